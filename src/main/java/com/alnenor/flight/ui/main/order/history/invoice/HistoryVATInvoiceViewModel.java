@@ -1,0 +1,79 @@
+package com.alnenor.flight.ui.main.order.history.invoice;
+
+import android.os.Handler;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.alnenor.flight.data.DataManager;
+import com.alnenor.flight.data.model.BaseResponseList;
+import com.alnenor.flight.data.model.api.order.VATInvoiceInfo;
+import com.alnenor.flight.ui.base.BaseViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pages through VAT invoice history, 24 items per page, with a debounced search term.
+ */
+public class HistoryVATInvoiceViewModel extends BaseViewModel<HistoryVATInvoiceListener> {
+
+    private static final Integer SIZE = 24;
+    private static final long SEARCH_INTERVAL = 500;
+
+    private VATInvoiceInfo.SearchInvoiceHistoryRequest request;
+
+    public MutableLiveData<List<VATInvoiceInfo>> mVATInvoiceList = new MutableLiveData<>();
+
+    private Handler handler;
+    // Pending debounced search, so a newer keystroke can cancel it
+    private Runnable searchRunnable;
+
+    public HistoryVATInvoiceViewModel(DataManager dataManager) {
+        super(dataManager);
+        mVATInvoiceList.setValue(new ArrayList<>());
+        handler = new Handler();
+    }
+
+    void getData() {
+        // Pages start at 1. This request object is reused and mutated by paging and search.
+        request = new VATInvoiceInfo.SearchInvoiceHistoryRequest(1, SIZE, "");
+        makeRequest(request);
+    }
+
+    private void makeRequest(VATInvoiceInfo.SearchInvoiceHistoryRequest request) {
+        doRequest(dataManager.getVATInvoiceHistory(request), this::onResponseList);
+    }
+
+    private void onResponseList(BaseResponseList<VATInvoiceInfo> response) {
+        // Each response replaces the list with that page's items.
+        mVATInvoiceList.setValue(response.getData());
+        // The page advances only on success, so the next load asks for the following page.
+        request.setPage(request.getPage() + 1);
+    }
+
+    public void onVATSelected(VATInvoiceInfo data) {
+
+    }
+
+    public void onLastPositionListener(int i) {
+        // The position is ignored; any call requests the next page.
+        doLoadMoreData();
+    }
+
+    private void doLoadMoreData() {
+        makeRequest(request);
+    }
+
+    public void onSearchTextChangeListener(String text) {
+        handler.removeCallbacks(searchRunnable);
+        searchRunnable = () -> doSearch(text);
+        handler.postDelayed(searchRunnable, SEARCH_INTERVAL);
+    }
+
+    private void doSearch(String text) {
+        // Requires getData to have run, since it mutates the shared request. The page number is
+        // left as it is.
+        request.setSearchTerm(text);
+        makeRequest(this.request);
+    }
+}

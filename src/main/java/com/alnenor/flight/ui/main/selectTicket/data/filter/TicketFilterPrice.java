@@ -1,0 +1,12 @@
+package com.alnenor.flight.ui.main.selectTicket.data.filter;
+
+import com.alnenor.flight.data.model.api.SearchTicketFilter;
+import com.alnenor.flight.data.model.api.Ticket;
+
+public class TicketFilterPrice implements TicketFilter {
+    @Override
+    public boolean isValidTicket(Ticket ticket, SearchTicketFilter filter) {
+        // The bound is inclusive, and only the outbound adult unit price is compared.
+        return ticket.getOutbound().getTicketdetail().getPriceAdultUnit() <= filter.getMaxPrice();
+    }
+}

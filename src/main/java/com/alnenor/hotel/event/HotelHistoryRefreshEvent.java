@@ -1,0 +1,8 @@
+package com.alnenor.hotel.event;
+
+/**
+ * Only the implicit no-arg constructor exists, so id is 0 and data null.
+ */
+public class HotelHistoryRefreshEvent extends HotelEvent {
+
+}

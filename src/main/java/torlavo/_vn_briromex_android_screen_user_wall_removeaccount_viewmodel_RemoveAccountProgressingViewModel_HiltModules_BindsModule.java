@@ -1,0 +1,6 @@
+package torlavo;
+
+/**
+ * Binds-module marker, named after the view model's fully qualified path.
+ */
+public class _vn_briromex_android_screen_user_wall_removeaccount_viewmodel_RemoveAccountProgressingViewModel_HiltModules_BindsModule {}

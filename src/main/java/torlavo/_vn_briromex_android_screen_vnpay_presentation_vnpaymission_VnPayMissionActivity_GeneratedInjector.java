@@ -1,0 +1,6 @@
+package torlavo;
+
+/**
+ * Injector marker; the name must match the activity's package path.
+ */
+public class _vn_briromex_android_screen_vnpay_presentation_vnpaymission_VnPayMissionActivity_GeneratedInjector {}

@@ -1,0 +1,6 @@
+package torlavo;
+
+/**
+ * Injector marker for the tier activity, named by its qualified path.
+ */
+public class _vn_briromex_android_screen_vnpay_presentation_vnpaytier_VnPayTierActivity_GeneratedInjector {}

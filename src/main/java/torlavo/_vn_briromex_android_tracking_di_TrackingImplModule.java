@@ -1,0 +1,6 @@
+package torlavo;
+
+/**
+ * Marker for the tracking implementation module, separate from the tracking module.
+ */
+public class _vn_briromex_android_tracking_di_TrackingImplModule {}

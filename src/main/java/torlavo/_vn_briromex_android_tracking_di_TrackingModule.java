@@ -1,0 +1,6 @@
+package torlavo;
+
+/**
+ * Marker for the tracking module; the implementation module has its own marker.
+ */
+public class _vn_briromex_android_tracking_di_TrackingModule {}

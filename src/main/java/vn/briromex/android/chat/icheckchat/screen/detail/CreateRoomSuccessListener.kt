@@ -1,0 +1,17 @@
+package vn.briromex.android.chat.icheckchat.screen.detail
+
+import com.google.firebase.database.DataSnapshot
+
+/**
+ * Copies the target's display name and image into the current conversation, if there is one.
+ */
+internal class CreateRoomSuccessListener(
+    private val activity: ChatSocialDetailActivity
+) : (DataSnapshot) -> Unit {
+
+    override fun invoke(success: DataSnapshot) {
+        // Nothing is written when conversation is null.
+        activity.conversation?.targetUserName = success.child("name").value.toString()
+        activity.conversation?.imageTargetUser = success.child("image").value.toString()
+    }
+}

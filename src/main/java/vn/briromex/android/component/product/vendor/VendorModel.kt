@@ -1,0 +1,18 @@
+package vn.briromex.android.component.product.vendor
+
+import vn.briromex.android.component.ICViewModel
+import vn.briromex.android.network.models.ICPage
+
+class VendorModel(val listVendor: List<ICPage>) : ICViewModel {
+    /**
+     * This fixed tag and view type identify the vendor row.
+     */
+    override fun getTag(): String {
+        return "vendor"
+    }
+
+    override fun getViewType(): Int {
+        return 56
+    }
+
+}

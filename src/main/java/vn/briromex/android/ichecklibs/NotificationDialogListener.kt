@@ -1,0 +1,5 @@
+package vn.briromex.android.ichecklibs
+
+interface NotificationDialogListener {
+    fun onDone()
+}

@@ -1,0 +1,11 @@
+package vn.briromex.android.ichecklibs.tracking.event.teko
+
+import vn.synoren.android.tracker.event.body.ScreenViewEventBody
+
+/**
+ * This is the only constant, and "other" is what ScreenViewEventBody.ContentType exposes as value.
+ */
+enum class TekoContentType(override val value: String):
+    ScreenViewEventBody.ContentType {
+    Other("other")
+}

@@ -1,0 +1,19 @@
+package vn.briromex.android.ichecklibs.tracking.event.teko
+
+import vn.synoren.android.tracker.event.body.InteractionContentEventBody
+
+/**
+ * The value string is what the tracker receives. Note productDetail is camel case.
+ */
+enum class TekoTarget(private val value: String) : InteractionContentEventBody.Target {
+    Undefined("undefined"),
+    Home("home"),
+    Scan("scan"),
+    ProductDetail("productDetail"),
+    Popup("popup"),
+    History("history");
+
+    override fun getValue(): String {
+        return value
+    }
+}

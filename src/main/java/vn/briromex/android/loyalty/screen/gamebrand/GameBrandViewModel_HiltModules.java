@@ -1,0 +1,41 @@
+package vn.briromex.android.loyalty.screen.gamebrand;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class GameBrandViewModel_HiltModules {
+  private GameBrandViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key string has to match GameBrandViewModel's full class name and the KeyModule value
+     * exactly.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("vn.briromex.android.loyalty.screen.gamebrand.GameBrandViewModel")
+    public abstract ViewModel binds(GameBrandViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "vn.briromex.android.loyalty.screen.gamebrand.GameBrandViewModel";
+    }
+  }
+}

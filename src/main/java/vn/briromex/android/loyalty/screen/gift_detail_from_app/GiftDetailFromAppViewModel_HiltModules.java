@@ -1,0 +1,41 @@
+package vn.briromex.android.loyalty.screen.gift_detail_from_app;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class GiftDetailFromAppViewModel_HiltModules {
+  private GiftDetailFromAppViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal GiftDetailFromAppViewModel's full class name and the KeyModule
+     * string, or the two bindings diverge.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("vn.briromex.android.loyalty.screen.gift_detail_from_app.GiftDetailFromAppViewModel")
+    public abstract ViewModel binds(GiftDetailFromAppViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "vn.briromex.android.loyalty.screen.gift_detail_from_app.GiftDetailFromAppViewModel";
+    }
+  }
+}

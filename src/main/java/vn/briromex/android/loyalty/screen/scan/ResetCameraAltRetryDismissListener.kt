@@ -1,0 +1,14 @@
+package vn.briromex.android.loyalty.screen.scan
+
+import vn.briromex.android.loyalty.dialog.listener.IDismissDialog
+
+class ResetCameraAltRetryDismissListener(private val activity: V6ScanLoyaltyActivity) :
+    IDismissDialog {
+    /**
+     * Dismissing this retry dialog calls resetCamera.
+     */
+    override fun onDismiss() {
+        activity.resetCamera()
+    }
+
+}

@@ -1,0 +1,15 @@
+package vn.briromex.android.loyalty.screen.scan
+
+import vn.briromex.android.loyalty.dialog.listener.IClickButtonDialog
+import vn.briromex.android.loyalty.model.ICKNone
+
+class ResetCameraClickListener(private val activity: V6ScanLoyaltyActivity) :
+    IClickButtonDialog<ICKNone> {
+    /**
+     * The button press calls resetCamera; the ICKNone payload is ignored.
+     */
+    override fun onClickButtonData(obj: ICKNone?) {
+        activity.resetCamera()
+    }
+
+}

@@ -1,0 +1,5 @@
+package vn.briromex.android.network.models
+
+class ICMetaProduct(
+        val product: ICProduct? = null
+)

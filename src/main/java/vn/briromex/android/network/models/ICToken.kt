@@ -1,0 +1,7 @@
+package vn.briromex.android.network.models
+
+import com.google.gson.annotations.Expose
+
+data class ICToken(
+    @field:Expose val token: String?
+)

@@ -1,0 +1,42 @@
+package vn.briromex.android.screen.dialog;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SlideDialogViewModel_HiltModules {
+  private SlideDialogViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must stay identical to the string KeyModule.provide() returns, or the map entry and
+     * the key set name different view models.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("vn.briromex.android.screen.dialog.SlideDialogViewModel")
+    public abstract ViewModel binds(SlideDialogViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "vn.briromex.android.screen.dialog.SlideDialogViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package vn.briromex.android.screen.firebase
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.Serializable
+
+import vn.briromex.android.ichecklibs.R
+import vn.briromex.android.loyalty.screen.gift_detail_from_app.GiftDetailFromAppActivity
+import vn.briromex.android.screen.loyaltyv2.MyGiftV2Activity
+
+class SchemeManagerCheckTarget91(
+    private val path: Uri,
+    private val activity: Activity,
+    private val manager: SchemeManager
+) : () -> Unit {
+    override fun invoke() {
+        val targetID = SchemeManager.getTargetID(path)
+        // A null or empty target ID opens the gift list. Any other value must be numeric, since
+        // toLong throws on anything else.
+        if (!targetID.isNullOrEmpty()) {
+            val intent = Intent(activity, GiftDetailFromAppActivity::class.java)
+            intent.putExtra("DATA_1", targetID.toLong() as Serializable)
+            activity.startActivity(intent)
+            activity.overridePendingTransition(
+                R.anim.right_to_left_enter,
+                R.anim.none
+            )
+        } else {
+            activity.startActivity(
+                Intent(
+                    activity,
+                    MyGiftV2Activity::class.java
+                )
+            )
+            activity.overridePendingTransition(
+                R.anim.right_to_left_enter,
+                R.anim.none
+            )
+        }
+        // Runs on both branches, after the next screen has been started.
+        manager.finishActivity()
+    }
+}

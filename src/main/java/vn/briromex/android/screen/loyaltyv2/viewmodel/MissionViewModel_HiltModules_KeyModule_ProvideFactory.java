@@ -1,0 +1,29 @@
+package vn.briromex.android.screen.loyaltyv2.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MissionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MissionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws NullPointerException if KeyModule.provide() returns null.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MissionViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder gives one shared, stateless factory, created lazily without locking.
+   */
+  private static final class InstanceHolder {
+    private static final MissionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MissionViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

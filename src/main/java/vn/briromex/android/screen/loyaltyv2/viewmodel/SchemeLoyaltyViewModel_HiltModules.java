@@ -1,0 +1,39 @@
+package vn.briromex.android.screen.loyaltyv2.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SchemeLoyaltyViewModel_HiltModules {
+  private SchemeLoyaltyViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This must match BindsModule's StringKey character for character, or the key and the bound
+      // ViewModel stop pairing up.
+      return "vn.briromex.android.screen.loyaltyv2.viewmodel.SchemeLoyaltyViewModel";
+    }
+
+    private KeyModule() {
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("vn.briromex.android.screen.loyaltyv2.viewmodel.SchemeLoyaltyViewModel")
+    public abstract ViewModel binds(SchemeLoyaltyViewModel vm);
+
+    private BindsModule() {
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package vn.briromex.android.screen.review.home.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MainReviewViewModel_HiltModules {
+  private MainReviewViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule provides; both are this view model's fully
+     * qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("vn.briromex.android.screen.review.home.viewmodel.MainReviewViewModel")
+    public abstract ViewModel binds(MainReviewViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Keep this identical to the StringKey in BindsModule above.
+      return "vn.briromex.android.screen.review.home.viewmodel.MainReviewViewModel";
+    }
+  }
+}

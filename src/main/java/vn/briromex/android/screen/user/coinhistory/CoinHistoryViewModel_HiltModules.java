@@ -1,0 +1,41 @@
+package vn.briromex.android.screen.user.coinhistory;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * The private constructor and nested modules mean the outer class only groups the binding and its
+ * key and is never instantiated.
+ */
+public final class CoinHistoryViewModel_HiltModules {
+  private CoinHistoryViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("vn.briromex.android.screen.user.coinhistory.CoinHistoryViewModel")
+    public abstract ViewModel binds(CoinHistoryViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "vn.briromex.android.screen.user.coinhistory.CoinHistoryViewModel";
+    }
+  }
+}

@@ -1,0 +1,10 @@
+@file:JvmName("ImageModelKt")
+
+package vn.briromex.android.screen.user.contributeproductv2.model
+
+/**
+ * Counts a set file even if it no longer exists on disk.
+ */
+fun ImageModel?.haveData(): Boolean {
+    return this != null && (link.isNotEmpty() || file != null)
+}

@@ -1,0 +1,42 @@
+package vn.briromex.android.screen.user.crop_camera;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CropCameraViewModel_HiltModules {
+  private CropCameraViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match KeyModule's string exactly; the two literals carry the same fully
+     * qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("vn.briromex.android.screen.user.crop_camera.CropCameraViewModel")
+    public abstract ViewModel binds(CropCameraViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "vn.briromex.android.screen.user.crop_camera.CropCameraViewModel";
+    }
+  }
+}

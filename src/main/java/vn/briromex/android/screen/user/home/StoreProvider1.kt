@@ -1,0 +1,11 @@
+package vn.briromex.android.screen.user.home
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class StoreProvider1(private val activity: ComponentActivity) :
+    Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

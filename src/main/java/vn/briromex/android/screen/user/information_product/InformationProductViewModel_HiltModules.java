@@ -1,0 +1,41 @@
+package vn.briromex.android.screen.user.information_product;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class InformationProductViewModel_HiltModules {
+  private InformationProductViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds this ViewModel to the String-keyed map Hilt reads. The key is the class's full name and
+     * must match KeyModule's string exactly.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("vn.briromex.android.screen.user.information_product.InformationProductViewModel")
+    public abstract ViewModel binds(InformationProductViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "vn.briromex.android.screen.user.information_product.InformationProductViewModel";
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package vn.briromex.android.screen.user.list_product_history;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ListProductHistoryViewModel_HiltModules {
+  private ListProductHistoryViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal, character for character, the string KeyModule adds to the set; Hilt
+     * pairs the two to look this view model up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("vn.briromex.android.screen.user.list_product_history.ListProductHistoryViewModel")
+    public abstract ViewModel binds(ListProductHistoryViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "vn.briromex.android.screen.user.list_product_history.ListProductHistoryViewModel";
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package vn.briromex.android.screen.user.listnotification.productnotice;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ListProductNoticeViewModel_HiltModules {
+  private ListProductNoticeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string KeyModule.provide() returns; update both if the class is
+     * renamed or moved.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("vn.briromex.android.screen.user.listnotification.productnotice.ListProductNoticeViewModel")
+    public abstract ViewModel binds(ListProductNoticeViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "vn.briromex.android.screen.user.listnotification.productnotice.ListProductNoticeViewModel";
+    }
+  }
+}

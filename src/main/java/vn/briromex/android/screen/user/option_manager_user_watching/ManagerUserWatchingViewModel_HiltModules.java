@@ -1,0 +1,41 @@
+package vn.briromex.android.screen.user.option_manager_user_watching;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ManagerUserWatchingViewModel_HiltModules {
+  private ManagerUserWatchingViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the KeyModule string below character for character. Moving or
+     * renaming the view model class means changing both strings together.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("vn.briromex.android.screen.user.option_manager_user_watching.ManagerUserWatchingViewModel")
+    public abstract ViewModel binds(ManagerUserWatchingViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "vn.briromex.android.screen.user.option_manager_user_watching.ManagerUserWatchingViewModel";
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package vn.briromex.android.screen.user.orderhistory;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class OrderHistoryViewModel_HiltModules {
+  private OrderHistoryViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key and KeyModule's string must both equal the view model's fully qualified class name,
+     * so renaming the class means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("vn.briromex.android.screen.user.orderhistory.OrderHistoryViewModel")
+    public abstract ViewModel binds(OrderHistoryViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "vn.briromex.android.screen.user.orderhistory.OrderHistoryViewModel";
+    }
+  }
+}

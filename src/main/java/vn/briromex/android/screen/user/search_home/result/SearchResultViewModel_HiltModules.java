@@ -1,0 +1,45 @@
+package vn.briromex.android.screen.user.search_home.result;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SearchResultViewModel_HiltModules {
+  private SearchResultViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the string in KeyModule.provide(). Moving or renaming the class means
+     * updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("vn.briromex.android.screen.user.search_home.result.SearchResultViewModel")
+    public abstract ViewModel binds(SearchResultViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same key string to a set, separate from the map entry.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "vn.briromex.android.screen.user.search_home.result.SearchResultViewModel";
+    }
+  }
+}

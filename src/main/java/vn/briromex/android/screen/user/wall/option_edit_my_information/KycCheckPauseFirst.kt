@@ -1,0 +1,13 @@
+package vn.briromex.android.screen.user.wall.option_edit_my_information
+
+import kotlinx.coroutines.delay
+
+/**
+ * Disabled around startKyc so repeated taps within the 200 ms pause can't start it again.
+ */
+private suspend fun EditMyInformationFragment.kycCheckPauseFirst() {
+    binding.txtConfirmedDanhtinh.isEnabled = false
+    startKyc()
+    delay(200L)
+    binding.txtConfirmedDanhtinh.isEnabled = true
+}

@@ -1,0 +1,80 @@
+package vn.briromex.android.screen.vnpay.presentation.vnpaymission.adapter
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.android.synthetic.main.item_vnpay_mission.view.*
+import vn.briromex.android.R
+import vn.briromex.android.base.adapter.RecyclerViewCustomAdapter
+import vn.briromex.android.callback.IRecyclerViewCallback
+import vn.briromex.android.ichecklibs.util.GlideUtil
+import vn.briromex.android.loyalty.base.BaseViewHolder
+import vn.briromex.android.screen.vnpay.domain.entity.Mission
+import vn.briromex.android.screen.vnpay.domain.entity.Step
+import vn.briromex.android.util.ick.beGone
+import vn.briromex.android.util.ick.beVisible
+
+class VnPayMissionAdapter(callback: IRecyclerViewCallback) : RecyclerViewCustomAdapter<Mission>(callback) {
+    override fun getViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return VnPayMissionViewHolder(parent)
+    }
+
+    override fun getItemType(position: Int) = 4
+
+    class VnPayMissionViewHolder(parent: ViewGroup) :
+        BaseViewHolder<Mission>(R.layout.item_vnpay_mission, parent) {
+        override fun bind(obj: Mission) {
+            initData(obj)
+            initAction(obj)
+        }
+
+        private fun initData(obj: Mission) {
+            GlideUtil.loadAva(obj.image, itemView.imgMission)
+            itemView.tvMission.text = obj.name
+            itemView.tvPoint.text = itemView.tvPoint.context.getString(R.string.cong_d_diem,obj.point)
+        }
+
+        private fun initAction(obj: Mission) {
+            // Expanded state lives on the Mission, so a rebound row rebuilds its step list at once
+            // and marks it built.
+            if (obj.isExpand) {
+                initStepRecycleView(obj.steps)
+                obj.isInitStepAdapter = true
+            }
+            // The step list is built lazily on the first expand only. The button stays disabled
+            // until collapse re-enables it.
+            itemView.btnExpand.setOnClickListener {
+                if (!obj.isInitStepAdapter) {
+                    initStepRecycleView(obj.steps)
+                }
+                itemView.clMore.beVisible()
+                it.isEnabled = false
+                obj.isExpand = true
+            }
+            // Collapsing only hides the area. The step adapter is kept, so a later expand does not
+            // rebuild it.
+            itemView.btnCollapse.setOnClickListener {
+                itemView.clMore.beGone()
+                itemView.btnExpand.isEnabled = true
+                obj.isExpand = false
+            }
+            itemView.btnExecute.setOnClickListener {
+            }
+        }
+
+        /**
+         * Each call attaches a fresh adapter and a vertical, non-reversed layout manager,
+         * replacing what was shown before.
+         */
+        private fun initStepRecycleView(steps: List<Step>) {
+            val stepAdapter = VnPayStepMissionAdapter(steps)
+            itemView.rvStepMission.layoutManager =
+                LinearLayoutManager(
+                    itemView.context,
+                    RecyclerView.VERTICAL,
+                    false
+                )
+            itemView.rvStepMission.adapter = stepAdapter
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package vn.synoren.android.payment.kit.bridge.commands
+
+import vn.synoren.android.payment.kit.PaymentKit
+import vn.synoren.android.payment.kit.PaymentResultV2Callback
+import vn.synoren.android.payment.kit.model.request.PaymentV2Request
+import vn.synoren.android.payment.kit.model.result.BridgePaymentV2Result
+import vn.synoren.android.payment.kit.model.result.PaymentV2Result
+import vn.synoren.terra.bridge.js.base.CommandSubscription
+import vn.synoren.terra.bridge.js.base.EventEmitter
+import vn.synoren.terra.bridge.js.base.command.BridgeCommand
+import vn.synoren.terra.bridge.js.utils.ResponseUtils
+
+class PayForOrderLegacyCommand(eventEmitter: EventEmitter) : BridgeCommand<PayForOrderLegacyCommand.Params>(eventEmitter) {
+
+    companion object {
+        private const val COMMAND_NAME = "payForOrderLegacy"
+    }
+
+    override fun getCommandName(): String {
+        return COMMAND_NAME
+    }
+
+    override fun execute(subscriberId: String, params: Params): CommandSubscription? {
+        // This differs from PayForOrderCommand only in calling payForOrderLegacy. There is no
+        // catch, so exceptions propagate to the bridge rather than becoming failure responses.
+        PaymentKit.payForOrderLegacy(
+            appName = params.appName,
+            paymentRequest = params.paymentRequest,
+            callbackV2 = object : PaymentResultV2Callback {
+                // Every outcome, including failure or cancel, is sent as a success response.
+                // Callers read the status from the result.
+                override fun onResult(result: PaymentV2Result) {
+                    eventEmitter.sendResponseEvent(
+                        subscriberId,
+                        ResponseUtils.createSuccessResponse(
+                            BridgePaymentV2Result.createFrom(
+                                result
+                            )
+                        )
+                    )
+                }
+            }
+        )
+        return null
+    }
+
+    /**
+     * appName may be null and is forwarded unchanged.
+     */
+    data class Params(val appName: String?, val paymentRequest: PaymentV2Request)
+}

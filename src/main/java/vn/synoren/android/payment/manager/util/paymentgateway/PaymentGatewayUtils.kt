@@ -1,0 +1,75 @@
+package vn.synoren.android.payment.manager.util.paymentgateway
+
+import vn.synoren.android.payment.manager.PaymentTrackerImpl
+import vn.synoren.android.payment.manager.TerraBusAuthDelegate
+import vn.synoren.android.payment.manager.configuration.getCallbackConfig
+import vn.synoren.android.payment.manager.configuration.getFirebaseConfig
+import vn.synoren.android.payment.manager.configuration.getPaymentMethodConfigs
+import vn.synoren.android.payment.manager.configuration.toPaymentConfiguration
+import vn.synoren.android.payment.v2.IPaymentGateway
+import vn.synoren.android.payment.v2.PaymentGateway
+import vn.synoren.android.payment.v2.model.configuration.ClientPaymentConfig
+import vn.synoren.android.payment.v2.model.configuration.PaymentGatewayConfig
+import vn.synoren.android.payment.v2.model.configuration.PaymentOperationFlow
+import vn.synoren.android.payment.v2.model.configuration.PaymentSecretKeyConfig
+import vn.synoren.android.tracker.core.TrackingInterface
+import vn.synoren.android.tracker.manager.TerraTracker
+import vn.synoren.terra.core.android.terra.TerraApp
+
+object PaymentGatewayUtils {
+
+    @JvmStatic
+    fun createPaymentGateway(
+        configJson : String,
+        terraApp: TerraApp
+    ) : IPaymentGateway {
+        // The Terra app's logging flag becomes the client's isLogAllowed setting.
+        val config = createPaymentGatewayConfig(configJson, terraApp.loggingEnabled())
+        val paymentGateway = PaymentGateway.createInstance(
+            appId = terraApp.appName,
+            paymentGatewayConfig = config,
+            paymentAuthDelegate = TerraBusAuthDelegate(terraApp.terraBus)
+        )
+        paymentGateway.configureTransactionResultObservable(terraApp.application)
+        // Tracking is optional; a missing tracker must not break gateway creation
+        val trackerProvider: TrackingInterface? = try {
+            TerraTracker.getInstance(terraApp)
+        } catch (e : Exception) {
+            null
+        }
+        // With no tracker available the gateway is returned with none set.
+        if (trackerProvider != null) {
+            paymentGateway.setTracker(
+                tracker = PaymentTrackerImpl(tracker = trackerProvider)
+            )
+        }
+        return paymentGateway
+    }
+
+    private fun createPaymentGatewayConfig(
+        configuration: String,
+        isLoggingEnabled : Boolean = false
+    ): PaymentGatewayConfig {
+        // A parse failure here is not caught and surfaces from createPaymentGateway.
+        val config = configuration.toPaymentConfiguration()
+        return PaymentGatewayConfig(
+            clientCode = config.data.clientCode,
+            terminalCode = config.data.terminalCode,
+            serviceCode = config.data.serviceCode,
+            paymentUrl = config.data.url,
+            terraPaymentUrl = config.data.bffUrl ?: config.data.url,
+            secretKeyConfig = PaymentSecretKeyConfig(
+                apiSecret = config.data.secret,
+                queryKey = config.data.querySecretKey ?: "",
+                registerKey = config.data.registerSecretKey ?: ""
+            ),
+            firebaseConfig = config.getFirebaseConfig(),
+            paymentRequestConfig = config.getPaymentMethodConfigs(),
+            clientPaymentConfig = ClientPaymentConfig(
+                isLogAllowed = isLoggingEnabled
+            ),
+            callbackPaymentConfig = config.getCallbackConfig(),
+            operationFlow = PaymentOperationFlow.getOperationByKey(config.data.operationFlow)
+        )
+    }
+}

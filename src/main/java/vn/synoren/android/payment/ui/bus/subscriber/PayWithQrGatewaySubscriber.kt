@@ -1,0 +1,35 @@
+package vn.synoren.android.payment.ui.bus.subscriber
+
+import vn.synoren.android.payment.ui.bus.model.PaymentRequest
+import vn.synoren.android.payment.ui.data.request.ExtraOptions
+import vn.synoren.android.payment.ui.data.request.PaymentMainMethodRequest
+import vn.synoren.android.payment.ui.data.request.PaymentV2Request
+import vn.synoren.android.payment.v2.IPaymentGateway
+import vn.synoren.terra.core.android.bus.TerraBus
+
+@Deprecated("does not support in the future")
+class PayWithQrGatewaySubscriber(
+    paymentGateway: IPaymentGateway,
+    terraBus: TerraBus
+) : BaseSinglePaymentSubscriber(paymentGateway, terraBus) {
+    /**
+     * Limits payment to the VNPay gateway QR method. Both the order and the method get
+     * request.amount, so the whole order is paid by QR. Cancel and the total amount stay enabled.
+     */
+    override fun getPaymentRequest(request: PaymentRequest) = PaymentV2Request(
+        order = PaymentV2Request.Order(
+            orderCode = request.orderCode,
+            amount = request.amount,
+        ),
+        payment = PaymentV2Request.Payment(
+            mainMethod = PaymentMainMethodRequest.VNPayGatewayQR(
+                amount = request.amount,
+            ),
+        ),
+        extraOptions = ExtraOptions(
+            disableCancel = false,
+            disableTotalPaymentAmount = false,
+            shouldShowPaymentResultScreen = request.shouldShowPaymentResultScreen
+        ),
+    )
+}

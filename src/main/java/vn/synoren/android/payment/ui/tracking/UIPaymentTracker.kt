@@ -1,0 +1,9 @@
+package vn.synoren.android.payment.ui.tracking
+
+import vn.synoren.android.payment.v2.IPaymentGateway
+
+/**
+ * Returns null rather than throwing when the gateway's tracker is not a UIPaymentTrackerInterface.
+ */
+fun IPaymentGateway.getUITracker(): UIPaymentTrackerInterface? =
+    tracker as? UIPaymentTrackerInterface

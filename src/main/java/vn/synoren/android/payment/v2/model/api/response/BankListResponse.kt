@@ -1,0 +1,18 @@
+package vn.synoren.android.payment.v2.model.api.response
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class BankListResponse : BaseResponse() {
+
+    @Expose
+    @SerializedName("banks")
+    var banks: List<AvailableBank>? = null
+
+    /**
+     * Success only when code is exactly the string "200".
+     */
+    override fun isSuccess(): Boolean = code == "200"
+
+    override fun getErrorMessage(): String = message
+}

@@ -1,0 +1,20 @@
+package vn.synoren.android.tracker.core.event
+
+import com.google.gson.annotations.SerializedName
+
+internal object EventConstants {
+
+    enum class Status(val value: String) {
+        /**
+         * Gson writes the lowercase value, for example "success", not the constant name.
+         */
+        @SerializedName(value = ("success"))
+        Success("success"),
+        @SerializedName(value = ("failed"))
+        Failed("failed"),
+        @SerializedName(value = ("timeout"))
+        Timeout("timeout")
+    }
+
+    const val STRING_UNKNOWN = "unknown"
+}

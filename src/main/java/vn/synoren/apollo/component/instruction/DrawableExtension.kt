@@ -1,0 +1,35 @@
+package vn.synoren.apollo.component.instruction
+
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
+import androidx.core.graphics.drawable.DrawableCompat
+
+/**
+ * A null colour leaves the drawable untinted.
+ */
+internal fun Drawable.tint(tintColor: Int?): Drawable {
+    if (tintColor != null) {
+        val wrapDrawable = DrawableCompat.wrap(this)
+        DrawableCompat.setTintList(wrapDrawable, ColorStateList.valueOf(tintColor))
+    }
+    return this
+}
+
+/**
+ * Indexes follow compound-drawable order (left, top, right, bottom), so the array needs at least
+ * three entries.
+ */
+internal fun Array<Drawable?>.isExistHorizontalDrawable(): Boolean {
+    return this[0] != null || this[2] != null
+}
+
+/**
+ * Taller of the left and right drawables; a missing one counts as 0.
+ */
+internal fun Array<Drawable?>.getIntrinsicHeight(): Int {
+    return this[0].getHeight().coerceAtLeast(this[2].getHeight())
+}
+
+internal fun Drawable?.getHeight(): Int {
+    return this?.intrinsicHeight ?: 0
+}

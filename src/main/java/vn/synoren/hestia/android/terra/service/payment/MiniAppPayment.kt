@@ -1,0 +1,5 @@
+package vn.synoren.hestia.android.terra.service.payment
+
+class MiniAppPayment {
+    var config: Map<String, Any> = emptyMap()
+}

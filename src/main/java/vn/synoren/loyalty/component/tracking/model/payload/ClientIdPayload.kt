@@ -1,0 +1,3 @@
+package vn.synoren.loyalty.component.tracking.model.payload
+
+class ClientIdPayload(clientId: String)

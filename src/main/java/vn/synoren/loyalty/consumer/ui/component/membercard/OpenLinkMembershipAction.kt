@@ -1,0 +1,10 @@
+package vn.synoren.loyalty.consumer.ui.component.membercard
+
+/**
+ * Invoked with no arguments; delegates entirely to the controller.
+ */
+internal class OpenLinkMembershipAction(private val controller: LoyaltyMemberCardViewController) : () -> Unit {
+    override fun invoke() {
+        controller.openLinkMembership()
+    }
+}
