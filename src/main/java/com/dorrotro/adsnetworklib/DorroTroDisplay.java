@@ -8,7 +8,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.e.a.t;
+import com.squareup.picasso.Picasso;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 public class DorroTroDisplay extends ImageView implements View.OnClickListener {
     private AdsItem adsItem;
@@ -28,18 +32,18 @@ public class DorroTroDisplay extends ImageView implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AdsApi.getInstance().trackClick(adsItem.getId())
-                .b(f.g.a_2.a())
-                .a(f.a.b.a_2.a())
-                .a(new f.c.b_2<AdsResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<AdsResponse>() {
                     @Override
-                    public void a(AdsResponse notify) {
+                    public void accept(AdsResponse notify) {
                         Intent i = new Intent(Intent.ACTION_VIEW);
                         i.setData(Uri.parse(adsItem.getLink()));
                         getContext().startActivity(i);
                     }
-                }, new f.c.b_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void accept(Throwable e) {
                         Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -48,6 +52,6 @@ public class DorroTroDisplay extends ImageView implements View.OnClickListener {
     public void setAdsItem(AdsItem adsItem) {
         this.adsItem = adsItem;
         setOnClickListener(this);
-        t.a(getContext()).a(this.adsItem.getImageUrl()).a(this);
+        Picasso.with(getContext()).load(this.adsItem.getImageUrl()).into(this);
     }
 }
