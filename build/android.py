@@ -35,7 +35,7 @@ def select_sources():
             files = {os.path.relpath(f, ROOT) for f in found if os.path.isfile(f) and f.endswith(('.java', '.kt'))}
             chosen = chosen - files if drop else chosen | files
     for rel in chosen:
-        target = os.path.join(dest, rel)
+        target = os.path.join(dest, re.sub(r'^(src/main/java|stubs/[^/]+/src)/', '', rel))  # package-shaped roots: kotlinc finds .java by path
         os.makedirs(os.path.dirname(target), exist_ok=True)
         try:
             os.link(os.path.join(ROOT, rel), target)
@@ -115,7 +115,7 @@ def resolve_aars():
         def merge(data):
             with zipfile.ZipFile(data) as z:
                 for item in z.infolist():
-                    if item.filename not in seen and not item.filename.startswith('META-INF/'):
+                    if item.filename not in seen and (not item.filename.startswith('META-INF/') or item.filename.endswith('.kotlin_module')):
                         seen.add(item.filename)
                         out.writestr(item, z.read(item.filename))
         for dep in sorted(os.listdir(os.path.join(OUT, 'deps'))):

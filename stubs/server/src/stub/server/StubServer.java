@@ -25,6 +25,7 @@ public final class StubServer {
     static List<Api> apis() {
         List<Api> apis = new ArrayList<>();
         // part:T
+        apis.add(new stub.server.T.IamApi());
         // /part:T
 
         // part:APL

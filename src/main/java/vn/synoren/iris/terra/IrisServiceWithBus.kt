@@ -20,7 +20,7 @@ class IrisServiceWithBus(
 
     // Forwards payment generation requests received on the bus to the wrapped service
     private val generatePaymentSubscriber =
-        object : Subscriber<GeneratePaymentRequest, Result<GeneratePaymentData, Throwable>> {
+        object : Subscriber<GeneratePaymentRequest, GeneratePaymentData>() {
             override suspend fun handle(
                 event: GeneratePaymentRequest,
                 options: EventOptions

@@ -38,7 +38,7 @@ class AuthCoreManager @Inject constructor(
         result(res.isSuccess)
     }
 
-    override fun getAuthFlow() = dataManager.getAuthFlow()
+    override val authFlow get() = dataManager.authFlow
 
     /**
      * A token already stored is deleted instead of reused. IDLE is set only when no token was

@@ -50,8 +50,8 @@ class AuthManager @Inject constructor(
         return authCoreManager.exchangeIdToken(iamAudience, result)
     }
 
-    override fun getAuthFlow(): StateFlow<AuthState> {
-        return authCoreManager.getAuthFlow()
+    override val authFlow: StateFlow<AuthState> get() {
+        return authCoreManager.authFlow
     }
 
     override fun getCurrentToken(result: (IamToken?) -> Unit): Job {
@@ -62,8 +62,9 @@ class AuthManager @Inject constructor(
         return authCoreManager.getIamAuthenticator()
     }
 
-    override fun getLoginConfig(): LoginConfig {
-        return loginManager.getLoginConfig()
+    override val loginConfig: LoginConfig
+        get() {
+        return loginManager.loginConfig
     }
 
     override fun getUser(result: (User?) -> Unit): Job {

@@ -14,7 +14,7 @@ import vn.synoren.android.core.util.Result
 interface AuthManagerInterface {
     fun initAuthFlow()
 
-    fun getAuthFlow(): StateFlow<AuthState>
+    val authFlow: StateFlow<AuthState>
 
     fun isAuthorized(result: (Boolean) -> Unit): Job
 

@@ -41,6 +41,10 @@ class DataManager @Inject constructor(
 
     val authFlow: StateFlow<AuthState> = _authFlow
 
+    var authState: AuthState
+        get() = _authFlow.value
+        set(value) { _authFlow.value = value }
+
     internal suspend fun confirmEmail(request: EmailConfirmationRequest): Result<Unit, Throwable> {
         return result {
             apiHelper.confirmEmail(request)

@@ -69,7 +69,7 @@ class LoginManager @Inject internal constructor(
 
         // Credentials other than Google or Facebook reach the token request without a config
         // check.
-        requestIamAccessToken(credential.tokenRequest, result)
+        requestIamAccessToken(credential.getTokenRequest(), result)
     }
 
     /**

@@ -34,7 +34,7 @@ class UserManager @Inject constructor(
             dataManager.confirmEmail(EmailConfirmationRequest(email, code))
         }
         // Runs whether confirmation succeeded or failed, and before the caller hears the result.
-        authCoreManager.iamAuthenticator.refreshToken()
+        authCoreManager.getIamAuthenticator().refreshToken()
         result(res)
     }
 
@@ -46,7 +46,7 @@ class UserManager @Inject constructor(
         val res = withContext(Dispatchers.IO) {
             dataManager.confirmPhone(PhoneConfirmationRequest(phone, code))
         }
-        authCoreManager.iamAuthenticator.refreshToken()
+        authCoreManager.getIamAuthenticator().refreshToken()
         result(res)
     }
 

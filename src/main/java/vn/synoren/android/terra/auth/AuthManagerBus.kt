@@ -24,19 +24,19 @@ class AuthManagerBus(
      * Suspends until getCurrentToken calls back. A missing token arrives as a failure, never as
      * null.
      */
-    private val accessTokenSubscriber = object : Subscriber<Unit, Result<IamToken, out Throwable>> {
+    private val accessTokenSubscriber = object : Subscriber<Unit, IamToken>() {
         override suspend fun handle(
             event: Unit,
-            options: EventOptions?
+            options: EventOptions
         ): Result<IamToken, out Throwable> = suspendCancellableCoroutine {
             authManager.getCurrentToken(AccessTokenResumer(it))
         }
     }
 
-    private val refreshAccessTokenSubscriber = object : Subscriber<Unit, Result<IamToken, out Throwable>> {
+    private val refreshAccessTokenSubscriber = object : Subscriber<Unit, IamToken>() {
         override suspend fun handle(
             event: Unit,
-            options: EventOptions?
+            options: EventOptions
         ): Result<IamToken, out Throwable> = suspendCancellableCoroutine {
             authManager.refreshToken(RefreshAccessTokenResumer(it))
         }
@@ -45,37 +45,37 @@ class AuthManagerBus(
     /**
      * The event payload is the ID token string, passed unchanged to exchangeIdToken.
      */
-    private val exchangeIdTokenSubscriber = object : Subscriber<String, Result<ExchangedToken, out Throwable>> {
+    private val exchangeIdTokenSubscriber = object : Subscriber<String, ExchangedToken>() {
         override suspend fun handle(
             event: String,
-            options: EventOptions?
+            options: EventOptions
         ): Result<ExchangedToken, out Throwable> = suspendCancellableCoroutine {
             authManager.exchangeIdToken(event, ExchangeIdTokenResumer(it))
         }
     }
 
-    private val refreshIdTokenSubscriber = object : Subscriber<String, Result<ExchangedToken, out Throwable>> {
+    private val refreshIdTokenSubscriber = object : Subscriber<String, ExchangedToken>() {
         override suspend fun handle(
             event: String,
-            options: EventOptions?
+            options: EventOptions
         ): Result<ExchangedToken, out Throwable> = suspendCancellableCoroutine {
             authManager.refreshIdToken(event, RefreshIdTokenResumer(it))
         }
     }
 
-    private val userSubscriber = object : Subscriber<Unit, Result<User, out Throwable>> {
+    private val userSubscriber = object : Subscriber<Unit, User>() {
         override suspend fun handle(
             event: Unit,
-            options: EventOptions?
+            options: EventOptions
         ): Result<User, out Throwable> = suspendCancellableCoroutine {
             authManager.getUser(UserResumer(it))
         }
     }
 
-    private val isAuthorizedSubscriber = object : Subscriber<Unit, Result<Boolean, out Throwable>> {
+    private val isAuthorizedSubscriber = object : Subscriber<Unit, Boolean>() {
         override suspend fun handle(
             event: Unit,
-            options: EventOptions?
+            options: EventOptions
         ): Result<Boolean, out Throwable> = suspendCancellableCoroutine {
             authManager.isAuthorized(AuthorizedResumer(it))
         }

@@ -27,9 +27,9 @@ object TerraAuthFactory {
         // same name share a project name.
         val aci = AuthFactory.createAuthManager(
             config = config,
-            projectName = terraApp.appName,
+            appName = terraApp.appName,
             context = context,
-            enableLogging = loggingEnabled
+            loggingEnabled = loggingEnabled
         )
         // Each call creates a new auth manager and a new component. Nothing here reuses ones built
         // by earlier calls.

@@ -10,7 +10,7 @@ import vn.synoren.terra.core.hestia.MiniAppToken
 /**
  * AuthCoreInterface calls not overridden here are delegated to authManager.
  */
-internal class TerraAuthImpl @Inject constructor(private val authManager: AuthCoreInterface) : TerraAuthInterface,
+class TerraAuthImpl @Inject constructor(private val authManager: AuthCoreInterface) : TerraAuthInterface,
     AuthCoreInterface by authManager {
     override fun exchangeHestiaMiniAppToken(
         iamAudience: String,

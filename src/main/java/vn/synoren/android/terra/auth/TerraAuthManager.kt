@@ -18,8 +18,8 @@ class TerraAuthManager : BaseTerraServiceManager<TerraAuthInterface>() {
         )
         // One authenticator is both set on and added to terraApp. Bus events are subscribed only
         // afterwards, before the instance is returned.
-        terraApp.setAuthenticator(tai.iamAuthenticator)
-        terraApp.add(tai.iamAuthenticator)
+        terraApp.setAuthenticator(tai.getIamAuthenticator())
+        terraApp.add(tai.getIamAuthenticator())
         AuthManagerBus.subscribeEvents(tai, terraApp)
         return tai
     }

@@ -200,6 +200,7 @@ internal class TrackableScreenListener(private val tracker: Tracker) {
     fun trackCustomScreen(body: ScreenViewEventBody) {
         // screen described by the custom event body
         object : TrackableScreen {
+            override fun shouldTrack() = true
             override fun screenName() = body.screenName
             override fun referrerScreen() = body.referrer
             override fun skuId() = body.skuId
@@ -390,7 +391,7 @@ internal class TrackableScreenListener(private val tracker: Tracker) {
             utmContent = utmContent,
             sdkVersion = trackableScreen.sdkVersion(),
             sdkId = trackableScreen.sdkId(),
-            eventName = eventName
+            screenViewEventName = eventName
         ).also { body ->
             if ((eventName == EnterScreenView) &&
                 (navigationStart != null) &&

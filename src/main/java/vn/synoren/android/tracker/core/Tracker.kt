@@ -32,7 +32,7 @@ class Tracker {
                 config.app.packageName,
                 0
             )
-            packageInfo.versionName
+            packageInfo.versionName ?: "unknown"
         } catch (e: PackageManager.NameNotFoundException) {
             "unknown"
         }
@@ -89,8 +89,8 @@ class Tracker {
             sdkVersion.orEmpty(),
             currentViewId,
             client.getSessionBuilder(timestamp).toSessionData(),
-            client.getVisitorBuilder().toVisitorData(),
-            client.getNetworkBuilder().toNetworkData()
+            client.visitorBuilder.toVisitorData(),
+            client.networkBuilder.toNetworkData()
         )
     }
 

@@ -105,13 +105,13 @@ class TrackerClient @Inject constructor(
 
     private val gson = GsonBuilder()
         .apply {
-            AlertEventBody.deserializers.forEach { (t, u) ->
+            AlertEventBody.getDeserializers().forEach { (t, u) ->
                 this.registerTypeHierarchyAdapter(t, u)
             }
             CartEventBody.deserializers.forEach { (t, u) ->
                 this.registerTypeHierarchyAdapter(t, u)
             }
-            CheckoutEventBody.deserializers.forEach { (t, u) ->
+            CheckoutEventBody.getDeserializers().forEach { (t, u) ->
                 this.registerTypeHierarchyAdapter(t, u)
             }
             CustomEventBody.deserializers.forEach { (t, u) ->
@@ -126,10 +126,10 @@ class TrackerClient @Inject constructor(
             InteractionContentEventBody.deserializers.forEach { (t, u) ->
                 this.registerTypeHierarchyAdapter(t, u)
             }
-            PaymentEventBody.deserializers.forEach { (t, u) ->
+            PaymentEventBody.getDeserializers().forEach { (t, u) ->
                 this.registerTypeHierarchyAdapter(t, u)
             }
-            ScanEventBody.deserializers.forEach { (t, u) ->
+            ScanEventBody.getDeserializers().forEach { (t, u) ->
                 this.registerTypeHierarchyAdapter(t, u)
             }
             ScreenViewEventBody.Constants.deserializers.forEach { (t, u) ->
@@ -146,7 +146,7 @@ class TrackerClient @Inject constructor(
         }.create()
 
     init {
-        val sessionData = preferenceHelper.sessionData
+        val sessionData = preferenceHelper.getSessionData()
         val now = TimeUtil.timeNow
         // Without stored session data this is 0.
         lastEventTime = sessionData?.lastEventTime ?: 0
@@ -213,8 +213,8 @@ class TrackerClient @Inject constructor(
             LogUtil.i("trackCountEvent $count")
             api.countEvent(
                 CountEventRequest(
-                    projectId = trackerConfig.appId,
-                    eventCount = count,
+                    appId = trackerConfig.appId,
+                    count = count,
                 ),
             )
         }

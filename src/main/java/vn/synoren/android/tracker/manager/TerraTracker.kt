@@ -27,13 +27,13 @@ object TerraTracker {
         // The tracker is built only on the first request; later calls return the cached instance.
         if (instances[appName] == null) {
             val sdkConfiguration = app.getConfig(TRACKER_SERVICE_NAME).config.toTrackerConfiguration()
-            // When the service config omits enableCountEvent, disableCountEvent is set to true.
+            // When the service config omits enableCountEvent, counting stays off.
             val trackerConfig = TrackerConfig(
-                application = app.application,
-                clientId = sdkConfiguration.data.clientId,
-                url = sdkConfiguration.data.url,
-                isDebug = app.loggingEnabled(),
-                disableCountEvent = sdkConfiguration.data.enableCountEvent ?: true
+                app = app.application,
+                appId = sdkConfiguration.data.clientId,
+                baseUrl = sdkConfiguration.data.url,
+                logEnabled = app.loggingEnabled(),
+                countEventEnabled = sdkConfiguration.data.enableCountEvent ?: false
             )
             val trackerInstance = TrackingBuilder()
                 .withAppName(app.appName)

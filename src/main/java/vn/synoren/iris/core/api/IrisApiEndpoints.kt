@@ -2,8 +2,7 @@ package vn.synoren.iris.core.api
 
 object IrisApiEndpoints {
     /**
-     * Because of the leading slash, Retrofit resolves this from the base URL's host root and
-     * ignores the base URL's path.
+     * Relative, so it is resolved under the base URL's path.
      */
-    const val GENERATE_PAYMENT = "/api/v1/payments/generate-id"
+    const val GENERATE_PAYMENT = "api/v1/payments/generate-id"
 }

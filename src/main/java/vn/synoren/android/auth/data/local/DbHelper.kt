@@ -3,7 +3,7 @@ package vn.synoren.android.auth.data.local
 import vn.synoren.android.auth.data.local.db.AuthDB
 import vn.synoren.android.auth.data.local.db.TokenEntity
 
-internal class DbHelper(authDB: AuthDB) {
+class DbHelper(authDB: AuthDB) {
     private val tokenDao = authDB.getTokenDao()
 
     /**

@@ -51,10 +51,10 @@ data class IBankingInfo(
                         // then token.
                         override fun createFromParcel(parcel: Parcel): IBankingInfo {
                                 return IBankingInfo(
-                                        bankCode = parcel.readString(),
-                                        mobile = parcel.readString(),
-                                        timestamp = parcel.readString(),
-                                        token = parcel.readString()
+                                        bankCode = parcel.readString()!!,
+                                        mobile = parcel.readString()!!,
+                                        timestamp = parcel.readString()!!,
+                                        token = parcel.readString()!!
                                 )
                         }
 

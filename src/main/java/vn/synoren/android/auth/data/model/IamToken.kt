@@ -75,11 +75,11 @@ data class IamToken(
                                 // Any flag other than 0 is taken to mean banking info follows.
                                 return IamToken(
                                         id = parcel.readInt(),
-                                        accessToken = parcel.readString(),
+                                        accessToken = parcel.readString()!!,
                                         expiresIn = parcel.readInt(),
-                                        refreshToken = parcel.readString(),
-                                        scope = parcel.readString(),
-                                        tokenType = parcel.readString(),
+                                        refreshToken = parcel.readString()!!,
+                                        scope = parcel.readString()!!,
+                                        tokenType = parcel.readString()!!,
                                         iBankingInfo = if (parcel.readInt() == 0) null else IBankingInfo.CREATOR.createFromParcel(parcel)
                                 )
                         }

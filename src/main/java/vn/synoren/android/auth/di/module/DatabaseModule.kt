@@ -19,6 +19,7 @@ object DatabaseModule {
      */
     @JvmStatic
     @Provides
+    @JvmName("provideAppDatabase\$auth_core_release")
     internal fun provideAppDatabase(@Named("appName") appName: String, context: Context): AuthDB =
         dbBuilder(
             context,
@@ -35,5 +36,6 @@ object DatabaseModule {
 
     @Provides
     @JvmStatic
+    @JvmName("provideDbHelper\$auth_core_release")
     internal fun provideDbHelper(authDB: AuthDB) = DbHelper(authDB)
 }

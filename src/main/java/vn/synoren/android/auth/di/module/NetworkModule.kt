@@ -22,6 +22,7 @@ import vn.synoren.android.tracker.core.data.remote.ErrorTrackingInterceptor
 object NetworkModule {
     @Provides
     @JvmStatic
+    @JvmName("provideApiHelper\$auth_core_release")
     internal fun provideApiHelper(
         oauthApi: APIProvider<OauthApi>,
         identityApi: APIProvider<IdentityApi>
@@ -33,6 +34,7 @@ object NetworkModule {
      */
     @Provides
     @JvmStatic
+    @JvmName("provideIamAuthenticator\$auth_core_release")
     internal fun provideIamAuthenticator(
         dataManager: DataManager,
         oauthApi: APIProvider<OauthApi>,
@@ -48,6 +50,7 @@ object NetworkModule {
     @Provides
     @Singleton
     @JvmStatic
+    @JvmName("provideOauthApi\$auth_core_release")
     internal fun provideOauthApi(
         @Named("logger") loggingEnabled: Boolean,
         authConfig: AuthConfig,
@@ -61,6 +64,7 @@ object NetworkModule {
     @Provides
     @Singleton
     @JvmStatic
+    @JvmName("provideErrorTrackingInterceptor\$auth_core_release")
     internal fun provideErrorTrackingInterceptor(trackingInterface: TrackingInterface?) =
         trackingInterface?.let {
             ErrorTrackingInterceptor(it, "0.5.0-alpha1", "vn.synoren.terra.auth")
@@ -73,6 +77,7 @@ object NetworkModule {
     @Provides
     @Singleton
     @JvmStatic
+    @JvmName("provideIdentityApi\$auth_core_release")
     internal fun provideIdentityApi(
         @Named("logger") loggingEnabled: Boolean,
         loginConfig: LoginConfig,
@@ -89,6 +94,7 @@ object NetworkModule {
      */
     @Provides
     @JvmStatic
+    @JvmName("providerAuthConfig\$auth_core_release")
     internal fun providerAuthConfig(iamConfiguration: IAMConfiguration): AuthConfig =
         AuthConfig.createAuthConfig(iamConfiguration)
 
@@ -97,6 +103,7 @@ object NetworkModule {
      */
     @Provides
     @JvmStatic
+    @JvmName("providerLoginConfig\$auth_core_release")
     internal fun providerLoginConfig(iamConfiguration: IAMConfiguration): LoginConfig =
         LoginConfig.createLoginConfig(iamConfiguration)
 

@@ -5,9 +5,11 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 
 class ClientBuilder {
-    var authenticator: Authenticator? = null
+    @set:JvmName("assignAuthenticator") var authenticator: Authenticator? = null
+    fun setAuthenticator(authenticator: Authenticator?) { this.authenticator = authenticator }
 
-    var interceptors = listOf<Interceptor>()
+    @set:JvmName("assignInterceptors") var interceptors = listOf<Interceptor>()
+    fun setInterceptors(interceptors: List<Interceptor>) { this.interceptors = interceptors }
 
     private val logging = LoggingBuilder()
 

@@ -5,7 +5,8 @@ import retrofit2.Converter
 import retrofit2.converter.gson.GsonConverterFactory
 
 class ConverterBuilder {
-    var factory: Converter.Factory? = null
+    @set:JvmName("assignFactory") var factory: Converter.Factory? = null
+    fun setFactory(factory: Converter.Factory?) { this.factory = factory }
 
     fun build(): Converter.Factory {
         // The default Gson only handles fields annotated with @Expose.

@@ -16,7 +16,8 @@ class DbBuilder<T : RoomDatabase>(
      */
     var fallbackToDestructive = true
 
-    var migrations = arrayOf<Migration>()
+    @set:JvmName("assignMigrations") var migrations = arrayOf<Migration>()
+    fun setMigrations(vararg migrations: Migration) { this.migrations = arrayOf(*migrations) }
 
     var callback: RoomDatabase.Callback? = null
 

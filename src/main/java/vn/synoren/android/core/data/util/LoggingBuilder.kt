@@ -7,7 +7,8 @@ class LoggingBuilder {
     /**
      * Defaults to NONE, so nothing is logged unless a level is set.
      */
-    var level: HttpLoggingInterceptor.Level = HttpLoggingInterceptor.Level.NONE
+    @set:JvmName("assignLevel") var level: HttpLoggingInterceptor.Level = HttpLoggingInterceptor.Level.NONE
+    fun setLevel(level: HttpLoggingInterceptor.Level) { this.level = level }
 
     fun build(): Interceptor {
         return HttpLoggingInterceptor().apply {

@@ -110,7 +110,7 @@ class RecyclerViewTrackingListener(
                 // Items with an empty content name are skipped, and no event is sent when none
                 // remain.
                 if (it.isNotEmpty()) {
-                    list += VisibleContentEventBody(regionName.value, pos, it, sdkVersion, sdkId)
+                    list += VisibleContentEventBody(regionName.value, pos.toLong(), it, sdkVersion, sdkId)
                 }
             }
         }

@@ -89,7 +89,7 @@ data class CartEventBody(
             .run {
                 // Auto params are set on the outer builder after schema name and stm, and build()
                 // then freezes it.
-                setAutoParams(this, this@CartEventBody.autoParams).build()
+                setAutoParams(this@CartEventBody.autoParams).build()
             }.run {
                 CartEventLogEntry.build(this, this@CartEventBody.eventCreatedAt)
             }

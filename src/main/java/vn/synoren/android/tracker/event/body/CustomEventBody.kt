@@ -84,7 +84,7 @@ open class CustomEventBody(
             .setStm(stm)
             .run {
                 // Auto params go on the outer builder last, after schema name and stm are set.
-                setAutoParams(this, this@CustomEventBody.autoParams).build()
+                setAutoParams(this@CustomEventBody.autoParams).build()
             }.run {
                 CustomEventLogEntry.build(this, this@CustomEventBody.eventCreatedAt)
             }

@@ -13,7 +13,7 @@ import vn.synoren.terra.core.android.utils.StringUtils
 internal fun String.toIrisConfig(terraApp: TerraApp): IrisConfiguration {
     val terraIrisConfig = StringUtils.parseJson(this, TerraIrisConfiguration::class.java)
     return IrisConfiguration(
-        baseUrl = terraIrisConfig.data.url,
-        isLoggingEnable = terraApp.loggingEnabled()
+        url = terraIrisConfig.data.url,
+        loggingEnabled = terraApp.loggingEnabled()
     )
 }

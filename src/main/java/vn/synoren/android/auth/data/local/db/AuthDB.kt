@@ -12,7 +12,7 @@ import vn.synoren.android.auth.data.local.db.converter.IBankingInfoTypeConverter
 @TypeConverters(
     IBankingInfoTypeConverter::class
 )
-internal abstract class AuthDB : RoomDatabase() {
+abstract class AuthDB : RoomDatabase() {
     /**
      * List DAO
      */

@@ -7,7 +7,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Update
 
 @Dao
-internal abstract class BaseDao<in T> {
+abstract class BaseDao<in T> {
 
     /**
      * IGNORE makes a primary-key clash return -1 instead of throwing, which upsert depends on.

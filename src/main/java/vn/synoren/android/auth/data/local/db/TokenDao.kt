@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Query
 
 @Dao
-internal abstract class TokenDao : BaseDao<TokenEntity>() {
+abstract class TokenDao : BaseDao<TokenEntity>() {
     /**
      * Returns null when the table is empty; the mappers only ever write id 1.
      */

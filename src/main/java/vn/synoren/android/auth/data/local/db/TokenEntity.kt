@@ -8,7 +8,7 @@ import vn.synoren.android.auth.data.model.IBankingInfo
  * The default id of 1 keeps a single token row, replaced on each upsert.
  */
 @Entity(tableName = "token")
-internal data class TokenEntity(
+data class TokenEntity(
     @PrimaryKey val id: Int = 1,
     val accessToken: String,
     val expiresIn: Int,

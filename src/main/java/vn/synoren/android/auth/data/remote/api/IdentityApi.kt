@@ -14,7 +14,7 @@ import vn.synoren.android.auth.data.remote.api.request.PhoneVerificationRequest
  * These calls return no body. A non-2xx response surfaces as a thrown HttpException, since they
  * are suspend Retrofit methods.
  */
-internal interface IdentityApi {
+interface IdentityApi {
 
     /**
      * client_id goes in the query string, while the OTP details go in the body.

@@ -12,23 +12,23 @@ import vn.synoren.android.auth.data.remote.api.response.UserResponse
 /**
  * All three token calls post to /oauth/token; only the grant_type field tells them apart.
  */
-internal interface OauthApi {
+interface OauthApi {
 
     /**
      * Retrofit rejects null map values, so strip them first.
      */
     @FormUrlEncoded
-    @POST("/oauth/token")
+    @POST("oauth/token")
     suspend fun getToken(@FieldMap fields: Map<String, String?>): TokenResponse
 
-    @GET("/userinfo")
+    @GET("userinfo")
     suspend fun fetchUser(): UserResponse
 
     @FormUrlEncoded
-    @POST("/oauth/token")
+    @POST("oauth/token")
     suspend fun exchangeToken(@FieldMap fields: Map<String, String?>): ExchangeTokenResponse
 
     @FormUrlEncoded
-    @POST("/oauth/token")
+    @POST("oauth/token")
     suspend fun refreshToken(@FieldMap fields: Map<String, String?>): TokenResponse
 }

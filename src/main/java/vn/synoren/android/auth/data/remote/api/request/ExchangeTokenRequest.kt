@@ -3,7 +3,7 @@ package vn.synoren.android.auth.data.remote.api.request
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-internal data class ExchangeTokenRequest(
+data class ExchangeTokenRequest(
     @SerializedName("subject_token") @Expose val subjectToken: String,
     @SerializedName("audience") @Expose val audience: String,
     @SerializedName("client_id") @Expose var clientId: String = "",

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Body for confirmPhone, pairing phone_number with its code.
  */
-internal data class PhoneConfirmationRequest(
+data class PhoneConfirmationRequest(
     @SerializedName("phone_number")
     @Expose
     val phoneNumber: String,

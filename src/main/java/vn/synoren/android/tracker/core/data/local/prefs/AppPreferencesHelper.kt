@@ -44,7 +44,7 @@ class AppPreferencesHelper @Inject constructor(private val sharedPrefs: SharedPr
         prefsEditor.apply()
     }
 
-    override fun getSessionData(): SessionData {
+    override fun getSessionData(): SessionData? {
         // With no saved session, fromString receives an empty string.
         return SessionData.fromString(sharedPrefs.getString(KEY_SESSION_DATA, "") ?: "")
     }

@@ -1,0 +1,6 @@
+package vn.synoren.terra.core
+
+/**
+ * Marks the public interface of a Terra service.
+ */
+interface ServiceInterface
