@@ -26,6 +26,8 @@ public final class StubServer {
         List<Api> apis = new ArrayList<>();
         // part:T
         apis.add(new stub.server.T.IamApi());
+        apis.add(new stub.server.T.TrackerApi());
+        apis.add(new stub.server.T.IrisApi());
         // /part:T
 
         // part:APL

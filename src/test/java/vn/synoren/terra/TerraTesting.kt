@@ -29,6 +29,22 @@ object TerraTesting {
         return TerraApp.initializeApp(application, "icheck-test-${count.incrementAndGet()}", config())
     }
 
+    /** A token the host app's backend would sign for its user [sub] (payload only, as the stub IAM reads it). */
+    fun customToken(sub: String): String =
+        "e30." + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("{\"sub\":\"$sub\"}".toByteArray()) + "."
+
+    /** A Terra app whose user is logged in with a custom token. */
+    fun loggedInApp(sub: String = "icheck-42"): TerraApp {
+        val app = app()
+        var done: vn.synoren.android.core.util.Result<Unit, Throwable>? = null
+        vn.synoren.android.terra.auth.TerraAuth.getInstance(app).loginWithCredential(
+            vn.synoren.android.auth.login.provider.CustomTokenProvider.getLoginCredential("icheck", customToken(sub))
+        ) { done = it }
+        waitFor { done != null }
+        check(done!!.isSuccess) { "login failed: ${done!!.exceptionOrNull()}" }
+        return app
+    }
+
     /** Runs the main looper (callbacks come back on it) until [done] holds, for at most 10 s. */
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -94,6 +94,11 @@ public class IamApi extends Api {
         return refreshes.get();
     }
 
+    /** Whether this access token is one the IAM issued and still honours (for the other APIs). */
+    public static boolean isValidAccessToken(String accessToken) {
+        return instance != null && instance.valid(accessToken) != null;
+    }
+
     /** Ends every access token now, as time would (refresh tokens stay good). */
     public static void expireAccessTokens() {
         if (instance != null) instance.accessTokens.clear();
@@ -239,9 +244,14 @@ public class IamApi extends Api {
         return p.matches("0\\d{9}") ? p : null;
     }
 
-    private synchronized String send(String to) {
+    private String send(String to) {
+        return send(to, to);
+    }
+
+    /** Sends a new code to [to] (the outbox), good for [key]. */
+    private synchronized String send(String to, String key) {
         String code = String.format("%06d", RANDOM.nextInt(1_000_000));
-        codes.put(to, code);
+        codes.put(key, code);
         outbox.add(new SentCode(to, code));
         return code;
     }
@@ -269,7 +279,7 @@ public class IamApi extends Api {
         } else if (value == null || !value.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
             return errorReply(400, "1016", "E-mail is invalid");
         }
-        send(user.get("sub").getAsString() + "/" + value);
+        send(value, user.get("sub").getAsString() + "/" + value);
         return Map.of("success", true);
     }
 

@@ -8,13 +8,14 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import stub.server.T.IamApi
 import vn.synoren.android.auth.core.AuthState
+import vn.synoren.android.auth.data.model.IdToken
+import vn.synoren.android.auth.data.model.User
 import vn.synoren.android.auth.login.provider.CustomTokenProvider
 import vn.synoren.android.auth.login.provider.PhoneProvider
 import vn.synoren.android.core.util.Result
 import vn.synoren.android.terra.auth.TerraAuth
 import vn.synoren.terra.TerraTesting
 import vn.synoren.terra.TerraTesting.waitFor
-import java.util.Base64
 
 @RunWith(RobolectricTestRunner::class)
 class TerraAuthTest {
@@ -23,10 +24,9 @@ class TerraAuthTest {
     @Test
     fun logsInWithCustomToken() {
         val auth = TerraAuth.getInstance(TerraTesting.app())
-        val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"icheck-42"}""".toByteArray())
         var login: Result<Unit, Throwable>? = null
 
-        auth.loginWithCredential(CustomTokenProvider.getLoginCredential("icheck", "e30.$payload.")) { login = it }
+        auth.loginWithCredential(CustomTokenProvider.getLoginCredential("icheck", TerraTesting.customToken("icheck-42"))) { login = it }
         waitFor { login != null }
 
         assertTrue(login!!.isSuccess)
@@ -58,5 +58,59 @@ class TerraAuthTest {
         auth.getUser { user = it?.phoneNumber }
         waitFor { user != null }
         assertEquals("0912345678", user)
+    }
+
+    /** T3: an expired access token is refreshed once on the 401 and the call goes through; log out ends the session. */
+    @Test
+    fun expiredTokenIsRefreshedOnceThenLogOut() {
+        val auth = TerraAuth.getInstance(TerraTesting.loggedInApp("icheck-43"))
+        val refreshesBefore = IamApi.refreshCount()
+        IamApi.expireAccessTokens()
+
+        var user: User? = null
+        auth.getUser { user = it }
+        waitFor { user != null }
+        assertEquals(1, IamApi.refreshCount() - refreshesBefore)
+
+        var loggedOut: Boolean? = null
+        auth.logOut { loggedOut = it }
+        waitFor { loggedOut != null }
+        var authorized: Boolean? = null
+        auth.isAuthorized { authorized = it }
+        waitFor { authorized != null }
+        assertEquals(false, authorized)
+        assertTrue(auth.authFlow.value is AuthState.LOGGED_OUT)
+    }
+
+    /** T4: the session is exchanged for an ID token of a mini app's audience. */
+    @Test
+    fun exchangesIdTokenForMiniAppAudience() {
+        val auth = TerraAuth.getInstance(TerraTesting.loggedInApp("icheck-44"))
+        var token: Result<IdToken, Throwable>? = null
+        auth.exchangeIdToken("mini-app-client") { token = it }
+        waitFor { token != null }
+
+        val payload = String(java.util.Base64.getUrlDecoder().decode(token!!.get().idToken!!.split(".")[1]))
+        assertTrue(payload.contains("\"aud\":\"mini-app-client\""))
+    }
+
+    /** T5: the user verifies a new phone number with the code sent to it, and the profile shows it. */
+    @Test
+    fun verifiesAndConfirmsPhoneNumber() {
+        val auth = TerraAuth.getInstance(TerraTesting.loggedInApp("icheck-45"))
+        var verify: Result<Unit, Throwable>? = null
+        auth.verifyPhone("0901234567") { verify = it }
+        waitFor { verify != null }
+        assertTrue(verify!!.isSuccess)
+        val code = IamApi.lastCodeSentTo("0901234567")!!
+
+        var confirm: Result<Unit, Throwable>? = null
+        auth.confirmPhone("0901234567", code) { confirm = it }
+        waitFor { confirm != null }
+        assertTrue(confirm!!.isSuccess)
+        var phone: String? = null
+        auth.getUser { phone = it?.phoneNumber }
+        waitFor { phone != null }
+        assertEquals("0901234567", phone)
     }
 }

@@ -60,8 +60,8 @@ interface IrisApi {
             return apiBuilder<IrisApi> {
                 setBaseUrl(config.url)
                 client {
-                    setAuthenticator(authenticator)
-                    setInterceptors(interceptors)
+                    setAuthenticator(this@Builder.authenticator)
+                    setInterceptors(this@Builder.interceptors)
                     // BODY logs full request and response bodies, payment data included. NONE logs
                     // nothing.
                     logging { setLevel(if (config.loggingEnabled) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE) }

@@ -1,0 +1,45 @@
+package vn.synoren.android.tracker.manager
+
+import androidx.room.Room
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.server.T.TrackerApi
+import vn.synoren.android.tracker.core.data.local.db.TrackerDatabase
+import vn.synoren.android.tracker.event.body.CustomEventBody
+import vn.synoren.android.tracker.event.body.PaymentEventBody
+import vn.synoren.data.trackingmobile.rpc.CustomEvent
+import vn.synoren.terra.TerraTesting
+import vn.synoren.terra.TerraTesting.waitFor
+import java.util.Base64
+
+@RunWith(RobolectricTestRunner::class)
+class TerraTrackerTest {
+
+    /** T7: events are stored, then a payment event sends the whole store in one batch, which empties it. */
+    @Test
+    fun eventsAreUploadedInABatchAndRemovedFromTheStore() {
+        val app = TerraTesting.app()
+        val tracker = TerraTracker.getInstance(app)
+        val before = TrackerApi.received().size
+        val store = Room.databaseBuilder(app.application, TrackerDatabase::class.java, "tracker_${app.appName}")
+            .allowMainThreadQueries().build().eventDao()
+
+        repeat(3) { tracker.trackCustomEvent(CustomEventBody(category = "home", action = "open", value = it.toLong())) }
+        waitFor { store.getTotalEvent() == 3 }
+        tracker.trackPaymentEvent(
+            PaymentEventBody("order-1", 250_000, object : PaymentEventBody.MethodCode { override val value = "VNPAY_QR" }, status = "success", statusCode = 0)
+        )
+        waitFor { TrackerApi.received().size - before == 4 && store.getTotalEvent() == 0 }
+
+        val custom = TrackerApi.received().drop(before).map {
+            Base64.getMimeDecoder().decode(it.get("payload").asString)
+        }.mapNotNull { runCatching { CustomEvent.parseFrom(it) }.getOrNull() }
+            .filter { it.schemaName == "mobile.customEvent" }
+        assertEquals(3, custom.size)
+        assertTrue(custom.all { it.event.category == "home" && it.appId == "6f1c2b9a-4d3e-4a5b-9c8d-7e6f5a4b3c2d" })
+        waitFor { TrackerApi.countOf("6f1c2b9a-4d3e-4a5b-9c8d-7e6f5a4b3c2d") >= 4 }
+    }
+}
