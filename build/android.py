@@ -115,7 +115,8 @@ def resolve_aars():
         def merge(data):
             with zipfile.ZipFile(data) as z:
                 for item in z.infolist():
-                    if item.filename not in seen and not item.filename.startswith('META-INF/'):
+                    meta = item.filename.startswith('META-INF/') and not item.filename.endswith('.kotlin_module')
+                    if item.filename not in seen and not meta:
                         seen.add(item.filename)
                         out.writestr(item, z.read(item.filename))
         for dep in sorted(os.listdir(os.path.join(OUT, 'deps'))):
