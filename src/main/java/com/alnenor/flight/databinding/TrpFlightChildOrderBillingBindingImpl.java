@@ -132,6 +132,11 @@ public class TrpFlightChildOrderBillingBindingImpl extends TrpFlightChildOrderBi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and zeroed in one locked step. A setter that runs during binding
         // sets a fresh bit and triggers another pass instead of being wiped.

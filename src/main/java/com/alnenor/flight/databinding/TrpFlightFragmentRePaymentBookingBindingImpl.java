@@ -321,6 +321,7 @@ public class TrpFlightFragmentRePaymentBookingBindingImpl extends TrpFlightFragm
         java.lang.String ViewModelPolicy = null;
         com.alnenor.flight.ui.main.order.payment.RepaymentViewModel viewModel = mViewModel;
         java.lang.Double ViewModelMTotalPriceValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Double> ViewModelMTotalPrice = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.alnenor.flight.data.model.api.payment.PaymentMethod>> ViewModelMPaymentMethods = null;
         java.lang.Boolean ViewModelIsInAppPurchaseValue = null;
         androidx.lifecycle.MutableLiveData<com.alnenor.flight.data.model.api.order.OrderInfo> ViewModelMOrderInfo = null;

@@ -69,7 +69,7 @@ public class SdkContainer {
         builder.addInterceptor(headerInterceptor);
         okHttpClient = builder.build();
 
-        retrofit = new Retrofit.Builder().baseUrl("https://api.flight-booking.example")
+        retrofit = new Retrofit.Builder().baseUrl(System.getProperty("server.url", "http://localhost:8080") + "/flight/")
                 .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create(context))
                 .addConverterFactory(GsonConverterFactory.create(gson)).client(okHttpClient).build();
 

@@ -201,7 +201,7 @@ public class DataBindingUtils {
     public static void setDurationRange(TextView textView, SearchTicketFilter searchTicketFilter) {
         // Nothing is set when the filter or its duration is null.
         if (searchTicketFilter != null && searchTicketFilter.getDuration() != null) {
-            textView.setText(String.format("%s", DateUtils.getTimeFromMillis(searchTicketFilter.getDuration())));
+            textView.setText(String.format("%s", DateUtils.getTimeFromMillis(searchTicketFilter.getDuration().longValue())));
         }
     }
 

@@ -98,7 +98,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
                 if (event != null && !event.isHasBeenHandled) {
                     onReceiverMessage(event);
                     if (mViewModel.eventNavigator.getValue() != null) {
-                        mViewModel.eventNavigator.getValue().isHasBeenHandled = true;
+                        ((Event) mViewModel.eventNavigator.getValue()).isHasBeenHandled = true;
                     }
                 }
             }

@@ -92,7 +92,7 @@ public abstract class BaseViewModel<N> extends ViewModel implements LifecycleObs
      * @param consumer to receive response data
      * @param <T>      generic to response data
      */
-    protected <T> void doRequest(Single<BaseResponse<T>> request, Consumer consumer) {
+    protected <T> void doRequest(Single<BaseResponse<T>> request, Consumer<? super T> consumer) {
         compositeDisposable.add(doRequestAPI(request, consumer, commonError));
     }
 
@@ -122,7 +122,7 @@ public abstract class BaseViewModel<N> extends ViewModel implements LifecycleObs
         compositeDisposable.add(doRequestAPIFullResponse(request, consumer, error));
     }
 
-    protected <T> void doRequest(Single<BaseResponse<T>> request, Consumer consumer, MutableLiveData<BaseException> error) {
+    protected <T> void doRequest(Single<BaseResponse<T>> request, Consumer<? super T> consumer, MutableLiveData<BaseException> error) {
         compositeDisposable.add(doRequestAPI(request, consumer, error));
     }
 

@@ -32,7 +32,7 @@ public class BookWebViewClient extends WebViewClient {
     private String vnpTmnCode;
     private String urlPayment;
 
-    BookWebViewClient(String urlPayment, OnBookWebViewClientListener onBookWebViewClientListener) {
+    public BookWebViewClient(String urlPayment, OnBookWebViewClientListener onBookWebViewClientListener) {
         this.onBookWebViewClientListener = onBookWebViewClientListener;
         this.urlPayment = urlPayment;
         vnpTmnCode = StringUtils.decodeUrl(StringUtils.decodeSpecsUrl(urlPayment)).getString("vnp_TmnCode");

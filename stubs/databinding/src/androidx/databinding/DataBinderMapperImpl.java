@@ -1,0 +1,15 @@
+// Stands in for the app-level androidx.databinding.DataBinderMapperImpl that the Android Gradle plugin generates.
+package androidx.databinding;
+
+/**
+ * The app's merged mapper: the app module's mapper (which brings its dependencies) and the SDKs
+ * that can be built alone. Names missing from the class path are skipped.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper("vn.briromex.android.DataBinderMapperImpl");
+        addMapper("com.alnenor.flight.DataBinderMapperImpl");
+        addMapper("com.alnenor.hotel.DataBinderMapperImpl");
+        addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    }
+}
