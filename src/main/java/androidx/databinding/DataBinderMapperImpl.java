@@ -1,4 +1,4 @@
-// Stands in for the app-level androidx.databinding.DataBinderMapperImpl that the Android Gradle plugin generates.
+// Generated-code form: the app-level mapper that the Android Gradle plugin generates for the app module.
 package androidx.databinding;
 
 /**
@@ -10,6 +10,5 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("vn.briromex.android.DataBinderMapperImpl");
         addMapper("com.alnenor.flight.DataBinderMapperImpl");
         addMapper("com.alnenor.hotel.DataBinderMapperImpl");
-        addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     }
 }

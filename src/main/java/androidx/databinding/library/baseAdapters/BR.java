@@ -1,4 +1,4 @@
-// Stands in for androidx.databinding:databinding-adapters (served only on Google's Maven, not on Maven Central).
+// Generated-code form: the app build regenerates this library BR with the variable names of every module.
 package androidx.databinding.library.baseAdapters;
 
 public class BR {
