@@ -26,7 +26,7 @@ public class TrpFlightItemOrderHistoryNewBindingImpl extends TrpFlightItemOrderH
         sViewsWithIds.put(R.id.tv2, 5);
         sViewsWithIds.put(R.id.tv_3, 6);
         sViewsWithIds.put(R.id.tv5, 7);
-        sViewsWithIds.put(R.id.tvFLightLine, 8);
+        sViewsWithIds.put(R.id.tv_flight_line, 8);
         sViewsWithIds.put(R.id.tv_status_secondary_value, 9);
         sViewsWithIds.put(R.id.tv_status_value, 10);
         sViewsWithIds.put(R.id.vLine0, 11);

@@ -72,11 +72,11 @@ public class OrderBookingVoidTicketViewModel extends BaseViewModel<OrderBookingV
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
         if (!isChecked) return;
         int id = button.getId();
-        if (id == R.id.rbDepart) {
+        if (id == R.id.rb_depart) {
             select(BookingVoidAbilityTicketInfo.TYPE_OUTBOUND);
-        } else if (id == R.id.rbReturn) {
+        } else if (id == R.id.rb_return) {
             select(BookingVoidAbilityTicketInfo.TYPE_INBOUND);
-        } else if (id == R.id.rbAll) {
+        } else if (id == R.id.rb_all) {
             select(BookingVoidAbilityTicketInfo.TYPE_ALL);
         }
     }
