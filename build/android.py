@@ -78,15 +78,14 @@ def resolve_aars():
     # Maven keeps a library that one POM asks for as an AAR and another as a jar apart, and finds no jar of it:
     # collect the graph, take one version a library (the listed one, else the highest, as Gradle does), read its
     # packaging from its POM, and copy each one alone.
-    tree = os.path.join(resolve, 'tree.tgf')
+    tree = os.path.join(resolve, 'tree.txt')
     subprocess.run(['mvn', '-B', '-q', '-f', os.path.join(resolve, 'pom.xml'),
-                    'org.apache.maven.plugins:maven-dependency-plugin:3.6.1:tree', '-DoutputType=tgf',
+                    'org.apache.maven.plugins:maven-dependency-plugin:3.6.1:tree', '-Dverbose',
                     '-DoutputFile=' + tree], check=True)
     pinned = {':'.join(w.split(':')[:2]): w.split(':')[2].split('@')[0] for w in wanted}
     chosen, aar_seen = {}, set()
-    for line in open(tree):
-        coords = line.split()[-1].split(':') if line.strip() and not line.startswith('#') else []
-        if len(coords) >= 5 and coords[0] != 'local':
+    for coords in re.findall(r'([\w.-]+):([\w.-]+):(aar|jar|bundle):([\w.-]+):(?:compile|runtime)', open(tree).read()):
+        if coords[0] != 'local':
             key, version = coords[0] + ':' + coords[1], coords[3]
             if coords[2] == 'aar':
                 aar_seen.add(key)
@@ -115,7 +114,8 @@ def resolve_aars():
         def merge(data):
             with zipfile.ZipFile(data) as z:
                 for item in z.infolist():
-                    if item.filename not in seen and (not item.filename.startswith('META-INF/') or item.filename.endswith('.kotlin_module')):
+                    meta = item.filename.startswith('META-INF/') and not item.filename.endswith('.kotlin_module')
+                    if item.filename not in seen and not meta:
                         seen.add(item.filename)
                         out.writestr(item, z.read(item.filename))
         for dep in sorted(os.listdir(os.path.join(OUT, 'deps'))):
