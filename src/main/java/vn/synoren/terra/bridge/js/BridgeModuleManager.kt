@@ -48,7 +48,7 @@ internal class BridgeModuleManager(private val contextProvider: ContextProvider,
                     it.withContextProvider(contextProvider)
                 }
                 val module = it.createBridgeModule()
-                modules[module.moduleName] = module
+                modules[module.getModuleName()] = module
             } catch (throwable: Throwable) {
                 throwable.printStackTrace()
             }

@@ -5,9 +5,9 @@ import vn.synoren.terra.bridge.js.base.android.ContextProvider
 
 interface CommandInterceptor {
 
-    val moduleName: String
+    fun getModuleName(): String
 
-    val methodName: String
+    fun getMethodName(): String
 
     /**
      * Returns true when the request is taken over; originalHandler forwards a request string to

@@ -12,7 +12,7 @@ import vn.synoren.terra.bridge.js.utils.StringUtils
 
 abstract class AbstractBridgeModule(protected val eventEmitter: EventEmitter) {
 
-    abstract val moduleName: String
+    abstract fun getModuleName(): String
 
     private val subscriptions = mutableMapOf<String, CommandSubscription>()
 
@@ -51,7 +51,7 @@ abstract class AbstractBridgeModule(protected val eventEmitter: EventEmitter) {
         } catch (e: NoSuchMethodException) {
             eventEmitter.sendResponseEvent(
                 subscriberId = subscriberId,
-                data = ResponseUtils.createFailureResponse("Method $methodName not found in $moduleName module")
+                data = ResponseUtils.createFailureResponse("Method $methodName not found in ${getModuleName()} module")
             )
         } catch (e: JsonSyntaxException) {
             eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createFailureResponse(("Invalid params")))

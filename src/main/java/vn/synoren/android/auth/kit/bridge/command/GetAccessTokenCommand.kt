@@ -24,7 +24,7 @@ internal class GetAccessTokenCommand(
 
     @Suppress("UNUSED_PARAMETER")
     override fun execute(subscriberId: String, params: Unit): CommandSubscription? {
-        AuthKit.getAccessToken(contextProvider.context) { result: Result<String, Throwable> ->
+        AuthKit.getAccessToken(contextProvider.context) { result ->
             if (result.isSuccess) {
                 eventEmitter.sendResponseEvent(
                     subscriberId,

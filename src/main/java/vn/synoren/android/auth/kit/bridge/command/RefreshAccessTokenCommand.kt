@@ -24,7 +24,7 @@ internal class RefreshAccessTokenCommand(
 
     @Suppress("UNUSED_PARAMETER")
     override fun execute(subscriberId: String, params: Unit): CommandSubscription? {
-        AuthKit.refreshAccessToken(contextProvider.context) { result: Result<String, Throwable> ->
+        AuthKit.refreshAccessToken(contextProvider.context) { result ->
             if (result.isSuccess) {
                 eventEmitter.sendResponseEvent(
                     subscriberId,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * statusCode is serialized under the key "status_code"; result and error default to null.
  */
-internal data class Response(
+data class Response(
     @SerializedName("status_code") val statusCode: Int,
     val result: String? = null,
     val error: String? = null

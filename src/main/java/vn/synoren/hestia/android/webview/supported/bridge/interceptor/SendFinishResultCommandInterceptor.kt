@@ -11,11 +11,11 @@ class SendFinishResultCommandInterceptor(
     private val requestCode: String
 ) : CommandInterceptor {
 
-    override val moduleName: String
-        get() = "TerraModule"
+    override fun getModuleName(): String =
+        "TerraModule"
 
-    override val methodName: String
-        get() = "sendFinishResult"
+    override fun getMethodName(): String =
+        "sendFinishResult"
 
     override fun handleRequest(
         contextProvider: ContextProvider,
