@@ -28,6 +28,7 @@ public final class StubServer {
         apis.add(new stub.server.T.IamApi());
         apis.add(new stub.server.T.TrackerApi());
         apis.add(new stub.server.T.IrisApi());
+        apis.add(new stub.server.T.HestiaApi());
         // /part:T
 
         // part:APL

@@ -18,14 +18,14 @@ import vn.synoren.hestia.core.util.HestiaError
  * delegate that matches an app.
  */
 public interface AppLauncherDelegate {
-  public fun getAppType(): AppType
+  public val appType: AppType
 
   @Deprecated("Not use anymore")
   public suspend fun loadApp(
     application: Application,
     app: HestiaApp,
     launcherData: AppLauncherData,
-  ): HestiaError
+  ): HestiaError?
 
   /**
    * Callers must handle a null result and a null Bundle alike; a non-null pair gives a Fragment
@@ -41,7 +41,7 @@ public interface AppLauncherDelegate {
     application: Application,
     app: HestiaApp,
     launcherData: AppLauncherData,
-  ): HestiaError
+  ): HestiaError?
 
   @Deprecated(
     "This function will be removed in future versions of Hestia. Use startApp instead"

@@ -16,7 +16,7 @@ import vn.synoren.hestia.android.model.AppLauncherData
 import vn.synoren.hestia.android.model.EncryptedHestiaApp
 import vn.synoren.hestia.android.utils.MiniAppEntryPointProvider
 import vn.synoren.hestia.android.utils.MiniAppEntryPointWatcher
-import vn.synoren.hestia.android.utils.extensions.getHestiaAuthThrowable
+import vn.synoren.hestia.android.utils.extensions.hestiaAuthThrowable
 import vn.synoren.hestia.core.HestiaCallback
 import vn.synoren.hestia.core.HestiaEmbeddedCallback
 import vn.synoren.hestia.core.HestiaInterface
@@ -82,7 +82,7 @@ class Hestia @Inject constructor(
             if (result.isFailure) {
                 callback.onError(result.exception() as HestiaError)
             } else {
-                val appModuleResult = result.get()
+                val appModuleResult = result.get() ?: return@launch callback.onError(HestiaError.MiniAppNotFound)
                 callback.onSuccess(appModuleResult.first, appModuleResult.second)
             }
         }
@@ -148,7 +148,7 @@ class Hestia @Inject constructor(
             // A null auth result means no authentication step, and launching goes on with null
             // auth data.
             if (authResult?.isFailure == true) {
-                throw authResult.exception().getHestiaAuthThrowable()
+                throw authResult.exception().hestiaAuthThrowable
             }
             val app = delegate.decryptHestiaAppConfig(encryptedApp, clientId)
             val appLauncherData = AppLauncherData(authResult?.get(), extraConfig)

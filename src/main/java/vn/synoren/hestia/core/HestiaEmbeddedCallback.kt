@@ -11,5 +11,5 @@ import vn.synoren.hestia.core.util.HestiaError
  */
 interface HestiaEmbeddedCallback {
     fun onError(error: HestiaError)
-    fun onSuccess(fragmentClass: Class<Fragment>, bundle: Bundle)
+    fun onSuccess(fragmentClass: Class<Fragment>, bundle: Bundle?)
 }

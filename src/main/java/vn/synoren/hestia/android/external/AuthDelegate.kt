@@ -12,7 +12,7 @@ interface AuthDelegate {
      * On failure the error value may be null.
      */
     fun exchangeIdToken(
-        iamAudience: String,
-        result: (Result<IdToken, Throwable?>) -> Unit,
+        audienceId: String,
+        completion: (Result<IdToken, Throwable>) -> Unit,
     )
 }

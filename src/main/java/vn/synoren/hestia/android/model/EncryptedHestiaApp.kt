@@ -100,7 +100,7 @@ data class EncryptedHestiaApp(
                 versionNote = parcel.readString()!!,
                 config = parcel.readString()!!,
                 displayInfo = if (parcel.readInt() == 0) null
-                else MiniAppDisplayInfo.CREATOR.createFromParcel(parcel)
+                else MiniAppDisplayInfo(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
             )
         }
 

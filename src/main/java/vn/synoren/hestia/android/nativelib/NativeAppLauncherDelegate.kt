@@ -39,7 +39,7 @@ class NativeAppLauncherDelegate : AppLauncherDelegate, MiniAppEntryPointProvider
             // This writes to the caller's launcherData, so the merged extras stay on that object
             // after the call returns.
             launcherData.extraConfig = MapUtils.mergeTwoMaps(
-                (app as AndroidNativeHestiaApp).config.extra ?: mapOf(), launcherData.extraConfig
+                (app as AndroidNativeHestiaApp).config?.extra ?: mapOf(), launcherData.extraConfig
             )
             run.invoke(appConfig, launcherData)
         } catch (e: Throwable) {
@@ -49,7 +49,7 @@ class NativeAppLauncherDelegate : AppLauncherDelegate, MiniAppEntryPointProvider
             throw when (e) {
                 is ClassNotFoundException, is ActivityNotFoundException -> {
                     HestiaAndroidNativeError.LauncherActivityNotFound(
-                        e.message
+                        e.message.orEmpty()
                     )
                 }
 

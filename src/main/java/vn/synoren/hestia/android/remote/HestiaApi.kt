@@ -12,18 +12,18 @@ interface HestiaApi {
      * The leading slash makes Retrofit resolve these paths from the host root, dropping any path
      * segment in the base URL.
      */
-    @GET("/api/v1/hestia/{clientId}")
+    @GET("api/v1/hestia/{clientId}")
     suspend fun getApplicationList(
         @Path("clientId") clientId: String,
     ): HestiaAppListResponse
 
-    @GET("/api/v1/hestia/{clientId}/{appCode}")
+    @GET("api/v1/hestia/{clientId}/{appCode}")
     suspend fun getApplicationDetail(
         @Path("clientId") clientId: String,
         @Path("appCode") appCode: String,
     ): HestiaAppDetailResponse
 
-    @GET("/api/v1/hestia/{clientId}/{appCode}/assets")
+    @GET("api/v1/hestia/{clientId}/{appCode}/assets")
     suspend fun getAssets(
         @Path("clientId") clientId: String,
         @Path("appCode") appCode: String,

@@ -19,7 +19,7 @@ internal class HestiaAuthDelegate(terraApp: TerraApp) : AuthDelegate {
         // Only the idToken field of the bus reply is passed on. A failed reply forwards its
         // exception unchanged, so callers see the bus's own error.
         authBus.exchangeIdToken(iamAudience) {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 result.invoke(
                     Result.success(
                         IdToken(

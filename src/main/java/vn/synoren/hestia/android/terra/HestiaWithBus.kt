@@ -36,7 +36,7 @@ class HestiaWithBus(
 
     init {
         registerSubscribers()
-        HostAppBus.application = terraApp.application
+        HostAppBus.setApplication(terraApp.application)
         // The bus id is written only when the stored session value checks out. Otherwise the
         // previously saved id is left as it was.
         if (isSessionValid()) {

@@ -10,6 +10,6 @@ import vn.synoren.hestia.core.HestiaInterface
  */
 fun HestiaInterface.setMiniAppPaymentConfig(config: Map<String, Any>) {
     if (this is HestiaWithBus) {
-        miniAppServices.payment.setConfig(config)
+        miniAppServices.payment.config = config
     }
 }

@@ -13,7 +13,7 @@ import vn.synoren.hestia.core.model.AppType
 internal object CommonUtils {
     fun getAppVersion(application: Application): String =
         try {
-            application.packageManager.getPackageInfo(application.packageName, 0).versionName
+            application.packageManager.getPackageInfo(application.packageName, 0).versionName ?: ""
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             val formatter = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())

@@ -43,7 +43,7 @@ class WebAppLauncherDelegate : AppLauncherDelegate, MiniAppEntryPointProvider {
             configOverriddenMap["terraIdToken"] = idToken
         }
         // With nothing to add, the URL is used as is and keeps its own query.
-        if (configOverriddenMap.isEmpty()) return app.copy(miniAppUrl = url)
+        if (configOverriddenMap.isEmpty()) return app.copy(customUrl = url)
         val parsedUri = Uri.parse(url)
         // Keep the original query parameters that are not overridden
         for (it in parsedUri.queryParameterNames) {
@@ -58,7 +58,7 @@ class WebAppLauncherDelegate : AppLauncherDelegate, MiniAppEntryPointProvider {
             builder.appendQueryParameter(entry.key, entry.value)
         }
         val finalUrl = builder.toString()
-        return app.copy(miniAppUrl = finalUrl)
+        return app.copy(customUrl = finalUrl)
     }
 
     override fun decryptHestiaAppConfig(source: EncryptedHestiaApp, clientId: String): HestiaApp {
@@ -88,10 +88,10 @@ class WebAppLauncherDelegate : AppLauncherDelegate, MiniAppEntryPointProvider {
             developmentConfig
         )
         // Throws when no URL is left after applying the development config.
-        return finalApp.miniAppUrl?.let {
+        return finalApp.getMiniAppUrl()?.let {
             return@let HestiaWebAppFragment.init(
-                webUrl = it,
-                debuggable = developmentConfig.debuggable,
+                url = it,
+                debug = developmentConfig.debuggable,
             )
         } ?: throw HestiaError.Unknown(Exception("Empty web url"))
 
@@ -112,8 +112,8 @@ class WebAppLauncherDelegate : AppLauncherDelegate, MiniAppEntryPointProvider {
                 developmentConfig
             )
             HestiaWebAppActivity.start(
-                application = application,
-                hestiaWebApp = finalApp,
+                context = application,
+                app = finalApp,
                 debuggable = developmentConfig.debuggable,
             )
             null

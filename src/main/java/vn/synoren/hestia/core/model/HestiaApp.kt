@@ -19,7 +19,7 @@ interface HestiaApp {
 
     val description: String
 
-    val displayInfo: DisplayInfo
+    val displayInfo: DisplayInfo?
 
     val config: Any?
 

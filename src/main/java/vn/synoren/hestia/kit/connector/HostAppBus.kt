@@ -55,14 +55,14 @@ object HostAppBus {
         // get no signal.
         runCatching {
             val superAppInfo = readSuperAppInfo()
-            TerraBus.default.broadcast<T>(eventName, event, EventOptions(superAppInfo))
+            TerraBus.default.broadcast(eventName, event, EventOptions(superAppInfo))
         }
     }
 
     suspend fun <T> publish(eventName: String, event: Any?) {
         runCatching {
             val superAppInfo = readSuperAppInfo()
-            TerraBus.default.publish<T>(eventName, event, EventOptions(superAppInfo))
+            TerraBus.default.publish(eventName, event, EventOptions(superAppInfo))
         }
     }
 

@@ -16,7 +16,7 @@ import vn.synoren.terra.bridge.js.utils.ResponseUtils
  * Routes calls from the JS side to modules by moduleName. Errors are sent back to the subscriber
  * as failure responses, so nothing from a call is thrown to the caller.
  */
-internal class BridgeModuleManager(private val contextProvider: ContextProvider, private val eventEmitter: EventEmitter) {
+class BridgeModuleManager(private val contextProvider: ContextProvider, private val eventEmitter: EventEmitter) {
     private val modules:  MutableMap<String, AbstractBridgeModule> = mutableMapOf()
 
     fun invoke(moduleName: String, methodName: String, subscriberId: String, requestString: String) {

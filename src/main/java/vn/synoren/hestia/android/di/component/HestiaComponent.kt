@@ -43,7 +43,7 @@ interface HestiaComponent {
         fun interceptors(interceptors: List<Interceptor>): Builder
 
         @BindsInstance
-        fun authenticator(authenticator: Authenticator): Builder
+        fun authenticator(authenticator: Authenticator?): Builder
 
         @BindsInstance
         fun hestiaConfig(config: HestiaConfiguration): Builder

@@ -28,6 +28,7 @@ class HestiaModule {
 
     // Builds launcher delegates from factories registered via ServiceLoader, keyed by app type
     @Provides
+    @JvmName("provideDelegations\$hestia_android_release")
     internal fun provideDelegations(
         application: Application,
         hestiaApi: HestiaApi,
@@ -58,6 +59,7 @@ class HestiaModule {
         }
 
     @Provides
+    @JvmName("provideAuthHelper\$hestia_android_release")
     internal fun provideAuthHelper(
         @ClientId clientId: String,
         authDelegate: AuthDelegate,
@@ -68,13 +70,14 @@ class HestiaModule {
      * passed on unchanged.
      */
     @Provides
+    @JvmName("provideHestiaApi\$hestia_android_release")
     internal fun provideHestiaApi(
         config: HestiaConfiguration,
         logEnabled: Boolean,
         authenticator: Authenticator?,
         interceptors: List<Interceptor>
     ): HestiaApi = HestiaApiBuilder().build(
-        hestiaApiUrl = config.data.url,
+        url = config.data.url,
         logEnabled = logEnabled,
         authenticator = authenticator,
         interceptors = interceptors
@@ -84,10 +87,12 @@ class HestiaModule {
      * The file name identifies the on-disk database; changing it opens a different, empty one.
      */
     @Provides
+    @JvmName("provideHestiaDB\$hestia_android_release")
     internal fun provideHestiaDB(application: Application): HestiaDB =
         dbBuilder(application, HestiaDB::class.java, "hestia_db") {}
 
     @Provides
+    @JvmName("provideHestiaDataManager\$hestia_android_release")
     internal fun provideHestiaDataManager(
         application: Application,
         hestiaApi: HestiaApi,

@@ -101,7 +101,7 @@ class HestiaWebAppActivity : AppCompatActivity() {
         }
 
         private fun getLaunchUrl(app: WebHestiaApp?): String? {
-            return app?.miniAppUrl
+            return app?.getMiniAppUrl()
         }
     }
 
@@ -124,12 +124,12 @@ class HestiaWebAppActivity : AppCompatActivity() {
             // Reads false when the extra is absent.
             val debuggable = bundle.getBoolean("extra_debuggable")
             if (launchUrl != null) {
-                webView = findViewById(R.id.hestia_web_view)
+                webView = findViewById(R.id.hestia_web_view)!!
                 webView.init(debuggable)
                 // The client is set before loadUrl so the interceptors also cover the first page
                 // load.
                 CommandInterceptorHolder.getCommandInterceptors(launchUrl)?.let {
-                    webView.setHestiaWebViewClient(
+                    webView.hestiaWebViewClient = (
                         SupportedHestiaWebViewClientBuilder()
                             .withCommandInterceptors(it).build()
                     )

@@ -97,7 +97,7 @@ class HestiaWebAppFragment : Fragment() {
                 webView?.init(debuggable)
                 // The client is set before loadUrl so the interceptors apply to the first load.
                 CommandInterceptorHolder.getCommandInterceptors(launchUrl)?.let {
-                    webView?.setHestiaWebViewClient(
+                    webView?.hestiaWebViewClient = (
                         SupportedHestiaWebViewClientBuilder()
                             .withCommandInterceptors(it).build()
                     )

@@ -50,9 +50,9 @@ class ExchangeIdTokenSubscriber(
         return when (result.authType) {
             AuthType.IdTokenExchange -> {
                 val authConfig: HestiaAppAuthConfigData? = gson
-                    .fromJson<HestiaAppAuthConfigComponent>(
+                    .fromJson<HestiaAppAuthConfigComponent<IdTokenExchangeAuthConfig>>(
                         decryptedConfig,
-                        object : TypeToken<HestiaAppAuthConfigComponent>() {}.type
+                        object : TypeToken<HestiaAppAuthConfigComponent<IdTokenExchangeAuthConfig>>() {}.type
                     ).authConfig
                 val config = authConfig as? IdTokenExchangeAuthConfig
                     ?: throw IllegalStateException("This app does not use IdTokenExchange flow!")
@@ -75,7 +75,7 @@ class ExchangeIdTokenSubscriber(
             HestiaAuthDelegate(terraApp).exchangeIdToken(config.iamAudience) { result ->
                 if (result.isSuccess) {
                     val data: IdToken = result.get()
-                    it.resume(Result.success<String, Throwable>(data.idToken!!))
+                    it.resume(Result.success(data.idToken!!))
                 } else {
                     it.resume(Result.failure(result.exception()))
                 }

@@ -9,7 +9,7 @@ import vn.synoren.terra.bridge.js.utils.ResponseUtils
 import vn.synoren.terra.core.android.bus.TerraBus
 import vn.synoren.terra.core.android.bus.event.EventOptions
 
-internal class SendFinishResultCommand(
+class SendFinishResultCommand(
     eventEmitter: EventEmitter
 ) : BridgeCommand<SendFinishResultCommand.Params>(eventEmitter) {
 

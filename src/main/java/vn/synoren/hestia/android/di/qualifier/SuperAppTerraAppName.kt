@@ -1,0 +1,10 @@
+package vn.synoren.hestia.android.di.qualifier
+
+import javax.inject.Qualifier
+
+/**
+ * The Terra app name of the host app.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class SuperAppTerraAppName
