@@ -42,7 +42,7 @@ class HestiaWebView :
     private val contextProvider: ContextProvider by lazy {
         object : ContextProvider {
             override fun getContext(): Context {
-                return context
+                return this@HestiaWebView.context
             }
         }
     }

@@ -17,6 +17,10 @@ import vn.synoren.hestia.core.model.AppType
 import vn.synoren.hestia.core.util.HestiaError
 import vn.synoren.terra.TerraTesting
 import vn.synoren.terra.TerraTesting.waitFor
+import vn.synoren.android.core.util.Result
+import vn.synoren.terra.core.android.bus.TerraBus
+import vn.synoren.terra.core.android.bus.event.EventOptions
+import vn.synoren.terra.core.android.terra.TerraApp
 
 @RunWith(RobolectricTestRunner::class)
 class TerraHestiaTest {
@@ -53,5 +57,18 @@ class TerraHestiaTest {
         assertNotNull(url.getQueryParameter("terraIdToken"))
         assertEquals("home", url.getQueryParameter("source"))
         assertEquals("vi", url.getQueryParameter("lang"))
+    }
+
+    /** T10: a mini app asks the host over the bus for the payment config, with what the host set for mini apps. */
+    @Test
+    fun hostServesPaymentConfigOverTheBus() {
+        val app = TerraTesting.app()
+        TerraHestia.getInstance(app).setMiniAppPaymentConfig(mapOf("orderPrefix" to "MS"))
+        var config: Result<Map<*, *>, Throwable>? = null
+        TerraBus.default.request("HESTIA_GET_PAYMENT_CONFIG", Unit, Map::class.java, EventOptions(app.terraBus.id)) { config = it }
+        waitFor { config != null }
+
+        assertEquals("icheck-shop", config!!.get()["paymentConfigId"])
+        assertEquals("MS", config!!.get()["orderPrefix"])
     }
 }
