@@ -76,7 +76,7 @@ public class SdkContainer {
         this.okHttpClient = builder.build();
 
         this.retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.hotel-sdk.example/")
+                .baseUrl(System.getProperty("server.url", "http://localhost:8080") + "/hotel/")
                 .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create(context))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okHttpClient)

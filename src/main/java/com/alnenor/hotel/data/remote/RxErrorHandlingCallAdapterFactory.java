@@ -11,9 +11,6 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 import io.reactivex.Completable;
-import io.reactivex.Flowable;
-import io.reactivex.Maybe;
-import io.reactivex.Observable;
 import io.reactivex.Single;
 import retrofit2.Call;
 import retrofit2.CallAdapter;
@@ -61,15 +58,6 @@ public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             Object result = wrapped.adapt(call);
             if (result instanceof Single) {
                 return ((Single<?>) result).onErrorResumeNext(t -> Single.error(asBaseException(t)));
-            }
-            if (result instanceof Observable) {
-                return ((Observable<?>) result).onErrorResumeNext((io.reactivex.functions.Function<Throwable, Observable>) t -> Observable.error(asBaseException(t)));
-            }
-            if (result instanceof Flowable) {
-                return ((Flowable<?>) result).onErrorResumeNext((io.reactivex.functions.Function<Throwable, Flowable>) t -> Flowable.error(asBaseException(t)));
-            }
-            if (result instanceof Maybe) {
-                return ((Maybe<?>) result).onErrorResumeNext((io.reactivex.functions.Function<Throwable, Maybe>) t -> Maybe.error(asBaseException(t)));
             }
             if (result instanceof Completable) {
                 return ((Completable) result).onErrorResumeNext(t -> Completable.error(asBaseException(t)));
