@@ -1,0 +1,66 @@
+package com.alnenor.hotel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.alnenor.hotel.R;
+import com.alnenor.hotel.data.model.FilterItem;
+
+public abstract class TrpHotelItemHotelFilterRatingBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView tvFilterItem;
+
+    @Bindable
+    protected FilterItem mItem;
+
+    protected TrpHotelItemHotelFilterRatingBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView tvFilterItem) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvFilterItem = tvFilterItem;
+    }
+
+    public abstract void setItem(@Nullable FilterItem item);
+
+    @Nullable
+    public FilterItem getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static TrpHotelItemHotelFilterRatingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static TrpHotelItemHotelFilterRatingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (TrpHotelItemHotelFilterRatingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.trp_hotel_item_hotel_filter_rating, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static TrpHotelItemHotelFilterRatingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static TrpHotelItemHotelFilterRatingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (TrpHotelItemHotelFilterRatingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.trp_hotel_item_hotel_filter_rating, null, false, component);
+    }
+
+    public static TrpHotelItemHotelFilterRatingBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static TrpHotelItemHotelFilterRatingBinding bind(@NonNull View view, @Nullable Object component) {
+        return (TrpHotelItemHotelFilterRatingBinding)bind(component, view, R.layout.trp_hotel_item_hotel_filter_rating);
+    }
+}
