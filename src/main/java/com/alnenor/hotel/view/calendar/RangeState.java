@@ -1,0 +1,8 @@
+package com.alnenor.hotel.view.calendar;
+
+/**
+ * Where a day stands in a selected range.
+ */
+public enum RangeState {
+    NONE, FIRST, MIDDLE, LAST
+}
