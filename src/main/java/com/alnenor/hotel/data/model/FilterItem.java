@@ -14,6 +14,10 @@ public class FilterItem {
         this.selected = selected;
     }
 
+    public FilterItem(int id, String value) {
+        this(id, value, false);
+    }
+
     public int getId() {
         return id;
     }

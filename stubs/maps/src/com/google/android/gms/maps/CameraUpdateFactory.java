@@ -17,6 +17,10 @@ public final class CameraUpdateFactory {
         return new CameraUpdate(new CameraPosition(latLng, -1), null);
     }
 
+    public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int width, int height, int padding) {
+        return new CameraUpdate(null, bounds);
+    }
+
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
         return new CameraUpdate(null, bounds);
     }

@@ -12,6 +12,7 @@ import com.google.maps.android.clustering.view.DefaultClusterRenderer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
@@ -92,7 +93,7 @@ public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnCamera
             }
             home.items.add(item);
         }
-        renderer.onClustersChanged(new ArrayList<>(clusters));
+        renderer.onClustersChanged(new LinkedHashSet<>(clusters));
     }
 
     @Override
