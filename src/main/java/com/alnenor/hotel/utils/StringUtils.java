@@ -2,8 +2,7 @@ package com.alnenor.hotel.utils;
 
 import android.text.TextUtils;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import android.os.Bundle;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -46,20 +45,17 @@ public class StringUtils {
     }
 
     /**
-     * The query parameters of a URL as a JSON object: "a?x=1&y=2" gives {"x":"1","y":"2"}.
+     * The query parameters of a URL: "a?x=1&y=2" gives a Bundle with x "1" and y "2".
      */
-    public static JSONObject decodeUrl(String url) {
-        JSONObject result = new JSONObject();
+    public static Bundle decodeUrl(String url) {
+        Bundle result = new Bundle();
         if (url == null) return result;
         int start = url.indexOf('?');
         String query = start >= 0 ? url.substring(start + 1) : url;
         for (String pair : query.split("&")) {
             int eq = pair.indexOf('=');
             if (eq <= 0) continue;
-            try {
-                result.put(pair.substring(0, eq), pair.substring(eq + 1));
-            } catch (JSONException ignored) {
-            }
+            result.putString(pair.substring(0, eq), pair.substring(eq + 1));
         }
         return result;
     }

@@ -91,7 +91,7 @@ public class HotelMainActivity extends BaseHotelActivity<TrpHotelActivityMainBin
             if (error == null) return;
             HotelDialog.newInstance()
                     .setTitle(R.string.trp_hotel_title_notice)
-                    .setMessage(error.getMessage())
+                    .setMessage(((com.alnenor.hotel.data.remote.BaseException) error).getMessage())
                     .cancelable(false)
                     .setPositiveButton(R.string.trp_hotel_action_retry, view -> mViewModel.loginWithOauth())
                     .setNegativeButton(R.string.trp_hotel_action_close, view -> HotelMainActivity.this.finish())
