@@ -60,7 +60,11 @@ public class HotelPaymentCompletedFragment extends BaseHotelFragment<TrpHotelFra
             }
             popBackStack(R.id.searchFragment, false);
         });
-        mViewDataBinding.btnReviewOrder.setOnClickListener(v -> navigate(new ActionOnlyNavDirections(R.id.action_open_history)));
+        mViewDataBinding.btnReviewOrder.setOnClickListener(v -> {
+            // The history opens from the search screen, the root of the booking flow.
+            popBackStack(R.id.searchFragment, false);
+            navigate(new ActionOnlyNavDirections(R.id.action_open_history));
+        });
     }
 
     @Override
