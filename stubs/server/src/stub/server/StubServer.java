@@ -37,6 +37,7 @@ public final class StubServer {
         // /part:F
 
         // part:H
+        apis.add(new stub.server.H.HotelApi());
         // /part:H
 
         // part:IL

@@ -79,13 +79,17 @@ public interface ApiHelper {
     @POST("bookings/remove")
     Single<BaseResponse> removeHotelHistory(@Body RemoveHotelHistoryRequest request);
 
+    /**
+     * The callers pass the product type ("hotel"), the amount to pay, whether it is a new booking,
+     * the days left before check-in, the rooms and the nights.
+     */
     @GET("payment-methods")
-    Single<BaseResponse<List<PaymentMethodResponse>>> getPaymentMethods(@Query("language") String language,
-                                                                       @Query("hotelId") Long hotelId,
-                                                                       @Query("isHotel") Boolean isHotel,
-                                                                       @Query("adult") Integer adult,
-                                                                       @Query("child") Integer child,
-                                                                       @Query("room") Integer room);
+    Single<BaseResponse<List<PaymentMethodResponse>>> getPaymentMethods(@Query("productType") String language,
+                                                                       @Query("amount") Long hotelId,
+                                                                       @Query("newBooking") Boolean isHotel,
+                                                                       @Query("daysBeforeCheckIn") Integer adult,
+                                                                       @Query("numRooms") Integer child,
+                                                                       @Query("numNights") Integer room);
 
     @POST("promotions/check")
     Single<BaseResponse<HotelPromotionCodeResponse>> checkPromotionCode(@Body HotelPromotionCodeRequest request);
