@@ -21,6 +21,7 @@ import vn.synoren.android.payment.v2.model.exposing.payment.methods.offline.Inst
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.offline.RefInputMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.qr.QRMMSRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.qr.QrCustomerMethodRequest
+import vn.synoren.android.payment.v2.model.api.response.PaymentMethodResponse
 
 data class PaymentMethod(
     val partnerCode: String?,
@@ -728,3 +729,20 @@ data class PaymentMethod(
         }
     }
 }
+
+/**
+ * Copies fields one to one; only methodType is derived, from methodCode and templateType together.
+ */
+fun PaymentMethodResponse.toPaymentMethod() = PaymentMethod(
+    partnerCode = partnerCode,
+    methodType = PaymentMethod.MethodType.getMethodByName(methodCode, templateType),
+    methodCode = methodCode,
+    displayName = displayName,
+    displayText = displayText,
+    displayIcon = displayIcon,
+    methodGroupCode = methodGroupCode,
+    merchantMethodCode = merchantMethodCode,
+    token = token,
+    discountCodes = discountCodes,
+    templateType = templateType
+)
