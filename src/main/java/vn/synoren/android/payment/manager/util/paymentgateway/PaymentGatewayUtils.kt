@@ -18,6 +18,9 @@ import vn.synoren.terra.core.android.terra.TerraApp
 
 object PaymentGatewayUtils {
 
+    // The payment API and its BFF are served under "/payment" of the one server setting.
+    private val PAYMENT_SERVER_URL get() = System.getProperty("server.url", "http://localhost:8080") + "/payment/"
+
     @JvmStatic
     fun createPaymentGateway(
         configJson : String,
@@ -56,19 +59,19 @@ object PaymentGatewayUtils {
             clientCode = config.data.clientCode,
             terminalCode = config.data.terminalCode,
             serviceCode = config.data.serviceCode,
-            paymentUrl = config.data.url,
-            terraPaymentUrl = config.data.bffUrl ?: config.data.url,
-            secretKeyConfig = PaymentSecretKeyConfig(
-                apiSecret = config.data.secret,
-                queryKey = config.data.querySecretKey ?: "",
-                registerKey = config.data.registerSecretKey ?: ""
+            baseUrl = PAYMENT_SERVER_URL,
+            bffUrl = PAYMENT_SERVER_URL,
+            secretKeys = PaymentSecretKeyConfig(
+                init = config.data.secret,
+                query = config.data.querySecretKey ?: "",
+                register = config.data.registerSecretKey ?: ""
             ),
-            firebaseConfig = config.getFirebaseConfig(),
-            paymentRequestConfig = config.getPaymentMethodConfigs(),
-            clientPaymentConfig = ClientPaymentConfig(
-                isLogAllowed = isLoggingEnabled
+            firebase = config.getFirebaseConfig(),
+            methods = config.getPaymentMethodConfigs(),
+            client = ClientPaymentConfig(
+                logging = isLoggingEnabled
             ),
-            callbackPaymentConfig = config.getCallbackConfig(),
+            callback = config.getCallbackConfig(),
             operationFlow = PaymentOperationFlow.getOperationByKey(config.data.operationFlow)
         )
     }

@@ -1,0 +1,447 @@
+// Stand-in for the payment backend and its BFF (prefix "/payment"): payment methods, all-in-one
+// init (consumer and staff), SmartPOS confirm, banks, bank accounts, installment partners,
+// merchant method codes, transactions and the BFF transaction look-ups. Every signed request is
+// checked against the merchant's secrets (SHA-256 checksums, the app's own rules); a wrong one is
+// refused. Transactions are kept in memory and stay unpaid (PROCESSING) unless paid at the counter
+// (cash, bank transfer, reference) or confirmed as paid by the SmartPOS confirm call.
+package stub.server.P;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+
+import stub.server.Api;
+
+public class PaymentApi extends Api {
+    static final String[] PAYMENT_KINDS = {"loyalty", "qr", "card", "credit", "offline"};
+    /** Methods paid when the staff records them (the money is at the counter). */
+    static final List<String> PAID_AT_COUNTER = List.of("CASH", "BANK_TRANSFER");
+
+    private final JsonObject data = JsonParser.parseString(data("P/payment.json")).getAsJsonObject();
+    private final Map<String, JsonObject> transactions = new LinkedHashMap<>();
+    /** merchantCode|terminalCode|methodCode -> merchant method code registered through the API. */
+    private final Map<String, String> registeredCodes = new LinkedHashMap<>();
+    private final AtomicLong sequence = new AtomicLong(1000);
+
+    public PaymentApi() {
+        post("api/v2/payment/init/multi-v2", r -> init(r, false));
+        post("api/v2/payment/init/multi-staff", r -> init(r, true));
+        post("api/v2/settings/get-payment-methods-v3", this::paymentMethods);
+        post("api/v2/payment/confirm/vnpayspos", this::confirm);
+        get("api/v2/settings/installment-partners", this::installmentPartners);
+        get("api/v2/settings/banks", r -> ok(Map.of("banks", data.getAsJsonArray("banks"))));
+        get("api/v2/settings/banks/accounts", this::bankAccounts);
+        post("api/v2/settings/merchant-method-codes", this::registerMethodCodes);
+        get("api/v2/transactions", this::transactions);
+        get("api/v1/payment/transaction", this::bffTransaction);
+        get("api/v1/payment/transaction-requests", this::bffProcessingTransactions);
+        get("gateway/{transactionCode}", this::gatewayPage);
+    }
+
+    @Override
+    public String prefix() {
+        return "/payment";
+    }
+
+    // ---- rules -----------------------------------------------------------------------------------
+
+    static String sha256(String text) throws Exception {
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+        StringBuilder sb = new StringBuilder();
+        for (byte b : digest) sb.append(String.format("%02x", b));
+        return sb.toString();
+    }
+
+    /** Text of a JSON value as the app's string templates write it (absent -> "null"). */
+    static String text(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? "null" : e.getAsString();
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    /** Checksum of an all-in-one init: secret + order|user|terminal|merchant|total|success|cancel + each payment. */
+    static String initChecksum(JsonObject rq, String secret) throws Exception {
+        StringBuilder sign = new StringBuilder(secret)
+                .append(text(rq, "orderCode")).append('|').append(text(rq, "userId")).append('|')
+                .append(text(rq, "terminalCode")).append('|').append(text(rq, "merchantCode")).append('|')
+                .append(text(rq, "totalPaymentAmount")).append('|').append(text(rq, "successUrl")).append('|')
+                .append(text(rq, "cancelUrl"));
+        JsonObject payments = rq.has("payments") && rq.get("payments").isJsonObject() ? rq.getAsJsonObject("payments") : new JsonObject();
+        for (String kind : PAYMENT_KINDS) {
+            if (!payments.has(kind) || !payments.get(kind).isJsonObject()) continue;
+            JsonObject p = payments.getAsJsonObject(kind);
+            sign.append('|').append(text(p, "clientTransactionCode")).append('|').append(text(p, "merchantMethodCode"))
+                    .append('|').append(text(p, "methodCode")).append('|').append(text(p, "amount"));
+        }
+        return sha256(sign.toString());
+    }
+
+    static String confirmChecksum(String transactionCode, String status, String secret) throws Exception {
+        int digit = "TRANSACTION_STATUS_SUCCESS".equals(status) ? 1 : "TRANSACTION_STATUS_FAILURE".equals(status) ? 2 : 0;
+        return sha256(secret + transactionCode + "|" + digit);
+    }
+
+    static String transactionsChecksum(Map<String, String> q, String statuses, String secret) throws Exception {
+        return sha256(secret + q.get("terminal_code") + "|" + q.get("merchant_code") + "|" + q.get("method_codes") + "|"
+                + q.get("from_time") + "|" + q.get("to_time") + "|" + q.get("order_codes") + "|" + statuses);
+    }
+
+    // ---- answers ---------------------------------------------------------------------------------
+
+    static Map<String, Object> ok(Map<String, ?> fields) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("code", "200");
+        out.put("message", "Success");
+        out.putAll(fields);
+        return out;
+    }
+
+    /** An error of the payment API: HTTP 400 with its code, as the app parses it. */
+    static Reply apiError(int code, String message) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("code", code);
+        body.put("error", message);
+        body.put("message", message);
+        body.put("details", List.of(Map.of("@type", "ErrorInfo",
+                "metadatas", List.of(Map.of("key", "error_code", "value", String.valueOf(code))))));
+        return new Reply(400, body);
+    }
+
+    static Reply bffError(int status, String code, String message) {
+        return new Reply(status, Map.of("code", code, "message", message));
+    }
+
+    JsonObject merchant(String merchantCode) {
+        for (JsonElement m : data.getAsJsonArray("merchants")) {
+            if (m.getAsJsonObject().get("merchantCode").getAsString().equals(merchantCode)) return m.getAsJsonObject();
+        }
+        return null;
+    }
+
+    static boolean hasTerminal(JsonObject merchant, String terminalCode) {
+        for (JsonElement t : merchant.getAsJsonArray("terminals")) if (t.getAsString().equals(terminalCode)) return true;
+        return false;
+    }
+
+    JsonObject method(JsonObject merchant, String methodCode) {
+        for (JsonElement m : merchant.getAsJsonArray("methods")) {
+            if (m.getAsJsonObject().get("methodCode").getAsString().equals(methodCode)) return m.getAsJsonObject();
+        }
+        return null;
+    }
+
+    static String baseUrl(Request r) {
+        String host = r.header("host");
+        return "http://" + (host == null ? "localhost" : host) + "/payment";
+    }
+
+    // ---- routes ----------------------------------------------------------------------------------
+
+    Object paymentMethods(Request r) {
+        JsonObject rq = r.json().getAsJsonObject();
+        JsonObject merchant = merchant(str(rq, "merchantCode"));
+        if (merchant == null || !hasTerminal(merchant, str(rq, "terminalCode"))) {
+            return apiError(412, "Unknown merchant or terminal");
+        }
+        boolean staff = str(rq, "terminalCode").endsWith("_POS");
+        JsonArray methods = new JsonArray();
+        for (JsonElement e : merchant.getAsJsonArray("methods")) {
+            JsonObject m = e.getAsJsonObject().deepCopy();
+            if (m.has("staffOnly") && m.remove("staffOnly").getAsBoolean() && !staff) continue;
+            String registered = registeredCodes.get(str(rq, "merchantCode") + "|" + str(rq, "terminalCode") + "|" + str(m, "methodCode"));
+            if (registered != null) m.addProperty("merchantMethodCode", registered);
+            m.addProperty("displayIcon", baseUrl(r).replace("/payment", "") + str(m, "displayIcon"));
+            m.add("discountCodes", new JsonArray());
+            methods.add(m);
+        }
+        return ok(Map.of("merchantCode", str(rq, "merchantCode"), "paymentMethods", methods));
+    }
+
+    synchronized Object init(Request r, boolean staff) throws Exception {
+        JsonObject rq = r.json().getAsJsonObject();
+        String merchantCode = str(rq, "merchantCode");
+        String terminalCode = str(rq, "terminalCode");
+        JsonObject merchant = merchant(merchantCode);
+        if (merchant == null || !hasTerminal(merchant, terminalCode)) return apiError(412, "Unknown merchant or terminal");
+        if (!initChecksum(rq, merchant.get("secret").getAsString()).equals(str(rq, "checksum"))) {
+            return apiError(410, "Checksum is invalid");
+        }
+        String orderCode = str(rq, "orderCode");
+        if (orderCode == null || orderCode.isEmpty()) return apiError(411, "orderCode is required");
+        String expired = str(rq, "expiredDate");
+        if (expired != null && new SimpleDateFormat("yyMMddHHmm", Locale.US).parse(expired).before(new Date(System.currentTimeMillis() - 60_000))) {
+            return apiError(412, "The request has expired");
+        }
+        JsonObject payments = rq.has("payments") && rq.get("payments").isJsonObject() ? rq.getAsJsonObject("payments") : new JsonObject();
+        long sum = 0;
+        for (String kind : PAYMENT_KINDS) {
+            if (!payments.has(kind)) continue;
+            JsonObject p = payments.getAsJsonObject(kind);
+            JsonObject m = method(merchant, str(p, "methodCode"));
+            String registered = registeredCodes.get(merchantCode + "|" + terminalCode + "|" + str(p, "methodCode"));
+            boolean known = (m != null && str(m, "merchantMethodCode").equals(str(p, "merchantMethodCode")))
+                    || str(p, "merchantMethodCode").equals(registered);
+            if (!known && !"offline".equals(kind)) return apiError(412, "Unknown merchant method code " + str(p, "merchantMethodCode"));
+            sum += p.get("amount").getAsLong();
+        }
+        if (payments.size() == 0) return apiError(411, "No payment method");
+        if (!rq.has("totalPaymentAmount") || sum != rq.get("totalPaymentAmount").getAsLong()) {
+            return apiError(412, "The payment amounts do not add up to the total");
+        }
+        String requestId = UUID.randomUUID().toString();
+        Map<String, Object> results = new LinkedHashMap<>();
+        for (String kind : PAYMENT_KINDS) {
+            if (!payments.has(kind)) continue;
+            JsonObject p = payments.getAsJsonObject(kind);
+            String methodCode = str(p, "methodCode");
+            String transactionCode = "T" + sequence.incrementAndGet();
+            JsonObject t = new JsonObject();
+            t.addProperty("transactionCode", transactionCode);
+            t.addProperty("clientTransactionCode", str(p, "clientTransactionCode"));
+            t.addProperty("orderCode", orderCode);
+            t.addProperty("amount", p.get("amount").getAsLong());
+            t.addProperty("methodCode", methodCode);
+            t.addProperty("merchantCode", merchantCode);
+            t.addProperty("terminalCode", terminalCode);
+            t.addProperty("merchantMethodCode", str(p, "merchantMethodCode"));
+            t.addProperty("requestId", requestId);
+            t.addProperty("partnerCode", merchant == null || method(merchant, methodCode) == null ? merchantCode : str(method(merchant, methodCode), "partnerCode"));
+            t.addProperty("partnerTransactionCode", str(p, "partnerTransactionCode"));
+            t.addProperty("buyerPhone", str(p, "customerPhone"));
+            t.addProperty("createdAt", System.currentTimeMillis() / 1000);
+            t.addProperty("status", PAID_AT_COUNTER.contains(methodCode) || ("offline".equals(kind) && str(p, "partnerTransactionCode") != null && !"INSTALLMENT".equals(methodCode)) ? "SUCCESS" : "PROCESSING");
+            Map<String, Object> detail = new LinkedHashMap<>();
+            detail.put("clientTransactionCode", str(p, "clientTransactionCode"));
+            detail.put("transactionCode", transactionCode);
+            detail.put("methodCode", methodCode);
+            detail.put("amount", p.get("amount").getAsLong());
+            detail.put("responseCode", "200");
+            detail.put("responseMessage", "Success");
+            detail.put("traceId", UUID.randomUUID().toString());
+            if ("qr".equals(kind) && !"VNPAY_QRCODE_CUSTOMER".equals(methodCode) || "MOBILE_BANKING".equals(methodCode)) {
+                String qr = vietQr(merchantCode, transactionCode, p.get("amount").getAsLong());
+                detail.put("qrContent", qr);
+                t.addProperty("qrContent", qr);
+            }
+            if ("VNPAY_GATEWAY".equals(methodCode)) detail.put("returnUrl", baseUrl(r) + "/gateway/" + transactionCode);
+            if ("MOMO_AIO".equals(methodCode)) detail.put("returnUrl", "momo://app?action=payWithApp&orderId=" + transactionCode + "&amount=" + p.get("amount").getAsLong());
+            transactions.put(transactionCode, t);
+            results.put(kind, detail);
+        }
+        return ok(Map.of("orderCode", orderCode, "paymentRequestId", requestId, "payments", results));
+    }
+
+    /** A VNPay-style QR payload: EMV tag-length-value fields with a CRC16 at the end. */
+    static String vietQr(String merchantCode, String transactionCode, long amount) {
+        StringBuilder s = new StringBuilder();
+        tlv(s, "00", "01");
+        tlv(s, "01", "12");
+        tlv(s, "26", tlvText("00", "A000000775") + tlvText("01", merchantCode));
+        tlv(s, "53", "704");
+        tlv(s, "54", String.valueOf(amount));
+        tlv(s, "58", "VN");
+        tlv(s, "62", tlvText("01", transactionCode));
+        s.append("6304");
+        int crc = 0xFFFF;
+        for (byte b : s.toString().getBytes(StandardCharsets.US_ASCII)) {
+            crc ^= (b & 0xFF) << 8;
+            for (int i = 0; i < 8; i++) crc = (crc & 0x8000) != 0 ? ((crc << 1) ^ 0x1021) & 0xFFFF : (crc << 1) & 0xFFFF;
+        }
+        return s.append(String.format("%04X", crc)).toString();
+    }
+
+    static String tlvText(String tag, String value) {
+        return tag + String.format("%02d", value.length()) + value;
+    }
+
+    static void tlv(StringBuilder s, String tag, String value) {
+        s.append(tlvText(tag, value));
+    }
+
+    synchronized Object confirm(Request r) throws Exception {
+        JsonObject rq = r.json().getAsJsonObject();
+        JsonObject t = transactions.get(str(rq, "transactionCode"));
+        if (t == null) return apiError(412, "Unknown transaction");
+        JsonObject merchant = merchant(str(t, "merchantCode"));
+        String status = str(rq, "status") == null ? "TRANSACTION_STATUS_UNSPECIFIED" : str(rq, "status");
+        if (!confirmChecksum(str(rq, "transactionCode"), status, merchant.get("secret").getAsString()).equals(str(rq, "checksum"))) {
+            return apiError(410, "Checksum is invalid");
+        }
+        if (!"PROCESSING".equals(str(t, "status"))) return apiError(434, "The transaction is already " + str(t, "status"));
+        if ("TRANSACTION_STATUS_SUCCESS".equals(status)) t.addProperty("status", "SUCCESS");
+        else if ("TRANSACTION_STATUS_FAILURE".equals(status)) t.addProperty("status", "FAILED");
+        return ok(Map.of("transactionCode", str(t, "transactionCode"), "orderCode", str(t, "orderCode"),
+                "amount", t.get("amount").getAsLong(), "createdAt", t.get("createdAt").getAsLong()));
+    }
+
+    Object installmentPartners(Request r) {
+        JsonObject merchant = merchant(r.query.get("merchantCode"));
+        if (merchant == null || !hasTerminal(merchant, r.query.get("terminalCode"))) return apiError(412, "Unknown merchant or terminal");
+        return ok(Map.of("data", Map.of("installmentPartners", data.getAsJsonArray("installmentPartners"))));
+    }
+
+    Object bankAccounts(Request r) {
+        JsonArray all = data.getAsJsonArray("bankAccounts");
+        long limit = Long.parseLong(r.query.getOrDefault("limit", "20"));
+        long offset = Long.parseLong(r.query.getOrDefault("offset", "0"));
+        JsonArray page = new JsonArray();
+        for (long i = offset; i < Math.min(all.size(), offset + limit); i++) page.add(all.get((int) i));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("success", true);
+        out.put("offset", offset);
+        out.put("limit", limit);
+        out.put("totalRows", all.size());
+        out.put("data", page);
+        return ok(out);
+    }
+
+    synchronized Object registerMethodCodes(Request r) throws Exception {
+        JsonObject rq = r.json().getAsJsonObject();
+        String merchantCode = str(rq, "merchantCode");
+        JsonObject merchant = merchant(merchantCode);
+        if (merchant == null) return apiError(412, "Unknown merchant");
+        StringBuilder sign = new StringBuilder(merchant.get("registerSecretKey").getAsString()).append(merchantCode).append('|');
+        List<String> pairs = new ArrayList<>();
+        for (JsonElement e : rq.getAsJsonArray("methods")) {
+            pairs.add(str(e.getAsJsonObject(), "methodCode") + "|" + str(e.getAsJsonObject(), "terminalCode"));
+        }
+        sign.append(String.join("|", pairs));
+        if (!sha256(sign.toString()).equals(str(rq, "checksum"))) return apiError(410, "Checksum is invalid");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (JsonElement e : rq.getAsJsonArray("methods")) {
+            String methodCode = str(e.getAsJsonObject(), "methodCode");
+            String terminalCode = str(e.getAsJsonObject(), "terminalCode");
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("merchantCode", merchantCode);
+            d.put("methodCode", methodCode);
+            d.put("terminalCode", terminalCode);
+            if (!hasTerminal(merchant, terminalCode) || method(merchant, methodCode) == null) {
+                d.put("merchantMethodCode", "");
+                d.put("errorCode", "412");
+                d.put("errorMessage", "The method or terminal is not enabled for this merchant");
+            } else {
+                String code = merchantCode + "_" + terminalCode + "_" + methodCode;
+                registeredCodes.put(merchantCode + "|" + terminalCode + "|" + methodCode, code);
+                d.put("merchantMethodCode", code);
+            }
+            out.add(d);
+        }
+        return ok(Map.of("data", out));
+    }
+
+    synchronized List<JsonObject> find(Map<String, String> q, String statuses) {
+        List<String> methods = q.get("method_codes") == null || q.get("method_codes").isEmpty() ? List.of() : List.of(q.get("method_codes").split(","));
+        List<String> orders = q.get("order_codes") == null || q.get("order_codes").isEmpty() ? List.of() : List.of(q.get("order_codes").split(","));
+        List<String> states = statuses == null || statuses.isEmpty() ? List.of() : List.of(statuses.split(","));
+        long from = Long.parseLong(q.getOrDefault("from_time", "0"));
+        long to = q.get("to_time") == null || "0".equals(q.get("to_time")) ? Long.MAX_VALUE : Long.parseLong(q.get("to_time"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : transactions.values()) {
+            long created = t.get("createdAt").getAsLong();
+            if (!str(t, "merchantCode").equals(q.get("merchant_code")) || !str(t, "terminalCode").equals(q.get("terminal_code"))) continue;
+            if (!methods.isEmpty() && !methods.contains(str(t, "methodCode"))) continue;
+            if (!orders.isEmpty() && !orders.contains(str(t, "orderCode"))) continue;
+            if (!states.isEmpty() && !states.contains(str(t, "status"))) continue;
+            if (created < from || created > to) continue;
+            out.add(t);
+        }
+        int page = Integer.parseInt(q.getOrDefault("page", "1"));
+        int size = Integer.parseInt(q.getOrDefault("page_size", "50"));
+        int start = Math.max(0, (page - 1) * size);
+        return out.subList(Math.min(start, out.size()), Math.min(out.size(), start + size));
+    }
+
+    Object transactions(Request r) throws Exception {
+        JsonObject merchant = merchant(r.query.get("merchant_code"));
+        if (merchant == null) return apiError(412, "Unknown merchant");
+        if (!transactionsChecksum(r.query, r.query.get("statuses"), merchant.get("querySecretKey").getAsString()).equals(r.query.get("checksum"))) {
+            return apiError(410, "Checksum is invalid");
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (JsonObject t : find(r.query, r.query.get("statuses"))) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            for (String k : new String[]{"terminalCode", "merchantCode", "methodCode", "partnerCode", "merchantMethodCode",
+                    "transactionCode", "requestId", "clientTransactionCode", "orderCode", "amount", "status",
+                    "partnerTransactionCode", "createdAt"}) {
+                m.put(k, str(t, k));
+            }
+            m.put("updatedAt", str(t, "createdAt"));
+            out.add(m);
+        }
+        return ok(Map.of("transactions", out));
+    }
+
+    static boolean authorized(Request r) {
+        String auth = r.header("authorization");
+        return auth != null && auth.startsWith("Bearer ") && auth.length() > "Bearer ".length();
+    }
+
+    static Map<String, Object> bffTransaction(JsonObject t) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("transactionCode", str(t, "transactionCode"));
+        m.put("clientTransactionCode", str(t, "clientTransactionCode"));
+        m.put("orderId", str(t, "orderCode"));
+        m.put("amount", t.get("amount").getAsLong());
+        m.put("status", str(t, "status"));
+        m.put("methodCode", str(t, "methodCode"));
+        m.put("requestId", str(t, "requestId"));
+        m.put("partnerTransactionCode", str(t, "partnerTransactionCode"));
+        m.put("partnerCode", str(t, "partnerCode"));
+        m.put("buyerPhone", str(t, "buyerPhone"));
+        m.put("createdAt", str(t, "createdAt"));
+        if (t.has("qrContent")) m.put("qr", Map.of("qrContent", str(t, "qrContent")));
+        return m;
+    }
+
+    synchronized Object bffTransaction(Request r) {
+        if (!authorized(r)) return bffError(401, "401001", "Unauthorized");
+        String code = r.query.get("transaction_code");
+        String clientCode = r.query.get("client_transaction_code");
+        for (JsonObject t : transactions.values()) {
+            if (!str(t, "merchantCode").equals(r.query.get("merchant_code")) || !str(t, "terminalCode").equals(r.query.get("terminal_code"))) continue;
+            if ((code != null && code.equals(str(t, "transactionCode"))) || (code == null && clientCode != null && clientCode.equals(str(t, "clientTransactionCode")))) {
+                return ok(Map.of("data", bffTransaction(t)));
+            }
+        }
+        if (code == null && clientCode == null) return bffError(400, "400001", "transaction_code or client_transaction_code is required");
+        return bffError(404, "404001", "Transaction not found");
+    }
+
+    Object bffProcessingTransactions(Request r) throws Exception {
+        if (!authorized(r)) return bffError(401, "401001", "Unauthorized");
+        JsonObject merchant = merchant(r.query.get("merchant_code"));
+        if (merchant == null) return bffError(400, "400001", "Unknown merchant");
+        if (!transactionsChecksum(r.query, "PROCESSING", merchant.get("querySecretKey").getAsString()).equals(r.query.get("checksum"))) {
+            return bffError(400, "400001", "Checksum is invalid");
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (JsonObject t : find(r.query, "PROCESSING")) out.add(bffTransaction(t));
+        return ok(Map.of("data", Map.of("transactions", out)));
+    }
+
+    /** The card gateway's page: nothing is paid here, the buyer can only go back (cancelled). */
+    synchronized Object gatewayPage(Request r) {
+        JsonObject t = transactions.get(r.vars.get("transactionCode"));
+        if (t == null) return new Reply(404, "<html><body>Unknown transaction</body></html>", "text/html; charset=utf-8");
+        String html = "<html><body><h1>Card payment</h1><p>Order " + str(t, "orderCode") + ": " + str(t, "amount")
+                + " VND</p><p>Status: " + str(t, "status") + "</p></body></html>";
+        return new Reply(200, html, "text/html; charset=utf-8");
+    }
+}
