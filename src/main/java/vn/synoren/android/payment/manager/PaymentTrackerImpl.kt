@@ -13,7 +13,7 @@ internal class PaymentTrackerImpl(private val trackingHelper: TrackingInterface)
         url: String,
         payload: String?,
         httpResponseCode: String,
-        responseJson: String?,
+        responseJson: String,
         errorCode: String?,
         errorMessage: String?,
     ) {
@@ -21,33 +21,32 @@ internal class PaymentTrackerImpl(private val trackingHelper: TrackingInterface)
         // "unknown", so these fields always have text.
         trackingHelper.trackErrorEvent(
             ErrorEventBody(
-                source = ErrorEventBody.ErrorSource.Http,
-                url = url,
-                moreInfo = payload.orEmpty(),
-                statusCode = httpResponseCode,
-                body = responseJson,
+                errorSource = ErrorEventBody.ErrorSource.Http,
+                apiCall = url,
+                apiPayload = payload.orEmpty(),
+                httpResponseCode = httpResponseCode,
+                responseJson = responseJson,
                 errorCode = errorCode ?: "unknown",
                 errorMessage = errorMessage ?: "unknown",
                 sdkVersion = "1.10.0",
-                moduleSource = "vn.synoren.terra.payment.core",
+                sdkId = "vn.synoren.terra.payment.core",
             )
         )
     }
-    override fun trackPaymentEvent(firebaseTransactionResult: FirebaseTransactionResultEvent) {
+    override fun trackPaymentEvent(firebaseTransactionResult: FirebaseTransactionResultEvent?) {
         // Sends one payment event per non-null transaction. A null or empty list sends nothing.
-        firebaseTransactionResult.transactions?.filterNotNull()?.forEach {
+        firebaseTransactionResult?.transactions?.filterNotNull()?.forEach {
             // Missing fields get defaults: order code and message become "Unknown", and amount
             // becomes 0. A status that is not a whole number (for example "OK") becomes 0.
             trackingHelper.trackPaymentEvent(
                 PaymentEventBody(
-                    orderCode = firebaseTransactionResult.orderCode ?: "Unknown",
-                    additionalFee = it.amount ?: 0L,
-                    paymentMethodCode = PaymentMethodCode(it.methodCode ?: ""),
-                    bookingCode = "",
-                    message = it.message ?: "Unknown",
+                    orderId = firebaseTransactionResult?.orderCode ?: "Unknown",
+                    amount = it.amount ?: 0L,
+                    paymentMethod = PaymentMethodCode(it.methodCode ?: ""),
+                    status = it.message ?: "Unknown",
                     statusCode = it.status?.toLongOrNull() ?: 0L,
                     sdkVersion = "1.10.0",
-                    moduleSource = "vn.synoren.terra.payment.core"
+                    sdkId = "vn.synoren.terra.payment.core"
                 )
             )
         }

@@ -45,7 +45,7 @@ interface IPaymentGateway {
     /**
      * This is a var, so the tracker can be swapped after the gateway is created.
      */
-    var tracker: PaymentTracker
+    var tracker: PaymentTracker?
 
     fun configureTransactionResultObservable(context: Context)
 

@@ -47,7 +47,7 @@ data class CallbackRemoteConfig(
  */
 fun CallbackRemoteConfig.toPaymentGatewayCallbackConfig(): PaymentCallbackConfig {
     return PaymentCallbackConfig(
-        success = success ?: "",
-        cancel = cancel ?: ""
+        successUrl = success ?: "",
+        cancelUrl = cancel ?: ""
     )
 }

@@ -24,7 +24,7 @@ internal fun PaymentMethodRemoteConfig.toPaymentMethodConfig(): PaymentMethodCon
  */
 private fun PaymentMethodRemoteConfig.toVNPayEWalletConfig(): PaymentMethodConfig.VNPayEWallet? = runCatching {
     PaymentMethodConfig.VNPayEWallet(
-        environment = PaymentMethodConfig.VNPayEWallet.getEnvironmentByValue(
+        env = PaymentMethodConfig.VNPayEWallet.getEnvironmentByValue(
             value = config["env"]
         ),
         storeId = config.getOrError(key = "storeId"),

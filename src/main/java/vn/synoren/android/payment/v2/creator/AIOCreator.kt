@@ -21,7 +21,7 @@ internal class AIOCreator constructor(
 ) : BaseCreator<InitPaymentAllInOneRequest, InitPaymentAllInOneResponse>(
     config = config,
     tracker = tracker,
-    responseType = InitPaymentAllInOneResponse::class.java
+    rpClass = InitPaymentAllInOneResponse::class.java
 ) {
     /**
      * Built once on first use, so the base URL and logging flag are read at that moment.

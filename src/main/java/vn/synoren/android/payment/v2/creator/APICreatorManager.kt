@@ -132,7 +132,7 @@ internal class APICreatorManager constructor(
 
 		// Fill in missing merchant method codes, fetching the payment methods at most once.
         run blur@{
-            request.getPayments().filter { it.merchantMethodCode.isBlank() }.forEach {
+            request.payments.filter { it.merchantMethodCode.isBlank() }.forEach {
                 val merchantCode = request.getActualMerchantCode(config)
                 val terminalCode = request.getActualTerminalCode(config)
 
@@ -149,7 +149,7 @@ internal class APICreatorManager constructor(
                 // A code still missing after the single fetch leaves the run block and reaches the
                 // throw. Payments filled before that keep their codes.
                 mappingMMC[key].takeIf { !it.isNullOrEmpty() }?.let { mmc ->
-                    it.setMerchantMethodCode(mmc)
+                    it.merchantMethodCode = mmc
                 } ?: return@blur
 
             }

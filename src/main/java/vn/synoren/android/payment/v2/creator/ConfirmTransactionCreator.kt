@@ -7,7 +7,7 @@ import vn.synoren.android.payment.v2.tracking.PaymentTracker
 
 internal class ConfirmTransactionCreator(
     config: PaymentGatewayConfig,
-    tracker: PaymentTracker
+    tracker: PaymentTracker?,
 ) : BaseCreator<ConfirmTransactionRequest, ConfirmTransactionResponse>(
     config,
     tracker,
@@ -18,7 +18,7 @@ internal class ConfirmTransactionCreator(
         try {
             // Any failure is rethrown. A parsable PaymentAPIError body is mapped to its cause;
             // otherwise the original exception is rethrown.
-            return getApiService().confirmTransactionSPos(payload)
+            return apiService.confirmTransactionSPos(payload)
         } catch (exception: Exception) {
             throw handleAPIException(exception)
         }

@@ -7,7 +7,7 @@ import vn.synoren.android.payment.v2.tracking.PaymentTracker
 
 internal class GetPaymentMethodCreator(
     config: PaymentGatewayConfig,
-    tracker: PaymentTracker
+    tracker: PaymentTracker?,
 ) : BaseCreator<GetPaymentMethodsRequest, GetPaymentMethodsResponse>(
     config,
     tracker,
@@ -18,7 +18,7 @@ internal class GetPaymentMethodCreator(
         try {
             // Any failure is rethrown. A parsable PaymentAPIError body becomes its cause;
             // otherwise the original exception is thrown.
-            return getApiService().getAllPaymentMethods(payload)
+            return apiService.getAllPaymentMethods(payload)
         } catch (exception: Exception) {
             throw handleAPIException(exception)
         }

@@ -7,13 +7,13 @@ import vn.synoren.android.payment.v2.tracking.PaymentTracker
 
 internal class GetProcessingTransactionsRequester(
     config: PaymentGatewayConfig,
-    tracker: PaymentTracker,
+    tracker: PaymentTracker?,
     authDelegate: PaymentAuthDelegate
 ) : BaseBffApiRequester<Map<String, String>, GetProcessingTransactionsResponse>(
     config,
     tracker,
     authDelegate,
-    classOfT = GetProcessingTransactionsResponse::class.java
+    responseClass = GetProcessingTransactionsResponse::class.java
 ) {
 
     /**
@@ -21,11 +21,11 @@ internal class GetProcessingTransactionsRequester(
      */
     override suspend fun execute(request: Map<String, String>): GetProcessingTransactionsResponse {
         return try {
-            getApi().getTransactions(request)
+            api.getTransactions(request)
         } catch (ex: Exception) {
             // Every exception is rethrown after conversion by handleBffApiException, so nothing is
             // swallowed here.
-            throw ex.handleBffApiException()
+            throw handleBffApiException(ex)
         }
     }
 }

@@ -9,24 +9,24 @@ import vn.synoren.android.payment.v2.util.extensions.toMapStringValue
 
 internal class GetTransactionDetailRequester(
     config: PaymentGatewayConfig,
-    tracker: PaymentTracker,
+    tracker: PaymentTracker?,
     authDelegate: PaymentAuthDelegate
 ) : BaseBffApiRequester<TransactionDetailRequest, GetTransactionDetailResponse>(
     config,
     tracker,
     authDelegate,
-    classOfT = GetTransactionDetailResponse::class.java
+    responseClass = GetTransactionDetailResponse::class.java
 ) {
 
     override suspend fun execute(request: TransactionDetailRequest): GetTransactionDetailResponse {
         return try {
             // The typed request is flattened with toMapStringValue, because getTransactionDetail
             // takes a map of string values.
-            getApi().getTransactionDetail(request.toMapStringValue())
+            api.getTransactionDetail(request.toMapStringValue())
         } catch (ex: Exception) {
             // Every exception is rethrown after conversion by handleBffApiException; no fallback
             // result is returned.
-            throw ex.handleBffApiException()
+            throw handleBffApiException(ex)
         }
     }
 }

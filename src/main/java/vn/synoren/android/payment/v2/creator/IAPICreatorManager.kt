@@ -36,7 +36,7 @@ internal interface IAPICreatorManager {
     /**
      * Creators accept the tracker as nullable, so requests can still be built without one.
      */
-    fun paymentTracker(paymentTracker: PaymentTracker)
+    fun paymentTracker(paymentTracker: PaymentTracker?)
 
     suspend fun requestGetPaymentMethods(request: PaymentMethodsBuilder): GetPaymentMethodsResponse
 

@@ -75,7 +75,7 @@ internal class ErrorTrackingInterceptor<T : BaseResponse>(
         return try {
             // For HTTP 2xx, an error is reported only when the envelope's isSuccess is false.
             val response = gson.fromJson(responseBody, responseClass).takeIf { !it.isSuccess }
-            response?.let { Pair(it.code, it.errorMessage) }
+            response?.let { Pair(it.code, it.errorMessage.orEmpty()) }
         } catch (e: JsonSyntaxException) {
             null
         }

@@ -29,9 +29,9 @@ object PaymentGatewayUtils {
         // The Terra app's logging flag becomes the client's isLogAllowed setting.
         val config = createPaymentGatewayConfig(configJson, terraApp.loggingEnabled())
         val paymentGateway = PaymentGateway.createInstance(
-            appId = terraApp.appName,
-            paymentGatewayConfig = config,
-            paymentAuthDelegate = TerraBusAuthDelegate(terraApp.terraBus)
+            appName = terraApp.appName,
+            config = config,
+            authDelegate = TerraBusAuthDelegate(terraApp.terraBus)
         )
         paymentGateway.configureTransactionResultObservable(terraApp.application)
         // Tracking is optional; a missing tracker must not break gateway creation
@@ -42,9 +42,7 @@ object PaymentGatewayUtils {
         }
         // With no tracker available the gateway is returned with none set.
         if (trackerProvider != null) {
-            paymentGateway.setTracker(
-                tracker = PaymentTrackerImpl(tracker = trackerProvider)
-            )
+            paymentGateway.tracker = PaymentTrackerImpl(trackingHelper = trackerProvider)
         }
         return paymentGateway
     }

@@ -28,7 +28,7 @@ class FirebaseTransactionObserver private constructor(
 
     override fun observeResultEvent(
         with: RequestObserveTransResult
-    ): Flow<FirebaseTransactionResultEvent>? {
+    ): Flow<FirebaseTransactionResultEvent> {
         // Resolves to paymentv2/transactions/{merchantCode}/{terminalCode}/result/{requestId},
         // alternating collection and document segments as Firestore requires.
         val request = payment.document("transactions")
@@ -53,7 +53,7 @@ class FirebaseTransactionObserver private constructor(
 
     override fun observeInitEvent(
         with: RequestObserveTransInit
-    ): Flow<List<FirebaseTransactionInitEvent>>? {
+    ): Flow<List<FirebaseTransactionInitEvent>> {
         // Listens to the whole initiation collection for the terminal, not to a single request.
         val request = payment.document("transactions")
             .collection(with.merchantCode)
@@ -80,7 +80,7 @@ class FirebaseTransactionObserver private constructor(
 
     override fun getTransactionDetail(
         with: RequestObserveTransInitDetail
-    ): Flow<FirebaseTransactionInitEvent>? {
+    ): Flow<FirebaseTransactionInitEvent> {
         val request = payment.document("transactions")
             .collection(with.merchantCode)
             .document(with.terminalCode)

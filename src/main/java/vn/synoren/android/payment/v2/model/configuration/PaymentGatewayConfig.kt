@@ -34,7 +34,7 @@ data class PaymentGatewayConfig(
     /**
      * The merchant code is the same field as the client code.
      */
-    fun getMerchantCode() = clientCode
+    val merchantCode: String get() = clientCode
 
     /**
      * The client code is set first, so a blank terminalCode throws after the new merchant code is

@@ -31,20 +31,20 @@ fun PaymentAPIError.cause(): PaymentServiceError {
  */
 fun InitPaymentAIOResult.Payments.PaymentDetail.cause(): PaymentServiceError {
     return when (responseCode) {
-        "410" -> PaymentServiceError.Authentication(error = this)
-        "411" -> PaymentServiceError.InvalidFormatData(error = this)
+        "410" -> PaymentServiceError.Authentication(transaction = this)
+        "411" -> PaymentServiceError.InvalidFormatData(transaction = this)
         "412" ->
             if (methodCode == PaymentMethod.MethodType.Loyalty.key)
                 // Only for the Loyalty method is a 412 refined by the partner code. Partner code
                 // 4280 gives LoyaltyNotEnough and any other gives LoyaltyUnknownError. Other
                 // methods with 412 give InvalidData.
-                if (partnerResponseCode == "4280") PaymentServiceError.LoyaltyNotEnough(error = this)
-                else PaymentServiceError.LoyaltyUnknownError(error = this)
-            else PaymentServiceError.InvalidData(error = this)
-        "431" -> PaymentServiceError.FailedTransaction(error = this)
-        "432" -> PaymentServiceError.SuspiciousTransaction(error = this)
-        "434" -> PaymentServiceError.TransactionCanceling(error = this)
-        else -> PaymentServiceError.UnknownException(error = this)
+                if (partnerResponseCode == "4280") PaymentServiceError.LoyaltyNotEnough(transaction = this)
+                else PaymentServiceError.LoyaltyUnknownError(transaction = this)
+            else PaymentServiceError.InvalidData(transaction = this)
+        "431" -> PaymentServiceError.FailedTransaction(transaction = this)
+        "432" -> PaymentServiceError.SuspiciousTransaction(transaction = this)
+        "434" -> PaymentServiceError.TransactionCanceling(transaction = this)
+        else -> PaymentServiceError.UnknownException(transaction = this)
     }
 }
 
@@ -53,16 +53,16 @@ fun InitPaymentAIOResult.Payments.PaymentDetail.cause(): PaymentServiceError {
  * code or message becomes an empty string.
  */
 fun RegisterMMCResponse.Data.cause(): PaymentServiceError? {
-    if (this.isSucceeded) return null
+    if (this.isSucceeded()) return null
     return when (errorCode) {
         "411" -> PaymentServiceError.RegisterMMCInvalidItemFormatData(
-            error = this
+            item = this
         )
         "412" -> PaymentServiceError.RegisterMMCInvalidMethodCode(
-            error = this
+            item = this
         )
         "431" -> PaymentServiceError.RegisterMMCItemInfoIncorrect(
-            error = this
+            item = this
         )
         else -> PaymentServiceError.UnknownException(
             this.errorCode ?: "",
@@ -77,9 +77,9 @@ fun RegisterMMCResponse.Data.cause(): PaymentServiceError? {
 fun RegisterMMCResult.cause(): PaymentServiceError {
     return when (code) {
         "411" -> PaymentServiceError.RegisterMMCInvalidFormatData(
-            error = this
+            item = this
         )
-        else -> PaymentServiceError.RegisterMMCError(error = this)
+        else -> PaymentServiceError.RegisterMMCError(item = this)
     }
 }
 
@@ -87,17 +87,17 @@ fun RegisterMMCResult.cause(): PaymentServiceError {
  * These wrappers never inspect a code, so every failure of these calls maps to one error type.
  */
 fun TransactionsResult.cause(): PaymentServiceError {
-    return PaymentServiceError.GetTransactionsError(error = this)
+    return PaymentServiceError.GetTransactionsError(item = this)
 }
 
 fun GetProcessingTransactionsResult.cause(): PaymentServiceError {
-    return PaymentServiceError.GetProcessingTransactionsError(error = this)
+    return PaymentServiceError.GetProcessingTransactionsError(item = this)
 }
 
 fun TransactionDetailResult.cause(): PaymentServiceError {
-    return PaymentServiceError.GetTransactionDetailError(error = this)
+    return PaymentServiceError.GetTransactionDetailError(item = this)
 }
 
 fun BankListResponse.cause(): PaymentServiceError {
-    return PaymentServiceError.GetBanksError(error = this)
+    return PaymentServiceError.GetBanksError(response = this)
 }

@@ -17,7 +17,7 @@ internal fun FirebaseTransactionResultEvent.errorDetails(): List<PaymentServiceE
 
 internal fun TransactionEvent.Transaction.errorDetail(): PaymentServiceError? {
     if (isSuccess) return null
-    return cause(toInitResponse())
+    return toInitResponse().cause()
 }
 
 /**
@@ -26,15 +26,15 @@ internal fun TransactionEvent.Transaction.errorDetail(): PaymentServiceError? {
  */
 internal fun TransactionEvent.Transaction.toInitResponse(): InitPaymentAIOResult.Payments.PaymentDetail {
     return InitPaymentAIOResult.Payments.PaymentDetail(
-            transactionId = "",
+            clientTransactionCode = "",
             transactionCode = transactionCode.orEmpty(),
             methodCode = methodCode.orEmpty(),
             amount = amount ?: 0,
-            status = status.orEmpty(),
-            partnerStatus = partnerStatus.orEmpty(),
-            partnerMessage = message.orEmpty(),
+            responseCode = status.orEmpty(),
+            partnerResponseCode = partnerStatus.orEmpty(),
+            responseMessage = message.orEmpty(),
             qrContent = qrContent,
-            expiredTime = null,
-            supplyInfo = null
+            returnUrl = null,
+            traceId = null
     )
 }

@@ -23,13 +23,13 @@ internal fun CollectionReference.querySnapshotEvent(): Flow<QuerySnapshot?> = ca
             // snapshots start from the second callback.
             isFirstEvent.get() -> {
                 isFirstEvent.set(false)
-                offer(null)
+                trySend(null)
             }
             // A listener error cancels the flow, keeping the error's message and cause.
             error != null -> cancel(CancellationException(error.message, error.cause))
             // Missing or empty snapshots emit null rather than an empty result.
-            querySnapshot != null && !querySnapshot.isEmpty -> offer(querySnapshot)
-            else -> offer(null)
+            querySnapshot != null && !querySnapshot.isEmpty -> trySend(querySnapshot)
+            else -> trySend(null)
         }
     }
     val listenerRegistration = addSnapshotListener(listener)

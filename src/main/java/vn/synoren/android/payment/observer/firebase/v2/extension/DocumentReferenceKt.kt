@@ -26,8 +26,8 @@ internal fun DocumentReference.documentSnapshotEvent(): Flow<DocumentSnapshot?> 
         if (error != null) cancel(CancellationException(error.message, error.cause))
         // Unlike the collection variant, the first event is not skipped. A missing or nonexistent
         // document emits null.
-        if (documentSnapshot != null && documentSnapshot.exists()) offer(documentSnapshot)
-        else offer(null)
+        if (documentSnapshot != null && documentSnapshot.exists()) trySend(documentSnapshot)
+        else trySend(null)
     }
     val listenerRegistration = addSnapshotListener(listener)
     // The Firestore listener is removed once the flow is closed or cancelled.

@@ -3,7 +3,7 @@ package vn.synoren.android.payment.observer.firebase.v2.model
 import com.google.firebase.firestore.PropertyName
 
 interface TransactionEvent {
-    var transactions: List<Transaction>
+    var transactions: List<Transaction>?
     var createdTime: Long?
     var merchantCode: String?
     var message: String?

@@ -12,7 +12,7 @@ class BankListResponse : BaseResponse() {
     /**
      * Success only when code is exactly the string "200".
      */
-    override fun isSuccess(): Boolean = code == "200"
+    override val isSuccess: Boolean get() = code == "200"
 
-    override fun getErrorMessage(): String = message
+    override val errorMessage: String? get() = message
 }

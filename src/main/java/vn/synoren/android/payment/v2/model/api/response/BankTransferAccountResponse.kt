@@ -35,6 +35,6 @@ class BankTransferAccountResponse : BaseResponse() {
     override val isSuccess: Boolean
         get() = code == HttpURLConnection.HTTP_OK.toString()
 
-    override val errorMessage: String
+    override val errorMessage: String?
         get() = message
 }

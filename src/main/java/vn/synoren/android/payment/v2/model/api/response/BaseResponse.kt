@@ -22,5 +22,5 @@ abstract class BaseResponse {
 
     abstract val isSuccess: Boolean
 
-    abstract val errorMessage: String
+    abstract val errorMessage: String?
 }

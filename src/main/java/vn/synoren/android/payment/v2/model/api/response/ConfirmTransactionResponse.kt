@@ -17,6 +17,6 @@ class ConfirmTransactionResponse(
     override val isSuccess: Boolean
         get() = code == HttpURLConnection.HTTP_OK.toString()
 
-    override val errorMessage: String
+    override val errorMessage: String?
         get() = message
 }

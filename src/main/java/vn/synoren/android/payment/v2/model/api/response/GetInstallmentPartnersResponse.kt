@@ -16,9 +16,9 @@ data class GetInstallmentPartnersResponse(
      * Success only means "data" was present; a null or empty partner list inside it still counts
      * as success.
      */
-    override fun isSuccess() = data != null
+    override val isSuccess: Boolean get() = data != null
 
-    override fun getErrorMessage() = message
+    override val errorMessage: String? get() = message
 
     data class Data(
         @Expose

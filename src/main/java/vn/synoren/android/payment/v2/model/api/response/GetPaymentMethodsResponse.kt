@@ -20,6 +20,6 @@ data class GetPaymentMethodsResponse(
      * Success hinges only on "paymentMethods" being present; an empty list passes, and
      * merchantCode or deposit may still be null.
      */
-    override fun isSuccess() = paymentMethods != null
-    override fun getErrorMessage() = message
+    override val isSuccess: Boolean get() = paymentMethods != null
+    override val errorMessage: String? get() = message
 }

@@ -26,13 +26,11 @@ class GetProcessingTransactionsResponse : BaseResponse() {
     /**
      * An empty list still counts as success. Only a missing list fails.
      */
-    override fun isSuccess(): Boolean {
-        return transactions != null
-    }
+    override val isSuccess: Boolean
+        get() = transactions != null
 
-    override fun getErrorMessage(): String? {
-        return message
-    }
+    override val errorMessage: String?
+        get() = message
 
     data class Data(
         @Expose

@@ -16,13 +16,11 @@ class GetTransactionDetailResponse : BaseResponse() {
     /**
      * Success depends only on "data" being present. The status value is not checked.
      */
-    override fun isSuccess(): Boolean {
-        return transaction != null
-    }
+    override val isSuccess: Boolean
+        get() = transaction != null
 
-    override fun getErrorMessage(): String? {
-        return message
-    }
+    override val errorMessage: String?
+        get() = message
 
     /**
      * Gson fills fields reflectively, so non-null fields can still hold null at runtime when their

@@ -19,13 +19,13 @@ data class InitPaymentAllInOneResponse(
     val payments: PaymentsResult?
 ) : BaseResponse() {
 
-    override fun isSuccess(): Boolean {
+    override val isSuccess: Boolean get() {
         // Success only when code equals the string "200" exactly; null or any other code counts as
         // failure.
         return code == "200"
     }
 
-    override fun getErrorMessage(): String? {
+    override val errorMessage: String? get() {
         // Passes error through unchanged, so it can be null even when isSuccess is false.
         return error
     }

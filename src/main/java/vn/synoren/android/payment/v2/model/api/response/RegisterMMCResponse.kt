@@ -11,11 +11,10 @@ data class RegisterMMCResponse(
      * Success means the top-level code is exactly the string "200". Individual entries can still
      * carry their own error.
      */
-    override fun isSuccess(): Boolean {
-        return code == "200"
-    }
+    override val isSuccess: Boolean
+        get() = code == "200"
 
-    override fun getErrorMessage(): String? = message
+    override val errorMessage: String? get() = message
 
     data class Data(
         @field:Expose @SerializedName("merchantCode") val merchantCode: String,

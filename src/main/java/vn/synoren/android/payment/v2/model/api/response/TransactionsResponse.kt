@@ -17,11 +17,10 @@ class TransactionsResponse : BaseResponse() {
      * Success depends only on the list being present, not on the status code. An empty list still
      * counts as success.
      */
-    override fun isSuccess(): Boolean {
-        return transactions != null
-    }
+    override val isSuccess: Boolean
+        get() = transactions != null
 
-    override fun getErrorMessage(): String? = message
+    override val errorMessage: String? get() = message
 
     /**
      * Every field is nullable, and amount stays a string, so callers must handle gaps and parse

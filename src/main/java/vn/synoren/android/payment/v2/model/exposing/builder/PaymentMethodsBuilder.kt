@@ -32,8 +32,8 @@ class PaymentMethodsBuilder {
     internal fun build(config: PaymentGatewayConfig) = GetPaymentMethodsRequest(
         merchantCode = merchantCode ?: config.merchantCode,
         userId = userId ?: config.client.userId,
-        totalAmount = amount,
-        listOrderItem = orderItems.map { it.build() },
+        amount = amount,
+        orderItems = orderItems.map { it.build() },
         terminalCode = terminalCode ?: config.terminalCode,
     )
 

@@ -74,8 +74,8 @@ class RegisterMMCBuilder {
         val checksum = generateChecksum(currentMC, config.secretKeys.register)
 
         return RegisterMMCRequest(
-            merchantClientCode = currentMC,
-            listSupportMethod = listSupportMethod,
+            merchantCode = currentMC,
+            methods = listSupportMethod,
             checksum = checksum
         )
     }

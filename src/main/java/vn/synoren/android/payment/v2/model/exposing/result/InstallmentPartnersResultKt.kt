@@ -42,6 +42,6 @@ internal fun GetInstallmentPartnersResponse.result(): InstallmentPartnersResult 
     // Unsuccessful response or missing partner list
     throw PaymentServiceError.UnknownException(
         "",
-        errorData = this.message
+        message = this.message
     )
 }

@@ -14,7 +14,7 @@ internal fun GetPaymentMethodsResponse.result(): PaymentMethodsResult {
     } else
         throw PaymentServiceError.UnknownException(
             "",
-            errorData = this.message
+            message = this.message
         )
     return result
 }

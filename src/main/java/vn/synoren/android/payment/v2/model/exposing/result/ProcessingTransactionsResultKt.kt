@@ -17,7 +17,7 @@ fun GetProcessingTransactionsResponse.result(): GetProcessingTransactionsResult 
     // A null transaction list becomes an empty list.
     result.transactions = transactions?.map { transaction ->
         transaction.toResultTransaction()
-    } ?: listOf()
+    }?.toMutableList() ?: mutableListOf()
 
     if (!isSuccess) {
         throw result.cause()
@@ -36,8 +36,8 @@ private fun GetProcessingTransactionsResponse.Transaction.toResultTransaction():
         orderId = this.orderId.orEmpty(),
         amount = this.amount,
         status = TransactionStatus.getStatusByName(this.status.orEmpty()),
-        partnerTxCode = this.partnerTransactionCode.orEmpty(),
-        methodType = PaymentMethod.MethodType.getMethodByName(this.methodCode.orEmpty()),
+        partnerTransactionCode = this.partnerTransactionCode.orEmpty(),
+        methodCode = PaymentMethod.MethodType.getMethodByName(this.methodCode.orEmpty()),
         partnerCode = this.partnerCode.orEmpty(),
         requestId = this.requestId.orEmpty(),
         createdAt = this.createdAt?.toLongOrDefault(0L) ?: 0L

@@ -13,7 +13,7 @@ import vn.synoren.android.payment.v2.model.exposing.transaction.TransactionStatu
 internal fun GetTransactionDetailResponse.result(): TransactionDetailResult {
     val transaction = transaction?.toResultTransaction()
     val result = TransactionDetailResult(code, message, transaction)
-    return if (isSuccess()) result
+    return if (isSuccess) result
     else throw result.cause()
 }
 

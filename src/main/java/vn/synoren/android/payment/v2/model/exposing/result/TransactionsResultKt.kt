@@ -51,6 +51,6 @@ private fun mapping(transaction: TransactionsResponse.Transaction): Transactions
 
 internal fun BankListResponse.result() : List<AvailableBank> {
     // A success with no bank list is treated as a failure.
-    if (!this.isSuccess || this.banks == null) throw cause(this)
+    if (!this.isSuccess || this.banks == null) throw cause()
     return this.banks!!
 }

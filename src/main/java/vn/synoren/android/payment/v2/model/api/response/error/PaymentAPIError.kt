@@ -3,11 +3,11 @@ package vn.synoren.android.payment.v2.model.api.response.error
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-internal data class PaymentAPIError(
+data class PaymentAPIError(
 
     @Expose
     @SerializedName("code")
-    val code: Int?,
+    val httpCode: Int?,
 
     @Expose
     @SerializedName("error")
@@ -26,7 +26,7 @@ internal data class PaymentAPIError(
      * Reads only the first details entry and returns the value of its first "error_code" metadata.
      * Returns an empty string when details, metadatas or that key is absent.
      */
-    internal fun getCode(): String {
+    val code: String get() {
         return details?.firstOrNull()?.metadatas?.find {
             it?.key == "error_code"
         }?.value ?: ""

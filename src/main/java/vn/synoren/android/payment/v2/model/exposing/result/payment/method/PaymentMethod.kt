@@ -583,7 +583,7 @@ data class PaymentMethod(
                 InstallmentMethodRequest(
                     partnerCode = it.partnerCode,
                     partnerTransactionCode = it.partnerTransactionCode,
-                    period = it.period,
+                    paymentTerm = it.period,
                     amount = it.amount
                 )
             }
@@ -736,13 +736,14 @@ data class PaymentMethod(
 fun PaymentMethodResponse.toPaymentMethod() = PaymentMethod(
     partnerCode = partnerCode,
     methodType = PaymentMethod.MethodType.getMethodByName(methodCode, templateType),
-    methodCode = methodCode,
+    methodCodeSrc = methodCode,
     displayName = displayName,
-    displayText = displayText,
-    displayIcon = displayIcon,
+    displayDes = displayText,
+    urlIcon = displayIcon,
     methodGroupCode = methodGroupCode,
     merchantMethodCode = merchantMethodCode,
     token = token,
+    vNPayGateType = null,
     discountCodes = discountCodes,
     templateType = templateType
 )
