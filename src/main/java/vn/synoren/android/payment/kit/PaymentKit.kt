@@ -66,9 +66,9 @@ object PaymentKit {
         // through onRequestPaymentResult.
         try {
             HostAppBus.request(
-                    actionName = "PAY_FOR_ORDER",
-                    params = PaymentForOrderEvent(terraAppName, paymentRequest),
-                    resType = PaymentRequestResult::class.java
+                    eventName = "PAY_FOR_ORDER",
+                    event = PaymentForOrderEvent(terraAppName, paymentRequest),
+                    resultClass = PaymentRequestResult::class.java
             ) { result ->
                 onRequestPaymentResult(result, callback)
             }
@@ -231,7 +231,7 @@ object PaymentKit {
             try {
                 val generatePaymentData = generatePayment(
                         paymentRequest.order.orderCode,
-                        paymentRequest.totalAmount
+                        paymentRequest.getTotalAmount()
                 ).getOrThrowError()
 
                 val actualAppName = getAppNameForPaymentIfNeeded(generatePaymentData.paymentFlow, appName)
@@ -242,10 +242,10 @@ object PaymentKit {
                 // orderCode "A1" with no display code becomes orderCode = paymentId,
                 // displayOrderCode "A1".
                 HostAppBus.request(
-                        actionName = eventName,
-                        params = PaymentForOrderEvent(
-                                terraAppName = actualAppName,
-                                paymentRequest = paymentRequest.copy(
+                        eventName = eventName,
+                        event = PaymentForOrderEvent(
+                                appName = actualAppName,
+                                request = paymentRequest.copy(
                                         order = paymentRequest.order.copy(
                                                 orderCode = generatePaymentData.paymentId,
                                                 displayOrderCode = paymentRequest.order.displayOrderCode
@@ -254,7 +254,7 @@ object PaymentKit {
                                 ),
                                 paymentConfigJson = paymentConfigJson
                         ),
-                        resType = PaymentRequestResult::class.java
+                        resultClass = PaymentRequestResult::class.java
                 ) { requestPaymentResult ->
                     onRequestPaymentResult(requestPaymentResult, callback)
                 }
@@ -287,21 +287,21 @@ object PaymentKit {
         val miniAppInfo = getMiniAppPaymentConfig().getOrThrowError()
 
         return HostAppBus.request(
-                actionName = "IRIS_GENERATE_PAYMENT",
-                params = GeneratePaymentRequest(
+                eventName = "IRIS_GENERATE_PAYMENT",
+                event = GeneratePaymentRequest(
                         paymentConfigId = miniAppInfo.paymentConfigId,
-                        displayOrderId = orderId,
+                        orderId = orderId,
                         totalAmount = totalAmount
                 ),
-                resType = GeneratePaymentData::class.java
+                resultClass = GeneratePaymentData::class.java
         )
     }
 
     private suspend fun getMiniAppPaymentConfig(): Result<MiniAppPaymentConfig, Throwable> {
         return HostAppBus.request(
-                actionName = "HESTIA_GET_MINI_APP_PAYMENT_CONFIG",
-                params = Unit,
-                resType = MiniAppPaymentConfig::class.java
+                eventName = "HESTIA_GET_MINI_APP_PAYMENT_CONFIG",
+                event = Unit,
+                resultClass = MiniAppPaymentConfig::class.java
         )
     }
 

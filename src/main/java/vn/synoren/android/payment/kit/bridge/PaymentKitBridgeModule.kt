@@ -19,7 +19,7 @@ class PaymentKitBridgeModule(eventEmitter: EventEmitter, contextProvider: Contex
         addCommand(PayForOrderLegacyCommand(eventEmitter))
     }
 
-    override fun getModuleName(): String {
+    override val moduleName: String get() {
         return "PaymentKitModule"
     }
 }

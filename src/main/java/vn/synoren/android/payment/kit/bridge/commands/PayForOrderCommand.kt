@@ -24,9 +24,9 @@ class PayForOrderCommand(eventEmitter: EventEmitter) : BridgeCommand<PayForOrder
         // Unlike PayCommand, there is no catch here. An exception from payForOrder propagates to
         // the bridge instead of becoming a failure response.
         PaymentKit.payForOrder(
-            appName = params.appName,
+            terraAppName = params.appName,
             paymentRequest = params.paymentRequest,
-            callbackV2 = object : PaymentResultV2Callback {
+            callback = object : PaymentResultV2Callback {
                 // Failure and cancel outcomes are also sent as success responses. Callers must
                 // read the status from the result.
                 override fun onResult(result: PaymentV2Result) {

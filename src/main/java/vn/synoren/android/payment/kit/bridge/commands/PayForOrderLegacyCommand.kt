@@ -24,9 +24,9 @@ class PayForOrderLegacyCommand(eventEmitter: EventEmitter) : BridgeCommand<PayFo
         // This differs from PayForOrderCommand only in calling payForOrderLegacy. There is no
         // catch, so exceptions propagate to the bridge rather than becoming failure responses.
         PaymentKit.payForOrderLegacy(
-            appName = params.appName,
+            terraAppName = params.appName,
             paymentRequest = params.paymentRequest,
-            callbackV2 = object : PaymentResultV2Callback {
+            callback = object : PaymentResultV2Callback {
                 // Every outcome, including failure or cancel, is sent as a success response.
                 // Callers read the status from the result.
                 override fun onResult(result: PaymentV2Result) {

@@ -61,7 +61,7 @@ class PaymentRequestBuilder(private val order: PaymentV2Request.Order) {
      */
     fun build(): PaymentV2Request = PaymentV2Request(
         order = order,
-        payment = PaymentV2Request.Payment(
+        paymentWith = PaymentV2Request.Payment(
             mainMethod = mainMethod,
             loyaltyMethod = loyaltyMethod,
             totalAmount = mainMethod?.amount.orZero() + loyaltyMethod?.amount.orZero(),
@@ -69,6 +69,6 @@ class PaymentRequestBuilder(private val order: PaymentV2Request.Order) {
         ),
         metadata = metadata,
         clientConfig = clientConfig,
-        paymentOptions = paymentOptions
+        options = paymentOptions
     )
 }

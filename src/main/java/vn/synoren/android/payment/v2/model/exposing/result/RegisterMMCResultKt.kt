@@ -17,7 +17,7 @@ internal fun RegisterMMCResponse.result(): RegisterMMCResult {
             methodCode = PaymentMethod.MethodType.getMethodByName(it.methodCode),
             terminalCode = it.terminalCode,
             merchantMethodCode = it.merchantMethodCode,
-            isSucceeded = it.isSucceeded,
+            isSucceeded = it.isSucceeded(),
             errorDetail = it.cause()
         )
     }
