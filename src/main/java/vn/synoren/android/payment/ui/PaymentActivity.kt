@@ -32,7 +32,7 @@ import vn.synoren.android.payment.ui.result.PaymentResultStrategyHolder
 import vn.synoren.android.payment.ui.tracking.UIPaymentTrackerImpl
 import vn.synoren.android.payment.ui.tracking.getUITracker
 import vn.synoren.android.payment.ui.util.ThemeUtils
-import vn.synoren.android.payment.ui.util.extension.getTerraApp
+import vn.synoren.android.payment.ui.util.extension.terraApp
 import vn.synoren.android.payment.ui.util.extension.isObservableResult
 import vn.synoren.android.payment.ui.util.isNetworkAvailable
 import vn.synoren.android.payment.v2.IPaymentGateway
@@ -61,7 +61,7 @@ open class PaymentActivity : AppCompatActivity(), PaymentView, NetworkObserver, 
      * Lazy because viewModel needs the injected factory; reading this before injection fails on
      * the uninitialised lateinit.
      */
-    override val appIdentifier: String by lazy { viewModel.getPaymentGateway().appName }
+    override val appIdentifier: String by lazy { viewModel.paymentGateway.appName }
 
     override fun getContext(): PaymentActivity = this
 
@@ -87,7 +87,7 @@ open class PaymentActivity : AppCompatActivity(), PaymentView, NetworkObserver, 
         setContentView(R.layout.payment_sdk_payment_activity_payment)
         viewModel.setView(this)
         extractArguments()
-        viewModel.getPaymentGateway().configureTransactionResultObservable(this)
+        viewModel.paymentGateway.configureTransactionResultObservable(this)
         observeData()
     }
 
@@ -130,10 +130,10 @@ open class PaymentActivity : AppCompatActivity(), PaymentView, NetworkObserver, 
     private fun setUpTracker() {
         // With no Terra app the tracker is never set. Failures creating it are ignored so that
         // tracking never blocks the payment flow.
-        val terraApp = paymentGateway?.getTerraApp() ?: return
+        val terraApp = paymentGateway?.terraApp ?: return
         try {
             val tracker = TerraTracker.getInstance(terraApp)
-            paymentGateway?.setTracker(UIPaymentTrackerImpl(tracker))
+            paymentGateway?.tracker = UIPaymentTrackerImpl(tracker)
         } catch (exception: Exception) {
             // Do nothing
         }
@@ -141,7 +141,7 @@ open class PaymentActivity : AppCompatActivity(), PaymentView, NetworkObserver, 
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        getUITracker(viewModel.getPaymentGateway())?.onNewIntent(this, intent)
+        getUITracker(viewModel.paymentGateway)?.onNewIntent(this, intent)
     }
 
     internal open fun extractArguments() {
@@ -205,7 +205,7 @@ open class PaymentActivity : AppCompatActivity(), PaymentView, NetworkObserver, 
 
     private fun observePaymentResponse(transaction: InitPaymentAIOResult) {
         Timber.i("observePaymentResponse with transactionCode(${transaction.requestId}) ")
-        viewModel.getPaymentGateway()
+        viewModel.paymentGateway
             .observePaymentResult(transaction.requestId)
             .onEach {
                 onProcessTransactionResult(result = it)
@@ -227,7 +227,7 @@ open class PaymentActivity : AppCompatActivity(), PaymentView, NetworkObserver, 
 
     internal fun finishWithResetData(paymentResult: PaymentResult) {
         viewModel.resetData()
-        if (paymentResult.isSuccess) {
+        if (paymentResult.isSuccess()) {
             finishSucceed(paymentResult)
             return
         }
@@ -243,7 +243,7 @@ open class PaymentActivity : AppCompatActivity(), PaymentView, NetworkObserver, 
         finishWithResult(
             RESULT_CANCELED,
             PaymentResult(
-                order = PaymentResult.Order(viewModel.getOrderCode(), viewModel.getOrderAmount())
+                order = PaymentResult.Order(viewModel.orderCode, viewModel.getOrderAmount())
             )
         )
     }
@@ -284,9 +284,9 @@ open class PaymentActivity : AppCompatActivity(), PaymentView, NetworkObserver, 
 
     private fun trackCancelEvent() {
         // Nothing is tracked when no payment method selection has been recorded.
-        val selectedPaymentMethods = viewModel.getPaymentMethodsSelected().value ?: return
-        getUITracker(viewModel.getPaymentGateway())?.trackCancelPayment(
-            viewModel.getOrderCode(),
+        val selectedPaymentMethods = viewModel.paymentMethodsSelected.value ?: return
+        getUITracker(viewModel.paymentGateway)?.trackCancelPayment(
+            viewModel.orderCode,
             selectedPaymentMethods.map { it.method }
         )
     }

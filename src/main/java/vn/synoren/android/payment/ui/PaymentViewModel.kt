@@ -27,9 +27,9 @@ import vn.synoren.android.payment.ui.data.request.PaymentV2Request
 import vn.synoren.android.payment.ui.data.request.VnPayGatewayRoute
 import vn.synoren.android.payment.ui.data.request.isPayThroughMethodList
 import vn.synoren.android.payment.ui.util.DeepLinkUtils
-import vn.synoren.android.payment.ui.util.extension.getActualCancelUrl
-import vn.synoren.android.payment.ui.util.extension.getActualSuccessUrl
-import vn.synoren.android.payment.ui.util.extension.getTerraBus
+import vn.synoren.android.payment.ui.util.extension.actualCancelUrl
+import vn.synoren.android.payment.ui.util.extension.actualSuccessUrl
+import vn.synoren.android.payment.ui.util.extension.terraBus
 import vn.synoren.android.payment.ui.util.extension.toPaymentSelector
 import vn.synoren.android.payment.v2.IPaymentGateway
 import vn.synoren.android.payment.v2.model.error.PaymentServiceError
@@ -43,14 +43,15 @@ import javax.inject.Inject
 class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) :
         BaseViewModel<PaymentView>() {
 
-    private var paymentRequest: PaymentV2Request? = null
+    var paymentRequest: PaymentV2Request? = null
+        private set
 
     var extraOptions: ExtraOptions? = null
         private set
 
     private var isInitTransRequesting = false
 
-    private val paymentMethodsAvailable = MutableLiveData<List<PaymentMethod>>()
+    private val paymentMethodsAvailableData = MutableLiveData<List<PaymentMethod>>()
 
     private val currentPaymentMethodsSelected = MutableLiveData<MethodSelector>()
     private val _paymentMethodsSelected = MutableLiveData<List<MethodSelector>>()
@@ -77,9 +78,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
         this.extraOptions = extraOptions
     }
 
-    fun getPaymentRequest() = paymentRequest
-
-    fun getLoyaltyMethod(): LoyaltyMethodRequest? {
+    val loyaltyMethod: LoyaltyMethodRequest? get() {
         return paymentRequest?.paymentWith?.loyaltyMethod
     }
 
@@ -113,7 +112,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
     }
 
     fun setPaymentMethodsAvailable(methods: List<PaymentMethod>) {
-        paymentMethodsAvailable.value = methods
+        paymentMethodsAvailableData.value = methods
     }
 
     fun setInitPaymentAIOResult(initPaymentAIOResult: InitPaymentAIOResult) {
@@ -124,8 +123,8 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
         currentPaymentMethodsSelected.value = paymentMethod
     }
 
-    fun getPaymentMethodsAvailable(): List<PaymentMethod> {
-        return paymentMethodsAvailable.value ?: emptyList()
+    val paymentMethodsAvailable: List<PaymentMethod> get() {
+        return paymentMethodsAvailableData.value ?: emptyList()
     }
 
     val paymentMethodsSelected: LiveData<List<MethodSelector>>
@@ -183,12 +182,12 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
 
             // The payment total comes from the order amount, not paymentWith.totalAmount.
             val builder =
-                    PayAIOBuilder().setOrderCode(getOrderCode())
+                    PayAIOBuilder().setOrderCode(orderCode)
                             .setTotalPaymentAmount(getOrderAmount())
                             .setPaymentMethods(builder0)
                             .setNotes(paymentRequest?.order?.notes)
-            builder.setCancelUrl(getActualCancelUrl(paymentGateway.config))
-            builder.setSuccessUrl(getActualSuccessUrl(paymentGateway.config))
+            builder.setCancelUrl(paymentGateway.config.actualCancelUrl)
+            builder.setSuccessUrl(paymentGateway.config.actualSuccessUrl)
 
             val result = paymentGateway.initAIOTransaction(builder)
             // A successful result with a null value is also treated as an error, whose exception
@@ -205,7 +204,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
                 if (goToDetailOnSuccess) {
                     // Banks are cached before SUCCESS and navigation so the detail screen can read
                     // MemoryCache.banksCache.
-                    if (_paymentMethodsSelected.value?.firstOrNull { it.isUseBanks } != null) {
+                    if (_paymentMethodsSelected.value?.firstOrNull { it.isUseBanks() } != null) {
                         cachingBanksAvailable()
                     }
 
@@ -229,7 +228,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
      * When several detail groups exist, the first non-null wins in this order: card, qr, credit,
      * offline, loyalty.
      */
-    fun getCurrentTransaction(): InitPaymentAIOResult.Payments.PaymentDetail? {
+    val currentTransaction: InitPaymentAIOResult.Payments.PaymentDetail? get() {
         val result = _initTransactionResponse.value?.peekContent()
         return result?.payments?.card
                 ?: result?.payments?.qr
@@ -257,7 +256,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
     /**
      * Falls back to an empty string when no request or order is set.
      */
-    fun getOrderCode(): String {
+    val orderCode: String get() {
         return paymentRequest?.order?.orderCode ?: ""
     }
 
@@ -302,7 +301,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
             val methods = result.get().methods
             // Stored before the checks below, so the method list stays filled even when a later
             // check reports an error.
-            paymentMethodsAvailable.value = methods
+            paymentMethodsAvailableData.value = methods
 
             val mainMethod = paymentRequest.paymentWith?.mainMethod
             val mainMethodAvailable = methods.firstOrNull {
@@ -443,7 +442,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
     }
 
     private fun updateCurrentPaymentMethodsSelected() {
-        val current = getCurrentTransaction() ?: return
+        val current = currentTransaction ?: return
         val methodsSelected = _paymentMethodsSelected.value ?: return
         // Leaves the current selection unchanged when no selected method's key matches the
         // transaction's methodCode.
@@ -488,7 +487,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
     }
 
     private suspend fun getRedemptionCode(): String {
-        val result = getTerraBus(paymentGateway).request(
+        val result = paymentGateway.terraBus.request(
             "LOYALTY_GET_REDEMPTION_CODE",
             Unit,
             String::class.java
@@ -507,7 +506,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
                 loyaltyPayload.redemptionCode.orEmpty()
             )
         val result =
-                getTerraBus(paymentGateway).request(
+                paymentGateway.terraBus.request(
                         "LOYALTY_VALIDATE_POINTS_FOR_STAFF",
                     request,
                     PointsValidationResponse::class.java
@@ -521,7 +520,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
         val request =
             PointsValidationEvent(loyaltyPayload.points, loyaltyPayload.amount)
         val result =
-                getTerraBus(paymentGateway).request(
+                paymentGateway.terraBus.request(
                         "LOYALTY_VALIDATE_POINTS_FOR_CONSUMER",
                     request,
                     PointsValidationResponse::class.java

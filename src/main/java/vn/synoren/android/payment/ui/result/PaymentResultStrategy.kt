@@ -7,5 +7,5 @@ import vn.synoren.android.payment.ui.data.result.PaymentResult
  * always present.
  */
 interface PaymentResultStrategy {
-    fun sendResult(resultCode: Int, result: PaymentResult?)
+    fun sendResult(resultCode: Int, result: PaymentResult)
 }

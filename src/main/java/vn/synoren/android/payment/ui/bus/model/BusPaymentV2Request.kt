@@ -19,16 +19,16 @@ data class BusPaymentV2Request(
     fun convertToV2Request(): PaymentV2Request {
         return PaymentV2Request(
             order = PaymentV2Request.Order(
-                orderCode = order.orderCode,
+                _orderCode = order.orderCode,
                 displayOrderCode = order.displayOrderCode,
-                orderAmount = order.orderAmount,
+                _amount = order.orderAmount,
                 notes = order.notes
             ),
-            payment = paymentWith?.run {
+            paymentWith = paymentWith?.run {
                 // With no paymentWith, the fallback below sends the full orderAmount as
                 // PaymentMainMethodRequest.All.
                 PaymentV2Request.Payment(
-                    forceDisplayPaymentMethods = forceDisplayPaymentMethods?.map {
+                    forcePaymentMethods = forceDisplayPaymentMethods?.map {
                         // Only the map keys are used; each key is resolved through
                         // getMethodByName.
                         PaymentMethod.MethodType.getMethodByName(it.key)
@@ -72,8 +72,8 @@ data class BusPaymentV2Request(
             options = options?.run {
                 // Null flags here become false in the request options.
                 vn.synoren.android.payment.ui.data.request.ExtraOptions(
-                    isAmountEditable = isAmountEditable ?: false,
-                    isOrderCodeEditable = isOrderCodeEditable ?: false,
+                    isCanEditAmount = isAmountEditable ?: false,
+                    isCanEditOrderCode = isOrderCodeEditable ?: false,
                     shouldShowPaymentResultScreen = shouldShowPaymentResultScreen ?: false
                 )
             } ?: vn.synoren.android.payment.ui.data.request.ExtraOptions()

@@ -24,6 +24,6 @@ abstract class BaseSinglePaymentSubscriber(
         // key is returned, and its result is published under that key later.
         UUID.randomUUID().toString().also {
             startPaymentUI(context, it, request, options)
-        }.let { PaymentRequestResult(eventKey = it) }
+        }.let { PaymentRequestResult(requestId = it) }
     }
 }

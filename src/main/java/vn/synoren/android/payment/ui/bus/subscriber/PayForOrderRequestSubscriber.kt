@@ -29,7 +29,7 @@ open class PayForOrderRequestSubscriber(
         UUID.randomUUID().toString().also {
             startPaymentUI(it, request, options)
         }.let {
-            PaymentRequestResult(eventKey = it)
+            PaymentRequestResult(requestId = it)
         }
     }
 }

@@ -18,17 +18,15 @@ class PayWithQrMmsSubscriber(
      */
     override fun getPaymentRequest(request: PaymentRequest) = PaymentV2Request(
         order = PaymentV2Request.Order(
-            orderCode = request.orderCode,
-            amount = request.amount,
+            _orderCode = request.orderCode,
+            _amount = request.amount,
         ),
-        payment = PaymentV2Request.Payment(
+        paymentWith = PaymentV2Request.Payment(
             mainMethod = PaymentMainMethodRequest.QRCodeMMS(
                 amount = request.amount,
             ),
         ),
-        extraOptions = ExtraOptions(
-            disableCancel = false,
-            disableTotalPaymentAmount = false,
+        options = ExtraOptions(
             shouldShowPaymentResultScreen = request.shouldShowPaymentResultScreen
         ),
     )

@@ -20,18 +20,16 @@ class PaymentSubscriber(
      */
     override fun getPaymentRequest(request: PaymentRequest) = PaymentV2Request(
         order = PaymentV2Request.Order(
-            orderCode = request.orderCode,
-            amount = request.amount,
+            _orderCode = request.orderCode,
+            _amount = request.amount,
         ),
-        payment = PaymentV2Request.Payment(
+        paymentWith = PaymentV2Request.Payment(
             mainMethod = PaymentMainMethodRequest.All(
                 amount = request.amount,
             ),
-            defaultPaymentMethodList = listOf(PaymentMethod.MethodType.VNPayGateway)
+            forcePaymentMethods = listOf(PaymentMethod.MethodType.VNPayGateway)
         ),
-        extraOptions = ExtraOptions(
-            disableCancel = false,
-            disableTotalPaymentAmount = false,
+        options = ExtraOptions(
             shouldShowPaymentResultScreen = request.shouldShowPaymentResultScreen
         ),
     )

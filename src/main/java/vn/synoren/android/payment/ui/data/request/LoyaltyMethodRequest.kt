@@ -17,5 +17,5 @@ data class LoyaltyMethodRequest(
     /**
      * Always Loyalty, whatever the points, amount or redemption code hold.
      */
-    fun getMethodType(): PaymentMethod.MethodType = PaymentMethod.MethodType.Loyalty
+    val methodType: PaymentMethod.MethodType get() = PaymentMethod.MethodType.Loyalty
 }

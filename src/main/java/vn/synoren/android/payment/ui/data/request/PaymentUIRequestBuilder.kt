@@ -40,7 +40,7 @@ class PaymentUIRequestBuilder {
     fun setOrderCode(orderCode: String): PaymentUIRequestBuilder {
         // An existing Order is updated in place and keeps its other fields. Otherwise a new Order
         // holds only this code.
-        this.orderConfig?.setOrderCode(orderCode) ?: kotlin.run { this.orderConfig = Order(orderCode = orderCode) }
+        this.orderConfig?.setOrderCode(orderCode) ?: kotlin.run { this.orderConfig = Order(_orderCode = orderCode) }
         return this
     }
 
@@ -49,7 +49,7 @@ class PaymentUIRequestBuilder {
      */
     @Throws(IllegalArgumentException::class)
     fun setDisplayOrderCode(displayOrderCode: String): PaymentUIRequestBuilder {
-        this.orderConfig?.setDisplayOrderCode(displayOrderCode) ?: kotlin.run { this.orderConfig = Order(displayOrderCode = displayOrderCode) }
+        this.orderConfig?.let { it.displayOrderCode = displayOrderCode } ?: kotlin.run { this.orderConfig = Order(displayOrderCode = displayOrderCode) }
         return this
     }
 
@@ -58,7 +58,7 @@ class PaymentUIRequestBuilder {
      */
     @Throws(IllegalArgumentException::class)
     fun setOrderNotes(notes: String): PaymentUIRequestBuilder {
-        this.orderConfig?.setNotes(notes) ?: kotlin.run { this.orderConfig = Order(notes = notes) }
+        this.orderConfig?.let { it.notes = notes } ?: kotlin.run { this.orderConfig = Order(notes = notes) }
         return this
     }
 
@@ -126,9 +126,9 @@ class PaymentUIRequestBuilder {
         paymentWith = Payment(
             mainMethod = mainMethod,
             loyaltyMethod = loyaltyMethod,
-            totalPaymentAmount = totalPaymentAmount
+            totalAmount = totalPaymentAmount
         ),
-        orderConfig = orderConfig
+        order = orderConfig
             ?: throw IllegalArgumentException("orderConfig must be not null"),
         clientConfig = clientConfig,
         metadata = metadata,

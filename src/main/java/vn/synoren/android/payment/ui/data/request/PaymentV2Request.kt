@@ -3,6 +3,7 @@ package vn.synoren.android.payment.ui.data.request
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 import vn.synoren.android.payment.v2.model.exposing.builder.PaymentMethodsBuilder
 import vn.synoren.android.payment.v2.model.exposing.builder.order.OrderItemBuilder
 import vn.synoren.android.payment.v2.model.exposing.result.payment.method.PaymentMethod
@@ -223,12 +224,12 @@ data class PaymentV2Request(
                                 // readParcelable restores each method type from the class name
                                 // stored by writeParcelable, so the class loader must be able to
                                 // see that type.
-                                list.add(parcel.readParcelable(Payment::class.java.classLoader))
+                                list.add(parcel.readParcelable(Payment::class.java.classLoader)!!)
                             }
                         }
                     },
                     mainMethod = parcel.readParcelable(Payment::class.java.classLoader),
-                    loyaltyMethod = if (parcel.readInt() == 0) null else LoyaltyMethodRequest.CREATOR.createFromParcel(parcel),
+                    loyaltyMethod = if (parcel.readInt() == 0) null else parcelableCreator<LoyaltyMethodRequest>().createFromParcel(parcel),
                     totalAmount = if (parcel.readInt() == 0) null else parcel.readLong()
                 )
 
@@ -323,7 +324,7 @@ data class PaymentV2Request(
                     methods = if (parcel.readInt() == 0) null else
                         arrayListOf<MethodConfig>().also { list ->
                             repeat(parcel.readInt()) {
-                                list.add(parcel.readParcelable(Metadata::class.java.classLoader))
+                                list.add(parcel.readParcelable(Metadata::class.java.classLoader)!!)
                             }
                         }
                 )
@@ -340,7 +341,7 @@ data class PaymentV2Request(
                 paymentWith = Payment.CREATOR.createFromParcel(parcel),
                 clientConfig = if (parcel.readInt() == 0) null else ClientConfig.CREATOR.createFromParcel(parcel),
                 metadata = if (parcel.readInt() == 0) null else Metadata.CREATOR.createFromParcel(parcel),
-                options = ExtraOptions.CREATOR.createFromParcel(parcel)
+                options = parcelableCreator<ExtraOptions>().createFromParcel(parcel)
             )
 
             override fun newArray(size: Int) = arrayOfNulls<PaymentV2Request?>(size)

@@ -33,9 +33,9 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
      * The detail view model is shared at activity scope so the child detail fragments see the same
      * state. The cast throws if the factory supplies a different subtype.
      */
-    override fun getViewModel(): PaymentDetailViewModel = paymentDetailViewModel as PaymentDetailViewModel
-    override fun getLayoutId(): Int = R.layout.payment_sdk_fragment_payment_detail
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val viewModel: PaymentDetailViewModel get() = paymentDetailViewModel as PaymentDetailViewModel
+    override val layoutId: Int get() = R.layout.payment_sdk_fragment_payment_detail
+    override val bindingVariable: Int get() = BR.viewModel
     private val paymentDetailArgs: PaymentDetailFragmentArgs by navArgs()
     private val isAllowBackToPrevious: Boolean
         get() = viewModel.isAllowBackToPrevious

@@ -340,9 +340,8 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
 
     abstract fun navigatePaymentDetail()
 
-    override fun getContentView(): ViewGroup? {
-        return view?.findViewById(R.id.contentView)
-    }
+    override val contentView: ViewGroup?
+        get() = view?.findViewById(R.id.contentView)
 
     abstract fun clearLoyaltyPoints()
 

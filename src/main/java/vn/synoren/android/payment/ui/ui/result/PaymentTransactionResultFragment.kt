@@ -31,21 +31,17 @@ internal class PaymentTransactionResultFragment :
         return PaymentScreenName.ResultPayment
     }
 
-    override fun getViewModel(): PaymentTransactionResultViewModel {
-        return transactionResultViewModel
-    }
+    override val viewModel: PaymentTransactionResultViewModel
+        get() = transactionResultViewModel
 
-    override fun getBindingVariable(): Int {
-        return BR.viewModel
-    }
+    override val bindingVariable: Int
+        get() = BR.viewModel
 
-    override fun getLayoutId(): Int {
-        return R.layout.payment_sdk_fragment_transaction_result_detail
-    }
+    override val layoutId: Int
+        get() = R.layout.payment_sdk_fragment_transaction_result_detail
 
-    override fun getStatusBarColor(): Int {
-        return requireContext().apolloTheme.neutralColor.backgroundColor
-    }
+    override val statusBarColor: Int
+        get() = requireContext().apolloTheme.neutralColor.backgroundColor
 
     override fun shouldTrack(): Boolean {
         return true

@@ -34,13 +34,12 @@ class TransactionDetailLoaderFragment :
     private val transactionDetailLoaderViewModel by viewModels<TransactionDetailLoaderViewModel> { viewModelFactory }
     private val args by navArgs<TransactionDetailLoaderFragmentArgs>()
 
-    override fun getViewModel(): TransactionDetailLoaderViewModel {
-        return transactionDetailLoaderViewModel
-    }
+    override val viewModel: TransactionDetailLoaderViewModel
+        get() = transactionDetailLoaderViewModel
 
-    override fun getLayoutId() = R.layout.payment_sdk_fragment_transaction_detail_loader
+    override val layoutId get() = R.layout.payment_sdk_fragment_transaction_detail_loader
 
-    override fun getBindingVariable() = BR.viewModel
+    override val bindingVariable get() = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

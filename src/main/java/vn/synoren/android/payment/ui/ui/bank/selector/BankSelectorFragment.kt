@@ -39,13 +39,13 @@ internal class BankSelectorFragment :
     BaseFragment<PaymentSdkFragmentBankSelectorBinding, BankSelectorViewModel>(),
     BankAdapter.ItemClickListener {
 
-    override fun getLayoutId(): Int = R.layout.payment_sdk_fragment_bank_selector
+    override val layoutId: Int get() = R.layout.payment_sdk_fragment_bank_selector
 
     private val bankSelectorViewModel by viewModels<BankSelectorViewModel> { viewModelFactory }
 
-    override fun getViewModel(): BankSelectorViewModel = bankSelectorViewModel
+    override val viewModel: BankSelectorViewModel get() = bankSelectorViewModel
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int get() = BR.viewModel
 
     private val paymentViewModel by activityViewModels<PaymentViewModel> { viewModelFactory }
 

@@ -19,7 +19,7 @@ abstract class BaseSpecificationPaymentDetailFragment<T : ViewDataBinding, VM : 
      */
     protected val parentPaymentDetailViewModel: BaseDetailPaymentViewModel<*> by activityViewModels { viewModelFactory }
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int get() = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,15 +33,15 @@ abstract class BaseSpecificationPaymentDetailFragment<T : ViewDataBinding, VM : 
         // When the parent has no transaction, nothing is copied and the current transaction keeps
         // its earlier value, null at first. The order code is always copied.
         parentPaymentDetailViewModel.currentTransactionDetail?.let {
-            getViewModel().setCurrentTransaction(it)
+            viewModel.setCurrentTransaction(it)
         }
-        getViewModel().setDisplayOrderCode(parentPaymentDetailViewModel.displayOrderCode)
+        viewModel.setDisplayOrderCode(parentPaymentDetailViewModel.displayOrderCode)
     }
 
     protected open fun extractArgs() {}
 
     protected fun getCurrentTransaction(): InitPaymentAIOResult.Payments.PaymentDetail? =
-        (getViewModel() as BaseSpecificationPaymentDetailViewModel).getCurrentTransaction()
+        (viewModel as BaseSpecificationPaymentDetailViewModel).getCurrentTransaction()
 
     fun navigateToPrevious() {
         parentPaymentDetailViewModel.navigateToPrevious()
@@ -50,7 +50,6 @@ abstract class BaseSpecificationPaymentDetailFragment<T : ViewDataBinding, VM : 
     override fun observeBackPressed() {
     }
 
-    override fun getStatusBarColor(): Int {
-        return ContextCompat.getColor(requireContext(), R.color.colorWhite)
-    }
+    override val statusBarColor: Int
+        get() = ContextCompat.getColor(requireContext(), R.color.colorWhite)
 }

@@ -12,11 +12,10 @@ import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 class CashDetailFragment :
     BaseSpecificationPaymentDetailFragment<PaymentSdkFragmentPaymentCashDetailBinding, CashDetailViewModel>() {
 
-    override fun getViewModel(): CashDetailViewModel {
-        return cashViewModel
-    }
+    override val viewModel: CashDetailViewModel
+        get() = cashViewModel
 
-    override fun getLayoutId(): Int = R.layout.payment_sdk_fragment_payment_cash_detail
+    override val layoutId: Int get() = R.layout.payment_sdk_fragment_payment_cash_detail
 
     override fun shouldTrack(): Boolean {
         return false

@@ -14,7 +14,7 @@ internal class LoyaltyDetailFragment : BaseSpecificationPaymentDetailFragment<Pa
      */
     private val eWalletDetailViewModel: LoyaltyDetailViewModel by viewModels { viewModelFactory }
 
-    override fun getLayoutId() = R.layout.payment_sdk_fragment_payment_detail_loyalty
+    override val layoutId get() = R.layout.payment_sdk_fragment_payment_detail_loyalty
 
     /**
      * Tracking is off for this screen, so the base only needs a placeholder screen name.
@@ -23,7 +23,7 @@ internal class LoyaltyDetailFragment : BaseSpecificationPaymentDetailFragment<Pa
 
     override fun shouldTrack(): Boolean = false
 
-    override fun getViewModel() = eWalletDetailViewModel
+    override val viewModel get() = eWalletDetailViewModel
 
     companion object {
 

@@ -39,8 +39,8 @@ class MoMoDetailFragment :
 
     private val moMoViewModel: MoMoDetailViewModel by viewModels { viewModelFactory }
 
-    override fun getLayoutId(): Int = R.layout.payment_sdk_fragment_payment_momo_detail
-    override fun getViewModel(): MoMoDetailViewModel = moMoViewModel
+    override val layoutId: Int get() = R.layout.payment_sdk_fragment_payment_momo_detail
+    override val viewModel: MoMoDetailViewModel get() = moMoViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

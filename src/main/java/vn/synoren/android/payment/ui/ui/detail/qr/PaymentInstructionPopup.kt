@@ -7,7 +7,7 @@ import vn.synoren.android.payment.ui.ui.base.BaseBottomSheet
 
 class PaymentInstructionPopup : BaseBottomSheet<PaymentSdkPopupVnpayHintBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.payment_sdk_popup_vnpay_hint
+    override val layoutId: Int get() = R.layout.payment_sdk_popup_vnpay_hint
 
     override fun initComponents() {
         // Back press and outside taps are ignored; only the header's left button closes the popup.

@@ -26,11 +26,10 @@ class VNPaySPosInstallmentDetailFragment :
 
     private var hasStartedInstallmentProcess = false
 
-    override fun getLayoutId(): Int {
-        return R.layout.payment_sdk_fragment_payment_detail_spos
-    }
+    override val layoutId: Int
+        get() = R.layout.payment_sdk_fragment_payment_detail_spos
 
-    override fun getViewModel(): VNPaySPosInstallmentDetailViewModel  = detailViewModel
+    override val viewModel: VNPaySPosInstallmentDetailViewModel  get() = detailViewModel
 
     override fun screenName(): PaymentScreenName {
         return PaymentScreenName.VnpaySPosInstallmentPayment

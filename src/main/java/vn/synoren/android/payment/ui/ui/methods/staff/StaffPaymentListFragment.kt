@@ -24,17 +24,14 @@ import vn.synoren.loyalty.component.ui.staff.redeempoint.view.RedeemPointByStaff
 
 class StaffPaymentListFragment : PaymentListFragment<PaymentSdkFragmentStaffPaymentListBinding, PaymentListViewModel>() {
 
-    override fun getSkeletonContainerView(): View {
-        return viewDataBinding.content
-    }
+    override val skeletonContainerView: View
+        get() = viewDataBinding.content
 
-    override fun getLayoutId(): Int {
-        return R.layout.payment_sdk_fragment_staff_payment_list
-    }
+    override val layoutId: Int
+        get() = R.layout.payment_sdk_fragment_staff_payment_list
 
-    override fun getBindingVariable(): Int {
-        return BR.viewModel
-    }
+    override val bindingVariable: Int
+        get() = BR.viewModel
 
     override fun navigatePaymentDetail() {
         val action = StaffPaymentListFragmentDirections.actionStaffPaymentListToPaymentDetail()

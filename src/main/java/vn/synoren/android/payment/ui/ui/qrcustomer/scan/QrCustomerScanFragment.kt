@@ -42,12 +42,12 @@ internal class QrCustomerScanFragment :
     /**
      * Return a [LayoutRes] for view for the fragment
      */
-    override fun getLayoutId() = R.layout.payment_sdk_fragment_qr_customer_scan
+    override val layoutId get() = R.layout.payment_sdk_fragment_qr_customer_scan
 
     /**
      * The variable for binding `viewModel` on the view specified by [getLayoutId]
      */
-    override fun getBindingVariable() = BR.viewModel
+    override val bindingVariable get() = BR.viewModel
     private var onFlash = false
     /**
      * Frame gate shared between process and the UI callbacks; see process.
@@ -68,7 +68,7 @@ internal class QrCustomerScanFragment :
     }
     private val args by navArgs<QrCustomerScanFragmentArgs>()
 
-    override fun getViewModel(): QrCustomerScanViewModel = qrCustomerCustomerScanViewModel
+    override val viewModel: QrCustomerScanViewModel get() = qrCustomerCustomerScanViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -22,13 +22,11 @@ internal class StaffPaymentWithRefInputFragment :
         viewModelFactory
     }
 
-    override fun getViewModel(): StaffPaymentWithRefInputViewModel {
-        return paymentWithRefInputViewModel
-    }
+    override val viewModel: StaffPaymentWithRefInputViewModel
+        get() = paymentWithRefInputViewModel
 
-    override fun getLayoutId(): Int {
-        return R.layout.payment_sdk_fragment_staff_payment_with_ref_input
-    }
+    override val layoutId: Int
+        get() = R.layout.payment_sdk_fragment_staff_payment_with_ref_input
 
     override fun screenName(): PaymentScreenName = PaymentScreenName.RefInputPayment
 

@@ -105,7 +105,7 @@ internal class InstallmentDetailFragment : BaseSpecificationPaymentDetailFragmen
     }
 
     private fun performGetPartners() {
-        viewModel.getPartners(paymentViewModel.getPaymentRequest())
+        viewModel.getPartners(paymentViewModel.paymentRequest)
     }
 
     override fun showError(error: Throwable) {

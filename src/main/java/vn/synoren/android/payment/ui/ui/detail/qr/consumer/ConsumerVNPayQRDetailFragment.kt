@@ -55,9 +55,8 @@ class ConsumerVNPayQRDetailFragment :
         viewDataBinding.layoutPaymentInfo.tvPaymentTotal.text = Currency.format(paymentDetail.amount)
     }
 
-    override fun getSkeletonContainerView(): View? {
-        return viewDataBinding.content
-    }
+    override val skeletonContainerView: View?
+        get() = viewDataBinding.content
 
     override fun initViews() {
         super.initViews()

@@ -14,10 +14,10 @@ import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 
 class MobileBankingDetailFragment : BaseSpecificationPaymentDetailFragment<PaymentSdkFragmentPaymentMobileBankingDetailBinding, MobileBankingDetailViewModel>() {
 
-    override fun getLayoutId(): Int = R.layout.payment_sdk_fragment_payment_mobile_banking_detail
+    override val layoutId: Int get() = R.layout.payment_sdk_fragment_payment_mobile_banking_detail
 
     private val mobileBankingViewModel by viewModels<MobileBankingDetailViewModel> { viewModelFactory }
-    override fun getViewModel(): MobileBankingDetailViewModel = mobileBankingViewModel
+    override val viewModel: MobileBankingDetailViewModel get() = mobileBankingViewModel
 
     override fun screenName(): ScreenViewEventBody.ScreenName = PaymentScreenName.Undefined
 

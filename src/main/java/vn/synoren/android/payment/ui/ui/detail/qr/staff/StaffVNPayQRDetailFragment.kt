@@ -40,7 +40,7 @@ class StaffVNPayQRDetailFragment :
     /**
      * The skeleton covers only the content container, so the cancel button can stay outside it.
      */
-    override fun getSkeletonContainerView(): View = viewDataBinding.content
+    override val skeletonContainerView: View get() = viewDataBinding.content
 
     override fun displayQrCodeContent(qrContent: String) {
         super.displayQrCodeContent(qrContent)

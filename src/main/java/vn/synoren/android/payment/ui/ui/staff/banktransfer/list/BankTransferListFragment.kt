@@ -37,11 +37,11 @@ internal class BankTransferListFragment :
         }
     })
 
-    override fun getBindingVariable() = BR.viewModel
+    override val bindingVariable get() = BR.viewModel
 
-    override fun getLayoutId() = R.layout.payment_sdk_fragment_payment_detail_bank_transfer_list
+    override val layoutId get() = R.layout.payment_sdk_fragment_payment_detail_bank_transfer_list
 
-    override fun getViewModel(): BankTransferListViewModel = bankTransferListViewModel
+    override val viewModel: BankTransferListViewModel get() = bankTransferListViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -146,7 +146,7 @@ internal class BankTransferListFragment :
 
     override fun shouldTrack(): Boolean = true
 
-    override fun getStatusBarColor() = ContextCompat.getColor(requireContext(), R.color.payment_colorWhite)
+    override val statusBarColor get() = ContextCompat.getColor(requireContext(), R.color.payment_colorWhite)
 
     private fun navigateUp() {
         // With nothing on the back stack, the activity is closed through finishCancel instead of
