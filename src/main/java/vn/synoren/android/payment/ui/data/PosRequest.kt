@@ -22,3 +22,5 @@ data class PosRequest(
 fun PosRequest.toJson() : String {
   return Gson().toJson(this)
 }
+
+fun toJson(request: PosRequest): String = request.toJson()

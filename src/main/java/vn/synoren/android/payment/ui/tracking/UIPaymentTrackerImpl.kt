@@ -276,7 +276,7 @@ class UIPaymentTrackerImpl(private val trackingHelper: TrackingInterface) : UIPa
  * selection event entirely.
  */
 private fun PaymentMethod.getContentName(): PaymentContentName? {
-    return if (this.isVnPayGatewayMethod)
+    return if (this.isVnPayGatewayMethod())
         when (this.getVNPayGateType()) {
             VnPayGatewayMethodType.QR.key -> PaymentContentName.VnPayQR
             VnPayGatewayMethodType.ATM.key -> PaymentContentName.ATM
@@ -285,16 +285,16 @@ private fun PaymentMethod.getContentName(): PaymentContentName? {
             else -> PaymentContentName.VnPayQR
         }
     else when {
-        this.isQRCustomerMethod -> PaymentContentName.CustomerQR
-        this.isCODMethod -> PaymentContentName.COD
-        this.isCodOfflineMethod -> PaymentContentName.CODOffline
-        this.isSPOSCardMethod -> PaymentContentName.VnPaySPOS
-        this.isVNPaySPosInstallment -> PaymentContentName.VNPaySPosInstallment
-        this.isCashMethod -> PaymentContentName.Cash
-        this.isInstallmentMethod -> PaymentContentName.OfflineInstallment
-        this.isRefInputMethod -> PaymentContentName.RefInput(this.methodCodeSrc ?: "")
-        this.isVnPayEWalletMethod -> PaymentContentName.VnPayWallet
-        this.isBankTransferMethod -> PaymentContentName.BankTransfer
+        this.isQRCustomerMethod() -> PaymentContentName.CustomerQR
+        this.isCODMethod() -> PaymentContentName.COD
+        this.isCodOfflineMethod() -> PaymentContentName.CODOffline
+        this.isSPOSCardMethod() -> PaymentContentName.VnPaySPOS
+        this.isVNPaySPosInstallment() -> PaymentContentName.VNPaySPosInstallment
+        this.isCashMethod() -> PaymentContentName.Cash
+        this.isInstallmentMethod() -> PaymentContentName.OfflineInstallment
+        this.isRefInputMethod() -> PaymentContentName.RefInput(this.methodCodeSrc ?: "")
+        this.isVnPayEWalletMethod() -> PaymentContentName.VnPayWallet
+        this.isBankTransferMethod() -> PaymentContentName.BankTransfer
         else -> null
     }
 }
@@ -304,7 +304,7 @@ private fun PaymentMethod.getContentName(): PaymentContentName? {
  * ResultPayment.
  */
 private fun PaymentMethod.getTarget(): PaymentTarget {
-    return if (this.isVnPayGatewayMethod)
+    return if (this.isVnPayGatewayMethod())
         when (this.getVNPayGateType()) {
             VnPayGatewayMethodType.QR.key -> PaymentTarget.VnpayQRPayment
             VnPayGatewayMethodType.ATM.key -> PaymentTarget.AtmPayment
@@ -313,15 +313,15 @@ private fun PaymentMethod.getTarget(): PaymentTarget {
             else -> PaymentTarget.VnpayQRPayment
         }
     else when {
-        this.isQRCustomerMethod -> PaymentTarget.CustomerQRPayment
-        this.isCodOfflineMethod -> PaymentTarget.ResultPayment
-        this.isCODMethod -> PaymentTarget.ResultPayment
-        this.isSPOSCardMethod -> PaymentTarget.VnpayPOSPayment
-        this.isCashMethod -> PaymentTarget.CashPayment
-        this.isRefInputMethod -> PaymentTarget.RefInputPayment
-        this.isInstallmentMethod -> PaymentTarget.OfflineInstallmentPayment
-        this.isVnPayEWalletMethod -> PaymentTarget.VnPayWalletSDK
-        this.isBankTransferMethod -> PaymentTarget.BankTransferPayment
+        this.isQRCustomerMethod() -> PaymentTarget.CustomerQRPayment
+        this.isCodOfflineMethod() -> PaymentTarget.ResultPayment
+        this.isCODMethod() -> PaymentTarget.ResultPayment
+        this.isSPOSCardMethod() -> PaymentTarget.VnpayPOSPayment
+        this.isCashMethod() -> PaymentTarget.CashPayment
+        this.isRefInputMethod() -> PaymentTarget.RefInputPayment
+        this.isInstallmentMethod() -> PaymentTarget.OfflineInstallmentPayment
+        this.isVnPayEWalletMethod() -> PaymentTarget.VnPayWalletSDK
+        this.isBankTransferMethod() -> PaymentTarget.BankTransferPayment
         else -> PaymentTarget.Undefined
     }
 }

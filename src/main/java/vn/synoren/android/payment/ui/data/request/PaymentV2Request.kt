@@ -108,7 +108,7 @@ data class PaymentV2Request(
          * Falls back from displayOrderCode to orderCode and then to an empty string, so it never
          * returns null.
          */
-        internal fun getActualDisplayOrderCode() = displayOrderCode ?: orderCode ?: ""
+        internal val actualDisplayOrderCode: String get() = displayOrderCode ?: orderCode ?: ""
 
         override fun describeContents() = 0
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-import vn.synoren.android.payment.ui.util.extension.getVNPayEWalletConfig
+import vn.synoren.android.payment.ui.util.extension.VNPayEWalletConfig
 import vn.synoren.android.payment.v2.IPaymentGateway
 import vn.synoren.android.payment.v2.model.configuration.PaymentMethodConfig
 import vn.synoren.android.payment.v2.model.error.PaymentServiceError
@@ -71,7 +71,7 @@ internal class VNPayEWalletExecutor(
                 sendResult(
                     SinglePaymentResult(
                         clientTransactionCode = request.clientTransactionCode,
-                        success = false,
+                        isSuccess = false,
                         orderCode = request.orderCode,
                         error = (e as? PaymentServiceError)
                             ?: PaymentServiceError.UnknownException(e)
@@ -100,11 +100,11 @@ internal class VNPayEWalletExecutor(
     }
 
     private fun getMethodConfig(): PaymentMethodConfig.VNPayEWallet {
-        return paymentGateway.config.getVNPayEWalletConfig()
+        return paymentGateway.config.VNPayEWalletConfig
             ?: throw VNPayEWalletExecutorException(
                 SinglePaymentResult(
                     clientTransactionCode = request.clientTransactionCode,
-                    success = false,
+                    isSuccess = false,
                     orderCode = request.orderCode,
                     error = PaymentServiceError.MissingMethodConfig(PaymentMethod.MethodType.EWallet)
                 )
@@ -117,7 +117,7 @@ internal class VNPayEWalletExecutor(
                 sendResult(
                     SinglePaymentResult(
                         clientTransactionCode = request.clientTransactionCode,
-                        success = false,
+                        isSuccess = false,
                         orderCode = request.orderCode,
                         error = PaymentServiceError.PaymentCanceled("Payment was canceled by user")
                     )
@@ -130,7 +130,7 @@ internal class VNPayEWalletExecutor(
                 sendResult(
                     SinglePaymentResult(
                         clientTransactionCode = request.clientTransactionCode,
-                        success = false,
+                        isSuccess = false,
                         orderCode = request.orderCode,
                         error = PaymentServiceError.VNPayEWalletError(
                             errorCode ?: "",
@@ -149,9 +149,9 @@ internal class VNPayEWalletExecutor(
                     sendResult(
                         SinglePaymentResult(
                             clientTransactionCode = request.clientTransactionCode,
-                            success = event.isSuccess,
+                            isSuccess = event.isSuccess,
                             orderCode = request.orderCode,
-                            requestId = requestId,
+                            paymentRequestId = requestId,
                             traceId = traceId ?: "",
                             transactionCode = transactionCode,
                             error = event.errorDetails()?.firstOrNull()

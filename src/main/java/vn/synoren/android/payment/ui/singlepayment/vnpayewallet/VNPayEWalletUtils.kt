@@ -7,7 +7,7 @@ import com.vnpay.sdkwallet.builder.ext.IWalletGetUserInfoCallback
 import com.vnpay.sdkwallet.builder.ext.SDKWalletExt
 import kotlin.ReplaceWith
 import vn.synoren.android.payment.ui.util.extension.getEnv
-import vn.synoren.android.payment.ui.util.extension.getVNPayEWalletConfig
+import vn.synoren.android.payment.ui.util.extension.VNPayEWalletConfig
 import vn.synoren.android.payment.v2.IPaymentGateway
 import vn.synoren.android.payment.v2.model.configuration.PaymentMethodConfig
 import vn.synoren.android.payment.v2.model.exposing.builder.PayAIOBuilder
@@ -23,7 +23,7 @@ object VNPayEWalletUtils {
         customer: VNPayEWalletCustomer
     ) {
         // Throws when the gateway config has no VNPay e-wallet entry, before the SDK is touched.
-        val vnPayEWalletConfig = paymentGateway.config.getVNPayEWalletConfig()
+        val vnPayEWalletConfig = paymentGateway.config.VNPayEWalletConfig
             ?: throw IllegalArgumentException("EWallet config is missing")
         openVNPayEWalletSdk(context, vnPayEWalletConfig, customer)
     }

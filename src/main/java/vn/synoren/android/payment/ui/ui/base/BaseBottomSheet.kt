@@ -32,7 +32,7 @@ abstract class BaseBottomSheet<T : ViewDataBinding> : BottomSheetDialogFragment(
         get() = _viewDataBinding!!
 
     @LayoutRes
-    abstract fun layoutId: Int
+    abstract val layoutId: Int
 
     abstract fun initComponents()
 
@@ -44,7 +44,7 @@ abstract class BaseBottomSheet<T : ViewDataBinding> : BottomSheetDialogFragment(
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        _viewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        _viewDataBinding = DataBindingUtil.inflate(inflater, layoutId(), container, false)
         return viewDataBinding.root
     }
 

@@ -365,7 +365,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
         )
     }
 
-    protected fun getBackStackEntryCount(): Int? {
+    protected val backStackEntryCount: Int? get() {
         // Null when this fragment has no parent fragment.
         return parentFragment?.childFragmentManager?.backStackEntryCount
     }

@@ -3,7 +3,7 @@ package vn.synoren.android.payment.ui.ui.detail
 import javax.inject.Inject
 
 import vn.synoren.android.payment.ui.data.request.ExtraOptions
-import vn.synoren.android.payment.ui.util.extension.getActualSuccessUrl
+import vn.synoren.android.payment.ui.util.extension.actualSuccessUrl
 import vn.synoren.android.payment.v2.IPaymentGateway
 import vn.synoren.android.payment.v2.model.exposing.result.InitPaymentAIOResult
 
@@ -41,7 +41,7 @@ internal class PaymentDetailViewModel @Inject constructor(
         }
 
     override val callbackUrl: String
-        get() = paymentGateway.config.getActualSuccessUrl()
+        get() = paymentGateway.config.actualSuccessUrl
 
     override val currentTransactionDetail: InitPaymentAIOResult.Payments.PaymentDetail?
         get() = currentTransaction

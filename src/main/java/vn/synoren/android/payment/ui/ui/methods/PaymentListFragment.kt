@@ -211,7 +211,7 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
     open fun selectPaymentMethod(paymentMethod: PaymentMethod?): Boolean {
         // If the payment info is invalid, it returns true without changing the selection or the
         // request.
-        if (!viewModel.isValidPaymentInfo) return true
+        if (!viewModel.isValidPaymentInfo()) return true
         // Order matters: the previous main method is dropped and the request amounts and order
         // fields are written before the new method is added.
         removeCurrentMethod()
@@ -221,7 +221,7 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
 
         // Offline group methods return false only after the request has already been updated and
         // the previous method removed.
-        if (paymentMethod?.isOfflineGroupCode == true) return false
+        if (paymentMethod?.isOfflineGroupCode() == true) return false
         // Throws if the main amount was never set.
         val mainMethodAmount = viewModel.mainMethodAmount.value!!
 
@@ -241,7 +241,7 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
             }
             MethodType.MoMoAIO -> {
                 val requestType =
-                    DeepLinkUtils.getMoMoRequestType(requireContext(), paymentViewModel.isProdEnv)
+                    DeepLinkUtils.getMoMoRequestType(requireContext(), paymentViewModel.isProdEnv())
                 paymentViewModel.addSelectPaymentMethod(paymentMethod.toPaymentSelector(mainMethodAmount, null, requestType))
                 shouldStartTransaction = true
             }
@@ -294,7 +294,7 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
 
     private fun removeCurrentMethod() {
         // Removes only the first selected non-loyalty method, by its method type key.
-        paymentViewModel.paymentMethodsSelected.value?.filterNot { it.method.isLoyaltyMethod }
+        paymentViewModel.paymentMethodsSelected.value?.filterNot { it.method.isLoyaltyMethod() }
             ?.firstOrNull()?.let {
                 paymentViewModel.removeSelectedPaymentMethod(it.method.methodType.key)
             }
@@ -314,7 +314,7 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
 
     private fun updateLoyaltyPayload() {
         val loyaltyMethodRequest = viewModel.loyaltyMethodRequest.value
-        val loyaltyMethod = viewModel.paymentMethodsAvailable.value?.firstOrNull { it.isLoyaltyMethod }
+        val loyaltyMethod = viewModel.paymentMethodsAvailable.value?.firstOrNull { it.isLoyaltyMethod() }
         // The loyalty selection is added only when points are above 0 and a loyalty method is
         // available. Otherwise it is removed and the request's loyalty method is cleared to null.
         val loyaltyMethodRequestLocal = if ((loyaltyMethodRequest?.points ?: 0) > 0 && loyaltyMethod != null) {

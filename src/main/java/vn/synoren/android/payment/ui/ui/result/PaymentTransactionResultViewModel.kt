@@ -28,7 +28,7 @@ class PaymentTransactionResultViewModel @Inject constructor() :
 
     fun initData(paymentResult: PaymentResult, expectedShowResultTimeoutInMillis: Long?) {
         this._paymentResult.value = paymentResult
-        this._isSuccessfulResult.value = paymentResult.isSuccess
+        this._isSuccessfulResult.value = paymentResult.isSuccess()
         // The timeout is stored before the timer starts, so the timer uses this call's value.
         setExpectedShowingResultTimeoutInMillis(expectedShowResultTimeoutInMillis)
         startTimerToAutoFinish()

@@ -35,7 +35,7 @@ object ApolloTextViewBindingAdapter {
         // Branch order matters. Success wins over any transaction errors, and a loyalty
         // transaction anywhere in the list takes precedence over the first transaction's error.
         return when {
-            paymentResult.isSuccess -> {
+            paymentResult.isSuccess() -> {
                 val orderCode = paymentResult.order.actualDisplayOrderCode
                 val resultDescription =
                     context.getString(R.string.payment_transaction_result_description_success, orderCode)

@@ -14,16 +14,16 @@ internal object PaymentValidation {
     fun validateRequest(paymentRequest: PaymentV2Request, paymentGatewayConfig: PaymentGatewayConfig) {
         val canEditOrderCode =
             !paymentGatewayConfig.isForConsumer &&
-                paymentRequest.isPayThroughMethodList &&
+                paymentRequest.isPayThroughMethodList() &&
                 paymentRequest.options.isCanEditOrderCode
         val canEditTotalAmount =
             !paymentGatewayConfig.isForConsumer &&
-                paymentRequest.isPayThroughMethodList &&
+                paymentRequest.isPayThroughMethodList() &&
                 paymentRequest.options.isCanEditAmount
         // True for consumer payments and for any method-list payment, so only other requests need
         // a loyalty redemption code.
         val canIgnoreRedemptionCodeValidation =
-            paymentGatewayConfig.isForConsumer || (!paymentGatewayConfig.isForConsumer && paymentRequest.isPayThroughMethodList)
+            paymentGatewayConfig.isForConsumer || (!paymentGatewayConfig.isForConsumer && paymentRequest.isPayThroughMethodList())
         checkAvailableAnyPaymentMethod(paymentRequest)
         validateMainMethodAmountIfNeeded(paymentRequest)
         validateMethodRefInputIfNeeded(paymentRequest)

@@ -13,7 +13,7 @@ import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
 import vn.synoren.android.payment.ui.R
 import vn.synoren.android.payment.ui.data.cache.MemoryCache
 import vn.synoren.android.payment.ui.util.TextUtils
-import vn.synoren.android.payment.ui.util.extension.getActualSuccessUrl
+import vn.synoren.android.payment.ui.util.extension.actualSuccessUrl
 import vn.synoren.android.payment.v2.IPaymentGateway
 import vn.synoren.android.payment.v2.model.api.response.AvailableBank
 import vn.synoren.apollo.extension.getApolloTheme
@@ -41,7 +41,7 @@ class BankSelectorViewModel @Inject constructor(
     private val banksLiveData = MutableLiveData<List<AvailableBank>>()
 
     val callbackUrl: String
-        get() = paymentGateway.config.getActualSuccessUrl()
+        get() = paymentGateway.config.actualSuccessUrl
 
     /**
      * Builds a new LiveData on every read. It holds a snapshot filtered by the current bankType
@@ -52,9 +52,9 @@ class BankSelectorViewModel @Inject constructor(
         get() = MutableLiveData(
             banksLiveData.value?.filter {
                 when (bankType) {
-                    BankSelectorType.ATMDomesticBank -> it.isATMMethodBank
-                    BankSelectorType.CreditCard -> it.isVisaMethodBank
-                    else -> it.isVnPayMethodBank
+                    BankSelectorType.ATMDomesticBank -> it.isATMMethodBank()
+                    BankSelectorType.CreditCard -> it.isVisaMethodBank()
+                    else -> it.isVnPayMethodBank()
                 }
             }
         )
@@ -63,7 +63,7 @@ class BankSelectorViewModel @Inject constructor(
 
     fun walletVisible(): Boolean =
         bankType == BankSelectorType.MobileBanking &&
-            banksLiveData.value?.any { it.isVnPayMethodWallet } == true
+            banksLiveData.value?.any { it.isVnPayMethodWallet() } == true
 
     /**
      * A cached list is reused without emitting LOADING or calling the gateway. The cache holds the
@@ -111,7 +111,7 @@ class BankSelectorViewModel @Inject constructor(
 
     fun getFilteredWallets(searchText: String?): List<AvailableBank> {
         // Reads the unfiltered list so that bankType does not restrict wallets.
-        var result = banksLiveData.value?.filter { it.isVnPayMethodWallet }.orEmpty()
+        var result = banksLiveData.value?.filter { it.isVnPayMethodWallet() }.orEmpty()
         if (!searchText.isNullOrEmpty()) {
             result = result.filter {
                 it isValidBank searchText

@@ -40,8 +40,8 @@ abstract class BaseSpecificationPaymentDetailFragment<T : ViewDataBinding, VM : 
 
     protected open fun extractArgs() {}
 
-    protected fun getCurrentTransaction(): InitPaymentAIOResult.Payments.PaymentDetail? =
-        (viewModel as BaseSpecificationPaymentDetailViewModel).getCurrentTransaction()
+    protected val currentTransaction: InitPaymentAIOResult.Payments.PaymentDetail?
+        get() = (viewModel as BaseSpecificationPaymentDetailViewModel).currentTransaction
 
     fun navigateToPrevious() {
         parentPaymentDetailViewModel.navigateToPrevious()

@@ -8,18 +8,18 @@ abstract class BaseSpecificationPaymentDetailViewModel : BaseViewModel<BaseSpeci
      * Stays null until setCurrentTransaction is called. The fragment does this in onCreate only
      * when the parent holds a transaction.
      */
-    private var currentTransaction: InitPaymentAIOResult.Payments.PaymentDetail? = null
+    private var _currentTransaction: InitPaymentAIOResult.Payments.PaymentDetail? = null
     /**
      * Empty until the fragment's onCreate copies the parent's order code.
      */
     private var displayOrderCode: String = ""
 
-    fun getCurrentTransaction(): InitPaymentAIOResult.Payments.PaymentDetail? = currentTransaction
+    val currentTransaction: InitPaymentAIOResult.Payments.PaymentDetail? get() = _currentTransaction
 
     protected fun getDisplayOrderCode(): String = displayOrderCode
 
     fun setCurrentTransaction(transaction: InitPaymentAIOResult.Payments.PaymentDetail) {
-        currentTransaction = transaction
+        _currentTransaction = transaction
     }
 
     fun setDisplayOrderCode(orderCode: String) {

@@ -14,7 +14,7 @@ import vn.synoren.android.payment.ui.tracking.getUITracker
 import vn.synoren.android.payment.ui.tracking.model.PaymentScreenName
 import vn.synoren.android.payment.ui.ui.detail.base.BaseSpecificationPaymentDetailFragment
 import vn.synoren.android.payment.ui.util.extension.getEnv
-import vn.synoren.android.payment.ui.util.extension.getVNPayEWalletConfig
+import vn.synoren.android.payment.ui.util.extension.VNPayEWalletConfig
 import vn.synoren.android.payment.ui.util.extension.showErrorDialogWithTracking
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 
@@ -72,7 +72,7 @@ internal class VNPayEWalletDetailFragment :
 
         // This check runs before paymentInfo is read, because that getter assumes the config is
         // present.
-        val config = viewModel.paymentGateway.config.getVNPayEWalletConfig()
+        val config = viewModel.paymentGateway.config.VNPayEWalletConfig
             ?: run {
                 // The dialog cannot be dismissed, so its action is the only way out, and it always
                 // records a failed transaction.
@@ -91,7 +91,7 @@ internal class VNPayEWalletDetailFragment :
         val customer = viewModel.customerConfig.value
 
         SDKWallet.build(requireContext(), callback)
-            .setEnvironment(getEnv(config))
+            .setEnvironment(config.getEnv())
             .setMerchantName(config.merchantName)
             .setChannelCode(config.channelCode)
             .setLicense(config.license)

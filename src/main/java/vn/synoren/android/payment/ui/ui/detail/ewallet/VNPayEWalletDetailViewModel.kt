@@ -7,7 +7,7 @@ import vn.synoren.android.payment.ui.singlepayment.vnpayewallet.VNPayEWalletCust
 import vn.synoren.android.payment.ui.singlepayment.vnpayewallet.VNPayEWalletPaymentCreator
 import vn.synoren.android.payment.ui.singlepayment.vnpayewallet.VNPayEWalletPaymentRequest
 import vn.synoren.android.payment.ui.ui.detail.base.BaseSpecificationPaymentDetailViewModel
-import vn.synoren.android.payment.ui.util.extension.getVNPayEWalletConfig
+import vn.synoren.android.payment.ui.util.extension.VNPayEWalletConfig
 import vn.synoren.android.payment.v2.IPaymentGateway
 
 internal class VNPayEWalletDetailViewModel @Inject constructor(
@@ -36,7 +36,7 @@ internal class VNPayEWalletDetailViewModel @Inject constructor(
              )
              // Throws if the VNPay e-wallet config is absent, so callers must check the config
              // first.
-             val config = paymentGateway.config.getVNPayEWalletConfig()!!
+             val config = paymentGateway.config.VNPayEWalletConfig!!
 
              return VNPayEWalletPaymentCreator.createPaymentData(
                  transactionId = transactionId,

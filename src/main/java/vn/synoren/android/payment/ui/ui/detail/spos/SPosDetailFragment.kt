@@ -127,7 +127,7 @@ class SPosDetailFragment : BaseSpecificationPaymentDetailFragment<PaymentSdkFrag
   }
 
   private fun openSPosApp() {
-    val params = viewModel.posRequest
+    val params = viewModel.getPosRequest()
     // Set before launching so back navigation is blocked during the hand-off. If the launch
     // throws, onCannotOpenVNPaySPOS sets it back to false.
     hasOpenedSPosSuccess = true

@@ -50,7 +50,7 @@ class SPosDetailViewModel @Inject constructor(
             transactionConfirmationResultForSPos.value = status to null
             _eventConfirmTransactionForSPos.value =
                 SingleHandlerEvent(ViewState.LOADING)
-            val transactionCode = getCurrentTransaction()?.transactionCode
+            val transactionCode = currentTransaction?.transactionCode
             // With no transaction code, an ERROR event is emitted and the gateway is never called.
             if (transactionCode.isNullOrEmpty()) {
                 _eventConfirmTransactionForSPos.value =
@@ -78,14 +78,13 @@ class SPosDetailViewModel @Inject constructor(
      * Vietnamese is chosen only when the default locale language is "vi".
      */
     fun getPosRequest() = PosRequest(
-        currency = Currency.VND,
-        amount = getCurrentTransaction()?.amount ?: 0,
-        mid = paymentGateway.config.mcc ?: "",
-        paymentID = getCurrentTransaction()?.transactionCode.orEmpty(),
-        merchantRefCode = getCurrentTransaction()?.transactionCode.orEmpty(),
-        merchantInvoice = displayOrderCode,
+        ccy = Currency.VND,
+        amount = currentTransaction?.amount ?: 0,
+        mcc = paymentGateway.config.mcc ?: "",
+        billNumber = getDisplayOrderCode(),
+        referenceId = currentTransaction?.transactionCode.orEmpty(),
         language = if (Locale.getDefault().language == "vi") Language.VIETNAMESE else Language.ENGLISH,
-        data = ""
+        additionalData = ""
     )
 
     fun startTimerToCountWaitingTime() {
@@ -103,7 +102,7 @@ class SPosDetailViewModel @Inject constructor(
             while (true) {
                 waitingDuration += DELAY_ON_WAITING_FOR_RESULT
                 paymentGateway.getUITracker()?.trackDelayOnResult(
-                    getCurrentTransaction()?.transactionCode ?: "",
+                    currentTransaction?.transactionCode ?: "",
                     waitingDuration
                 )
                 delay(DELAY_ON_WAITING_FOR_RESULT)

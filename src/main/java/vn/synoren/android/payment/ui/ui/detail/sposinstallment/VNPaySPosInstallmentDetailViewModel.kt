@@ -16,10 +16,10 @@ class VNPaySPosInstallmentDetailViewModel @Inject constructor(
         return VNPaySPosInstallmentConnectorActivity.InstallmentRequest(
             isProductionEnvironment = paymentGateway.config.isProEnv,
             serialNumber = serialNumber,
-            transactionId = getCurrentTransaction()?.transactionCode.orEmpty(),
-            amount = getCurrentTransaction()?.amount ?: 0L,
-            buyerName = getCurrentTransaction()?.buyerName.orEmpty(),
-            buyerPhone = getCurrentTransaction()?.buyerPhone.orEmpty()
+            transactionId = currentTransaction?.transactionCode.orEmpty(),
+            amount = currentTransaction?.amount ?: 0L,
+            buyerName = currentTransaction?.buyerName.orEmpty(),
+            buyerPhone = currentTransaction?.buyerPhone.orEmpty()
         )
     }
 

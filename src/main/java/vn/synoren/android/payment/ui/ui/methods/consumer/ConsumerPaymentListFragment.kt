@@ -13,7 +13,7 @@ import vn.synoren.android.payment.ui.ui.bank.selector.BankSelectorArgs
 import vn.synoren.android.payment.ui.ui.methods.PaymentListFragment
 import vn.synoren.android.payment.ui.ui.methods.PaymentListViewModel
 import vn.synoren.android.payment.ui.util.CurrencyUtils
-import vn.synoren.android.payment.ui.util.extension.getTerraApp
+import vn.synoren.android.payment.ui.util.extension.terraApp
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.LoyaltyRedeemPointViewController
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.OnRedeemPointCallback
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.RedeemPointData
@@ -40,7 +40,7 @@ class ConsumerPaymentListFragment :
         LoyaltyRedeemPointViewController(
             fragment = this,
             totalAmount = totalAmount,
-            terraApp = paymentViewModel.paymentGateway.getTerraApp(),
+            terraApp = paymentViewModel.paymentGateway.terraApp,
             callback = onRedeemPointCallback
         )
     }

@@ -14,7 +14,7 @@ import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentL
 import vn.synoren.android.payment.ui.ui.bank.selector.BankSelectorArgs
 import vn.synoren.android.payment.ui.ui.methods.PaymentListFragment
 import vn.synoren.android.payment.ui.ui.methods.PaymentListViewModel
-import vn.synoren.android.payment.ui.util.extension.getTerraApp
+import vn.synoren.android.payment.ui.util.extension.terraApp
 import vn.synoren.android.payment.ui.util.extension.setReadOnly
 import vn.synoren.android.payment.ui.util.extension.toPaymentSelector
 import vn.synoren.android.payment.v2.model.exposing.result.payment.method.PaymentMethod
@@ -104,7 +104,7 @@ class StaffPaymentListFragment : PaymentListFragment<PaymentSdkFragmentStaffPaym
     private fun initObserve() {
         // Observe total amount
         viewModel.totalAmount.observe(viewLifecycleOwner, { totalAmount ->
-            if (viewModel.isLoyaltyAvailable) {
+            if (viewModel.isLoyaltyAvailable()) {
                 // The controller is updated only while loyalty is available, but the view model
                 // sees every total change.
                 loyaltyRedeemPointViewController.setOrderAmount(totalAmount)
@@ -179,7 +179,7 @@ class StaffPaymentListFragment : PaymentListFragment<PaymentSdkFragmentStaffPaym
         LoyaltyRedeemPointByStaffViewController(
             view = this,
             orderAmount = paymentViewModel.paymentRequest?.paymentWith?.totalAmount ?: 0,
-            terraApp = paymentViewModel.paymentGateway.getTerraApp(),
+            terraApp = paymentViewModel.paymentGateway.terraApp,
             callback = onRedeemPointCallback
         )
     }
@@ -224,7 +224,7 @@ class StaffPaymentListFragment : PaymentListFragment<PaymentSdkFragmentStaffPaym
      * two arrives last shows the view; the first one to arrive returns early.
      */
     fun tryToEnableRedeemPoint() {
-        if (!viewModel.isLoyaltyAvailable) {
+        if (!viewModel.isLoyaltyAvailable()) {
             return
         }
         // Wait until the loyalty point view controller is ready

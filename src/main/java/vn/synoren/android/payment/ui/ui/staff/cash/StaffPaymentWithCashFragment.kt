@@ -72,7 +72,7 @@ internal class StaffPaymentWithCashFragment : BaseStaffPaymentFragment<PaymentSd
     private fun performPayment() {
         // With no cash method available, the confirm tap does nothing.
         val method = paymentViewModel.paymentMethodsAvailable.firstOrNull {
-            it.isCashMethod
+            it.isCashMethod()
         } ?: return
         paymentViewModel.addSelectPaymentMethod(
             method.toPaymentSelector(paymentWithCashViewModel.grandTotal.value!!.toLong())

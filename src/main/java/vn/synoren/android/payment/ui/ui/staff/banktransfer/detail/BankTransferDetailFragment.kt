@@ -105,7 +105,7 @@ internal class BankTransferDetailFragment :
         // With no bank-transfer method available, this returns without adding a selector or
         // starting a transaction.
         val paymentMethod =
-            paymentViewModel.paymentMethodsAvailable.find { it.isBankTransferMethod } ?: return
+            paymentViewModel.paymentMethodsAvailable.find { it.isBankTransferMethod() } ?: return
         // The selector is added before startTransaction so the transaction includes this amount,
         // reference and account.
         paymentViewModel.addSelectPaymentMethod(
