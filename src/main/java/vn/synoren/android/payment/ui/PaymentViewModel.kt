@@ -355,8 +355,8 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
                             addSelectPaymentMethod(
                                 mainMethodAvailable!!.toPaymentSelector(
                                     mainMethod.amount,
-                                    medium = CardMethodRequest.Type.RedirectUrl,
-                                    bankCode = route.code
+                                    qrGatewayType = CardMethodRequest.Type.RedirectUrl,
+                                    bankCodeGateway = route.code
                                 )
                             )
                             // true makes a successful init navigate straight to transaction

@@ -69,10 +69,10 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
     private fun updateConfigForViewModel() {
         // Copies the order state into the detail view model before any observer runs. The order
         // code serves as both the current and the displayed code.
-        viewModel.setCurrentOrderCode(paymentViewModel.orderCode)
-        viewModel.setExtraOptions(paymentViewModel.extraOptions)
-        viewModel.setCurrentTransaction(paymentViewModel.currentTransaction)
-        viewModel.setDisplayOrderCode(paymentViewModel.orderCode)
+        viewModel.currentOrderCode = paymentViewModel.orderCode
+        viewModel.extraOptions = paymentViewModel.extraOptions
+        viewModel.currentTransaction = paymentViewModel.currentTransaction
+        viewModel.displayOrderCode = paymentViewModel.orderCode
     }
 
     override fun onBackPressed() {
@@ -193,12 +193,12 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
                 val argsVNPayGateway = if (transactionHasQR) {
                     paymentDetailArgs.run {
                         PaymentDetailArgs.VNPayGateway(
-                            isTransactionHasQR = true,
+                            isQRContent = true,
                             bankCode = bankCode
                         )
                     }
                 } else {
-                    PaymentDetailArgs.VNPayGateway(isTransactionHasQR = false)
+                    PaymentDetailArgs.VNPayGateway(isQRContent = false)
                 }
                 argsVNPayGateway
             }
@@ -237,10 +237,10 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
         // leaves the screen.
         popupConfirmBack = context?.showConfirmationPopupWithTracking(
             tracker = paymentGateway.getUITracker(),
-            title = R.string.payment_common_warning,
-            message = R.string.payment_paymentDetail_message_confirm_back,
-            positiveBtnText = R.string.payment_common_keep_payment,
-            negativeBtnText = R.string.payment_common_back_to_previous
+            titleRes = R.string.payment_common_warning,
+            messageRes = R.string.payment_paymentDetail_message_confirm_back,
+            textFirstButtonRes = R.string.payment_common_keep_payment,
+            textSecondButtonRes = R.string.payment_common_back_to_previous
         ) {
             performNavigateUp()
         }

@@ -24,11 +24,9 @@ class TransactionDetailLoaderFragmentDirections private constructor() {
   private data class ActionTransactionDetailLoaderFragmentToPaymentDetail(
     val bankCode: String? = null
   ) : NavDirections {
-    override val actionId: Int =
-        R.id.action_transactionDetailLoaderFragment_to_paymentDetail
+    override fun getActionId(): Int = R.id.action_transactionDetailLoaderFragment_to_paymentDetail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name declared for this action in the navigation graph. A
         // null bankCode is still put, so the key is present with a null value.

@@ -107,9 +107,9 @@ internal fun PaymentMethod.toPaymentSelector(
                     throw IllegalArgumentException("The amount must not be smaller than zero")
                 }
                 PaymentMethod.ParamsPayload.Offline.Installment(
-                    installmentCode = partnerCodeOffline,
+                    partnerCode = partnerCodeOffline,
                     partnerTransactionCode = partnerTransactionCodeOffline,
-                    paymentTerm = paymentTermOffline,
+                    period = paymentTermOffline,
                     amount = amount
                 )
             }

@@ -72,8 +72,8 @@ internal class BankSelectorFragment :
     private fun setupAdapters() {
         bankAdapter = BankAdapter(
             BankAdapter.DisplayConfig(
-                isMobileBanking = bankSelectorViewModel.isMobileBanking,
-                showName = bankSelectorViewModel.isMobileBanking
+                isDisplayName = bankSelectorViewModel.isMobileBanking,
+                isImageLogoApp = bankSelectorViewModel.isMobileBanking
             )
         ).apply {
             setItemClickListener(this@BankSelectorFragment)
@@ -81,8 +81,8 @@ internal class BankSelectorFragment :
 
         eWalletAdapter = BankAdapter(
             BankAdapter.DisplayConfig(
-                isMobileBanking = false,
-                showName = false
+                isDisplayName = false,
+                isImageLogoApp = false
             )
         ).apply {
             setItemClickListener(this@BankSelectorFragment)
@@ -204,8 +204,8 @@ internal class BankSelectorFragment :
                     closeSkeleton()
                 }
                 showErrorViewState(
-                    errorData = viewState.error,
-                    listener = object : ErrorView.CallBackProtocol {
+                    error = viewState.error,
+                    delegate = object : ErrorView.CallBackProtocol {
                         override fun onTapedToReloadView(view: ErrorView) {
                             onFetchBanks()
                         }
@@ -218,8 +218,8 @@ internal class BankSelectorFragment :
                     closeSkeleton()
                 }
                 showEmptyViewState(
-                    emptyMessage = R.string.payment_paymentList_empty,
-                    listener = object : EmptyView.CallBackProtocol {
+                    resStr = R.string.payment_paymentList_empty,
+                    delegate = object : EmptyView.CallBackProtocol {
                         override fun onTapedToReloadView(view: EmptyView) {
                             onFetchBanks()
                         }
@@ -230,7 +230,7 @@ internal class BankSelectorFragment :
                 hideAllViewState()
                 // trackFinishLoading is reported on every SUCCESS state, including re-emissions
                 // after the view is recreated.
-                getUITracker(getPaymentGateway())?.trackFinishLoading(this@BankSelectorFragment)
+                getUITracker(paymentGateway)?.trackFinishLoading(this@BankSelectorFragment)
                 viewLifecycleOwner.lifecycleScope.launch {
                     delay(300)
                     closeSkeleton()
@@ -260,7 +260,7 @@ internal class BankSelectorFragment :
 
     override fun onItemClick(item: AvailableBank) {
         hideKeyboard()
-        val tracker = getUITracker(getPaymentGateway())
+        val tracker = getUITracker(paymentGateway)
         tracker?.trackBankSelection(item, bankSelectorViewModel.bankType)
         // For mobile banking, no bank is selected and no transaction starts unless the banking app
         // can be opened.
@@ -280,13 +280,13 @@ internal class BankSelectorFragment :
 
     private fun handleDataBeforeTransaction(item: AvailableBank) {
         // The bank is stored before the transaction starts so goToPaymentDetail can pass its code.
-        bankSelectorViewModel.setSelectedBank(item)
+        bankSelectorViewModel.selectedBank = item
         // The VNPay gateway method and the amount are both needed to build the selector. If either
         // is missing, only an error dialog is shown.
         val paymentMethod = paymentViewModel.paymentMethodsAvailable.find { it.isVnPayGatewayMethod() }
         val amount = viewModel.amount
         if (paymentMethod == null || amount == null) {
-            activity?.showErrorDialogWithTracking(getUITracker(getPaymentGateway()))
+            activity?.showErrorDialogWithTracking(getUITracker(paymentGateway))
             return
         }
         // Mobile banking requests a QR (GenGateQR); the other types request a redirect URL.
@@ -294,8 +294,8 @@ internal class BankSelectorFragment :
             if (bankSelectorViewModel.isMobileBanking) CardMethodRequest.Type.GenGateQR else CardMethodRequest.Type.RedirectUrl
         val paymentSelector = paymentMethod.toPaymentSelector(
             amount = amount,
-            bankCode = item.code,
-            requestType = cardMethodType
+            bankCodeGateway = item.code,
+            qrGatewayType = cardMethodType
         )
         paymentViewModel.addSelectPaymentMethod(paymentSelector)
         paymentViewModel.startTransaction(true)

@@ -79,8 +79,8 @@ internal class VNPayEWalletDetailFragment :
                 activity?.showErrorDialogWithTracking(
                     tracker = paymentGateway.getUITracker(),
                     messageRes = R.string.payment_error_lost_payment_method_config,
-                    actionTextRes = R.string.payment_common_continue,
-                    actionCallback = {
+                    positiveButtonTitleRes = R.string.payment_common_continue,
+                    positiveButtonAction = {
                         onTransactionFailed(Error.Code.MissingMethodConfig, "Missing method config")
                     },
                     cancelable = false

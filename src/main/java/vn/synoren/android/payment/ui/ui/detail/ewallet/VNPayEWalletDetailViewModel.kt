@@ -30,18 +30,18 @@ internal class VNPayEWalletDetailViewModel @Inject constructor(
          get() {
              val transactionId = currentTransaction?.transactionCode.orEmpty()
              val request = VNPayEWalletPaymentRequest(
-                 totalAmount = currentTransaction?.amount ?: 0L,
-                 clientId = transactionId,
-                 orderId = transactionId
+                 amount = currentTransaction?.amount ?: 0L,
+                 clientTransactionCode = transactionId,
+                 orderCode = transactionId
              )
              // Throws if the VNPay e-wallet config is absent, so callers must check the config
              // first.
              val config = paymentGateway.config.VNPayEWalletConfig!!
 
              return VNPayEWalletPaymentCreator.createPaymentData(
-                 transactionId = transactionId,
+                 transactionCode = transactionId,
                  request = request,
-                 config = config
+                 methodConfig = config
              )
          }
 }

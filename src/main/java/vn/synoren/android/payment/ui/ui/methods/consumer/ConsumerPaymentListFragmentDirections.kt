@@ -13,13 +13,12 @@ class ConsumerPaymentListFragmentDirections private constructor() {
     private data class ActionConsumerPaymentListToPaymentDetail(
         val bankCode: String? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_consumerPaymentList_to_paymentDetail
+        override fun getActionId(): Int = R.id.action_consumerPaymentList_to_paymentDetail
 
         /**
          * Each read builds a fresh Bundle, so changes to a returned Bundle are not kept.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // A null bankCode is still written, so the key is present with a null value rather
                 // than absent.
@@ -31,10 +30,9 @@ class ConsumerPaymentListFragmentDirections private constructor() {
     private data class ActionConsumerPaymentListToPaymentBankSelector(
         val payWith: BankSelectorArgs
     ) : NavDirections {
-        override val actionId: Int = R.id.action_consumerPaymentList_to_paymentBankSelector
+        override fun getActionId(): Int = R.id.action_consumerPaymentList_to_paymentBankSelector
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked before Serializable, so a type implementing both is stored
                 // as Parcelable. The check is on the declared class, so the exception fires on

@@ -17,10 +17,9 @@ class StaffPaymentListFragmentDirections private constructor() {
   private data class ActionStaffPaymentListToPaymentDetail(
     public val bankCode: String? = null
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_staffPaymentList_to_paymentDetail
+    public override fun getActionId(): Int = R.id.action_staffPaymentList_to_paymentDetail
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // Each read builds a fresh Bundle, so changing the returned one never alters this action.
         val result = Bundle()
         // A null bankCode is still stored under the key, so the destination sees the key present
@@ -33,15 +32,14 @@ class StaffPaymentListFragmentDirections private constructor() {
   private data class ActionStaffPaymentListToPaymentBankSelector(
     public val payWith: BankSelectorArgs
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_staffPaymentList_to_paymentBankSelector
+    public override fun getActionId(): Int = R.id.action_staffPaymentList_to_paymentBankSelector
 
     /**
      * The casts are checked only at runtime by the isAssignableFrom tests, so the compiler's cast
      * warning is silenced.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tested first, so a type implementing both is stored as Parcelable. The
         // branch depends on the declared type, not on the value.
@@ -62,10 +60,9 @@ class StaffPaymentListFragmentDirections private constructor() {
   private data class ActionStaffPaymentListToStaffPaymentWithCashFragment(
     public val amount: Long = 0L
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_staffPaymentList_to_staffPaymentWithCashFragment
+    public override fun getActionId(): Int = R.id.action_staffPaymentList_to_staffPaymentWithCashFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("amount", this.amount)
         return result
@@ -76,11 +73,9 @@ class StaffPaymentListFragmentDirections private constructor() {
     public val amount: Long = 0L,
     public val methodCode: String = ""
   ) : NavDirections {
-    public override val actionId: Int =
-        R.id.action_staffPaymentList_to_staffPaymentWithRefInputFragment
+    public override fun getActionId(): Int = R.id.action_staffPaymentList_to_staffPaymentWithRefInputFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("amount", this.amount)
         result.putString("methodCode", this.methodCode)
@@ -91,10 +86,9 @@ class StaffPaymentListFragmentDirections private constructor() {
   private data class ActionStaffPaymentListToInstallmentDetailFragment(
     public val amount: Long = 0L
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_staffPaymentList_to_installmentDetailFragment
+    public override fun getActionId(): Int = R.id.action_staffPaymentList_to_installmentDetailFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("amount", this.amount)
         return result
@@ -104,10 +98,9 @@ class StaffPaymentListFragmentDirections private constructor() {
   private data class ActionStaffPaymentListToBankTransferListFragment(
     public val amount: Long = 0L
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_staffPaymentList_to_bankTransferListFragment
+    public override fun getActionId(): Int = R.id.action_staffPaymentList_to_bankTransferListFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("amount", this.amount)
         return result

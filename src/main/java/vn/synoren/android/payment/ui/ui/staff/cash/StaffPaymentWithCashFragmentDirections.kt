@@ -13,11 +13,9 @@ public class StaffPaymentWithCashFragmentDirections private constructor() {
   private data class ActionStaffPaymentWithCashFragmentToPaymentDetail(
     val bankCode: String? = null
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_staffPaymentWithCashFragment_to_paymentDetail
+    public override fun getActionId(): Int = R.id.action_staffPaymentWithCashFragment_to_paymentDetail
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key is always written, even when bankCode is null.
         result.putString("bankCode", this.bankCode)

@@ -72,8 +72,8 @@ internal class StaffPaymentWithRefInputFragment :
         // With a null method no selector is added, but the transaction below still starts.
         method?.let { method ->
             val selector = method.toPaymentSelector(
-                paymentAmountInput = paymentWithRefInputViewModel.grandTotal.value!!,
-                transactionCode = paymentWithRefInputViewModel.transactionCode.value
+                amount = paymentWithRefInputViewModel.grandTotal.value!!,
+                partnerTransactionCodeOffline = paymentWithRefInputViewModel.transactionCode.value
             )
             paymentViewModel.addSelectPaymentMethod(selector)
         }

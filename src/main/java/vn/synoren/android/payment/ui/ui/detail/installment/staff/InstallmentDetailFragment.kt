@@ -95,9 +95,9 @@ internal class InstallmentDetailFragment : BaseSpecificationPaymentDetailFragmen
         // selector is always built.
         val selector = method.toPaymentSelector(
             amount = (viewModel.installmentAmount.value ?: 0L),
-            partnerCode = viewModel.selectedPartnerCode,
-            contractNo = viewModel.contractNo.value ?: "",
-            paymentTermId = viewModel.selectedPaymentTerm
+            partnerCodeOffline = viewModel.selectedPartnerCode,
+            partnerTransactionCodeOffline = viewModel.contractNo.value ?: "",
+            paymentTermOffline = viewModel.selectedPaymentTerm
         )
         paymentViewModel.addSelectPaymentMethod(selector)
         paymentViewModel.startTransaction(true)

@@ -10,11 +10,9 @@ class InstallmentDetailFragmentDirections private constructor() {
     private data class ActionStaffPaymentWithInstallmentFragmentToPaymentDetail(
         val bankCode: String? = null
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_staffPaymentWithInstallmentFragment_to_paymentDetail
+        override fun getActionId(): Int = R.id.action_staffPaymentWithInstallmentFragment_to_paymentDetail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key is always written, even when bankCode is null, so the destination finds
                 // it present with a null value.

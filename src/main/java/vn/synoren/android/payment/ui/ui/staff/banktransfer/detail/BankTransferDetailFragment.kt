@@ -111,8 +111,8 @@ internal class BankTransferDetailFragment :
         paymentViewModel.addSelectPaymentMethod(
             paymentMethod.toPaymentSelector(
                 amount = args.amount,
-                transactionRef = partnerTransactionCode,
-                bankCode = bankCode,
+                partnerTransactionCodeOffline = partnerTransactionCode,
+                bankCodeGateway = bankCode,
                 bankAccountNo = bankAccountNo
             )
         )
