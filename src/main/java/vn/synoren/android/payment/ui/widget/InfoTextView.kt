@@ -47,7 +47,7 @@ class InfoTextView @JvmOverloads constructor(
             }
     }
 
-    fun setInfo(info: String) {
+    fun setInfo(info: String?) {
         findViewById<ApolloTextView>(R.id.tvInfo).text = info
     }
 }

@@ -61,8 +61,7 @@ class EmptyFragment : BaseFragment<PaymentSdkFragmentEmptyBinding, PaymentViewMo
             viewState.isError -> {
                 hideLoading()
                 finishWithError(
-                    fragment = this,
-                    error = (viewState as? ViewState.ERROR<*>)?.error,
+                    error = (viewState as? ViewState.ERROR<*>)?.error ?: Throwable(),
                     paymentViewModel = paymentViewModel
                 )
             }

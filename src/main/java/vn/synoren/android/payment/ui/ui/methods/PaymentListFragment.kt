@@ -154,9 +154,9 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
             // a known-empty list falls through to the base handling.
             if (paymentMethods?.isEmpty() != true) {
                 showErrorViewState(
-                    message = R.string.payment_paymentList_error,
+                    resStr = R.string.payment_paymentList_error,
                     error = viewState.error,
-                    callBack = object : ErrorView.CallBackProtocol {
+                    delegate = object : ErrorView.CallBackProtocol {
                         override fun onTapedToReloadView(view: ErrorView) {
                             performGetPaymentMethod()
                         }
@@ -171,8 +171,8 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
             // IDLE changes nothing.
             if (loyaltyMethods?.isEmpty() == true) {
                 showEmptyViewState(
-                    message = R.string.payment_paymentList_empty,
-                    callBack = object : EmptyView.CallBackProtocol {
+                    resStr = R.string.payment_paymentList_empty,
+                    delegate = object : EmptyView.CallBackProtocol {
                         override fun onTapedToReloadView(view: EmptyView) {
                             performGetPaymentMethod()
                         }
@@ -242,15 +242,15 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
             MethodType.MoMoAIO -> {
                 val requestType =
                     DeepLinkUtils.getMoMoRequestType(requireContext(), paymentViewModel.isProdEnv())
-                paymentViewModel.addSelectPaymentMethod(paymentMethod.toPaymentSelector(mainMethodAmount, null, requestType))
+                paymentViewModel.addSelectPaymentMethod(paymentMethod.toPaymentSelector(mainMethodAmount, momoTypeRequest = requestType))
                 shouldStartTransaction = true
             }
             MethodType.EWallet -> {
                 eWalletCustomer = paymentViewModel.paymentRequest?.metadata?.toInternalEWalletCustomer()
-                if (eWalletCustomer == null || eWalletCustomer.isInvalid()) {
+                if (eWalletCustomer == null || eWalletCustomer.isInvalid) {
                     activity?.showErrorDialogWithTracking(
                         tracker = getUITracker(paymentGateway),
-                        messageResId = R.string.payment_error_lost_payment_method_config,
+                        messageRes = R.string.payment_error_lost_payment_method_config,
                     )
                 } else {
                     paymentViewModel.addSelectPaymentMethod(paymentMethod.toPaymentSelector(mainMethodAmount))
@@ -271,7 +271,7 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
                 } catch (e: IllegalArgumentException) {
                     activity?.showErrorDialogWithTracking(
                         tracker = getUITracker(paymentGateway),
-                        messageResId = R.string.payment_error_lost_payment_method_config,
+                        messageRes = R.string.payment_error_lost_payment_method_config,
                     )
                 }
             }
@@ -307,7 +307,7 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
         paymentViewModel.paymentRequest?.apply {
             paymentWith.mainMethod?.updateAmount(mainMethodAmount)
             paymentWith.totalAmount = viewModel.totalAmount.value ?: 0
-            order.orderCode = viewModel.inputOrderCode.value!!.trim()
+            order.setOrderCode(viewModel.inputOrderCode.value!!.trim())
             order.notes = viewModel.inputOrderNotes.value ?: ""
         }
     }
@@ -367,7 +367,7 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
 
             showMessageDialogNoTrack(
                 titleResId = R.string.payment_common_announcement,
-                messageResId = messageId,
+                messageRes = messageId,
                 positiveButtonResId = R.string.payment_common_close,
                 { _, _ -> }
             )
@@ -412,7 +412,7 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
 
         showMessageDialogNoTrack(
             titleResId = R.string.payment_common_empty,
-            messageResId = messageId,
+            messageRes = messageId,
             positiveButtonResId = R.string.payment_common_close,
             { _, _ -> }
         )

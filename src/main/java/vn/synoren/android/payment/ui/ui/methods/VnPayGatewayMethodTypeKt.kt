@@ -12,17 +12,17 @@ fun String.toBankSelectorArgs(amount: Long): BankSelectorArgs? {
     if (this == VnPayGatewayMethodType.MobileBanking.key) {
         return BankSelectorArgs(
             amount = amount,
-            bankSelectorType = BankSelectorType.MobileBanking
+            type = BankSelectorType.MobileBanking
         )
     } else if (this == VnPayGatewayMethodType.ATM.key) {
         return BankSelectorArgs(
             amount = amount,
-            bankSelectorType = BankSelectorType.ATMDomesticBank
+            type = BankSelectorType.ATMDomesticBank
         )
     } else if (this == VnPayGatewayMethodType.Credit.key) {
         return BankSelectorArgs(
             amount = amount,
-            bankSelectorType = BankSelectorType.CreditCard
+            type = BankSelectorType.CreditCard
         )
     }
 

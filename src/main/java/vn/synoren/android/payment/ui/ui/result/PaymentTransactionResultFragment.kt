@@ -53,7 +53,7 @@ internal class PaymentTransactionResultFragment :
         // the screen starts its timer.
         transactionResultViewModel.initData(
             paymentResult = paymentResultArgs.result,
-            showPaymentResultTimeoutInMillis = paymentViewModel.extraOptions?.showPaymentResultTimeoutInMillis
+            expectedShowResultTimeoutInMillis = paymentViewModel.extraOptions?.showPaymentResultTimeoutInMillis
         )
     }
 
@@ -107,7 +107,7 @@ internal class PaymentTransactionResultFragment :
             // apply changes the nav-argument result object itself and hands that same object back.
             val resultData = paymentResultArgs.result.apply {
                 extraResult = PaymentResult.ExtraResult(
-                    shouldNavigateToOrder = shouldNavigateToOrder
+                    navigateToOrder = shouldNavigateToOrder
                 )
             }
             paymentActivity.finishWithResetData(resultData)

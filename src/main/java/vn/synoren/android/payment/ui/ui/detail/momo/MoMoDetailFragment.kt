@@ -132,9 +132,9 @@ class MoMoDetailFragment :
     private fun showEmptyUrlError() {
         activity?.showErrorDialogWithTracking(
             getUITracker(paymentGateway),
-            messageResId = R.string.payment_common_error,
-            confirmLabelResId = R.string.payment_common_continue,
-            onConfirmClick = { navigateToPrevious() }
+            messageRes = R.string.payment_common_error,
+            positiveButtonTitleRes = R.string.payment_common_continue,
+            positiveButtonAction = { navigateToPrevious() }
         )
     }
 
@@ -151,14 +151,14 @@ class MoMoDetailFragment :
     private fun openMoMoAppViaDeepLink(deepLink: Uri, isAutoBackToPrevious: Boolean) {
         DeepLinkUtils.openDeepLink(
             fragment = this@MoMoDetailFragment,
-            deepLink = deepLink
+            deepLinkUri = deepLink
         ) {
             val message = R.string.momo_app_not_installed_yet
             activity?.showErrorDialogWithTracking(
                 getUITracker(paymentGateway),
-                messageResId = message,
-                confirmLabelResId = R.string.payment_common_continue,
-                onConfirmClick = {
+                messageRes = message,
+                positiveButtonTitleRes = R.string.payment_common_continue,
+                positiveButtonAction = {
                     if (isAutoBackToPrevious) {
                         navigateToPrevious()
                     }

@@ -96,9 +96,9 @@ class BankAdapter @JvmOverloads constructor(val displayConfig: DisplayConfig = D
             // The small logo is center-cropped to fill the square cell; the large one uses
             // fitCenter to keep the whole image inside the wide cell.
             val logoUrl: String = if (displayConfig.isImageLogoApp) {
-                bankInfo.smallLogo
+                bankInfo.getSmallLogo()
             } else {
-                bankInfo.largeLogo
+                bankInfo.getLargeLogo()
             }
             val builder = Glide.with(view.context).load(logoUrl)
             if (displayConfig.isImageLogoApp) {

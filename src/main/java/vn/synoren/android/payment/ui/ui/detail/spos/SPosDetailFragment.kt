@@ -36,7 +36,7 @@ class SPosDetailFragment : BaseSpecificationPaymentDetailFragment<PaymentSdkFrag
   private var hasCanceledOnSPosApp: Boolean = false
     set(value) {
       field = value
-      parentPaymentDetailViewModel.setAllowBackToPrevious(value)
+      parentPaymentDetailViewModel.isAllowBackToPrevious = value
     }
 
   /**
@@ -48,7 +48,7 @@ class SPosDetailFragment : BaseSpecificationPaymentDetailFragment<PaymentSdkFrag
     set(value) {
       field = value
       context?.sendEventSPosAppOpen(value)
-      parentPaymentDetailViewModel.setAllowBackToPrevious(value.not())
+      parentPaymentDetailViewModel.isAllowBackToPrevious = value.not()
     }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -169,7 +169,7 @@ class SPosDetailFragment : BaseSpecificationPaymentDetailFragment<PaymentSdkFrag
         transactionCode = it?.transactionCode,
         methodCode = it?.methodCode ?: "",
         amount = it?.amount,
-        isSuccessful = isSucceeded,
+        isSuccess = isSucceeded,
         error = if (isSucceeded) null
         else PaymentResult.Error(code = PaymentResult.Error.Code.UnknownException,
           message = "SPOS failed")

@@ -43,7 +43,7 @@ class VNPaySPosInstallmentDetailFragment :
         super.onViewCreated(view, savedInstanceState)
         // Back navigation is turned off here. The screen is left only through the
         // navigateToPrevious paths below.
-        parentPaymentDetailViewModel.allowBackToPrevious = false
+        parentPaymentDetailViewModel.isAllowBackToPrevious = false
         startInstallmentProcessIfHasPermission()
     }
 

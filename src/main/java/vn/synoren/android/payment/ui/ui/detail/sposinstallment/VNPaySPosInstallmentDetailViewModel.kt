@@ -14,12 +14,12 @@ class VNPaySPosInstallmentDetailViewModel @Inject constructor(
      */
     fun getInstallmentRequest(serialNumber: String): VNPaySPosInstallmentConnectorActivity.InstallmentRequest {
         return VNPaySPosInstallmentConnectorActivity.InstallmentRequest(
-            isProductionEnvironment = paymentGateway.config.isProEnv,
+            isProductionMode = paymentGateway.config.isProEnv,
             serialNumber = serialNumber,
-            transactionId = currentTransaction?.transactionCode.orEmpty(),
-            amount = currentTransaction?.amount ?: 0L,
-            buyerName = currentTransaction?.buyerName.orEmpty(),
-            buyerPhone = currentTransaction?.buyerPhone.orEmpty()
+            transactionCode = currentTransaction?.transactionCode.orEmpty(),
+            orderAmount = currentTransaction?.amount ?: 0L,
+            customerName = currentTransaction?.buyerName.orEmpty(),
+            customerPhone = currentTransaction?.buyerPhone.orEmpty()
         )
     }
 

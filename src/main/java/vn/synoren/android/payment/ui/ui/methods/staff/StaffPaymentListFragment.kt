@@ -307,7 +307,7 @@ class StaffPaymentListFragment : PaymentListFragment<PaymentSdkFragmentStaffPaym
     private fun navigateToRefInput(paymentMethod: PaymentMethod) {
         val action = StaffPaymentListFragmentDirections.actionStaffPaymentListToStaffPaymentWithRefInputFragment(
             amount = viewModel.mainMethodAmount.value ?: 0,
-            methodSrc = paymentMethod.methodCodeSrc ?: ""
+            methodCode = paymentMethod.methodCodeSrc ?: ""
         )
         findNavController().navigate(action)
     }

@@ -125,7 +125,7 @@ internal class QrCustomerDetailFragment : BaseFragment<PaymentSdkFragmentQrCusto
         // methods; nothing here catches it.
         val customerPayment = paymentViewModel.paymentMethodsAvailable.first { it.methodType == PaymentMethod.MethodType.QRCodeCustomer }
         // A missing phone number is sent as an empty string.
-        val paymentMethodChoice = PaymentMethod.ParamsPayload.QRCustomer(args.paymentAmount, qrCustomer.phone.orEmpty(), origHex = qrCustomer.origHex)
+        val paymentMethodChoice = PaymentMethod.ParamsPayload.QRCustomer(args.paymentAmount, qrCustomer.phone.orEmpty(), qrContent = qrCustomer.origHex)
         paymentViewModel.addSelectPaymentMethod(
             PaymentModel.MethodSelector(
                 customerPayment,
@@ -140,12 +140,13 @@ internal class QrCustomerDetailFragment : BaseFragment<PaymentSdkFragmentQrCusto
             // Not cancelable, so the only way out is the close button, which always finishes the
             // screen with a success result.
             showConfirmationPopupWithTracking(
-                uiTrackerInterface = paymentGateway.getUITracker(),
-                title = R.string.payment_common_announcement,
-                message = R.string.payment_dialog_request_customer_payment_success,
-                negativeButtonText = R.string.payment_common_close,
+                tracker = paymentGateway.getUITracker(),
+                titleRes = R.string.payment_common_announcement,
+                messageRes = R.string.payment_dialog_request_customer_payment_success,
+                textFirstButtonRes = R.string.payment_common_close,
+                isShowSecondButton = false,
                 isCancelable = false,
-                onNegativeClick = {
+                firstButtonAction = {
                     finishSuccessPayment()
                 },
             )
@@ -158,7 +159,7 @@ internal class QrCustomerDetailFragment : BaseFragment<PaymentSdkFragmentQrCusto
         // amount come from currentTransaction and fall back to null or an empty string when it is
         // missing.
         val data = PaymentResult(
-            orderResult = paymentViewModel.paymentRequest?.order.toOrderResult(),
+            order = paymentViewModel.paymentRequest?.order.toOrderResult(),
             transactions = arrayListOf(
                 PaymentResult.Transaction(
                     transaction?.transactionCode,
@@ -170,7 +171,7 @@ internal class QrCustomerDetailFragment : BaseFragment<PaymentSdkFragmentQrCusto
         )
 
         (activity as? PaymentActivity)?.finishWithResetData(
-            resultData = data,
+            paymentResult = data,
         ) ?: activity?.finish()
     }
 }

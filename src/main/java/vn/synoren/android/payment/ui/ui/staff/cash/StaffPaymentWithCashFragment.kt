@@ -28,7 +28,7 @@ internal class StaffPaymentWithCashFragment : BaseStaffPaymentFragment<PaymentSd
         super.onCreate(savedInstanceState)
         // Sets the amount due before any view observes the view model. A missing argument arrives
         // as 0.
-        paymentWithCashViewModel.totalPayment = args.amount
+        paymentWithCashViewModel.setTotalPayment(args.amount)
     }
 
     override fun initViews() {

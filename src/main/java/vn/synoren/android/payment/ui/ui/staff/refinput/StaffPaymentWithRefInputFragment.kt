@@ -77,7 +77,7 @@ internal class StaffPaymentWithRefInputFragment :
             )
             paymentViewModel.addSelectPaymentMethod(selector)
         }
-        paymentViewModel.startTransaction(shouldFinish = true)
+        paymentViewModel.startTransaction(goToDetailOnSuccess = true)
         viewDataBinding.header.hideKeyboard(true)
     }
 

@@ -55,7 +55,7 @@ class ConsumerVNPayQRDetailFragment :
         viewDataBinding.layoutPaymentInfo.tvPaymentTotal.text = Currency.format(paymentDetail.amount)
     }
 
-    override val skeletonContainerView: View?
+    override val skeletonContainerView: View
         get() = viewDataBinding.content
 
     override fun initViews() {
@@ -76,7 +76,7 @@ class ConsumerVNPayQRDetailFragment :
     private fun handleDisplayBanksSupportedForVNPayQR(banksGroup: BanksGroup) {
         // Until a QR content is present, the lists are left unbound, and the next banks emission
         // gets another chance to bind them.
-        val qrContent = viewModel.qrContentLiveData.value ?: return
+        val qrContent = viewModel.qRContentLiveData.value ?: return
         val rvBank = viewDataBinding.rvBank
         val rvEWallet = viewDataBinding.rvEWallet
 
@@ -92,29 +92,29 @@ class ConsumerVNPayQRDetailFragment :
                         item,
                         qrContent,
                         parentPaymentDetailViewModel.callbackUrl,
-                        onShowIntentBankApp = {
+                        onBankResolved = {
                             startActivity(it)
                         }
                 )
             }
         }
         val bankAdapter = BankAdapter()
-        bankAdapter.itemClickListener = itemClickListener
+        bankAdapter.setItemClickListener(itemClickListener)
         // The e-wallet list turns off the notable check and selected-item highlight that the bank
         // list keeps by default.
         val ewalletAdapter = BankAdapter(
                 BankAdapter.DisplayConfig(
-                        useDesignNotableCheck = false,
-                        highlightSelectedItem = false
+                        isDisplayName = false,
+                        isImageLogoApp = false
                 )
         )
-        ewalletAdapter.itemClickListener = itemClickListener
+        ewalletAdapter.setItemClickListener(itemClickListener)
         rvBank.adapter = bankAdapter
         rvEWallet.adapter = ewalletAdapter
         // Each new emission builds fresh adapters, so earlier ones are replaced rather than
         // updated.
-        bankAdapter.itemData = banksGroup.banks
-        ewalletAdapter.itemData = banksGroup.eWallets
+        bankAdapter.setItemData(banksGroup.banks)
+        ewalletAdapter.setItemData(banksGroup.eWallets)
     }
 
     private fun onCaptureQRCode() {
@@ -170,8 +170,8 @@ class ConsumerVNPayQRDetailFragment :
             FileUtils.saveToExternalPictures(
                     context = activity,
                     bitmap = bitmap,
-                    filename = filename,
-                    onSaveSuccess = {
+                    fileName = filename,
+                    callBackSuccess = {
                         hideLoading()
                         showHelpQRCode()
                         val uiTracker = getUITracker(paymentGateway)
@@ -184,7 +184,7 @@ class ConsumerVNPayQRDetailFragment :
                                 getString(R.string.payment_detail_capture_qr_success)
                         )
                     },
-                    onSaveFail = {
+                    callBackFailure = {
                         hideLoading()
                         this@ConsumerVNPayQRDetailFragment.activity
                                 ?.showErrorDialogWithTracking(getUITracker(paymentGateway))

@@ -46,7 +46,7 @@ class MobileBankingDetailFragment : BaseSpecificationPaymentDetailFragment<Payme
                     tracker = paymentGateway.getUITracker(),
                     bank = it,
                     qrContent = qrContent,
-                    callbackUrl = parentPaymentDetailViewModel.callbackUrl,
+                    urlCallBack = parentPaymentDetailViewModel.callbackUrl,
                 ) { intent -> startActivity(intent) }
             }
         })

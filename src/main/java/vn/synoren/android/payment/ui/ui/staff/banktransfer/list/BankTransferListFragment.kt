@@ -88,15 +88,15 @@ internal class BankTransferListFragment :
                             activity?.let { activity ->
                                 activity.showTwoOptionsErrorDialogWithTracking(
                                     tracker = getUITracker(paymentGateway),
-                                    none = R.string.payment_common_announcement,
-                                    message = context?.getString(R.string.payment_staff_bank_transfer_error_no_accounts)
+                                    titleRes = R.string.payment_common_announcement,
+                                    messageStr = context?.getString(R.string.payment_staff_bank_transfer_error_no_accounts)
                                         ?: "Error occurs",
-                                    apply = R.string.payment_common_retry,
-                                    dismiss = R.string.payment_common_close,
-                                    cancel = {
+                                    positiveButtonTitleRes = R.string.payment_common_retry,
+                                    negativeButtonTitleRes = R.string.payment_common_close,
+                                    negativeButtonAction = {
                                         goBack()
                                     },
-                                    accept = {
+                                    positiveButtonAction = {
                                         bankTransferListViewModel.refresh()
                                     },
                                     cancelable = false,
