@@ -192,7 +192,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
             val result = paymentGateway.initAIOTransaction(builder)
             // A successful result with a null value is also treated as an error, whose exception
             // may then be null.
-            if (!result.isSuccess() || result.getOrNull() == null) {
+            if (!result.isSuccess || result.getOrNull() == null) {
                 Timber.e(result.exceptionOrNull())
                 _eventInitTransactionState.value =
                         SingleHandlerEvent(ViewState.ERROR(result.exceptionOrNull()))
@@ -292,7 +292,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
             _eventInitTransactionState.value = SingleHandlerEvent(ViewState.LOADING)
             val builder = paymentRequest.toPaymentMethodsBuilder()
             val result = paymentGateway.getPaymentMethods(builder)
-            if (!result.isSuccess() || result.getOrNull() == null) {
+            if (!result.isSuccess || result.getOrNull() == null) {
                 Timber.e(result.exceptionOrNull())
                 _eventInitTransactionState.value =
                         SingleHandlerEvent(ViewState.ERROR(result.exceptionOrNull()))
@@ -403,7 +403,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
                     _entryPointView.value = StartNavigation.EmptyView
                     // A COD method is rejected unless it belongs to the credit group, even when
                     // the method type matched.
-                    if (!mainMethodAvailable!!.isCreditGroupCode) {
+                    if (!mainMethodAvailable!!.isCreditGroupCode()) {
                         _eventInitTransactionState.value =
                                 SingleHandlerEvent(ViewState.ERROR(PaymentServiceError.MethodNotAvailable(mainMethod.methodType.key)))
                     } else {
@@ -414,7 +414,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
                 is PaymentMainMethodRequest.CodOffline -> {
                     _entryPointView.value = StartNavigation.EmptyView
                     // A CodOffline method is rejected unless it belongs to the offline group.
-                    if (!mainMethodAvailable!!.isOfflineGroupCode) {
+                    if (!mainMethodAvailable!!.isOfflineGroupCode()) {
                         _eventInitTransactionState.value =
                                 SingleHandlerEvent(ViewState.ERROR(PaymentServiceError.MethodNotAvailable(mainMethod.methodType.key)))
                     } else {
@@ -455,7 +455,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
         // tries again.
         if (MemoryCache.banksCache.isNotEmpty()) return
         val result = paymentGateway.getBanksSupported()
-        if (result.isSuccess() && result.getOrNull() != null) {
+        if (result.isSuccess && result.getOrNull() != null) {
             MemoryCache.banksCache = result.get()
         }
     }
@@ -493,7 +493,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
             String::class.java
         )
         // Any bus failure becomes RedemptionCodeNotFound, and the original error is discarded.
-        if (!result.isSuccess()) throw PaymentUIError.RedemptionCodeNotFound
+        if (!result.isSuccess) throw PaymentUIError.RedemptionCodeNotFound
         return result.get() as String
     }
 
@@ -535,7 +535,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
      */
     private fun validateValidationPointResult(result: Result<PointsValidationResponse, Throwable>) {
 
-        if (result.isFailure())
+        if (result.isFailure)
             throw result.exception()
 
         when (result.get().code) {

@@ -7,3 +7,6 @@ import vn.synoren.android.payment.v2.IPaymentGateway
  */
 fun IPaymentGateway.getUITracker(): UIPaymentTrackerInterface? =
     tracker as? UIPaymentTrackerInterface
+
+@JvmName("getUITrackerOf")
+fun getUITracker(paymentGateway: IPaymentGateway?): UIPaymentTrackerInterface? = paymentGateway?.getUITracker()

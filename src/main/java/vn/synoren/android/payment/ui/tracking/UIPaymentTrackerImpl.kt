@@ -127,16 +127,16 @@ class UIPaymentTrackerImpl(private val trackingHelper: TrackingInterface) : UIPa
      * Emits one payment event per non-null transaction, all sharing the order code. A null list
      * emits nothing. A status that is not numeric, such as "OK", is reported as code 0.
      */
-    override fun trackPaymentEvent(firebaseTransactionResult: FirebaseTransactionResultEvent) {
-        firebaseTransactionResult.transactions?.filterNotNull()?.onEach { transaction ->
+    override fun trackPaymentEvent(firebaseTransactionResult: FirebaseTransactionResultEvent?) {
+        firebaseTransactionResult?.transactions?.filterNotNull()?.onEach { transaction ->
             trackingHelper.trackPaymentEvent(
                 PaymentEventBody(
                     firebaseTransactionResult.orderCode ?: UNKNOWN,
                     amount = transaction.amount ?: 0L,
-                    methodCode = PaymentMethodCode(transaction.methodCode ?: ""),
-                    cardType = "",
-                    message = transaction.message ?: UNKNOWN,
-                    code = transaction.status?.toLongOrNull() ?: 0L,
+                    paymentMethod = PaymentMethodCode(transaction.methodCode ?: ""),
+                    paymentBank = "",
+                    status = transaction.message ?: UNKNOWN,
+                    statusCode = transaction.status?.toLongOrNull() ?: 0L,
                     sdkVersion = "1.10.0",
                     sdkId = "vn.synoren.terra.payment.ui"
                 )
@@ -181,11 +181,11 @@ class UIPaymentTrackerImpl(private val trackingHelper: TrackingInterface) : UIPa
     override fun trackUserAlert(type: TrackingAlertType, message: String) {
         trackingHelper.trackAlertEvent(
             AlertEventBody(
-                type = when (type) {
+                alertType = when (type) {
                     TrackingAlertType.TOAST -> AlertEventBody.AlertType.Toast
                     TrackingAlertType.POPUP -> AlertEventBody.AlertType.Popup
                 },
-                value = message,
+                alertMessage = message,
                 sdkVersion = "1.10.0",
                 sdkId = "vn.synoren.terra.payment.ui"
             )
@@ -202,13 +202,13 @@ class UIPaymentTrackerImpl(private val trackingHelper: TrackingInterface) : UIPa
         // layout.
         trackingHelper.trackCustomEvent(
             CustomEventBody(
-                name = "ResultReturnedBy3rdParty",
+                action = "ResultReturnedBy3rdParty",
                 sdkVersion = "1.10.0",
                 sdkId = "vn.synoren.terra.payment.ui"
             ).apply {
-                setAttr1(transactionCode)
-                setAttr2(resultCode.toString())
-                setAttr3(jsonData)
+                attr1 = transactionCode
+                attr2 = resultCode.toString()
+                attr3 = jsonData
             }
         )
     }
@@ -216,13 +216,13 @@ class UIPaymentTrackerImpl(private val trackingHelper: TrackingInterface) : UIPa
     override fun trackSendDataTo3rdParty(transactionCode: String, requestCode: Int, jsonData: String) {
         trackingHelper.trackCustomEvent(
             CustomEventBody(
-                name = "SendDataTo3rdParty",
+                action = "SendDataTo3rdParty",
                 sdkVersion = "1.10.0",
                 sdkId = "vn.synoren.terra.payment.ui"
             ).apply {
-                setAttr1(transactionCode)
-                setAttr2(requestCode.toString())
-                setAttr3(jsonData)
+                attr1 = transactionCode
+                attr2 = requestCode.toString()
+                attr3 = jsonData
             }
         )
     }
@@ -230,13 +230,13 @@ class UIPaymentTrackerImpl(private val trackingHelper: TrackingInterface) : UIPa
     override fun trackDelayOnResult(transactionCode: String, duration: Long) {
         trackingHelper.trackCustomEvent(
             CustomEventBody(
-                name = "DelayOnWaitingForResult",
+                action = "DelayOnWaitingForResult",
                 sdkVersion = "1.10.0",
                 sdkId = "vn.synoren.terra.payment.ui"
             ).apply {
                 // There is no attr3 here, and attr2 holds the duration as text.
-                setAttr1(transactionCode)
-                setAttr2(duration.toString())
+                attr1 = transactionCode
+                attr2 = duration.toString()
             }
         )
     }
@@ -249,19 +249,19 @@ class UIPaymentTrackerImpl(private val trackingHelper: TrackingInterface) : UIPa
         url: String,
         payload: String?,
         httpResponseCode: String,
-        responseJson: String?,
+        responseJson: String,
         errorCode: String?,
         errorMessage: String?
     ) {
         trackingHelper.trackErrorEvent(
             ErrorEventBody(
-                source = ErrorEventBody.ErrorSource.Http,
-                endpoint = url,
-                payload = payload ?: "",
-                httpCode = httpResponseCode,
-                errorBody = responseJson,
-                code = errorCode ?: "unknown",
-                message = errorMessage ?: "unknown",
+                errorSource = ErrorEventBody.ErrorSource.Http,
+                apiCall = url,
+                apiPayload = payload ?: "",
+                httpResponseCode = httpResponseCode,
+                responseJson = responseJson,
+                errorCode = errorCode ?: "unknown",
+                errorMessage = errorMessage ?: "unknown",
                 sdkVersion = "1.10.0",
                 sdkId = "vn.synoren.terra.payment.ui"
             )
@@ -277,7 +277,7 @@ class UIPaymentTrackerImpl(private val trackingHelper: TrackingInterface) : UIPa
  */
 private fun PaymentMethod.getContentName(): PaymentContentName? {
     return if (this.isVnPayGatewayMethod())
-        when (this.getVNPayGateType()) {
+        when (this.vNPayGateType) {
             VnPayGatewayMethodType.QR.key -> PaymentContentName.VnPayQR
             VnPayGatewayMethodType.ATM.key -> PaymentContentName.ATM
             VnPayGatewayMethodType.Credit.key -> PaymentContentName.VisaMasterCard
@@ -305,7 +305,7 @@ private fun PaymentMethod.getContentName(): PaymentContentName? {
  */
 private fun PaymentMethod.getTarget(): PaymentTarget {
     return if (this.isVnPayGatewayMethod())
-        when (this.getVNPayGateType()) {
+        when (this.vNPayGateType) {
             VnPayGatewayMethodType.QR.key -> PaymentTarget.VnpayQRPayment
             VnPayGatewayMethodType.ATM.key -> PaymentTarget.AtmPayment
             VnPayGatewayMethodType.Credit.key -> PaymentTarget.VisaMasterCardPayment
@@ -338,7 +338,7 @@ private fun PaymentV2Request.toMethodListPayload(
     this.paymentWith.mainMethod?.let {
         listPaymentMethod.add(
             MethodListPayload.Transaction(
-                method = paymentMethod,
+                paymentMethod = paymentMethod,
                 amount = it.amount
             )
         )
@@ -348,18 +348,18 @@ private fun PaymentV2Request.toMethodListPayload(
     this.paymentWith.loyaltyMethod?.let {
         listPaymentMethod.add(
             MethodListPayload.Transaction(
-                method = paymentMethod,
+                paymentMethod = paymentMethod,
                 amount = it.amount,
-                points = it.points
+                point = it.points
             )
         )
     }
 
     return MethodListPayload(
-        orderId = this.order.orderCode ?: "",
-        amount = this.order.amount ?: 0L,
-        totalMethodAmount = this.paymentWith.totalAmount ?: 0L,
-        orderNote = this.order.notes ?: "",
-        paymentMethodName = listPaymentMethod
+        orderCode = this.order.orderCode ?: "",
+        orderAmount = this.order.amount ?: 0L,
+        totalAmount = this.paymentWith.totalAmount ?: 0L,
+        note = this.order.notes ?: "",
+        transactions = listPaymentMethod
     )
 }

@@ -44,7 +44,7 @@ abstract class BaseBottomSheet<T : ViewDataBinding> : BottomSheetDialogFragment(
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        _viewDataBinding = DataBindingUtil.inflate(inflater, layoutId(), container, false)
+        _viewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         return viewDataBinding.root
     }
 

@@ -86,7 +86,7 @@ class PaymentListViewModel @Inject constructor() : BaseViewModel<PaymentListView
                     // A success with a null value is handled as an error, the same as a failure.
                     result.isSuccess && result.getOrNull() != null -> {
                         val methods = result.get().methods
-                        val isLoyaltyAvailable = methods.any { it.isLoyaltyMethod }
+                        val isLoyaltyAvailable = methods.any { it.isLoyaltyMethod() }
                         updateLoyaltyAvailable(isLoyaltyAvailable)
                         // The SUCCESS state and both method lists are set only after this 300 ms
                         // pause, but loyalty availability is already set.
@@ -105,10 +105,10 @@ class PaymentListViewModel @Inject constructor() : BaseViewModel<PaymentListView
 
                                 return@filter if (methodTypeForce.isNullOrEmpty()) true
                                 else methodTypeForce.any { methodType ->
-                                    methodType == method.methodType || method.isLoyaltyMethod
+                                    methodType == method.methodType || method.isLoyaltyMethod()
                                 }
 
-                            }.filter { !it.isLoyaltyMethod }
+                            }.filter { !it.isLoyaltyMethod() }
                             .toMutableList()
 
                         // For consumers, the first VNPay gateway method is replaced at its own
@@ -116,7 +116,7 @@ class PaymentListViewModel @Inject constructor() : BaseViewModel<PaymentListView
                         // methods stays the same.
                         if (paymentGateway.config.isForConsumer) {
                             methodsDisplay.withIndex()
-                                .find { it.value.isVnPayGatewayMethod }?.let { pairs ->
+                                .find { it.value.isVnPayGatewayMethod() }?.let { pairs ->
                                     methodsDisplay.removeAt(pairs.index)
                                     methodsDisplay.addAll(
                                         pairs.index,

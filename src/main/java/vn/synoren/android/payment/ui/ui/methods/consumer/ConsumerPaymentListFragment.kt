@@ -80,7 +80,7 @@ class ConsumerPaymentListFragment :
                 tryToEnableRedeemPoint()
                 // tryToEnableRedeemPoint does nothing until the controller is ready. The reload
                 // leads to onReady, which marks it ready and enables the view.
-                if (!isLoyaltyControllerReady()) {
+                if (!isLoyaltyControllerReady) {
                     loyaltyRedeemPointViewController.reload()
                 }
             } else {
@@ -96,7 +96,7 @@ class ConsumerPaymentListFragment :
     }
 
     fun tryToEnableRedeemPoint() {
-        if (viewModel.isLoyaltyAvailable() && isLoyaltyControllerReady()) {
+        if (viewModel.isLoyaltyAvailable() && isLoyaltyControllerReady) {
             showLoyaltyRedeemPointView()
             setPointsToRedeemPointController()
         }
@@ -160,7 +160,7 @@ class ConsumerPaymentListFragment :
             override fun onReady() {
                 // The guard makes repeated onReady calls enable the view and push points only
                 // once.
-                if (!isLoyaltyControllerReady()) {
+                if (!isLoyaltyControllerReady) {
                     this@ConsumerPaymentListFragment.setLoyaltyControllerReady(true)
                     tryToEnableRedeemPoint()
                 }

@@ -25,7 +25,7 @@ class ConsumerVNPayQRDetailViewModel @Inject constructor(
         val banks = if (MemoryCache.banksCache.isNotEmpty()) MemoryCache.banksCache
         else paymentGateway.getBanksSupported().let { result ->
             when {
-                result.isSuccess() && result.getOrNull() != null -> {
+                result.isSuccess && result.getOrNull() != null -> {
                     MemoryCache.banksCache = result.get()
                     result.get()
                 }

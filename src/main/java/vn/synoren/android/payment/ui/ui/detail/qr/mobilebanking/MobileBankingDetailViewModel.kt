@@ -21,7 +21,7 @@ class MobileBankingDetailViewModel @Inject constructor(
             // event is posted, and a later call fetches again.
             if (MemoryCache.banksCache.isEmpty()) {
                 paymentGateway.getBanksSupported().let {
-                    if (it.isSuccess() && it.getOrNull() != null) {
+                    if (it.isSuccess && it.getOrNull() != null) {
                         MemoryCache.banksCache = it.get()
                     }
                 }
