@@ -25,7 +25,7 @@ class TerraBusAuthDelegate(
     private var getTokenJob : Job? = null
     private var cachedStaffToken: String? = null
 
-    private val authStateSubscriber = object : Subscriber<String> {
+    private val authStateSubscriber = object : Subscriber<String, Unit>() {
         override suspend fun handle(
             event: String,
             options: EventOptions
@@ -55,9 +55,9 @@ class TerraBusAuthDelegate(
         }
         getTokenJob = scope.launch {
             val result = terraBus.request(
-                action = "GET_ACCESS_TOKEN",
-                data = Unit,
-                clazz = IamToken::class.java
+                eventName = "GET_ACCESS_TOKEN",
+                event = Unit,
+                resultClass = IamToken::class.java
             )
             // A failed request clears the cache, so the caller gets null and the next call
             // retries.
@@ -77,9 +77,9 @@ class TerraBusAuthDelegate(
         // or clears it on failure.
         getTokenJob = scope.launch {
             val result = terraBus.request(
-                action = "REFRESH_ACCESS_TOKEN",
-                data = Unit,
-                clazz = IamToken::class.java
+                eventName = "REFRESH_ACCESS_TOKEN",
+                event = Unit,
+                resultClass = IamToken::class.java
             )
             cachedStaffToken = if (result.isSuccess) {
                 result.get().accessToken

@@ -284,7 +284,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
         // default entry point.
         val paymentRequest = paymentRequest ?: return
 
-        if (isPayThroughMethodList(paymentRequest)) return
+        if (paymentRequest.isPayThroughMethodList()) return
 
         // The screen stays empty while methods load and a route is chosen.
         _entryPointView.value = StartNavigation.EmptyView
@@ -380,7 +380,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
                     _entryPointView.value = StartNavigation.EmptyView
                     // view may be null here, and a null context is passed through as is.
                     val requestType =
-                        DeepLinkUtils.getMoMoRequestType(view?.context, isProdEnv())
+                        DeepLinkUtils.getMoMoRequestType(view?.getContext(), isProdEnv())
                     addSelectPaymentMethod(mainMethodAvailable!!.toPaymentSelector(mainMethod, requestType))
                     startTransaction(true)
                 }

@@ -3,7 +3,7 @@ package vn.synoren.android.payment.ui.ui.detail
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import vn.synoren.android.core.ui.util.ViewState
 import vn.synoren.android.core.util.android.extension.hideKeyboard
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEventObserver

@@ -50,7 +50,7 @@ class EmptyFragment : BaseFragment<PaymentSdkFragmentEmptyBinding, PaymentViewMo
         paymentViewModel.eventInitTransactionState.observe(viewLifecycleOwner) {
             // contentIfNotHandled yields null once consumed, so a recreated view does not replay
             // an old init result.
-            it.contentIfNotHandled?.let { state -> onHandleInitTransactionResult(state) }
+            it.getContentIfNotHandled()?.let { state -> onHandleInitTransactionResult(state) }
         }
     }
 
@@ -58,10 +58,10 @@ class EmptyFragment : BaseFragment<PaymentSdkFragmentEmptyBinding, PaymentViewMo
         when {
             // Errors close the payment flow here; every other state falls through to the base
             // handling.
-            viewState.isError -> {
+            viewState is ViewState.ERROR -> {
                 hideLoading()
                 finishWithError(
-                    error = (viewState as? ViewState.ERROR<*>)?.error ?: Throwable(),
+                    error = (viewState as? ViewState.ERROR)?.error ?: Throwable(),
                     paymentViewModel = paymentViewModel
                 )
             }

@@ -5,7 +5,7 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEventObserver
 import vn.synoren.android.payment.ui.BR

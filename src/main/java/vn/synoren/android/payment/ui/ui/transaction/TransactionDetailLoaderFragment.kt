@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import vn.synoren.android.core.ui.util.ViewState
 import vn.synoren.android.core.util.android.extension.showDialogNoTrack
 import vn.synoren.android.core.util.android.extension.showMessageDialogNoTrack

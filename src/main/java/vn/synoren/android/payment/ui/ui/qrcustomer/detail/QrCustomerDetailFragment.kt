@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import vn.synoren.android.core.util.android.extension.showMessageDialogNoTrack
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEventObserver
 import vn.synoren.android.payment.ui.BR
@@ -94,7 +94,7 @@ internal class QrCustomerDetailFragment : BaseFragment<PaymentSdkFragmentQrCusto
         paymentViewModel.eventInitTransactionState.observe(
             viewLifecycleOwner,
         ) {
-            it.contentIfNotHandled?.let { response ->
+            it.getContentIfNotHandled()?.let { response ->
                 onHandleInitTransactionResult(response)
             }
         }

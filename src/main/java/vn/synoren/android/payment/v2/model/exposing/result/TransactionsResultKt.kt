@@ -21,7 +21,7 @@ internal fun TransactionsResponse.result(): TransactionsResult {
         // This check runs after mapping so the thrown error carries the filled result, including
         // code, message and any transactions.
         if (!this.isSuccess) {
-            throw cause(result)
+            throw result.cause()
         }
     }
 }

@@ -87,7 +87,7 @@ internal class BankTransferDetailFragment :
         })
         paymentViewModel.eventInitTransactionState.observe(
             viewLifecycleOwner,
-            { it.contentIfNotHandled?.let(::onHandleInitTransactionResult) }
+            { it.getContentIfNotHandled()?.let(::onHandleInitTransactionResult) }
         )
         paymentViewModel.eventGoToTransactionDetail.observe(
             viewLifecycleOwner,
