@@ -5,7 +5,7 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEventObserver
 import vn.synoren.android.payment.ui.BR
@@ -31,21 +31,17 @@ internal class PaymentTransactionResultFragment :
         return PaymentScreenName.ResultPayment
     }
 
-    override fun getViewModel(): PaymentTransactionResultViewModel {
-        return transactionResultViewModel
-    }
+    override val viewModel: PaymentTransactionResultViewModel
+        get() = transactionResultViewModel
 
-    override fun getBindingVariable(): Int {
-        return BR.viewModel
-    }
+    override val bindingVariable: Int
+        get() = BR.viewModel
 
-    override fun getLayoutId(): Int {
-        return R.layout.payment_sdk_fragment_transaction_result_detail
-    }
+    override val layoutId: Int
+        get() = R.layout.payment_sdk_fragment_transaction_result_detail
 
-    override fun getStatusBarColor(): Int {
-        return requireContext().apolloTheme.neutralColor.backgroundColor
-    }
+    override val statusBarColor: Int
+        get() = requireContext().apolloTheme.neutralColor.backgroundColor
 
     override fun shouldTrack(): Boolean {
         return true
@@ -57,7 +53,7 @@ internal class PaymentTransactionResultFragment :
         // the screen starts its timer.
         transactionResultViewModel.initData(
             paymentResult = paymentResultArgs.result,
-            showPaymentResultTimeoutInMillis = paymentViewModel.extraOptions?.showPaymentResultTimeoutInMillis
+            expectedShowResultTimeoutInMillis = paymentViewModel.extraOptions?.showPaymentResultTimeoutInMillis
         )
     }
 
@@ -111,7 +107,7 @@ internal class PaymentTransactionResultFragment :
             // apply changes the nav-argument result object itself and hands that same object back.
             val resultData = paymentResultArgs.result.apply {
                 extraResult = PaymentResult.ExtraResult(
-                    shouldNavigateToOrder = shouldNavigateToOrder
+                    navigateToOrder = shouldNavigateToOrder
                 )
             }
             paymentActivity.finishWithResetData(resultData)

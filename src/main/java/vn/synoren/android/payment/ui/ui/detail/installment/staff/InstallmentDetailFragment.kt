@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import kotlinx.coroutines.launch
 import vn.synoren.android.core.ui.util.autoCleared
@@ -95,9 +95,9 @@ internal class InstallmentDetailFragment : BaseSpecificationPaymentDetailFragmen
         // selector is always built.
         val selector = method.toPaymentSelector(
             amount = (viewModel.installmentAmount.value ?: 0L),
-            partnerCode = viewModel.selectedPartnerCode,
-            contractNo = viewModel.contractNo.value ?: "",
-            paymentTermId = viewModel.selectedPaymentTerm
+            partnerCodeOffline = viewModel.selectedPartnerCode,
+            partnerTransactionCodeOffline = viewModel.contractNo.value ?: "",
+            paymentTermOffline = viewModel.selectedPaymentTerm
         )
         paymentViewModel.addSelectPaymentMethod(selector)
         paymentViewModel.startTransaction(true)
@@ -105,7 +105,7 @@ internal class InstallmentDetailFragment : BaseSpecificationPaymentDetailFragmen
     }
 
     private fun performGetPartners() {
-        viewModel.getPartners(paymentViewModel.getPaymentRequest())
+        viewModel.getPartners(paymentViewModel.paymentRequest)
     }
 
     override fun showError(error: Throwable) {
