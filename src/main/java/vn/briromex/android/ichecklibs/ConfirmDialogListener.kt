@@ -1,0 +1,6 @@
+package vn.briromex.android.ichecklibs
+
+interface ConfirmDialogListener {
+    fun onDisagree()
+    fun onAgree()
+}

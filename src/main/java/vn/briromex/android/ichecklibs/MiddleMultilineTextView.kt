@@ -1,0 +1,35 @@
+package vn.briromex.android.ichecklibs
+
+import android.content.Context
+import android.text.TextUtils
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/**
+ * A text view that, when its text takes more lines than maxLines, cuts the middle of the text
+ * (keeping its start and end) so that it fits.
+ */
+open class MiddleMultilineTextView : AppCompatTextView {
+    private var fullText: CharSequence? = null
+    private var fitting = false
+
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+    override fun setText(text: CharSequence?, type: BufferType?) {
+        if (!fitting) fullText = text
+        super.setText(text, type)
+    }
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        val full = fullText ?: return
+        val layout = layout ?: return
+        if (maxLines <= 0 || maxLines == Int.MAX_VALUE || layout.lineCount <= maxLines) return
+        val available = (width - paddingLeft - paddingRight).toFloat() * maxLines
+        fitting = true
+        text = TextUtils.ellipsize(full, paint, available * 0.9f, TextUtils.TruncateAt.MIDDLE)
+        fitting = false
+    }
+}

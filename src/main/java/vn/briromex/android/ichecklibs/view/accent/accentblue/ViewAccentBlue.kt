@@ -1,0 +1,25 @@
+package vn.briromex.android.ichecklibs.view.accent.accentblue
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import vn.briromex.android.ichecklibs.ColorManager
+import vn.briromex.android.ichecklibs.view.ThemedViews
+
+open class ViewAccentBlue : View {
+    constructor(context: Context) : super(context) {
+        setup()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        setup()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        setup()
+    }
+
+    private fun setup() {
+        background = ThemedViews.shape(context, ColorManager.getAccentBlueColor(context), 0f, false, 0f, ColorManager.getLineColor(context))
+    }
+}

@@ -1,0 +1,24 @@
+package vn.briromex.android.ichecklibs.view.accent.accentyellow
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+import vn.briromex.android.ichecklibs.ColorManager
+
+open class TextAccentYellow : AppCompatTextView {
+    constructor(context: Context) : super(context) {
+        setup()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        setup()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        setup()
+    }
+
+    private fun setup() {
+        setTextColor(ColorManager.getAccentYellowColor(context))
+    }
+}

@@ -1,0 +1,26 @@
+package vn.briromex.android.ichecklibs.view.appbackground.whitebackground
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatButton
+import vn.briromex.android.ichecklibs.ColorManager
+import vn.briromex.android.ichecklibs.view.ThemedViews
+
+open class ICButtonSecondaryBgWhiteStrokeBlue1 : AppCompatButton {
+    constructor(context: Context) : super(context) {
+        setup()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        setup()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        setup()
+    }
+
+    private fun setup() {
+        setTextColor(ColorManager.getSecondaryColor(context))
+        background = ThemedViews.pressable(ThemedViews.shape(context, ColorManager.getAppBackgroundWhiteColor(context), 0f, false, 1f, ColorManager.getPrimaryColor(context)), ThemedViews.shape(context, ColorManager.getAppBackgroundGrayColor(context), 0f, false, 1f, ColorManager.getPrimaryColor(context)))
+    }
+}

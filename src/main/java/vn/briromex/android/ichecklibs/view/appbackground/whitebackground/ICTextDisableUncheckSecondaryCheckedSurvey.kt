@@ -1,0 +1,25 @@
+package vn.briromex.android.ichecklibs.view.appbackground.whitebackground
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+import vn.briromex.android.ichecklibs.ColorManager
+import vn.briromex.android.ichecklibs.ViewHelper
+
+open class ICTextDisableUncheckSecondaryCheckedSurvey : AppCompatTextView {
+    constructor(context: Context) : super(context) {
+        setup()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        setup()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        setup()
+    }
+
+    private fun setup() {
+        setTextColor(ViewHelper.createColorStateList(ColorManager.getDisableTextColor(context), ColorManager.getSecondaryColor(context)))
+    }
+}

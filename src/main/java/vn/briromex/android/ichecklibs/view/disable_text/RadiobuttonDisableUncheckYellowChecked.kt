@@ -1,0 +1,26 @@
+package vn.briromex.android.ichecklibs.view.disable_text
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatRadioButton
+import vn.briromex.android.ichecklibs.ColorManager
+import vn.briromex.android.ichecklibs.ViewHelper
+
+open class RadiobuttonDisableUncheckYellowChecked : AppCompatRadioButton {
+    constructor(context: Context) : super(context) {
+        setup()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        setup()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        setup()
+    }
+
+    private fun setup() {
+        setTextColor(ViewHelper.createColorStateList(ColorManager.getDisableTextColor(context), ColorManager.getAccentYellowColor(context)))
+        buttonTintList = ViewHelper.createColorStateList(ColorManager.getDisableTextColor(context), ColorManager.getPrimaryColor(context))
+    }
+}

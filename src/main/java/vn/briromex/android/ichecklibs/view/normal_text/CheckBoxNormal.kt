@@ -1,0 +1,26 @@
+package vn.briromex.android.ichecklibs.view.normal_text
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatCheckBox
+import vn.briromex.android.ichecklibs.ColorManager
+import vn.briromex.android.ichecklibs.ViewHelper
+
+open class CheckBoxNormal : AppCompatCheckBox {
+    constructor(context: Context) : super(context) {
+        setup()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        setup()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        setup()
+    }
+
+    private fun setup() {
+        setTextColor(ColorManager.getNormalTextColor(context))
+        buttonTintList = ViewHelper.createColorStateList(ColorManager.getDisableTextColor(context), ColorManager.getPrimaryColor(context))
+    }
+}

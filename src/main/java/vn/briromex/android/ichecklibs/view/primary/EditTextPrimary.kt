@@ -1,0 +1,25 @@
+package vn.briromex.android.ichecklibs.view.primary
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatEditText
+import vn.briromex.android.ichecklibs.ColorManager
+
+open class EditTextPrimary : AppCompatEditText {
+    constructor(context: Context) : super(context) {
+        setup()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        setup()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        setup()
+    }
+
+    private fun setup() {
+        setTextColor(ColorManager.getPrimaryColor(context))
+        setHintTextColor(ColorManager.getDisableTextColor(context))
+    }
+}
