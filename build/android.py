@@ -115,7 +115,7 @@ def resolve_aars():
         def merge(data):
             with zipfile.ZipFile(data) as z:
                 for item in z.infolist():
-                    if item.filename not in seen and not item.filename.startswith('META-INF/'):
+                    if item.filename not in seen and (not item.filename.startswith('META-INF/') or item.filename.endswith('.kotlin_module')):
                         seen.add(item.filename)
                         out.writestr(item, z.read(item.filename))
         for dep in sorted(os.listdir(os.path.join(OUT, 'deps'))):

@@ -10,12 +10,12 @@ object ICGenerateMapOfTracking {
      * @param type the type of action in analytic event
      * @param keys the list of attribute names
      */
-    fun invoke(
+    operator fun invoke(
         trackType: String,
         name: String,
         type: String,
         vararg keys: String?,
-    ): Map<String, String?> {
+    ): Map<String, String> {
 
         // mutableMapOf keeps insertion order, and the helpers rely on the three header entries
         // coming first.
@@ -30,6 +30,7 @@ object ICGenerateMapOfTracking {
         keys.forEach {
             it?.let { track[it] = null }
         }
-        return track
+        @Suppress("UNCHECKED_CAST")
+        return track as Map<String, String>
     }
 }

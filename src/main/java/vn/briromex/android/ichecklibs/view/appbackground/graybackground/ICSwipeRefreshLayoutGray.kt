@@ -14,10 +14,6 @@ open class ICSwipeRefreshLayoutGray : SwipeRefreshLayout {
         setup()
     }
 
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        setup()
-    }
-
     private fun setup() {
         setColorSchemeColors(ColorManager.getPrimaryColor(context))
         setBackgroundColor(ColorManager.getAppBackgroundGrayColor(context))
