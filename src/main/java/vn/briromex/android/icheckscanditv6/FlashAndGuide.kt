@@ -26,7 +26,7 @@ internal suspend fun IcheckScanActivity.flashAndGuide(model: ICKScanModel) {
             // Null entries are skipped with no delay.
             if (item != null) {
                 item.animate().alpha(1F).setDuration(1000).setListener(
-                    GuideFadeListener(item)
+                    ItemFadeOutListener(item)
                 )
                 delay(time)
             }
