@@ -26,6 +26,7 @@ import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import vn.briromex.android.icheckscanditv6.databinding.IckIcheckScanditActivityBinding
 import vn.briromex.android.ichecklibs.Permission
 import vn.briromex.android.ichecklibs.PermissionManager
 import vn.briromex.android.ichecklibs.helper.shared.SharedHelper
@@ -98,7 +99,7 @@ class IcheckScanActivity : Hilt_IcheckScanActivity() {
     var isRearCamera: Boolean = false
 
     val viewModel: IcheckScanViewModel by ViewModelLazy(
-        IcheckScanViewModel::class, ViewModelStoreProvider(this), DefaultViewModelFactory(this), CreationExtrasProvider(null, this)
+        IcheckScanViewModel::class, ViewModelStoreProvider(this), DefaultViewModelFactory(this)
     )
     lateinit var dataCaptureView: DataCaptureView
 
