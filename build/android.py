@@ -35,7 +35,7 @@ def select_sources():
             files = {os.path.relpath(f, ROOT) for f in found if os.path.isfile(f) and f.endswith(('.java', '.kt'))}
             chosen = chosen - files if drop else chosen | files
     for rel in chosen:
-        target = os.path.join(dest, rel)
+        target = os.path.join(dest, re.sub(r'^(src/main/java|stubs/[^/]+/src)/', '', rel))  # package-shaped roots: kotlinc finds .java by path
         os.makedirs(os.path.dirname(target), exist_ok=True)
         try:
             os.link(os.path.join(ROOT, rel), target)
@@ -78,15 +78,14 @@ def resolve_aars():
     # Maven keeps a library that one POM asks for as an AAR and another as a jar apart, and finds no jar of it:
     # collect the graph, take one version a library (the listed one, else the highest, as Gradle does), read its
     # packaging from its POM, and copy each one alone.
-    tree = os.path.join(resolve, 'tree.tgf')
+    tree = os.path.join(resolve, 'tree.txt')
     subprocess.run(['mvn', '-B', '-q', '-f', os.path.join(resolve, 'pom.xml'),
-                    'org.apache.maven.plugins:maven-dependency-plugin:3.6.1:tree', '-DoutputType=tgf',
+                    'org.apache.maven.plugins:maven-dependency-plugin:3.6.1:tree', '-Dverbose',
                     '-DoutputFile=' + tree], check=True)
     pinned = {':'.join(w.split(':')[:2]): w.split(':')[2].split('@')[0] for w in wanted}
     chosen, aar_seen = {}, set()
-    for line in open(tree):
-        coords = line.split()[-1].split(':') if line.strip() and not line.startswith('#') else []
-        if len(coords) >= 5 and coords[0] != 'local':
+    for coords in re.findall(r'([\w.-]+):([\w.-]+):(aar|jar|bundle):([\w.-]+):(?:compile|runtime)', open(tree).read()):
+        if coords[0] != 'local':
             key, version = coords[0] + ':' + coords[1], coords[3]
             if coords[2] == 'aar':
                 aar_seen.add(key)

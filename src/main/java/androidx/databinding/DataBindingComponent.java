@@ -1,8 +1,5 @@
+// Generated-code form: the data binding compiler generates this interface for the app; with no instance binding adapters it has no members.
 package androidx.databinding;
 
-/**
- * The binding component of the app's layouts. No layout uses an instance binding adapter, so it
- * declares no getter.
- */
 public interface DataBindingComponent {
 }
