@@ -8,7 +8,7 @@ import vn.synoren.android.tracker.event.body.ScreenViewEventBody
  * string starts a new screen name in the reports. All values are lowercase snake case ending in
  * _view, so keep new entries in that form to match the rest.
  */
-enum class TekoScreenName(private val value: String) : ScreenViewEventBody.ScreenName {
+enum class TekoScreenName(override val value: String) : ScreenViewEventBody.ScreenName {
     SignupView("signup_view"),
     SignupOtpView("signup_otp_view"),
     SignupInfoView("signup_info_view"),
@@ -120,11 +120,4 @@ enum class TekoScreenName(private val value: String) : ScreenViewEventBody.Scree
      */
     ;
 
-    /**
-     * This implements the tracker's ScreenName interface, so the tracker reads the snake-case
-     * string from here.
-     */
-    override fun getValue(): String {
-        return value
-    }
 }

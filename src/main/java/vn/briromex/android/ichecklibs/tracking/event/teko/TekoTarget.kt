@@ -5,7 +5,7 @@ import vn.synoren.android.tracker.event.body.InteractionContentEventBody
 /**
  * The value string is what the tracker receives. Note productDetail is camel case.
  */
-enum class TekoTarget(private val value: String) : InteractionContentEventBody.Target {
+enum class TekoTarget(override val value: String) : InteractionContentEventBody.Target {
     Undefined("undefined"),
     Home("home"),
     Scan("scan"),
@@ -13,7 +13,4 @@ enum class TekoTarget(private val value: String) : InteractionContentEventBody.T
     Popup("popup"),
     History("history");
 
-    override fun getValue(): String {
-        return value
-    }
 }
