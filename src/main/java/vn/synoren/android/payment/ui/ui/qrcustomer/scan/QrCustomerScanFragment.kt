@@ -11,7 +11,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.google.android.gms.tasks.Tasks
 import com.google.mlkit.vision.barcode.Barcode
@@ -34,6 +34,7 @@ import vn.synoren.android.payment.ui.tracking.getUITracker
 import vn.synoren.android.payment.ui.tracking.model.PaymentScreenName
 import vn.synoren.android.payment.ui.tracking.model.TrackingAlertType
 import vn.synoren.android.payment.ui.ui.base.BaseFragment
+import com.google.mlkit.vision.common.InputImage
 
 internal class QrCustomerScanFragment :
     BaseFragment<PaymentSdkFragmentQrCustomerScanBinding, QrCustomerScanViewModel>(), FrameProcessor,
@@ -41,12 +42,12 @@ internal class QrCustomerScanFragment :
     /**
      * Return a [LayoutRes] for view for the fragment
      */
-    override fun getLayoutId() = R.layout.payment_sdk_fragment_qr_customer_scan
+    override val layoutId get() = R.layout.payment_sdk_fragment_qr_customer_scan
 
     /**
      * The variable for binding `viewModel` on the view specified by [getLayoutId]
      */
-    override fun getBindingVariable() = BR.viewModel
+    override val bindingVariable get() = BR.viewModel
     private var onFlash = false
     /**
      * Frame gate shared between process and the UI callbacks; see process.
@@ -67,7 +68,7 @@ internal class QrCustomerScanFragment :
     }
     private val args by navArgs<QrCustomerScanFragmentArgs>()
 
-    override fun getViewModel(): QrCustomerScanViewModel = qrCustomerCustomerScanViewModel
+    override val viewModel: QrCustomerScanViewModel get() = qrCustomerCustomerScanViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -295,4 +296,17 @@ internal class QrCustomerScanFragment :
             putLong(KEY_PAYMENT_AMOUNT, paymentAmount)
         }
     }
+}
+
+// Wraps an NV21 camera frame for ML Kit; unknown rotations fall back to 0.
+fun Frame.toInputImage(byteArray: ByteArray): InputImage {
+    val rotation: Int = when (rotationToUser) {
+        90 -> 90
+        180 -> 180
+        270 -> 270
+        else -> 0
+    }
+    // The byte array must be a full NV21 buffer for size. For example, 640x480 needs 460800 bytes.
+    return InputImage.fromByteArray(byteArray, size.width, size.height, rotation,
+            InputImage.IMAGE_FORMAT_NV21)
 }

@@ -3,7 +3,7 @@ package vn.synoren.android.payment.ui.ui.staff.cash
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import vn.synoren.android.core.util.android.extension.hideKeyboard
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.payment.ui.R
@@ -28,7 +28,7 @@ internal class StaffPaymentWithCashFragment : BaseStaffPaymentFragment<PaymentSd
         super.onCreate(savedInstanceState)
         // Sets the amount due before any view observes the view model. A missing argument arrives
         // as 0.
-        paymentWithCashViewModel.totalPayment = args.amount
+        paymentWithCashViewModel.setTotalPayment(args.amount)
     }
 
     override fun initViews() {
@@ -72,7 +72,7 @@ internal class StaffPaymentWithCashFragment : BaseStaffPaymentFragment<PaymentSd
     private fun performPayment() {
         // With no cash method available, the confirm tap does nothing.
         val method = paymentViewModel.paymentMethodsAvailable.firstOrNull {
-            it.isCashMethod
+            it.isCashMethod()
         } ?: return
         paymentViewModel.addSelectPaymentMethod(
             method.toPaymentSelector(paymentWithCashViewModel.grandTotal.value!!.toLong())

@@ -21,6 +21,7 @@ import vn.synoren.android.payment.v2.model.exposing.payment.methods.offline.Inst
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.offline.RefInputMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.qr.QRMMSRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.qr.QrCustomerMethodRequest
+import vn.synoren.android.payment.v2.model.api.response.PaymentMethodResponse
 
 data class PaymentMethod(
     val partnerCode: String?,
@@ -582,7 +583,7 @@ data class PaymentMethod(
                 InstallmentMethodRequest(
                     partnerCode = it.partnerCode,
                     partnerTransactionCode = it.partnerTransactionCode,
-                    period = it.period,
+                    paymentTerm = it.period,
                     amount = it.amount
                 )
             }
@@ -728,3 +729,21 @@ data class PaymentMethod(
         }
     }
 }
+
+/**
+ * Copies fields one to one; only methodType is derived, from methodCode and templateType together.
+ */
+fun PaymentMethodResponse.toPaymentMethod() = PaymentMethod(
+    partnerCode = partnerCode,
+    methodType = PaymentMethod.MethodType.getMethodByName(methodCode, templateType),
+    methodCodeSrc = methodCode,
+    displayName = displayName,
+    displayDes = displayText,
+    urlIcon = displayIcon,
+    methodGroupCode = methodGroupCode,
+    merchantMethodCode = merchantMethodCode,
+    token = token,
+    vNPayGateType = null,
+    discountCodes = discountCodes,
+    templateType = templateType
+)
