@@ -32,6 +32,7 @@ public final class StubServer {
         // /part:APL
 
         // part:P
+        apis.add(new stub.server.P.PaymentApi());
         // /part:P
 
         // part:F

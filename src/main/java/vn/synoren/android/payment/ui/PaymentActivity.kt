@@ -61,7 +61,9 @@ open class PaymentActivity : AppCompatActivity(), PaymentView, NetworkObserver, 
      * Lazy because viewModel needs the injected factory; reading this before injection fails on
      * the uninitialised lateinit.
      */
-    override val appIdentifier: String by lazy { viewModel.paymentGateway.appName }
+    private val gatewayAppName: String by lazy { viewModel.paymentGateway.appName }
+
+    override fun getAppIdentifier(): String = gatewayAppName
 
     override fun getContext(): PaymentActivity = this
 

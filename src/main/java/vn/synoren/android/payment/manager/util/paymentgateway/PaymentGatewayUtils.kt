@@ -18,9 +18,6 @@ import vn.synoren.terra.core.android.terra.TerraApp
 
 object PaymentGatewayUtils {
 
-    // The payment API and its BFF are served under "/payment" of the one server setting.
-    private val PAYMENT_SERVER_URL get() = System.getProperty("server.url", "http://localhost:8080") + "/payment/"
-
     @JvmStatic
     fun createPaymentGateway(
         configJson : String,
@@ -57,8 +54,8 @@ object PaymentGatewayUtils {
             clientCode = config.data.clientCode,
             terminalCode = config.data.terminalCode,
             serviceCode = config.data.serviceCode,
-            baseUrl = PAYMENT_SERVER_URL,
-            bffUrl = PAYMENT_SERVER_URL,
+            baseUrl = config.data.url,
+            bffUrl = config.data.bffUrl ?: config.data.url,
             secretKeys = PaymentSecretKeyConfig(
                 init = config.data.secret,
                 query = config.data.querySecretKey ?: "",

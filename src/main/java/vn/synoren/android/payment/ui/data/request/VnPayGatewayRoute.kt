@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 sealed class VnPayGatewayRoute : Parcelable {
 
     @Parcelize
-    internal object BanksList : VnPayGatewayRoute()
+    object BanksList : VnPayGatewayRoute()
 
     @Parcelize
     internal data class Bank(

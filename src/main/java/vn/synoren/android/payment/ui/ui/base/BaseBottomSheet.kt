@@ -31,7 +31,7 @@ abstract class BaseBottomSheet<T : ViewDataBinding> : BottomSheetDialogFragment(
     protected val viewDataBinding: T
         get() = _viewDataBinding!!
 
-    @LayoutRes
+    @get:LayoutRes
     abstract val layoutId: Int
 
     abstract fun initComponents()

@@ -204,7 +204,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
                         AppToast.show(it, getString(R.string.payment_common_no_connection))
                     }
                 } else {
-                    showError(viewState.error)
+                    showError(viewState.error ?: Throwable())
                 }
                 hideLoading()
             }
@@ -272,7 +272,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
         }
         // Loading and both overlays are cleared first, so at most one overlay is shown.
         hideAllViewState()
-        errorView.callBack = delegate
+        errorView.setCallBack(delegate)
         errorView.tvTitle.text = msg
         contentView?.addViewToCenter(errorView)
     }
@@ -289,7 +289,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
         }
 
         hideAllViewState()
-        emptyView.callBack = delegate
+        emptyView.setCallBack(delegate)
         // Unlike the error view there is no default text; with no message and no resStr the
         // previous title stays.
         if (!message.isNullOrEmpty()) {
@@ -361,7 +361,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
             getString(messageId)
         )
         showMessageDialogNoTrack(
-            title, messageId, positiveButtonTitle, positiveButtonAction
+            title, getString(messageId), positiveButtonTitle, positiveButtonAction
         )
     }
 
