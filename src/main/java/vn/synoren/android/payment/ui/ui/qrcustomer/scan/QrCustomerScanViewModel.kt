@@ -11,10 +11,10 @@ import vn.synoren.android.payment.ui.util.TimeUtils
 
 class QrCustomerScanViewModel @Inject constructor() : BaseViewModel<QrCustomerScanView>() {
     private val _eventScannedQrCustomer = MutableLiveData<SingleHandlerEvent<QRCustomerEntity>>()
-    fun getEventScannedQrCustomer(): LiveData<SingleHandlerEvent<QRCustomerEntity>> = _eventScannedQrCustomer
+    val eventScannedQrCustomer: LiveData<SingleHandlerEvent<QRCustomerEntity>> get() = _eventScannedQrCustomer
 
     private val _eventScanQrError = MutableLiveData<SingleHandlerEvent<QrScanException>>()
-    fun getEventScanQrError(): LiveData<SingleHandlerEvent<QrScanException>> = _eventScanQrError
+    val eventScanQrError: LiveData<SingleHandlerEvent<QrScanException>> get() = _eventScanQrError
 
     fun processQrCode(qrCode: String) {
         // viewModelScope runs on the main dispatcher, so assigning LiveData.value directly is
