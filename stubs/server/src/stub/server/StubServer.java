@@ -26,6 +26,8 @@ public final class StubServer {
         List<Api> apis = new ArrayList<>();
         // part:T
         apis.add(new stub.server.T.IamApi());
+        apis.add(new stub.server.T.TrackerApi());
+        apis.add(new stub.server.T.IrisApi());
         // /part:T
 
         // part:APL
@@ -39,6 +41,7 @@ public final class StubServer {
         // /part:F
 
         // part:H
+        apis.add(new stub.server.H.HotelApi());
         // /part:H
 
         // part:IL
