@@ -19,7 +19,7 @@ class PaymentKitBridgeModule(eventEmitter: EventEmitter, contextProvider: Contex
         addCommand(PayForOrderLegacyCommand(eventEmitter))
     }
 
-    override val moduleName: String get() {
+    override fun getModuleName(): String {
         return "PaymentKitModule"
     }
 }
