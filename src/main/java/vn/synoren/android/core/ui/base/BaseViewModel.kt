@@ -22,7 +22,7 @@ abstract class BaseViewModel<V : BaseView> : ViewModel() {
         viewReference = WeakReference(view)
     }
 
-    protected fun setState(state: ViewState) {
+    fun setState(state: ViewState) {
         mutableState.value = state
     }
 

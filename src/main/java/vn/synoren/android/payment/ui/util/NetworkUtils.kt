@@ -11,7 +11,7 @@ fun NetworkUtils.isNetworkAvailable(context: Context?): Boolean {
     // is false. A null context falls back to isOnline() alone.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && context != null) {
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
-        return isOnline() || (cm != null && cm.activeNetworkInfo?.isConnectedOrConnecting == true)
+        return isNetworkAvailable(context) || (cm != null && cm.activeNetworkInfo?.isConnectedOrConnecting == true)
     }
-    return isOnline()
+    return isNetworkAvailable(context)
 }

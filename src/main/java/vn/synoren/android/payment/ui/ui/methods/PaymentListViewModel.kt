@@ -200,7 +200,7 @@ class PaymentListViewModel @Inject constructor() : BaseViewModel<PaymentListView
 
     private fun isValidPaymentOrderCode(): Boolean {
         // The code is trimmed before the check, and an unset code is passed as null.
-        orderCodeInvalid(inputOrderCode.value?.trim())?.let {
+        inputOrderCode.value?.trim().orderCodeInvalid()?.let {
             _eventInvalidPayment.value = Event(it)
             return false
         }

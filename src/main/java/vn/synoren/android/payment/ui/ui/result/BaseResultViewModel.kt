@@ -41,7 +41,7 @@ abstract class BaseResultViewModel<V : BaseView> : BaseViewModel<V>() {
             override fun onTick(millisUntilFinished: Long) {
 
             }
-        }.start(viewModelScope)
+        }.start()
     }
 
     fun setExpectedShowingResultTimeoutInMillis(expectedShowResultTimeoutInMillis: Long?) {

@@ -77,7 +77,7 @@ class TransactionDetailLoaderFragment :
     private fun handleCompletedTransactionError() {
         showMessageDialogNoTrack(
             R.string.payment_common_empty,
-            R.string.payment_transaction_detail_loader_completed_transaction_error,
+            getString(R.string.payment_transaction_detail_loader_completed_transaction_error),
             R.string.payment_common_close,
             { _, _ -> finishWithError(PaymentUIError.CompletedTransaction) },
             false,

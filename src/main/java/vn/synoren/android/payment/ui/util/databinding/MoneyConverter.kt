@@ -17,7 +17,7 @@ object MoneyConverter {
             null
         } else {
             if (value >= 0) {
-                CurrencyUtils.formatMoney(value, false)
+                CurrencyUtils.formatMoney(value.toDouble(), false)
             } else {
                 null
             }
@@ -50,7 +50,7 @@ object MoneyConverter {
             null
         } else {
             if (value >= 0) {
-                CurrencyUtils.formatMoney(value, false)
+                CurrencyUtils.formatMoney(value.toDouble(), false)
             } else {
                 null
             }

@@ -6,5 +6,5 @@ import vn.synoren.android.core.util.android.extension.showToast
 
 internal fun Fragment.showToastDefault(resStr: Int) {
     // Shows the string resource as a toast centred on screen.
-    showToast(resStr, Gravity.CENTER, 0, false)
+    requireContext().showToast(getString(resStr), Gravity.CENTER, 0, false)
 }

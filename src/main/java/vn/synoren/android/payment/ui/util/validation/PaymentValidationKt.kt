@@ -78,7 +78,7 @@ internal fun validateLoyaltyRedemptionCodeIfNeeded(
 internal fun validateBankCodeIfNeeded(paymentRequest: PaymentV2Request) {
     with(paymentRequest) {
         // Only a Bank route of a banking request is checked. Other routes and methods pass.
-        val bankCode = (paymentWith.mainMethod as? BankingRequest<*>)?.route() as? VnPayGatewayRoute.Bank
+        val bankCode = (paymentWith.mainMethod as? BankingRequest)?.route() as? VnPayGatewayRoute.Bank
         if (bankCode != null && bankCode.code.isBlank()) {
             throw PaymentUIError.MissingParam("Missing bank code")
         }
@@ -145,7 +145,7 @@ internal fun validateOrderCode(paymentRequest: PaymentV2Request, isCanEditOrderC
         if (isCanEditOrderCode && paymentRequest.order.orderCode.isNullOrBlank()) {
             null
         } else {
-            orderCodeInvalid(paymentRequest.order.orderCode)
+            paymentRequest.order.orderCode.orderCodeInvalid()
         }
 
     if (result == null) {

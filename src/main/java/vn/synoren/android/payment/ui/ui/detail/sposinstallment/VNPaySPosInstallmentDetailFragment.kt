@@ -117,7 +117,7 @@ class VNPaySPosInstallmentDetailFragment :
         } else {
             showMessageDialogNoTrack(
                 R.string.payment_common_empty,
-                R.string.payment_paymentDetail_vnpay_spos_installment_unsupported_device,
+                getString(R.string.payment_paymentDetail_vnpay_spos_installment_unsupported_device),
                 R.string.af_util_common_ok,
                 { _, _ ->
                     navigateToPrevious()

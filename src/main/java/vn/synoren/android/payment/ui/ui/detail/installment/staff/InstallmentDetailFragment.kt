@@ -198,13 +198,13 @@ internal class InstallmentDetailFragment : BaseSpecificationPaymentDetailFragmen
             // A divider is added only when its drawable resolves.
             if (drawable != null) {
                 val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
-                dividerItemDecoration.setDrawable(drawable)
+                dividerItemDecoration.setDrawable(drawable!!)
                 addItemDecoration(dividerItemDecoration)
             }
             drawable = AppCompatResources.getDrawable(context, R.drawable.payment_sdk_item_divider_horizontal)
             if (drawable != null) {
                 val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL)
-                dividerItemDecoration.setDrawable(drawable)
+                dividerItemDecoration.setDrawable(drawable!!)
                 addItemDecoration(dividerItemDecoration)
             }
         }
@@ -216,13 +216,13 @@ internal class InstallmentDetailFragment : BaseSpecificationPaymentDetailFragmen
             var drawable = AppCompatResources.getDrawable(context, R.drawable.payment_sdk_item_divider_vertical)
             if (drawable != null) {
                 val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
-                dividerItemDecoration.setDrawable(drawable)
+                dividerItemDecoration.setDrawable(drawable!!)
                 addItemDecoration(dividerItemDecoration)
             }
             drawable = AppCompatResources.getDrawable(context, R.drawable.payment_sdk_item_divider_horizontal)
             if (drawable != null) {
                 val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL)
-                dividerItemDecoration.setDrawable(drawable)
+                dividerItemDecoration.setDrawable(drawable!!)
                 addItemDecoration(dividerItemDecoration)
             }
         }

@@ -187,7 +187,7 @@ class InstallmentDetailViewModel @Inject constructor() : BaseSpecificationPaymen
      * Payment is enabled only when a partner and contract are selected, contractNo is non-blank
      * and the amount is above zero. A null amount counts as zero.
      */
-    private val validatePaymentRequest = Observer<Any> {
+    private val validatePaymentRequest = Observer<Any?> {
         val isPartnerSelected = (_selectedPartnerIndex.value ?: -1) >= 0
         val isContractSelected = (_selectedContractIndex.value ?: -1) >= 0
         val isContractNoNotBlank = contractNo.value.orEmpty().isNotBlank()

@@ -48,7 +48,7 @@ internal class BankTransferListFragment :
         bankTransferListViewModel.setView(this)
     }
 
-    override fun screenName(): PaymentScreenName? {
+    override fun screenName(): PaymentScreenName {
         return PaymentScreenName.BankTransferPayment
     }
 

@@ -47,7 +47,7 @@ class BankTransferListViewModel @Inject constructor(
     }
 
     fun goBack() {
-        getView()?.goBack()
+        view?.goBack()
     }
 
 }

@@ -5,7 +5,7 @@ import vn.synoren.android.payment.v2.model.exposing.result.BankTransferAccount
 /**
  * Fields are read through to the wrapped account on every access.
  */
-internal data class BankTransferViewItem(val source: BankTransferAccount) {
+data class BankTransferViewItem(val source: BankTransferAccount) {
 
     val bankName: String
         get() = source.bankName
