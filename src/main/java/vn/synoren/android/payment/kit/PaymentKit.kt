@@ -75,11 +75,11 @@ object PaymentKit {
         } catch (error: Throwable) {
             callback.onResult(
                     PaymentV2Result(
-                            code = 2,
+                            resultCode = 2,
                             order = PaymentV2Result.Order(paymentRequest.order.orderCode),
                             error = PaymentV2Result.Error(
                                     code = PaymentV2Result.Error.Code.UnknownException,
-                                    description = error.message.orEmpty()
+                                    message = error.message.orEmpty()
                             )
                     )
             )
@@ -172,7 +172,7 @@ object PaymentKit {
                 callback.onResult(
                         PaymentResult(
                                 resultCode = 0,
-                                error = PaymentResult.Error(description = result.exception().message.orEmpty())
+                                error = PaymentResult.Error(message = result.exception().message.orEmpty())
                         )
                 )
             }
@@ -209,11 +209,11 @@ object PaymentKit {
                 // code.
                 callback.onResult(
                         PaymentV2Result(
-                                code = 2,
+                                resultCode = 2,
                                 order = PaymentV2Result.Order(null),
                                 error = PaymentV2Result.Error(
                                         code = PaymentV2Result.Error.Code.UnknownException,
-                                        description = result.exception().message.orEmpty()
+                                        message = result.exception().message.orEmpty()
                                 )
                         )
                 )

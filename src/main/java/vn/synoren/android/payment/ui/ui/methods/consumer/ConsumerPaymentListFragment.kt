@@ -65,11 +65,11 @@ class ConsumerPaymentListFragment :
             viewModel.inputOrderCode.value = order.actualDisplayOrderCode
 
             viewDataBinding.layoutConsumerHeader.run {
-                tvTotalAmount.text = CurrencyUtils.formatVND(paymentWith.totalAmount ?: 0)
-                tvLoyaltyAmount.text = CurrencyUtils.formatVND(paymentWith.loyaltyMethod?.amount ?: 0)
+                tvTotalAmount.text = CurrencyUtils.formatVND((paymentWith.totalAmount ?: 0).toDouble())
+                tvLoyaltyAmount.text = CurrencyUtils.formatVND((paymentWith.loyaltyMethod?.amount ?: 0).toDouble())
                 // With no main method, the online amount falls back to the total. For example, a
                 // total of 100000 with no main method shows 100000.
-                tvOnlineAmount.text = CurrencyUtils.formatVND(paymentWith.mainMethod?.amount ?: paymentWith.totalAmount ?: 0)
+                tvOnlineAmount.text = CurrencyUtils.formatVND((paymentWith.mainMethod?.amount ?: paymentWith.totalAmount ?: 0).toDouble())
             }
         }
     }
