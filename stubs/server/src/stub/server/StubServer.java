@@ -35,6 +35,7 @@ public final class StubServer {
         // /part:APL
 
         // part:P
+        apis.add(new stub.server.P.PaymentApi());
         // /part:P
 
         // part:F
