@@ -3,12 +3,12 @@ package androidx.databinding;
 
 /**
  * The app's merged mapper: the app module's mapper (which brings its dependencies) and the SDKs
- * that can be built alone. Names missing from the class path are skipped.
+ * that can be built alone, named by package. A package whose mapper is not on the class path is skipped.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper("vn.briromex.android.DataBinderMapperImpl");
-        addMapper("com.alnenor.flight.DataBinderMapperImpl");
-        addMapper("com.alnenor.hotel.DataBinderMapperImpl");
+        addMapper("vn.briromex.android");
+        addMapper("com.alnenor.flight");
+        addMapper("com.alnenor.hotel");
     }
 }

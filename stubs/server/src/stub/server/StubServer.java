@@ -34,6 +34,7 @@ public final class StubServer {
         // /part:P
 
         // part:F
+        apis.add(new stub.server.F.FlightApi());
         // /part:F
 
         // part:H
