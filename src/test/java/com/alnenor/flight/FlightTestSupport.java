@@ -55,7 +55,7 @@ public final class FlightTestSupport {
     /** Runs the main looper until the condition holds (network calls answer on other threads). */
     public static void await(BooleanSupplier condition) {
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;
             try {
                 Thread.sleep(10);
