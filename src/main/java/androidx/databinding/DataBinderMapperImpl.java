@@ -3,7 +3,8 @@ package androidx.databinding;
 
 /**
  * The app's merged mapper: the app module's mapper (which brings its dependencies) and the SDKs
- * that can be built alone, named by package. A package whose mapper is not on the class path is skipped.
+ * that can be built alone, by package: MergedDataBinderMapper loads <package>.DataBinderMapperImpl
+ * and skips names missing from the class path.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
