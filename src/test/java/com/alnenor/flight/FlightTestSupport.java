@@ -16,11 +16,21 @@ import com.alnenor.flight.config.Flight;
 import com.alnenor.flight.config.FlightConfig;
 import com.alnenor.flight.config.FlightSDKManager;
 import com.alnenor.flight.data.DataManager;
+import com.alnenor.flight.data.model.api.BookingTicketRequest;
+import com.alnenor.flight.data.model.api.FlightContactInfo;
+import com.alnenor.flight.data.model.api.FlightGuestInfo;
+import com.alnenor.flight.data.model.api.FlightTicketInfo;
+import com.alnenor.flight.data.model.api.FlightTicketInfoOutbound;
+import com.alnenor.flight.data.model.api.SearchTicketRequest;
+import com.alnenor.flight.data.model.api.Ticket;
+import com.alnenor.flight.utils.DateUtils;
 import com.alnenor.flight.ui.main.FlightMainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stub.server.StubServer;
@@ -64,6 +74,39 @@ public final class FlightTestSupport {
             }
         }
         throw new AssertionError("condition not met in time");
+    }
+
+    /** The fares of a one-way search tomorrow, answered by the stub server. */
+    public static List<Ticket> searchOneWay(String from, String to) {
+        SearchTicketRequest request = new SearchTicketRequest();
+        request.setFromAirport(from);
+        request.setToAirport(to);
+        request.setDepartDate(DateUtils.getStringFromLong(System.currentTimeMillis() + 86_400_000L, "dd-MM-yyyy"));
+        return dataManager().searchOneDirectionTicketsApiCall(request).blockingGet().getData().getTickets();
+    }
+
+    /** A booking of the ticket for the given adults. */
+    public static BookingTicketRequest booking(Ticket ticket, String... names) {
+        BookingTicketRequest booking = new BookingTicketRequest();
+        FlightTicketInfoOutbound outbound = new FlightTicketInfoOutbound();
+        outbound.setTicketId(ticket.getTid());
+        FlightTicketInfo tickets = new FlightTicketInfo();
+        tickets.setOutbound(outbound);
+        booking.setTickets(tickets);
+        List<FlightGuestInfo> guests = new ArrayList<>();
+        for (String name : names) {
+            FlightGuestInfo guest = new FlightGuestInfo();
+            guest.setAgeCategory("adult");
+            guest.setLastName(name.split(" ")[0]);
+            guest.setFirstName(name.substring(name.indexOf(' ') + 1));
+            guests.add(guest);
+        }
+        booking.setGuests(guests);
+        FlightContactInfo contact = new FlightContactInfo();
+        contact.setEmail("khach@example.com");
+        contact.setPhone1("0912345678");
+        booking.setContact(contact);
+        return booking;
     }
 
     public static Fragment current(FlightMainActivity activity) {

@@ -31,7 +31,7 @@ public class PromoRequest implements Parcelable {
     public PromoRequest() {
     }
 
-    protected PromoRequest(Parcel in) {
+    public PromoRequest(Parcel in) {
         module = in.readString();
         term = in.readString();
         page = in.readInt();
