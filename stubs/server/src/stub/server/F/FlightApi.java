@@ -691,13 +691,15 @@ public class FlightApi extends Api {
         JsonObject body = r.json().getAsJsonObject();
         List<String> statuses = new ArrayList<>();
         JsonObject filters = body.has("filters") && body.get("filters").isJsonObject() ? body.getAsJsonObject("filters") : null;
-        if (filters != null && filters.has("paymentStatuses") && filters.get("paymentStatuses").isJsonArray()) {
-            for (JsonElement e : filters.getAsJsonArray("paymentStatuses")) statuses.add(e.getAsString());
+        for (JsonObject holder : new JsonObject[]{body, filters}) {
+            if (holder != null && holder.has("paymentStatuses") && holder.get("paymentStatuses").isJsonArray()) {
+                for (JsonElement e : holder.getAsJsonArray("paymentStatuses")) statuses.add(e.getAsString());
+            }
         }
         JsonArray list = new JsonArray();
         orders.entrySet().stream()
                 .filter(e -> session.equals(owners.get(e.getKey())))
-                .filter(e -> statuses.isEmpty() || statuses.contains(strOf(e.getValue(), "paymentStatus")))
+                .filter(e -> statuses.isEmpty() || statuses.contains("all") || statuses.contains(strOf(e.getValue(), "paymentStatus")))
                 .sorted((a, b) -> Long.compare(b.getKey(), a.getKey()))
                 .forEach(e -> list.add(e.getValue()));
         return ok(list);
@@ -734,7 +736,7 @@ public class FlightApi extends Api {
             boolean voided = "voided".equals(strOf(leg, "ticketStatus"));
             double price = leg.get("price").getAsDouble() * order.get("numGuest").getAsInt();
             total += voided ? 0 : price;
-            ability.add(way + "Info", voidInfo(leg, price, paid && !voided, order.get(way + "PnrCode")));
+            ability.add("void" + Character.toUpperCase(way.charAt(0)) + way.substring(1) + "Info", voidInfo(leg, price, paid && !voided, order.get(way + "PnrCode")));
         }
         if (order.has("inbound") && order.get("inbound").isJsonObject()) {
             ability.add("voidAllInfo", voidInfo(order.getAsJsonObject("outbound"), total, paid && total > 0, order.get("outboundPnrCode")));
@@ -748,7 +750,7 @@ public class FlightApi extends Api {
         info.add("toAirport", leg.get("toAirport"));
         JsonArray codes = new JsonArray();
         codes.add(pnr);
-        info.add("pnrCode", codes);
+        info.add("pnrCodes", codes);
         info.addProperty("voidable", voidable);
         info.addProperty("failReason", voidable ? null : "Vé chưa thanh toán hoặc đã hủy");
         info.addProperty("ticketPrice", price);
@@ -767,8 +769,9 @@ public class FlightApi extends Api {
         long refund = 0;
         for (String way : new String[]{"outbound", "inbound"}) {
             boolean asked = way.equals("outbound") ? outbound : inbound;
-            if (!asked || !ability.has(way + "Info")) continue;
-            JsonObject info = ability.getAsJsonObject(way + "Info");
+            String key = "void" + Character.toUpperCase(way.charAt(0)) + way.substring(1) + "Info";
+            if (!asked || !ability.has(key)) continue;
+            JsonObject info = ability.getAsJsonObject(key);
             if (!info.get("voidable").getAsBoolean()) return refuse(400, info.get("failReason").getAsString());
             order.getAsJsonObject(way).addProperty("ticketStatus", "voided");
             refund += info.get("refundAmount").getAsLong();
