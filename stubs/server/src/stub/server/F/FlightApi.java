@@ -505,6 +505,9 @@ public class FlightApi extends Api {
             discount = discount(promo, price);
             if (discount < 0) return refuse(400, "Mã khuyến mãi không hợp lệ");
         }
+        for (JsonElement g : guests) {
+            g.getAsJsonObject().addProperty("id", ids.incrementAndGet());
+        }
         long id = ids.incrementAndGet();
         JsonObject order = new JsonObject();
         order.addProperty("id", id);
@@ -787,13 +790,14 @@ public class FlightApi extends Api {
         boolean dividable = order.getAsJsonArray("guests").size() > 1 && !"voided".equals(strOf(order.getAsJsonObject("outbound"), "ticketStatus"));
         out.addProperty("dividable", dividable);
         out.addProperty("policy", "Tách đơn miễn phí");
+        out.add("passengers", order.get("guests"));
         return ok(out);
     }
 
     private Object divide(Request r) {
         JsonObject body = r.json().getAsJsonObject();
         JsonObject order = order(r, longOf(body, "bookingId"));
-        JsonArray guestIds = body.has("guestIds") && body.get("guestIds").isJsonArray() ? body.getAsJsonArray("guestIds") : new JsonArray();
+        JsonArray guestIds = body.has("passengerIds") && body.get("passengerIds").isJsonArray() ? body.getAsJsonArray("passengerIds") : new JsonArray();
         JsonArray guests = order.getAsJsonArray("guests");
         if (guestIds.size() == 0 || guestIds.size() >= guests.size()) return refuse(400, "Chọn một phần hành khách để tách");
         long id = ids.incrementAndGet();
@@ -929,7 +933,9 @@ public class FlightApi extends Api {
     private Object requestInvoice(Request r) {
         JsonObject body = r.json().getAsJsonObject();
         order(r, longOf(body, "bookingId"));
-        if (strOf(body, "taxCode") == null || strOf(body, "recipientEmail") == null) return refuse(400, "Thiếu thông tin hóa đơn");
+        if (strOf(body, "taxIdNumber") == null && strOf(body, "taxCode") == null || strOf(body, "recipientEmail") == null) {
+            return refuse(400, "Thiếu thông tin hóa đơn");
+        }
         JsonObject invoice = body.deepCopy();
         invoice.addProperty("id", ids.incrementAndGet());
         invoice.addProperty("owner", session(r));
@@ -942,12 +948,12 @@ public class FlightApi extends Api {
     private Object invoiceHistory(Request r) {
         String session = session(r);
         JsonObject body = r.json().getAsJsonObject();
-        String term = plain(strOf(body, "term"));
+        String term = plain(strOf(body, "searchTerm"));
         JsonArray list = new JsonArray();
         synchronized (invoices) {
             for (JsonObject invoice : invoices) {
                 if (!session.equals(strOf(invoice, "owner"))) continue;
-                if (!term.isEmpty() && !plain(strOf(invoice, "companyName")).contains(term) && !plain(strOf(invoice, "taxCode")).contains(term)) continue;
+                if (!term.isEmpty() && !plain(strOf(invoice, "companyName")).contains(term) && !plain(strOf(invoice, "taxIdNumber")).contains(term)) continue;
                 JsonObject copy = invoice.deepCopy();
                 copy.remove("owner");
                 list.add(copy);

@@ -1,0 +1,68 @@
+package com.alnenor.flight.ui.main.order;
+
+import static org.junit.Assert.assertEquals;
+
+import com.alnenor.flight.FlightTestSupport;
+import com.alnenor.flight.R;
+import com.alnenor.flight.config.Action;
+import com.alnenor.flight.data.model.api.Ticket;
+import com.alnenor.flight.data.model.api.order.OrderInfo;
+import com.alnenor.flight.data.model.api.order.VATInvoiceInfo;
+import com.alnenor.flight.data.model.api.order.toolbar.divide.CheckDividableResponse;
+import com.alnenor.flight.ui.main.FlightMainActivity;
+import com.alnenor.flight.ui.main.order.export.bill.OrderExportBillFragment;
+import com.alnenor.flight.ui.main.order.export.bill.OrderExportBillFragmentArgs;
+import com.alnenor.flight.ui.main.order.toolbar.divide.OrderDivideTicketFragment;
+import com.alnenor.flight.ui.main.order.toolbar.divide.OrderDivideTicketFragmentArgs;
+import com.alnenor.flight.ui.main.order.toolbar.divide.completed.OrderDivideCompletedFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** F14 and F19: a passenger is split off into a booking of their own; a VAT invoice is requested and listed. */
+@RunWith(RobolectricTestRunner.class)
+public class FlightOrderRequestsTest {
+    private static long book(String... names) {
+        Ticket ticket = FlightTestSupport.searchOneWay("HAN", "SGN").get(0);
+        return FlightTestSupport.dataManager().createBooking(FlightTestSupport.booking(ticket, names)).blockingGet().getData().getId();
+    }
+
+    @Test
+    public void onePassengerIsSplitIntoANewBooking() {
+        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
+        long id = book("Ngo Van Khoa", "Ngo Thi Lan");
+        CheckDividableResponse dividable = FlightTestSupport.dataManager().checkDividable(id).blockingGet().getData();
+        activity.getNavController().navigate(R.id.orderDivideTicketFragment, new OrderDivideTicketFragmentArgs.Builder(dividable, id).build().toBundle());
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderDivideTicketFragment);
+        OrderDivideTicketFragment divide = (OrderDivideTicketFragment) FlightTestSupport.current(activity);
+
+        divide.mViewModel.onPassengerSelected(divide.mViewModel.mCheckDividableResponse.getValue().getPassengers().get(1), true);
+        divide.mViewModel.onTermChecked(null, true);
+        divide.mViewModel.doDividePassenger();
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderDivideCompletedFragment);
+
+        OrderInfo split = ((OrderDivideCompletedFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfo.getValue();
+        assertEquals("Lan", split.guests.get(0).getFirstName().replace("Thi ", ""));
+        assertEquals(1, FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().guests.size());
+    }
+
+    @Test
+    public void vatInvoiceIsRequestedForTheCompanyFoundByTaxCode() {
+        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
+        long id = book("Bui Van Minh");
+        OrderInfo order = FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData();
+        activity.getNavController().navigate(R.id.orderExportBillFragment, new OrderExportBillFragmentArgs.Builder(order).build().toBundle());
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderExportBillFragment);
+        OrderExportBillFragment bill = (OrderExportBillFragment) FlightTestSupport.current(activity);
+
+        bill.mViewModel.mRequestBody.getValue().setTaxIdNumber("0101234567");
+        bill.mViewModel.searchCompany();
+        FlightTestSupport.await(() -> "Công ty 0101234567".equals(bill.mViewModel.mRequestBody.getValue().getCompanyName()));
+        bill.mViewModel.mRequestBody.getValue().setRecipientEmail("ketoan@example.com");
+        bill.mViewModel.doExportBill();
+        bill.mViewModel.doExportBill();
+
+        FlightTestSupport.await(() -> !FlightTestSupport.dataManager().getVATInvoiceHistory(new VATInvoiceInfo.SearchInvoiceHistoryRequest(1, 24, "0101")).blockingGet().getData().getData().isEmpty());
+    }
+}
