@@ -33,7 +33,7 @@ public class FlightOrderRequestsTest {
         FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
         long id = book("Ngo Van Khoa", "Ngo Thi Lan");
         CheckDividableResponse dividable = FlightTestSupport.dataManager().checkDividable(id).blockingGet().getData();
-        activity.getNavController().navigate(R.id.orderDivideTicketFragment, new OrderDivideTicketFragmentArgs.Builder(dividable, id).build().toBundle());
+        activity.getNavController().navigate(R.id.orderDivideTicketFragment, new OrderDivideTicketFragmentArgs.Builder(dividable, id).setIsFromPayment(false).build().toBundle());
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderDivideTicketFragment);
         OrderDivideTicketFragment divide = (OrderDivideTicketFragment) FlightTestSupport.current(activity);
 
