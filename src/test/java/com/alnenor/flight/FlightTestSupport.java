@@ -21,6 +21,7 @@ import com.alnenor.flight.data.model.api.FlightContactInfo;
 import com.alnenor.flight.data.model.api.FlightGuestInfo;
 import com.alnenor.flight.data.model.api.FlightTicketInfo;
 import com.alnenor.flight.data.model.api.FlightTicketInfoOutbound;
+import com.alnenor.flight.data.model.api.SearchOneDirectionTicketResponse;
 import com.alnenor.flight.data.model.api.SearchTicketRequest;
 import com.alnenor.flight.data.model.api.Ticket;
 import com.alnenor.flight.utils.DateUtils;
@@ -76,19 +77,26 @@ public final class FlightTestSupport {
         throw new AssertionError("condition not met in time");
     }
 
+    private static Long lastRequestId;
+
     /** The fares of a one-way search tomorrow, answered by the stub server. */
     public static List<Ticket> searchOneWay(String from, String to) {
         SearchTicketRequest request = new SearchTicketRequest();
         request.setFromAirport(from);
         request.setToAirport(to);
         request.setDepartDate(DateUtils.getStringFromLong(System.currentTimeMillis() + 86_400_000L, "dd-MM-yyyy"));
-        return dataManager().searchOneDirectionTicketsApiCall(request).blockingGet().getData().getTickets();
+        SearchOneDirectionTicketResponse response = dataManager().searchOneDirectionTicketsApiCall(request).blockingGet().getData();
+        lastRequestId = response.getRequestId();
+        return response.getTickets();
     }
 
     /** A booking of the ticket for the given adults. */
     public static BookingTicketRequest booking(Ticket ticket, String... names) {
         BookingTicketRequest booking = new BookingTicketRequest();
         FlightTicketInfoOutbound outbound = new FlightTicketInfoOutbound();
+        // As the passenger screen fills it: the search, the airline and the fare.
+        outbound.setRequestId(lastRequestId);
+        outbound.setAgencyId(ticket.getOutbound().getAid());
         outbound.setTicketId(ticket.getTid());
         FlightTicketInfo tickets = new FlightTicketInfo();
         tickets.setOutbound(outbound);
