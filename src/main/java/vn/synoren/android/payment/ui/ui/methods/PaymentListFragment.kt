@@ -154,9 +154,9 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
             // a known-empty list falls through to the base handling.
             if (paymentMethods?.isEmpty() != true) {
                 showErrorViewState(
-                    message = R.string.payment_paymentList_error,
+                    resStr = R.string.payment_paymentList_error,
                     error = viewState.error,
-                    callBack = object : ErrorView.CallBackProtocol {
+                    delegate = object : ErrorView.CallBackProtocol {
                         override fun onTapedToReloadView(view: ErrorView) {
                             performGetPaymentMethod()
                         }
@@ -171,8 +171,8 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
             // IDLE changes nothing.
             if (loyaltyMethods?.isEmpty() == true) {
                 showEmptyViewState(
-                    message = R.string.payment_paymentList_empty,
-                    callBack = object : EmptyView.CallBackProtocol {
+                    resStr = R.string.payment_paymentList_empty,
+                    delegate = object : EmptyView.CallBackProtocol {
                         override fun onTapedToReloadView(view: EmptyView) {
                             performGetPaymentMethod()
                         }
@@ -211,7 +211,7 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
     open fun selectPaymentMethod(paymentMethod: PaymentMethod?): Boolean {
         // If the payment info is invalid, it returns true without changing the selection or the
         // request.
-        if (!viewModel.isValidPaymentInfo) return true
+        if (!viewModel.isValidPaymentInfo()) return true
         // Order matters: the previous main method is dropped and the request amounts and order
         // fields are written before the new method is added.
         removeCurrentMethod()
@@ -221,7 +221,7 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
 
         // Offline group methods return false only after the request has already been updated and
         // the previous method removed.
-        if (paymentMethod?.isOfflineGroupCode == true) return false
+        if (paymentMethod?.isOfflineGroupCode() == true) return false
         // Throws if the main amount was never set.
         val mainMethodAmount = viewModel.mainMethodAmount.value!!
 
@@ -241,16 +241,16 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
             }
             MethodType.MoMoAIO -> {
                 val requestType =
-                    DeepLinkUtils.getMoMoRequestType(requireContext(), paymentViewModel.isProdEnv)
-                paymentViewModel.addSelectPaymentMethod(paymentMethod.toPaymentSelector(mainMethodAmount, null, requestType))
+                    DeepLinkUtils.getMoMoRequestType(requireContext(), paymentViewModel.isProdEnv())
+                paymentViewModel.addSelectPaymentMethod(paymentMethod.toPaymentSelector(mainMethodAmount, momoTypeRequest = requestType))
                 shouldStartTransaction = true
             }
             MethodType.EWallet -> {
                 eWalletCustomer = paymentViewModel.paymentRequest?.metadata?.toInternalEWalletCustomer()
-                if (eWalletCustomer == null || eWalletCustomer.isInvalid()) {
+                if (eWalletCustomer == null || eWalletCustomer.isInvalid) {
                     activity?.showErrorDialogWithTracking(
                         tracker = getUITracker(paymentGateway),
-                        messageResId = R.string.payment_error_lost_payment_method_config,
+                        messageRes = R.string.payment_error_lost_payment_method_config,
                     )
                 } else {
                     paymentViewModel.addSelectPaymentMethod(paymentMethod.toPaymentSelector(mainMethodAmount))
@@ -271,7 +271,7 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
                 } catch (e: IllegalArgumentException) {
                     activity?.showErrorDialogWithTracking(
                         tracker = getUITracker(paymentGateway),
-                        messageResId = R.string.payment_error_lost_payment_method_config,
+                        messageRes = R.string.payment_error_lost_payment_method_config,
                     )
                 }
             }
@@ -294,7 +294,7 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
 
     private fun removeCurrentMethod() {
         // Removes only the first selected non-loyalty method, by its method type key.
-        paymentViewModel.paymentMethodsSelected.value?.filterNot { it.method.isLoyaltyMethod }
+        paymentViewModel.paymentMethodsSelected.value?.filterNot { it.method.isLoyaltyMethod() }
             ?.firstOrNull()?.let {
                 paymentViewModel.removeSelectedPaymentMethod(it.method.methodType.key)
             }
@@ -307,14 +307,14 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
         paymentViewModel.paymentRequest?.apply {
             paymentWith.mainMethod?.updateAmount(mainMethodAmount)
             paymentWith.totalAmount = viewModel.totalAmount.value ?: 0
-            order.orderCode = viewModel.inputOrderCode.value!!.trim()
+            order.setOrderCode(viewModel.inputOrderCode.value!!.trim())
             order.notes = viewModel.inputOrderNotes.value ?: ""
         }
     }
 
     private fun updateLoyaltyPayload() {
         val loyaltyMethodRequest = viewModel.loyaltyMethodRequest.value
-        val loyaltyMethod = viewModel.paymentMethodsAvailable.value?.firstOrNull { it.isLoyaltyMethod }
+        val loyaltyMethod = viewModel.paymentMethodsAvailable.value?.firstOrNull { it.isLoyaltyMethod() }
         // The loyalty selection is added only when points are above 0 and a loyalty method is
         // available. Otherwise it is removed and the request's loyalty method is cleared to null.
         val loyaltyMethodRequestLocal = if ((loyaltyMethodRequest?.points ?: 0) > 0 && loyaltyMethod != null) {
@@ -340,9 +340,8 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
 
     abstract fun navigatePaymentDetail()
 
-    override fun getContentView(): ViewGroup? {
-        return view?.findViewById(R.id.contentView)
-    }
+    override val contentView: ViewGroup?
+        get() = view?.findViewById(R.id.contentView)
 
     abstract fun clearLoyaltyPoints()
 
@@ -368,7 +367,7 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
 
             showMessageDialogNoTrack(
                 titleResId = R.string.payment_common_announcement,
-                messageResId = messageId,
+                messageRes = messageId,
                 positiveButtonResId = R.string.payment_common_close,
                 { _, _ -> }
             )
@@ -413,7 +412,7 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
 
         showMessageDialogNoTrack(
             titleResId = R.string.payment_common_empty,
-            messageResId = messageId,
+            messageRes = messageId,
             positiveButtonResId = R.string.payment_common_close,
             { _, _ -> }
         )
