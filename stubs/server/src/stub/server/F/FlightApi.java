@@ -395,7 +395,7 @@ public class FlightApi extends Api {
         for (int i = 0; i < weights.length; i++) {
             JsonObject b = new JsonObject();
             b.addProperty("id", i + 1);
-            b.addProperty("value", weights[i]);
+            b.addProperty("weight", weights[i]);
             b.addProperty("name", weights[i] + "kg");
             b.addProperty("price", Math.round((150000 + weights[i] * 8000 + km * 20) / 1000.0) * 1000.0);
             out.add(b);
@@ -844,15 +844,25 @@ public class FlightApi extends Api {
         JsonObject order = order(r, longOf(body, "bookingId"));
         double price = 0;
         JsonArray options = baggageOptions(800);
-        JsonArray chosen = body.has("baggages") && body.get("baggages").isJsonArray() ? body.getAsJsonArray("baggages") : new JsonArray();
+        JsonArray chosen = body.has("guests") && body.get("guests").isJsonArray() ? body.getAsJsonArray("guests") : new JsonArray();
+        JsonArray changes = new JsonArray();
         for (JsonElement c : chosen) {
-            long baggageId = longOf(c.getAsJsonObject(), "baggageId");
-            for (JsonElement o : options) {
-                if (o.getAsJsonObject().get("id").getAsLong() == baggageId) price += o.getAsJsonObject().get("price").getAsDouble();
+            JsonObject change = new JsonObject();
+            change.add("guestId", c.getAsJsonObject().get("guestId"));
+            for (String way : new String[]{"outbound", "inbound"}) {
+                long baggageId = longOf(c.getAsJsonObject(), way + "BaggageId");
+                for (JsonElement o : options) {
+                    if (o.getAsJsonObject().get("id").getAsLong() != baggageId) continue;
+                    price += o.getAsJsonObject().get("price").getAsDouble();
+                    change.add("to" + Character.toUpperCase(way.charAt(0)) + way.substring(1) + "Baggage", o);
+                    change.add(way + "Amount", o.getAsJsonObject().get("price"));
+                }
             }
+            changes.add(change);
         }
         if (price == 0) return refuse(400, "Chưa chọn hành lý");
         JsonObject task = pendingTask(order, "luggage", price);
+        task.add("baggageChangeInfo", changes);
         return ok(obj("paymentLink", GSON.toJsonTree(System.getProperty("server.url", "http://localhost:8080") + "/flight/checkout?bookingId=" + order.get("id").getAsLong() + "&taskId=" + task.get("id").getAsLong())));
     }
 

@@ -1,6 +1,7 @@
 package com.alnenor.flight.ui.main.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.alnenor.flight.FlightTestSupport;
 import com.alnenor.flight.R;
@@ -16,11 +17,23 @@ import com.alnenor.flight.ui.main.order.toolbar.divide.OrderDivideTicketFragment
 import com.alnenor.flight.ui.main.order.toolbar.divide.OrderDivideTicketFragmentArgs;
 import com.alnenor.flight.ui.main.order.toolbar.divide.completed.OrderDivideCompletedFragment;
 
+import com.alnenor.flight.data.model.api.order.OrderFilter;
+import com.alnenor.flight.data.model.api.order.PendingTask;
+import com.alnenor.flight.data.model.api.order.toolbar.addon.AddBaggageRequest;
+import com.alnenor.flight.data.model.api.order.toolbar.addon.BaggageGuest;
+import com.alnenor.flight.ui.main.order.pending.task.luggage.PendingLuggageFragment;
+import com.alnenor.flight.ui.main.order.pending.task.luggage.PendingLuggageFragmentArgs;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F14 and F19: a passenger is split off into a booking of their own; a VAT invoice is requested and listed. */
+import java.util.Collections;
+
+/**
+ * F14, F16, F18 and F19: a passenger is split off into a booking of their own; extra luggage is
+ * requested and stays pending until cancelled; a VAT invoice is requested and listed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FlightOrderRequestsTest {
     private static long book(String... names) {
@@ -64,5 +77,29 @@ public class FlightOrderRequestsTest {
         bill.mViewModel.doExportBill();
 
         FlightTestSupport.await(() -> !FlightTestSupport.dataManager().getVATInvoiceHistory(new VATInvoiceInfo.SearchInvoiceHistoryRequest(1, 24, "0101")).blockingGet().getData().getData().isEmpty());
+    }
+
+    @Test
+    public void extraLuggageIsPendingUntilTheRequestIsCancelled() {
+        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
+        long id = book("Mai Van Quang");
+        OrderInfo order = FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData();
+        BaggageGuest guest = new BaggageGuest();
+        guest.setGuestId(order.guests.get(0).getId());
+        guest.setOutboundBaggageId(2);
+        AddBaggageRequest add = new AddBaggageRequest();
+        add.setBookingId(id);
+        add.setGuests(Collections.singletonList(guest));
+        assertTrue(FlightTestSupport.dataManager().addBaggagesForFlightBooking(add).blockingGet().getData().getPaymentLink().contains("bookingId=" + id));
+        OrderFilter filter = new OrderFilter();
+        filter.setBookingId(id);
+        PendingTask task = FlightTestSupport.dataManager().getRefundInfo(filter).blockingGet().getData().get(0);
+        assertEquals("luggage", task.getType());
+
+        activity.getNavController().navigate(R.id.pendingLuggageFragment, new PendingLuggageFragmentArgs.Builder(task, order).build().toBundle());
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PendingLuggageFragment);
+        ((PendingLuggageFragment) FlightTestSupport.current(activity)).mViewModel.btnOkClicked("tag.confirm.cancel");
+
+        FlightTestSupport.await(() -> FlightTestSupport.dataManager().getRefundInfo(filter).blockingGet().getData().isEmpty());
     }
 }
