@@ -22,8 +22,8 @@ object TerraApollo : BaseTerraServiceManager<ApolloTheme>() {
     override fun createInstance(config: String, terraApp: TerraApp): ApolloTheme {
         val apolloConfig = config.toApolloConfiguration()
         val apolloTheme = ApolloTheme.createInstance(
-            terraAppName = terraApp.appName,
-            overrideApolloTheme = apolloConfig.data.apolloColorTheme,
+            appName = terraApp.appName,
+            apolloColor = apolloConfig.data.apolloColorTheme,
         )
 
         // Establish the bus to receive and send the event.

@@ -26,7 +26,7 @@ internal class TerraApolloBus(
             options: EventOptions
         ): Result<ApolloColorThemeConfig, out Throwable> {
             return result {
-                apolloTheme.gettingThemeConfigBlock()
+                apolloTheme.getConfig()
             }
         }
     }

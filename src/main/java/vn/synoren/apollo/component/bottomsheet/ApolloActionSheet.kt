@@ -14,8 +14,8 @@ class ApolloActionSheet(
     var itemClickListener: ApolloActionSheetItemClickListener? = null
     var checkedChangedListener: ApolloActionSheetCheckedChangedListener? = null
 
-    override val layoutId: Int
-        get() = R.layout.apollo_layout_action_sheet
+    override fun getLayoutId(): Int =
+        R.layout.apollo_layout_action_sheet
 
     override fun getTheme(): Int = R.style.ApolloBottomSheetDialogOption
 
