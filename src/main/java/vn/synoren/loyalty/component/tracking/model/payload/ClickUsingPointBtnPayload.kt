@@ -1,0 +1,12 @@
+package vn.synoren.loyalty.component.tracking.model.payload
+
+import com.google.gson.annotations.SerializedName
+
+data class ClickUsingPointBtnPayload(
+    @SerializedName("available_point")
+    private val availablePoint: Long,
+    @SerializedName("redeem_point")
+    private val redeemPoint: Long,
+    @SerializedName("redeem_price")
+    private val redeemPrice: Long
+)
