@@ -14,10 +14,10 @@ object ApolloAvatarViewBinding {
     fun setAvatarUrl(imageView: ApolloAvatarView, url: String?, defaultAvatar: Drawable?) {
         // Runs on every call, even with null, so the fallback image is in place before any URL is
         // applied.
-        imageView.setDefaultAvatar(defaultAvatar)
+        imageView.defaultAvatar = defaultAvatar
         // A null or empty URL leaves the current image as it is.
         if (!url.isNullOrEmpty()) {
-            imageView.setImageUrl(url)
+            imageView.imageUrl = url
         }
     }
 
@@ -25,7 +25,7 @@ object ApolloAvatarViewBinding {
     @JvmStatic
     fun setRewardUrl(imageView: ApolloAvatarView, url: String?) {
         if (!url.isNullOrEmpty()) {
-            imageView.setRewardUrl(url)
+            imageView.rewardUrl = url
         }
     }
 
@@ -33,7 +33,7 @@ object ApolloAvatarViewBinding {
     @JvmStatic
     fun setShowReward(imageView: ApolloAvatarView, showReward: Boolean?) {
         // Null counts as false, so the reward stays hidden unless it is bound to true.
-        imageView.setShowReward(showReward ?: false)
+        imageView.showReward = showReward ?: false
     }
 
     @BindingAdapter("srcCompat")

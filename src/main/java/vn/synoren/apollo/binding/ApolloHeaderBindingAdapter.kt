@@ -11,14 +11,14 @@ object ApolloHeaderBindingAdapter {
     @JvmStatic
     fun setHint(view: ApolloAppHeader, hint: String?) {
         // A null hint keeps the current hint.
-        if (hint != null) view.setHint(hint)
+        if (hint != null) view.hint = hint
     }
 
     @BindingAdapter("text")
     @JvmStatic
     fun setText(view: ApolloAppHeader, text: String?) {
         // Null clears the search text by setting an empty string.
-        view.setSearchText(text ?: "")
+        view.searchText = text ?: ""
     }
 
     @JvmStatic

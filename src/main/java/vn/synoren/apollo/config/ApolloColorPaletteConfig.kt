@@ -41,12 +41,12 @@ data class ApolloColorPaletteConfig(
             // swaps shades without any error.
             override fun createFromParcel(parcel: Parcel): ApolloColorPaletteConfig {
                 return ApolloColorPaletteConfig(
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString()
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!
                 )
             }
 

@@ -37,7 +37,7 @@ data class ApolloConfiguration(
                 // the written one.
                 val extra = LinkedHashMap<String, String>(size)
                 repeat(size) {
-                    extra[parcel.readString()] = parcel.readString()
+                    extra[parcel.readString()!!] = parcel.readString()!!
                 }
                 return ApolloConfiguration(config, extra)
             }

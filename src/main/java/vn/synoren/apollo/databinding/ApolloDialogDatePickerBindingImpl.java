@@ -28,11 +28,11 @@ public class ApolloDialogDatePickerBindingImpl extends ApolloDialogDatePickerBin
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, found by its layout tag; the views follow by id.
     sViewsWithIds.put(R.id.btnConfirm, 1);
-    sViewsWithIds.put(R.id.calendarView, 2);
-    sViewsWithIds.put(R.id.dateHeader, 3);
+    sViewsWithIds.put(R.id.calendar_view, 2);
+    sViewsWithIds.put(R.id.date_header, 3);
     sViewsWithIds.put(R.id.divider, 4);
     sViewsWithIds.put(R.id.lockView, 5);
-    sViewsWithIds.put(R.id.tvSelectedDate, 6);
+    sViewsWithIds.put(R.id.tv_selected_date, 6);
     sViewsWithIds.put(R.id.tvTitle, 7);
   }
 
@@ -43,28 +43,18 @@ public class ApolloDialogDatePickerBindingImpl extends ApolloDialogDatePickerBin
   private ApolloDialogDatePickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (AppCompatButton) viewAt(bindings, 1, root, R.id.btnConfirm)
-      , (CalendarView) viewAt(bindings, 2, root, R.id.calendarView)
-      , (ConstraintLayout) viewAt(bindings, 3, root, R.id.dateHeader)
-      , (View) viewAt(bindings, 4, root, R.id.divider)
-      , (ApolloLockView) viewAt(bindings, 5, root, R.id.lockView)
-      , (ApolloTextView) viewAt(bindings, 6, root, R.id.tvSelectedDate)
-      , (ApolloTextView) viewAt(bindings, 7, root, R.id.tvTitle)
+      , (AppCompatButton) bindings[1]
+      , (CalendarView) bindings[2]
+      , (ConstraintLayout) bindings[3]
+      , (View) bindings[4]
+      , (ApolloLockView) bindings[5]
+      , (ApolloTextView) bindings[6]
+      , (ApolloTextView) bindings[7]
       );
     // Clears the layout tag read during mapping.
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
-  }
-
-  /**
-   * A view that is itself the root was taken by the root's tag, so it is not in its id slot.
-   */
-  private static View viewAt(Object[] bindings, int index, View root, int id) {
-    if (bindings[index] != null) {
-      return (View) bindings[index];
-    }
-    return root.getId() == id ? root : null;
   }
 
   @Override

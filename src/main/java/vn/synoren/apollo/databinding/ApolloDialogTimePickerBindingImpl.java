@@ -28,11 +28,11 @@ public class ApolloDialogTimePickerBindingImpl extends ApolloDialogTimePickerBin
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, found by its layout tag; the views follow by id.
     sViewsWithIds.put(R.id.btnConfirm, 1);
-    sViewsWithIds.put(R.id.dateHeader, 2);
+    sViewsWithIds.put(R.id.date_header, 2);
     sViewsWithIds.put(R.id.divider, 3);
     sViewsWithIds.put(R.id.lockView, 4);
     sViewsWithIds.put(R.id.timeView, 5);
-    sViewsWithIds.put(R.id.tvSelectedTime, 6);
+    sViewsWithIds.put(R.id.tv_selected_time, 6);
     sViewsWithIds.put(R.id.tvTitle, 7);
   }
 
@@ -43,28 +43,18 @@ public class ApolloDialogTimePickerBindingImpl extends ApolloDialogTimePickerBin
   private ApolloDialogTimePickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (AppCompatButton) viewAt(bindings, 1, root, R.id.btnConfirm)
-      , (ConstraintLayout) viewAt(bindings, 2, root, R.id.dateHeader)
-      , (View) viewAt(bindings, 3, root, R.id.divider)
-      , (ApolloLockView) viewAt(bindings, 4, root, R.id.lockView)
-      , (TimePicker) viewAt(bindings, 5, root, R.id.timeView)
-      , (ApolloTextView) viewAt(bindings, 6, root, R.id.tvSelectedTime)
-      , (ApolloTextView) viewAt(bindings, 7, root, R.id.tvTitle)
+      , (AppCompatButton) bindings[1]
+      , (ConstraintLayout) bindings[2]
+      , (View) bindings[3]
+      , (ApolloLockView) bindings[4]
+      , (TimePicker) bindings[5]
+      , (ApolloTextView) bindings[6]
+      , (ApolloTextView) bindings[7]
       );
     // Clears the layout tag read during mapping.
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
-  }
-
-  /**
-   * A view that is itself the root was taken by the root's tag, so it is not in its id slot.
-   */
-  private static View viewAt(Object[] bindings, int index, View root, int id) {
-    if (bindings[index] != null) {
-      return (View) bindings[index];
-    }
-    return root.getId() == id ? root : null;
   }
 
   @Override

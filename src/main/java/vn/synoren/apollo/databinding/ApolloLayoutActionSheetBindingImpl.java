@@ -23,7 +23,7 @@ public class ApolloLayoutActionSheetBindingImpl extends ApolloLayoutActionSheetB
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, found by its layout tag; the views follow by id.
-    sViewsWithIds.put(R.id.lnContainer, 1);
+    sViewsWithIds.put(R.id.ln_container, 1);
   }
 
   public ApolloLayoutActionSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
@@ -33,22 +33,12 @@ public class ApolloLayoutActionSheetBindingImpl extends ApolloLayoutActionSheetB
   private ApolloLayoutActionSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (LinearLayout) viewAt(bindings, 1, root, R.id.lnContainer)
+      , (LinearLayout) bindings[1]
       );
     // Clears the layout tag read during mapping.
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
-  }
-
-  /**
-   * A view that is itself the root was taken by the root's tag, so it is not in its id slot.
-   */
-  private static View viewAt(Object[] bindings, int index, View root, int id) {
-    if (bindings[index] != null) {
-      return (View) bindings[index];
-    }
-    return root.getId() == id ? root : null;
   }
 
   @Override

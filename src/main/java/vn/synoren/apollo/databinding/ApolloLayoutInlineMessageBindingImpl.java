@@ -26,37 +26,29 @@ public class ApolloLayoutInlineMessageBindingImpl extends ApolloLayoutInlineMess
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, found by its layout tag; the views follow by id.
     sViewsWithIds.put(R.id.icRightIcon, 1);
-    sViewsWithIds.put(R.id.ivLeftIcon, 2);
+    sViewsWithIds.put(R.id.iv_left_icon, 2);
     sViewsWithIds.put(R.id.tvContent, 3);
     sViewsWithIds.put(R.id.tvSubAction, 4);
   }
 
   public ApolloLayoutInlineMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
-      @NonNull View root) {
+      @NonNull View[] root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ApolloLayoutInlineMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
+  private ApolloLayoutInlineMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] root,
       Object[] bindings) {
-    super(bindingComponent, root, 0
-      , (AppCompatImageView) viewAt(bindings, 1, root, R.id.icRightIcon)
-      , (AppCompatImageView) viewAt(bindings, 2, root, R.id.ivLeftIcon)
-      , (AppCompatTextView) viewAt(bindings, 3, root, R.id.tvContent)
-      , (ApolloButton) viewAt(bindings, 4, root, R.id.tvSubAction)
+    super(bindingComponent, root[0], 0
+      , (AppCompatImageView) bindings[1]
+      , (AppCompatImageView) bindings[2]
+      , (AppCompatTextView) bindings[3]
+      , (ApolloButton) bindings[4]
       );
-    // Clears the layout tag read during mapping.
-    root.setTag(null);
+    // The layout inflates to top-level views; the first is the binding root.
+    for (View view : root) {
+      view.setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
-  }
-
-  /**
-   * A view that is itself the root was taken by the root's tag, so it is not in its id slot.
-   */
-  private static View viewAt(Object[] bindings, int index, View root, int id) {
-    if (bindings[index] != null) {
-      return (View) bindings[index];
-    }
-    return root.getId() == id ? root : null;
   }
 
   @Override

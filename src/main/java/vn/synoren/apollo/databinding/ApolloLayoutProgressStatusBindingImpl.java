@@ -24,34 +24,26 @@ public class ApolloLayoutProgressStatusBindingImpl extends ApolloLayoutProgressS
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, found by its layout tag; the views follow by id.
-    sViewsWithIds.put(R.id.pbDealProgress, 1);
-    sViewsWithIds.put(R.id.tvDealStatus, 2);
+    sViewsWithIds.put(R.id.pb_deal_progress, 1);
+    sViewsWithIds.put(R.id.tv_deal_status, 2);
   }
 
   public ApolloLayoutProgressStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
-      @NonNull View root) {
+      @NonNull View[] root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ApolloLayoutProgressStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
+  private ApolloLayoutProgressStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] root,
       Object[] bindings) {
-    super(bindingComponent, root, 0
-      , (ContentLoadingProgressBar) viewAt(bindings, 1, root, R.id.pbDealProgress)
-      , (AppCompatTextView) viewAt(bindings, 2, root, R.id.tvDealStatus)
+    super(bindingComponent, root[0], 0
+      , (ContentLoadingProgressBar) bindings[1]
+      , (AppCompatTextView) bindings[2]
       );
-    // Clears the layout tag read during mapping.
-    root.setTag(null);
+    // The layout inflates to top-level views; the first is the binding root.
+    for (View view : root) {
+      view.setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
-  }
-
-  /**
-   * A view that is itself the root was taken by the root's tag, so it is not in its id slot.
-   */
-  private static View viewAt(Object[] bindings, int index, View root, int id) {
-    if (bindings[index] != null) {
-      return (View) bindings[index];
-    }
-    return root.getId() == id ? root : null;
   }
 
   @Override

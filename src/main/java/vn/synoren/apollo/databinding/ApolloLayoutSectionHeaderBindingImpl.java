@@ -23,34 +23,26 @@ public class ApolloLayoutSectionHeaderBindingImpl extends ApolloLayoutSectionHea
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, found by its layout tag; the views follow by id.
-    sViewsWithIds.put(R.id.tvBlogTitle, 1);
-    sViewsWithIds.put(R.id.tvNavigation, 2);
+    sViewsWithIds.put(R.id.tv_blog_title, 1);
+    sViewsWithIds.put(R.id.tv_navigation, 2);
   }
 
   public ApolloLayoutSectionHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
-      @NonNull View root) {
+      @NonNull View[] root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ApolloLayoutSectionHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
+  private ApolloLayoutSectionHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] root,
       Object[] bindings) {
-    super(bindingComponent, root, 0
-      , (ApolloTextView) viewAt(bindings, 1, root, R.id.tvBlogTitle)
-      , (ApolloTextView) viewAt(bindings, 2, root, R.id.tvNavigation)
+    super(bindingComponent, root[0], 0
+      , (ApolloTextView) bindings[1]
+      , (ApolloTextView) bindings[2]
       );
-    // Clears the layout tag read during mapping.
-    root.setTag(null);
+    // The layout inflates to top-level views; the first is the binding root.
+    for (View view : root) {
+      view.setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
-  }
-
-  /**
-   * A view that is itself the root was taken by the root's tag, so it is not in its id slot.
-   */
-  private static View viewAt(Object[] bindings, int index, View root, int id) {
-    if (bindings[index] != null) {
-      return (View) bindings[index];
-    }
-    return root.getId() == id ? root : null;
   }
 
   @Override

@@ -26,38 +26,30 @@ public class ApolloLayoutTabItemBindingImpl extends ApolloLayoutTabItemBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, found by its layout tag; the views follow by id.
-    sViewsWithIds.put(R.id.ivLeftIcon, 1);
-    sViewsWithIds.put(R.id.lnTabItem, 2);
-    sViewsWithIds.put(R.id.tabBadge, 3);
-    sViewsWithIds.put(R.id.tvTabTitle, 4);
+    sViewsWithIds.put(R.id.iv_left_icon, 1);
+    sViewsWithIds.put(R.id.ln_tab_item, 2);
+    sViewsWithIds.put(R.id.tab_badge, 3);
+    sViewsWithIds.put(R.id.tv_tab_title, 4);
   }
 
   public ApolloLayoutTabItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
-      @NonNull View root) {
+      @NonNull View[] root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ApolloLayoutTabItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
+  private ApolloLayoutTabItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] root,
       Object[] bindings) {
-    super(bindingComponent, root, 0
-      , (AppCompatImageView) viewAt(bindings, 1, root, R.id.ivLeftIcon)
-      , (LinearLayout) viewAt(bindings, 2, root, R.id.lnTabItem)
-      , (ApolloBadgeView) viewAt(bindings, 3, root, R.id.tabBadge)
-      , (ApolloTextView) viewAt(bindings, 4, root, R.id.tvTabTitle)
+    super(bindingComponent, root[0], 0
+      , (AppCompatImageView) bindings[1]
+      , (LinearLayout) bindings[2]
+      , (ApolloBadgeView) bindings[3]
+      , (ApolloTextView) bindings[4]
       );
-    // Clears the layout tag read during mapping.
-    root.setTag(null);
+    // The layout inflates to top-level views; the first is the binding root.
+    for (View view : root) {
+      view.setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
-  }
-
-  /**
-   * A view that is itself the root was taken by the root's tag, so it is not in its id slot.
-   */
-  private static View viewAt(Object[] bindings, int index, View root, int id) {
-    if (bindings[index] != null) {
-      return (View) bindings[index];
-    }
-    return root.getId() == id ? root : null;
   }
 
   @Override

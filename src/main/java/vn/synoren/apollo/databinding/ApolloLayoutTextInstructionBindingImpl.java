@@ -23,7 +23,7 @@ public class ApolloLayoutTextInstructionBindingImpl extends ApolloLayoutTextInst
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, found by its layout tag; the views follow by id.
-    sViewsWithIds.put(R.id.tvInstructionText, 1);
+    sViewsWithIds.put(R.id.tv_instruction_text, 1);
   }
 
   public ApolloLayoutTextInstructionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
@@ -33,22 +33,12 @@ public class ApolloLayoutTextInstructionBindingImpl extends ApolloLayoutTextInst
   private ApolloLayoutTextInstructionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-      , (AppCompatTextView) viewAt(bindings, 1, root, R.id.tvInstructionText)
+      , (AppCompatTextView) bindings[1]
       );
     // Clears the layout tag read during mapping.
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
-  }
-
-  /**
-   * A view that is itself the root was taken by the root's tag, so it is not in its id slot.
-   */
-  private static View viewAt(Object[] bindings, int index, View root, int id) {
-    if (bindings[index] != null) {
-      return (View) bindings[index];
-    }
-    return root.getId() == id ? root : null;
   }
 
   @Override

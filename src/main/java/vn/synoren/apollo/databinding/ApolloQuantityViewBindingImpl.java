@@ -24,36 +24,28 @@ public class ApolloQuantityViewBindingImpl extends ApolloQuantityViewBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, found by its layout tag; the views follow by id.
-    sViewsWithIds.put(R.id.btnMinus, 1);
-    sViewsWithIds.put(R.id.btnPlus, 2);
-    sViewsWithIds.put(R.id.edtQuantity, 3);
+    sViewsWithIds.put(R.id.btn_minus, 1);
+    sViewsWithIds.put(R.id.btn_plus, 2);
+    sViewsWithIds.put(R.id.edt_quantity, 3);
   }
 
   public ApolloQuantityViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
-      @NonNull View root) {
+      @NonNull View[] root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ApolloQuantityViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
+  private ApolloQuantityViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] root,
       Object[] bindings) {
-    super(bindingComponent, root, 0
-      , (AppCompatImageView) viewAt(bindings, 1, root, R.id.btnMinus)
-      , (AppCompatImageView) viewAt(bindings, 2, root, R.id.btnPlus)
-      , (ApolloEditText) viewAt(bindings, 3, root, R.id.edtQuantity)
+    super(bindingComponent, root[0], 0
+      , (AppCompatImageView) bindings[1]
+      , (AppCompatImageView) bindings[2]
+      , (ApolloEditText) bindings[3]
       );
-    // Clears the layout tag read during mapping.
-    root.setTag(null);
+    // The layout inflates to top-level views; the first is the binding root.
+    for (View view : root) {
+      view.setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
-  }
-
-  /**
-   * A view that is itself the root was taken by the root's tag, so it is not in its id slot.
-   */
-  private static View viewAt(Object[] bindings, int index, View root, int id) {
-    if (bindings[index] != null) {
-      return (View) bindings[index];
-    }
-    return root.getId() == id ? root : null;
   }
 
   @Override

@@ -26,7 +26,7 @@ fun Context.getCompatColor(@ColorRes id: Int): Int = ContextCompat.getColor(this
 fun Context.getAppName(): String? {
   return when (this) {
     !is ContextWrapper -> null
-    is AppIdentifier -> appIdentifier
+    is AppIdentifier -> getAppIdentifier()
     else -> baseContext.getAppName()
   }
 }

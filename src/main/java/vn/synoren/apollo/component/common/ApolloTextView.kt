@@ -87,7 +87,7 @@ public open class ApolloTextView : MaterialTextView, ApolloBaseView {
         themeDelegate.configTheme()
     }
 
-    public override fun getAppTheme(): ApolloTheme {
+    public override val appTheme: ApolloTheme get() {
         return themeDelegate.appTheme
     }
 

@@ -108,7 +108,7 @@ public class ApolloListContent : ConstraintLayout, ApolloBaseView {
             if (this.badgeCount == value) return
             field = value
             viewBinding.badge.visibility = if (value > 0) VISIBLE else GONE
-            viewBinding.badge.setBadgeCount(value)
+            viewBinding.badge.badgeCount = value
         }
 
     public fun setDividerVisibility(dividerVisible: Boolean) {
@@ -164,8 +164,8 @@ public class ApolloListContent : ConstraintLayout, ApolloBaseView {
         setOnSingleClickListener {
             // Changing isChecked notifies the checked-change listener, so row taps reach it the
             // same way as direct switch taps.
-            findViewById<ApolloSwitch>(R.id.swListContent).isChecked =
-                !findViewById<ApolloSwitch>(R.id.swListContent).isChecked
+            findViewById<ApolloSwitch>(R.id.swListContent)!!.isChecked =
+                !findViewById<ApolloSwitch>(R.id.swListContent)!!.isChecked
         }
         viewBinding.swListContent.setOnCheckedChangeListener(onCheckedChangeListener)
     }
@@ -182,7 +182,7 @@ public class ApolloListContent : ConstraintLayout, ApolloBaseView {
         viewDelegate.configTheme()
     }
 
-    override fun getAppTheme(): ApolloTheme {
+    override val appTheme: ApolloTheme get() {
         return viewDelegate.appTheme
     }
 }

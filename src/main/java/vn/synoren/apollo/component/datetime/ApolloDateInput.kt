@@ -63,7 +63,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         // keyboard.
         viewBinding.edtApolloInputContent.isFocusable = false
 
-        this.isClearable = false
+        this.clearable = false
     }
 
     private fun openPicker() {

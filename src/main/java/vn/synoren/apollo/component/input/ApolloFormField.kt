@@ -185,7 +185,7 @@ open class ApolloFormField @JvmOverloads constructor(
     var lines: Int = 0
         set(value) {
             field = value
-            viewBinding.edtApolloInputContent.lines = value
+            viewBinding.edtApolloInputContent.setLines(value)
             checkLine(value)
         }
 

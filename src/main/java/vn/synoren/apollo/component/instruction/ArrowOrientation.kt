@@ -1,5 +1,5 @@
 package vn.synoren.apollo.component.instruction
 
-internal enum class ArrowOrientation {
+enum class ArrowOrientation {
     BOTTOM, TOP, LEFT, RIGHT
 }

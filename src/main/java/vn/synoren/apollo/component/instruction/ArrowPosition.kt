@@ -1,5 +1,5 @@
 package vn.synoren.apollo.component.instruction
 
-internal enum class ArrowPosition {
+enum class ArrowPosition {
     START, CENTER, END
 }

@@ -33,3 +33,8 @@ internal fun Array<Drawable?>.getIntrinsicHeight(): Int {
 internal fun Drawable?.getHeight(): Int {
     return this?.intrinsicHeight ?: 0
 }
+
+/**
+ * -this when [negative], else this (the sign of an offset in a right-to-left layout).
+ */
+internal fun Int.unaryMinus(negative: Boolean): Int = if (negative) -this else this

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * TextOnlyMode always has text. Every ActionMode field may be null.
  */
-internal sealed class InstructionMode {
+sealed class InstructionMode {
     internal class TextOnlyMode(val text: CharSequence) : InstructionMode()
     internal class ActionMode(
         val title: String?,

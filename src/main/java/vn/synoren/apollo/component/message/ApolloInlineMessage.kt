@@ -192,7 +192,7 @@ class ApolloInlineMessage @JvmOverloads constructor(
     var lines: Int = 0
         set(value) {
             field = value
-            viewBinding.tvContent.lines = value
+            viewBinding.tvContent.setLines(value)
         }
 
     init {

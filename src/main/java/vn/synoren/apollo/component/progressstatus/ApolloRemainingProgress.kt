@@ -114,7 +114,7 @@ class ApolloRemainingProgress @JvmOverloads constructor(
         appTheme.removeListener(this)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         canvas?.run {
             val width = this@ApolloRemainingProgress.width.toFloat()
             val height = this@ApolloRemainingProgress.height.toFloat()

@@ -97,8 +97,8 @@ class ApolloQuantityView @JvmOverloads constructor(
         isFocusableInTouchMode = true
 
         background = ApolloShapeBuilder(context)
-            .withColor(getAppTheme().neutralColor.tableHeaderColor)
-            .withStroke(getAppTheme().neutralColor.borderColor, R.dimen.apolloBorderMedium)
+            .withColor(appTheme.neutralColor.tableHeaderColor)
+            .withStroke(appTheme.neutralColor.borderColor, R.dimen.apolloBorderMedium)
             .withRadius(R.dimen.apolloRadiusSmall)
             .build()
 
@@ -110,7 +110,7 @@ class ApolloQuantityView @JvmOverloads constructor(
 
         updateButtonState()
 
-        binding.edtQuantity.setTextColor(getAppTheme().neutralColor.primaryTextColor)
+        binding.edtQuantity.setTextColor(appTheme.neutralColor.primaryTextColor)
     }
 
     /**
@@ -241,9 +241,9 @@ class ApolloQuantityView @JvmOverloads constructor(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.imageTintList = ColorStateList.valueOf(
                 if (isEnable) {
-                    getAppTheme().neutralColor.primaryTextColor
+                    appTheme.neutralColor.primaryTextColor
                 } else {
-                    getAppTheme().neutralColor.disableColor
+                    appTheme.neutralColor.disableColor
                 }
             )
         }
@@ -307,5 +307,5 @@ class ApolloQuantityView @JvmOverloads constructor(
     /**
      * get current theme
      */
-    override fun getAppTheme(): ApolloTheme = viewDelegate.getAppTheme()
+    override val appTheme: ApolloTheme get() = viewDelegate.appTheme
 }

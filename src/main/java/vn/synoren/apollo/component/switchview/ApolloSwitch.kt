@@ -29,7 +29,7 @@ class ApolloSwitch @JvmOverloads constructor(
     init {
         // Turned off before the custom track is installed, so the Material theme tint does not
         // replace it.
-        useMaterialThemeColors = false
+        setUseMaterialThemeColors(false)
         setTrackColor()
     }
 

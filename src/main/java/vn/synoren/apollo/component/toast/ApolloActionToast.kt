@@ -19,7 +19,7 @@ import vn.synoren.apollo.builder.shape.ApolloShapeBuilder
  */
 class ApolloActionToast(parent: ViewGroup,
                         content: View,
-                        contentViewCallback: ContentViewCallback
+                        contentViewCallback: com.google.android.material.snackbar.ContentViewCallback
 ) : BaseTransientBottomBar<ApolloActionToast>(parent, content, contentViewCallback) {
 
     fun setConfig(

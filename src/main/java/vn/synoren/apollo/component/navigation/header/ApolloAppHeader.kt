@@ -83,7 +83,7 @@ class ApolloAppHeader @JvmOverloads constructor(
             icRightIcon.setOnSingleClickListener(listener = null)
             icLeftIcon.setOnSingleClickListener(listener = null)
             tvRightText.setOnSingleClickListener(listener = null)
-            searchView.setSearchViewListener(null)
+            searchView.searchViewListener = null
         }
     }
 
@@ -110,6 +110,10 @@ class ApolloAppHeader @JvmOverloads constructor(
         }
 
     init {
+        applyAttributes(attrs, defStyleAttr)
+    }
+
+    private fun applyAttributes(attrs: AttributeSet?, defStyleAttr: Int) {
         val typedArray = context.obtainStyledAttributes(
             attrs,
             R.styleable.ApolloAppHeader,
@@ -263,7 +267,7 @@ class ApolloAppHeader @JvmOverloads constructor(
     var searchSuffixIcon: Int = 0
         set(searchSuffixIcon) {
             field = searchSuffixIcon
-            viewBinding.searchView.setSearchSuffixIcon(searchSuffixIcon)
+            viewBinding.searchView.searchSuffixIcon = searchSuffixIcon
         }
 
     var searchText: String? = null
@@ -326,7 +330,7 @@ class ApolloAppHeader @JvmOverloads constructor(
 
     fun setRightIcon(rightIconId: Int) {
         if (validResource(rightIconId)) {
-            viewBinding.icRightIcon.setImageResource(rightIconId)
+            viewBinding.icRightIcon.imageResource = rightIconId
             viewBinding.icRightIcon.visibility = View.VISIBLE
             // A right icon and right text are never shown together; the one set last wins.
             viewBinding.tvRightText.visibility = View.GONE
@@ -373,7 +377,7 @@ class ApolloAppHeader @JvmOverloads constructor(
             }
             val icon = menuItem.icon
             // Tint uses itemTintColor as it is at inflation time.
-            DrawableCompat.setTint(icon, itemTintColor)
+            DrawableCompat.setTint(icon!!, itemTintColor)
             button.setImageDrawable(icon)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Transparent while enabled; disabled buttons show the theme's disable color.
@@ -394,13 +398,13 @@ class ApolloAppHeader @JvmOverloads constructor(
             // Setting the same count again skips the badge update.
             if (field == value) return
             field = value
-            viewBinding.icRightIcon.setBadgeCount(value)
+            viewBinding.icRightIcon.badgeCount = value
         }
 
     var badgeVisible: Boolean = false
         set(value) {
             field = value
-            viewBinding.icRightIcon.setBadgeVisible(value)
+            viewBinding.icRightIcon.badgeVisible = value
         }
 
     var hint: String? = null
@@ -411,7 +415,7 @@ class ApolloAppHeader @JvmOverloads constructor(
         }
 
     fun setSearchViewListener(listener: ApolloSearchHeader.SearchViewListener) {
-        viewBinding.searchView.setSearchViewListener(listener)
+        viewBinding.searchView.searchViewListener = listener
     }
 
     // endregion

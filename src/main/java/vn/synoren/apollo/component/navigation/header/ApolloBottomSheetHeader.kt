@@ -292,7 +292,7 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
      * @param listener The [ApolloSearchHeader.SearchViewListener] instance.
      */
     fun setSearchViewListener(listener: ApolloSearchHeader.SearchViewListener) {
-        getSearchView()?.setSearchViewListener(listener)
+        getSearchView()?.searchViewListener = listener
     }
 
     /**

@@ -53,7 +53,7 @@ class ApolloHeaderIcon @JvmOverloads constructor(
             field = value
             // The count is forwarded regardless of badgeVisible; only badgeVisible changes the
             // badge's visibility.
-            viewBinding.badgeView.setBadgeCount(value)
+            viewBinding.badgeView.badgeCount = value
         }
 
     fun setImageTint(color: Int) {

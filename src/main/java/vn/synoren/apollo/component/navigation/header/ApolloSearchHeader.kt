@@ -56,13 +56,13 @@ class ApolloSearchHeader @JvmOverloads constructor(
                 return
             }
             field = value
-            viewBinding.icRightIcon.setBadgeCount(field)
+            viewBinding.icRightIcon.badgeCount = field
         }
 
     var badgeVisible = false
         set(value) {
             field = value
-            viewBinding.icRightIcon.setBadgeVisible(field)
+            viewBinding.icRightIcon.badgeVisible = field
         }
 
     var maxLength: Int = 0
@@ -240,7 +240,7 @@ class ApolloSearchHeader @JvmOverloads constructor(
             val icon = item.icon.apply {
                 // Tint is taken from itemTintColor at inflation time, so later changes to
                 // itemTintColor do not retint these buttons.
-                DrawableCompat.setTint(this, itemTintColor)
+                DrawableCompat.setTint(this!!, itemTintColor)
             }
             btn.setImageDrawable(icon)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -279,7 +279,7 @@ class ApolloSearchHeader @JvmOverloads constructor(
 
     fun setRightIcon(@DrawableRes rightIconId: Int) {
         if (validResource(rightIconId)) {
-            viewBinding.icRightIcon.setImageResource(rightIconId)
+            viewBinding.icRightIcon.imageResource = rightIconId
             viewBinding.icRightIcon.isVisible = true
         } else {
             viewBinding.icRightIcon.isVisible = false
@@ -414,11 +414,11 @@ class ApolloSearchHeader @JvmOverloads constructor(
         // next attach.
         viewBinding.edtSearch.removeTextChangedListener(textWatcher)
         textWatcher = null
-        viewBinding.btnClear.setOnSingleClickListener(onClick = null)
+        viewBinding.btnClear.setOnSingleClickListener(listener = null)
         // Listeners from setLeftClickListener and setRightButtonClickListener are dropped here and
         // are not restored when the view is attached again.
-        viewBinding.ivLeft.setOnSingleClickListener(onClick = null)
-        viewBinding.icRightIcon.setOnSingleClickListener(onClick = null)
+        viewBinding.ivLeft.setOnSingleClickListener(listener = null)
+        viewBinding.icRightIcon.setOnSingleClickListener(listener = null)
         // Stops a pending debounced search from firing after detach.
         searchJob?.cancel()
     }

@@ -45,7 +45,7 @@ class ApolloTabItemView @JvmOverloads constructor(
 
         // A badge count of zero or less hides the badge.
         if (tabItem.badge > 0) {
-            viewBinding.tabBadge.setBadgeCount(tabItem.badge)
+            viewBinding.tabBadge.badgeCount = tabItem.badge
             viewBinding.tabBadge.visibility = View.VISIBLE
         } else {
             viewBinding.tabBadge.visibility = View.GONE

@@ -158,5 +158,5 @@ internal class LoyaltyMemberCardView : ConstraintLayout, ApolloBaseView {
         viewDelegate.configTheme()
     }
 
-    override fun getAppTheme(): ApolloTheme = viewDelegate.getAppTheme()
+    override val appTheme: ApolloTheme get() = viewDelegate.appTheme
 }

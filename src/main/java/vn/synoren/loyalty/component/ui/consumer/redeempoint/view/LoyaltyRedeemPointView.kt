@@ -62,7 +62,7 @@ class LoyaltyRedeemPointView @JvmOverloads constructor(
         delegate.configTheme()
     }
 
-    override fun getAppTheme(): ApolloTheme {
+    override val appTheme: ApolloTheme get() {
         return delegate.appTheme
     }
 }
