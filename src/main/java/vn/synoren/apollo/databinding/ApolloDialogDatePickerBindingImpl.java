@@ -28,11 +28,11 @@ public class ApolloDialogDatePickerBindingImpl extends ApolloDialogDatePickerBin
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, found by its layout tag; the views follow by id.
     sViewsWithIds.put(R.id.btnConfirm, 1);
-    sViewsWithIds.put(R.id.calendar_view, 2);
-    sViewsWithIds.put(R.id.date_header, 3);
+    sViewsWithIds.put(R.id.calendarView, 2);
+    sViewsWithIds.put(R.id.dateHeader, 3);
     sViewsWithIds.put(R.id.divider, 4);
     sViewsWithIds.put(R.id.lockView, 5);
-    sViewsWithIds.put(R.id.tv_selected_date, 6);
+    sViewsWithIds.put(R.id.tvSelectedDate, 6);
     sViewsWithIds.put(R.id.tvTitle, 7);
   }
 
@@ -51,8 +51,9 @@ public class ApolloDialogDatePickerBindingImpl extends ApolloDialogDatePickerBin
       , (ApolloTextView) bindings[6]
       , (ApolloTextView) bindings[7]
       );
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     // Clears the layout tag read during mapping.
-    root.setTag(null);
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -89,6 +90,9 @@ public class ApolloDialogDatePickerBindingImpl extends ApolloDialogDatePickerBin
       mDirtyFlags = 0;
     }
   }
+
+  @NonNull
+  private final android.widget.FrameLayout mboundView0;
 
   private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -23,7 +23,7 @@ public class ApolloLayoutActionSheetBindingImpl extends ApolloLayoutActionSheetB
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, found by its layout tag; the views follow by id.
-    sViewsWithIds.put(R.id.ln_container, 1);
+    sViewsWithIds.put(R.id.lnContainer, 1);
   }
 
   public ApolloLayoutActionSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
@@ -35,8 +35,9 @@ public class ApolloLayoutActionSheetBindingImpl extends ApolloLayoutActionSheetB
     super(bindingComponent, root, 0
       , (LinearLayout) bindings[1]
       );
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     // Clears the layout tag read during mapping.
-    root.setTag(null);
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -73,6 +74,9 @@ public class ApolloLayoutActionSheetBindingImpl extends ApolloLayoutActionSheetB
       mDirtyFlags = 0;
     }
   }
+
+  @NonNull
+  private final android.widget.FrameLayout mboundView0;
 
   private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -26,7 +26,7 @@ public class ApolloLayoutInlineMessageBindingImpl extends ApolloLayoutInlineMess
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, found by its layout tag; the views follow by id.
     sViewsWithIds.put(R.id.icRightIcon, 1);
-    sViewsWithIds.put(R.id.iv_left_icon, 2);
+    sViewsWithIds.put(R.id.ivLeftIcon, 2);
     sViewsWithIds.put(R.id.tvContent, 3);
     sViewsWithIds.put(R.id.tvSubAction, 4);
   }

@@ -24,8 +24,8 @@ public class ApolloLayoutProgressStatusBindingImpl extends ApolloLayoutProgressS
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, found by its layout tag; the views follow by id.
-    sViewsWithIds.put(R.id.pb_deal_progress, 1);
-    sViewsWithIds.put(R.id.tv_deal_status, 2);
+    sViewsWithIds.put(R.id.pbDealProgress, 1);
+    sViewsWithIds.put(R.id.tvDealStatus, 2);
   }
 
   public ApolloLayoutProgressStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,

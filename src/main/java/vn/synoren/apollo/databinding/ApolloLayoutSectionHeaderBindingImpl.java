@@ -23,8 +23,8 @@ public class ApolloLayoutSectionHeaderBindingImpl extends ApolloLayoutSectionHea
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, found by its layout tag; the views follow by id.
-    sViewsWithIds.put(R.id.tv_blog_title, 1);
-    sViewsWithIds.put(R.id.tv_navigation, 2);
+    sViewsWithIds.put(R.id.tvBlogTitle, 1);
+    sViewsWithIds.put(R.id.tvNavigation, 2);
   }
 
   public ApolloLayoutSectionHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,

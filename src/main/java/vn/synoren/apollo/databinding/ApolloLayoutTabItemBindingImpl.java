@@ -26,10 +26,10 @@ public class ApolloLayoutTabItemBindingImpl extends ApolloLayoutTabItemBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, found by its layout tag; the views follow by id.
-    sViewsWithIds.put(R.id.iv_left_icon, 1);
-    sViewsWithIds.put(R.id.ln_tab_item, 2);
-    sViewsWithIds.put(R.id.tab_badge, 3);
-    sViewsWithIds.put(R.id.tv_tab_title, 4);
+    sViewsWithIds.put(R.id.ivLeftIcon, 1);
+    sViewsWithIds.put(R.id.lnTabItem, 2);
+    sViewsWithIds.put(R.id.tabBadge, 3);
+    sViewsWithIds.put(R.id.tvTabTitle, 4);
   }
 
   public ApolloLayoutTabItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,

@@ -23,7 +23,7 @@ public class ApolloLayoutTextInstructionBindingImpl extends ApolloLayoutTextInst
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, found by its layout tag; the views follow by id.
-    sViewsWithIds.put(R.id.tv_instruction_text, 1);
+    sViewsWithIds.put(R.id.tvInstructionText, 1);
   }
 
   public ApolloLayoutTextInstructionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
@@ -35,8 +35,9 @@ public class ApolloLayoutTextInstructionBindingImpl extends ApolloLayoutTextInst
     super(bindingComponent, root, 0
       , (AppCompatTextView) bindings[1]
       );
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     // Clears the layout tag read during mapping.
-    root.setTag(null);
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -73,6 +74,9 @@ public class ApolloLayoutTextInstructionBindingImpl extends ApolloLayoutTextInst
       mDirtyFlags = 0;
     }
   }
+
+  @NonNull
+  private final android.widget.FrameLayout mboundView0;
 
   private  long mDirtyFlags = 0xffffffffffffffffL;
 }

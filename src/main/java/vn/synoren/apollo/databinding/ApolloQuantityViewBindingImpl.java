@@ -24,9 +24,9 @@ public class ApolloQuantityViewBindingImpl extends ApolloQuantityViewBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, found by its layout tag; the views follow by id.
-    sViewsWithIds.put(R.id.btn_minus, 1);
-    sViewsWithIds.put(R.id.btn_plus, 2);
-    sViewsWithIds.put(R.id.edt_quantity, 3);
+    sViewsWithIds.put(R.id.btnMinus, 1);
+    sViewsWithIds.put(R.id.btnPlus, 2);
+    sViewsWithIds.put(R.id.edtQuantity, 3);
   }
 
   public ApolloQuantityViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
