@@ -35,7 +35,7 @@ class ApolloThemeTest {
         ApolloTheme.updateTheme(ApolloTheme.DEFAULT_VALUE, config)
 
         assertEquals(Color.parseColor("#C0392B"), theme.linkColor.color500)
-        assertEquals(Color.parseColor("#C0392B"), header.findViewById<android.widget.TextView>(R.id.tv_navigation).currentTextColor)
+        assertEquals(Color.parseColor("#C0392B"), header.findViewById<android.widget.TextView>(R.id.tvNavigation)!!.currentTextColor)
     }
 
     @Test
