@@ -10,5 +10,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("vn.briromex.android.DataBinderMapperImpl");
         addMapper("com.alnenor.flight.DataBinderMapperImpl");
         addMapper("com.alnenor.hotel.DataBinderMapperImpl");
+        addMapper("vn.synoren.apollo");
+        addMapper("vn.synoren.loyalty.consumer");
+        addMapper("vn.synoren.loyalty.component");
     }
 }

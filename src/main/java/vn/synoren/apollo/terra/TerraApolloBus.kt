@@ -20,7 +20,7 @@ internal class TerraApolloBus(
      * gettingThemeConfigBlock. The event payload is Unit, so callers send no input and every
      * request gets the current theme config.
      */
-    private val gettingThemeConfigSubscriber = object : Subscriber<Unit, ApolloColorThemeConfig> {
+    private val gettingThemeConfigSubscriber = object : Subscriber<Unit, ApolloColorThemeConfig>() {
         override suspend fun handle(
             event: Unit,
             options: EventOptions
@@ -37,10 +37,10 @@ internal class TerraApolloBus(
      */
     fun registerSubscribers() {
         terraBus.subscribe(
-            eventName = APOLLO_GET_THEME_CONFIG_EVENT,
+            eventKey = APOLLO_GET_THEME_CONFIG_EVENT,
             subscriber = gettingThemeConfigSubscriber,
             options = SubscriberOptions(
-                isCache = true
+                true
             )
         )
     }
