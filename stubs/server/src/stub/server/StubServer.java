@@ -29,6 +29,7 @@ public final class StubServer {
         // /part:T
 
         // part:APL
+        apis.add(new stub.server.APL.LoyaltyApi());
         // /part:APL
 
         // part:P

@@ -594,9 +594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     // Every call creates new mapper instances. Nothing here caches or shares them.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.ui.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.util.android.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.framework.DataBinderMapperImpl());
+    // The android core modules' mappers (core.ui, core.util.android, framework) are not in this build.
     return result;
   }
 

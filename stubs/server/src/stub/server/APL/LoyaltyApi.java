@@ -26,8 +26,8 @@ import stub.server.Api;
 /**
  * Members, their points and transactions, merchants and the network config come from data/APL/loyalty.json;
  * members created and membership codes issued are kept in memory. Every call needs a known X-Client-Id. The
- * member is the one the X-Member-Token names: an id token whose payload claim "phone_number", "phone" or
- * "sub" is the member's phone or id, refused with 401 once its "exp" (seconds) has passed.
+ * member is the one the X-Member-Token names: an id token of the IAM whose payload claim "sub" (or "phone_number",
+ * "phone") is the member's user, phone or id, refused with 401 once its "exp" (seconds) has passed.
  */
 public class LoyaltyApi extends Api {
     private static final long DAY = 24L * 3600 * 1000;
@@ -35,7 +35,11 @@ public class LoyaltyApi extends Api {
     private final JsonObject data = JsonParser.parseString(data("APL/loyalty.json")).getAsJsonObject();
     private final Map<String, JsonObject> members = new ConcurrentHashMap<>();
     /** Membership (redemption) codes issued: code to member id and expiry (epoch ms). */
-    private final Map<String, Object[]> codes = new ConcurrentHashMap<>();
+    private static final Map<String, Object[]> codes = new ConcurrentHashMap<>();
+    /** Member tokens seen, and those refused from now on (a session the IAM ended). */
+    private static final java.util.Set<String> seenTokens = ConcurrentHashMap.newKeySet();
+    private static final java.util.Set<String> revokedTokens = ConcurrentHashMap.newKeySet();
+    private static final java.util.concurrent.atomic.AtomicInteger unauthorized = new java.util.concurrent.atomic.AtomicInteger();
     private final long loadedAt = System.currentTimeMillis();
 
     public LoyaltyApi() {
@@ -55,6 +59,21 @@ public class LoyaltyApi extends Api {
         get("web/{page}", r -> new Reply(200, "<html><head><title>" + ("faq".equals(r.vars.get("page"))
                 ? "Câu hỏi thường gặp" : "Quyền lợi hội viên") + "</title></head><body></body></html>",
                 "text/html; charset=utf-8"));
+    }
+
+    /** Ends the validity of every membership code issued so far (as time passing would). */
+    public static void expireCodes() {
+        codes.values().forEach(issued -> issued[1] = System.currentTimeMillis() - 1);
+    }
+
+    /** Refuses (401) every member token seen so far; tokens issued later are accepted. */
+    public static void revokeMemberTokens() {
+        revokedTokens.addAll(seenTokens);
+    }
+
+    /** How many calls were refused for their member token. */
+    public static int unauthorizedCount() {
+        return unauthorized.get();
     }
 
     @Override
@@ -91,14 +110,15 @@ public class LoyaltyApi extends Api {
     }
 
     private Object createMember(Request r) {
-        String phone = tokenSubject(r);
+        String phone = tokenSubject(r);  // the IAM user
         JsonObject body = r.json().getAsJsonObject();
         String name = body.has("name") && !body.get("name").isJsonNull() ? body.get("name").getAsString().trim() : "";
         if (name.isEmpty()) return coreError(400, "4002", "name is required");
         if (findMember(phone) != null) return coreError(409, "4090", "member already exists");
         JsonObject member = new JsonObject();
         member.addProperty("id", "mem-" + UUID.randomUUID().toString().substring(0, 8));
-        member.addProperty("phone", phone);
+        member.addProperty("user", phone);
+        member.addProperty("phone", "");
         member.addProperty("name", name);
         member.addProperty("active", true);
         member.addProperty("point", 0);
@@ -189,7 +209,8 @@ public class LoyaltyApi extends Api {
 
     private JsonObject findMember(String phoneOrId) {
         for (JsonObject m : members.values()) {
-            if (m.get("phone").getAsString().equals(phoneOrId) || m.get("id").getAsString().equals(phoneOrId)) return m;
+            if (m.get("phone").getAsString().equals(phoneOrId) || m.get("id").getAsString().equals(phoneOrId)
+                    || m.has("user") && m.get("user").getAsString().equals(phoneOrId)) return m;
         }
         return null;
     }
@@ -205,22 +226,29 @@ public class LoyaltyApi extends Api {
     private String tokenSubject(Request r) {
         client(r);
         String token = r.header("X-Member-Token");
-        if (token == null) throw new Failure(401, "member token required");
+        if (token == null) throw unauthorized("member token required");
+        if (revokedTokens.contains(token)) throw unauthorized("member token revoked");
+        seenTokens.add(token);
         String[] parts = token.split("\\.");
         JsonObject claims;
         try {
             claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts.length > 1 ? parts[1] : parts[0]),
                     StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (RuntimeException e) {
-            throw new Failure(401, "invalid member token");
+            throw unauthorized("invalid member token");
         }
         if (claims.has("exp") && claims.get("exp").getAsLong() * 1000 < System.currentTimeMillis()) {
-            throw new Failure(401, "member token expired");
+            throw unauthorized("member token expired");
         }
         for (String claim : new String[]{"phone_number", "phone", "sub"}) {
             if (claims.has(claim)) return claims.get(claim).getAsString();
         }
-        throw new Failure(401, "member token names no member");
+        throw unauthorized("member token names no member");
+    }
+
+    private static Failure unauthorized(String message) {
+        unauthorized.incrementAndGet();
+        return new Failure(401, message);
     }
 
     private void client(Request r) {

@@ -61,7 +61,7 @@ class DefaultLoyaltyService(
         val response = when (requestType) {
             is MemberInfoRequestType.CurrentUser -> loyaltyBffApi.getMemberInfo()
             is MemberInfoRequestType.Phone -> loyaltyBffApi.getMemberInfo(phone = requestType.phone)
-            is MemberInfoRequestType.MemberQrCode -> loyaltyBffApi.getMemberInfo(qrCode = requestType.memberQrCode)
+            is MemberInfoRequestType.MemberQrCode -> loyaltyBffApi.getMemberInfo(memberQrCode = requestType.memberQrCode)
         }
         // A response without data is reported as MissingResultException, never as a null success.
         response.data ?: throw LoyaltyException.MissingResultException()

@@ -32,7 +32,7 @@ internal class ConsumerAuthDelegate(private val bus: TerraBus, private val confi
         // Drop the cached token once the user logs out
         bus.subscribeBroadcast(
             "AUTH_STATE_FLOW",
-            object : Subscriber<String> {
+            object : Subscriber<String, Unit>() {
                 override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
                     // Other states keep the token, and every event reports success.
                     if (event == "logged_out") {

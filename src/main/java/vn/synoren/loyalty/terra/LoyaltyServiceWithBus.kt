@@ -24,7 +24,7 @@ internal class LoyaltyServiceWithBus(
     private val loyaltyService: LoyaltyService,
     terraBus: TerraBus
 ) : LoyaltyService by loyaltyService {
-    private val getMemberInfoSubscriber = object : Subscriber<GetMemberInfoEvent> {
+    private val getMemberInfoSubscriber = object : Subscriber<GetMemberInfoEvent, MemberInfo>() {
         override suspend fun handle(
             event: GetMemberInfoEvent,
             options: EventOptions
@@ -49,7 +49,7 @@ internal class LoyaltyServiceWithBus(
             }
         }
     }
-    private val getNetworkConfigSubscriber = object : Subscriber<Unit> {
+    private val getNetworkConfigSubscriber = object : Subscriber<Unit, NetworkConfigResult>() {
         override suspend fun handle(
             event: Unit,
             options: EventOptions
@@ -60,7 +60,7 @@ internal class LoyaltyServiceWithBus(
     /**
      * Answers with only the code of the membership QR, not the whole object.
      */
-    private val getRedemptionCodeSubscriber = object : Subscriber<Unit> {
+    private val getRedemptionCodeSubscriber = object : Subscriber<Unit, String>() {
         override suspend fun handle(
             event: Unit,
             options: EventOptions
@@ -69,18 +69,18 @@ internal class LoyaltyServiceWithBus(
                 val membershipQr = loyaltyService.getMembershipQr()
                 // Passes on the original exception when the QR lookup fails, so callers see that
                 // error rather than a code.
-                if (!membershipQr.isSuccess()) throw membershipQr.exception()
+                if (!membershipQr.isSuccess) throw membershipQr.exception()
                 membershipQr.get().code
             }
         }
     }
-    private val getClientIdSubscriber = object : Subscriber<Unit> {
+    private val getClientIdSubscriber = object : Subscriber<Unit, String>() {
         override suspend fun handle(event: Unit, options: EventOptions): Result<String, out Throwable> {
             // Wraps the plain property in a Result, as the subscriber contract requires.
             return result { loyaltyService.clientId }
         }
     }
-    private val createMemberSubscriber = object : Subscriber<CreateMemberRequest> {
+    private val createMemberSubscriber = object : Subscriber<CreateMemberRequest, MemberInfo>() {
         override suspend fun handle(
             event: CreateMemberRequest,
             options: EventOptions
@@ -88,7 +88,7 @@ internal class LoyaltyServiceWithBus(
             return loyaltyService.createMember(event)
         }
     }
-    private val getLoyaltyConfigSubscriber = object : Subscriber<Unit> {
+    private val getLoyaltyConfigSubscriber = object : Subscriber<Unit, LoyaltyConfiguration>() {
         override suspend fun handle(
             event: Unit,
             options: EventOptions

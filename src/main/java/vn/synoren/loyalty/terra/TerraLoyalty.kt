@@ -10,9 +10,9 @@ import vn.synoren.terra.core.android.terra.TerraApp
  */
 object TerraLoyalty : ITerraServiceManager<LoyaltyService> {
     private val manager = TerraLoyaltyManager()
-    override fun getInstance(terraApp: TerraApp): LoyaltyService {
+    override fun getInstance(terraApp: TerraApp?): LoyaltyService {
         return manager.getInstance(terraApp)
     }
 
-    override fun hasInstance(terraApp: TerraApp): Boolean = manager.hasInstance(terraApp)
+    override fun hasInstance(terraApp: TerraApp?): Boolean = manager.hasInstance(terraApp)
 }

@@ -3,7 +3,7 @@ package vn.synoren.loyalty.terra
 import vn.synoren.loyalty.core.LoyaltyService
 import vn.synoren.loyalty.core.LoyaltyServiceBuilder
 import vn.synoren.loyalty.terra.model.configuration.toLoyaltyConfiguration
-import vn.synoren.loyalty.terra.util.tracking
+import vn.synoren.loyalty.terra.util.getTracking
 import vn.synoren.terra.core.android.terra.BaseTerraServiceManager
 import vn.synoren.terra.core.android.terra.TerraApp
 
@@ -19,14 +19,14 @@ class TerraLoyaltyManager : BaseTerraServiceManager<LoyaltyService>() {
             .withConfig(configuration)
             .withAuthDelegate(delegate)
             .withInterceptors(terraApp.interceptors)
-            .withTrackingHelper(terraApp.tracking)
+            .withTrackingHelper(terraApp.getTracking())
             .build()
         // Returns the wrapper so that creating the instance also registers the bus subscriptions.
         return LoyaltyServiceWithBus(service, terraApp.terraBus)
     }
 
-    override val serviceName: String = LOYALTY_SERVICE_NAME
-    override val serviceDisplayName: String = LOYALTY_SERVICE_DISPLAY_NAME
+    override fun getServiceName(): String = LOYALTY_SERVICE_NAME
+    override fun getServiceDisplayName(): String = LOYALTY_SERVICE_DISPLAY_NAME
 
     companion object {
         /**

@@ -17,7 +17,7 @@ internal class TerraLoyaltyConsumerManager : BaseTerraServiceManager<LoyaltyCons
      * createInstance call.
      */
     init {
-        LoyaltyConsumerManager.setDefaultAppIdentifier("[DEFAULT]")
+        LoyaltyConsumerManager.defaultAppIdentifier = "[DEFAULT]"
     }
 
     override fun getServiceName(): String = LOYALTY_SERVICE_NAME

@@ -28,14 +28,14 @@ class LoyaltyErrorTrackingInterceptor(tracking: TrackingInterface) :
             e.printStackTrace()
             null
         }
-        return if (response != null && !response.isSuccess) Pair(response.code, response.message) else null
+        return if (response != null && !response.isSuccess()) Pair(response.code, response.message) else null
     }
 
     override fun getErrorCodeAndMessage(errorResponseBody: String): Pair<String, String> {
         var code: String? = null
         var message: String? = null
         try {
-            val response: BaseResponse =
+            val response: BaseResponse<Unit> =
                 LoyaltyApiBuilder.DEFAULT_GSON.fromJson(errorResponseBody, TrackingResponse::class.java)
             code = response.code
             message = response.message

@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder
 
 import okhttp3.Interceptor
 import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.converter.gson.GsonConverterFactory
 
 import vn.synoren.android.core.data.util.apiBuilder
 import vn.synoren.loyalty.core.authentication.AuthenticationDelegate
@@ -48,7 +49,7 @@ class LoyaltyApiBuilder {
                 }
             }
             converter {
-                gson = DEFAULT_GSON
+                factory = GsonConverterFactory.create(DEFAULT_GSON)
             }
         }
     }

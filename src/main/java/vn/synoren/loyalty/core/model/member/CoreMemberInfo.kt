@@ -34,19 +34,19 @@ data class CoreMemberInfo(
      */
     fun toMemberInfo() =
         MemberInfo(
-            id = id,
+            memberId = id,
             phone = phone,
             name = name,
             isActive = isActive,
             point = point,
             tierPoint = tierPoint,
-            keepTierTo = keepTierTo,
+            keepTierUntil = keepTierTo,
             accumulationFrom = accumulationFrom,
             accumulationTo = accumulationTo,
-            currentTier = currentTier?.code,
+            currentTierCode = currentTier?.code,
             currentTierName = currentTier?.name,
             currentTierMinPoint = currentTier?.minPoint,
-            nextTier = nextTier?.name,
+            nextTierName = nextTier?.name,
             nextTierMinPoint = nextTier?.minPoint
         )
 

@@ -15,13 +15,13 @@ internal fun String.toLoyaltyConfiguration(terraApp: TerraApp): LoyaltyConfigura
     // Absent optional values become empty URLs and false flags, so a config without them turns off
     // linking and registering membership.
     return LoyaltyConfiguration(
-        loyaltyUri = configData.url,
-        loyaltyBffUrl = configData.bffUrl,
-        merchantId = configData.merchantCode,
+        url = configData.url,
+        bffUrl = configData.bffUrl,
+        merchantCode = configData.merchantCode,
         clientId = configData.clientId,
         iamAudience = configData.iamAudience
         ,
-        isDebug = terraApp.loggingEnabled(),
+        loggingEnabled = terraApp.loggingEnabled(),
         linkMembershipUrl = configData.linkMembershipUrl.orEmpty(),
         registerMemberUrl = configData.registerMemberUrl.orEmpty(),
         allowLinkMembership = configData.allowLinkMembership ?: false,

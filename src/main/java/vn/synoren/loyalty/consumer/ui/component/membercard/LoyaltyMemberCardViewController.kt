@@ -48,8 +48,8 @@ class LoyaltyMemberCardViewController private constructor(
      * Both subscribers get the same event name in initController and differ only by the request id
      * given here.
      */
-    private val linkMembershipSubscriber = LinkMembershipSubscriber(container.getContext(), linkMembershipRequestId)
-    private val registerMembershipSubscriber = RegisterMembershipSubscriber(container.getContext(), registerMembershipRequestId)
+    private val linkMembershipSubscriber = LinkMembershipSubscriber(container.context, linkMembershipRequestId)
+    private val registerMembershipSubscriber = RegisterMembershipSubscriber(container.context, registerMembershipRequestId)
 
     private val viewModel =
         createViewModelProvider(LoyaltyMemberCardViewModel.Factory(consumer)).get(LoyaltyMemberCardViewModel::class.java)
@@ -178,9 +178,9 @@ class LoyaltyMemberCardViewController private constructor(
         if (linkMembershipUrl.isEmpty()) {
             showMissingConfigurationDialog()
         } else {
-            SuperAppBusUtils.saveSuperAppInfo(consumer.appName, container.getContext()!!)
+            SuperAppBusUtils.saveSuperAppInfo(consumer.appName, container.context!!)
             val terraApp = TerraApp.getInstance(consumer.appName)
-            container.getContext()?.let {
+            container.context?.let {
                 // The bus id and request id let the finish result come back to the matching
                 // subscriber.
                 BrowserActivity.openSupportedUrl(it, linkMembershipUrl, terraApp.terraBus.id, linkMembershipRequestId, true)
@@ -200,9 +200,9 @@ class LoyaltyMemberCardViewController private constructor(
         if (registerMemberUrl.isEmpty()) {
             showMissingConfigurationDialog()
         } else {
-            SuperAppBusUtils.saveSuperAppInfo(consumer.appName, container.getContext()!!)
+            SuperAppBusUtils.saveSuperAppInfo(consumer.appName, container.context!!)
             val terraApp = TerraApp.getInstance(consumer.appName)
-            container.getContext()?.let {
+            container.context?.let {
                 BrowserActivity.openSupportedUrl(it, registerMemberUrl, terraApp.terraBus.id, registerMembershipRequestId, true)
             }
         }
@@ -243,7 +243,7 @@ class LoyaltyMemberCardViewController private constructor(
     }
 
     private fun showMissingConfigurationDialog() {
-        container.getContext()?.let {
+        container.context?.let {
             AlertDialog.Builder(it)
                 .setTitle(R.string.loyalty_common_inform)
                 .setMessage(R.string.loyalty_consumer_error_missing_configuration)

@@ -64,7 +64,7 @@ internal class ListWithTitleModelGroup(
             .models(categoryModels)
             .spanCount(2)
             .orientation(GridLayoutManager.VERTICAL)
-            .bgColor(data.apolloTheme.getNeutralColor().whiteColor)
+            .bgColor(data.apolloTheme.neutralColor.whiteColor)
             .padding(Carousel.Padding.dp(16, 0, 16, 16, 8))
             .hasFixedSize(false)
 

@@ -10,7 +10,7 @@ internal data class LoadingViewDataStore(
 ) {
   companion object {
     fun createFrom(data: BaseUIModel.LoadingUIModel): LoadingViewDataStore {
-      return LoadingViewDataStore(data.apolloTheme.getNeutralColor().backgroundColor)
+      return LoadingViewDataStore(data.apolloTheme.neutralColor.backgroundColor)
     }
   }
 }

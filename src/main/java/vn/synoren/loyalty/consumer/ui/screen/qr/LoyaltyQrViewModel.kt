@@ -151,7 +151,7 @@ class LoyaltyQrViewModel @Inject constructor(loyaltyConsumer: LoyaltyConsumer) :
     fun goToHistory() {
         // The client id is tracked before the navigation event. With no tracker, tracking is
         // skipped.
-        loyaltyConsumer.getClientId().also {
+        loyaltyConsumer.clientId.also {
             tracker?.trackClickTxnHistoryButton(it)
         }
 

@@ -58,7 +58,7 @@ class LoyaltyRedeemPointPopup private constructor() :
             // the popup; onCreate checks for this.
             popup.callback = callback
             popup.terraBus = terraApp.terraBus
-            popup.setLoyaltyComponentTracker(LoyaltyComponentTrackerFactory.getInstance(terraApp))
+            popup.loyaltyComponentTracker = LoyaltyComponentTrackerFactory.getInstance(terraApp)
             return popup
         }
     }

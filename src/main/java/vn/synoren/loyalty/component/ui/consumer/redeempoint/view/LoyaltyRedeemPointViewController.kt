@@ -43,7 +43,7 @@ class LoyaltyRedeemPointViewController : LoyaltyBaseController {
         val viewModelProvider = createViewModelProvider(viewModelFactory)
         viewModel = viewModelProvider.get(LoyaltyRedeemPointViewViewModel::class.java)
         // set necessity data in here
-        viewModel.setOrderAmount(orderAmount)
+        viewModel.orderAmount = orderAmount
         tracker = LoyaltyComponentTrackerFactory.getInstance(terraApp)
 
         // Data starts loading at construction, before initController attaches any observers.
@@ -113,7 +113,7 @@ class LoyaltyRedeemPointViewController : LoyaltyBaseController {
         // points chosen for the old amount are not kept.
         if (this@LoyaltyRedeemPointViewController.orderAmount != orderAmount) {
             this@LoyaltyRedeemPointViewController.orderAmount = orderAmount
-            viewModel.setOrderAmount(orderAmount)
+            viewModel.orderAmount = orderAmount
             viewModel.clearPointsToRedeem()
         }
     }
@@ -158,7 +158,7 @@ class LoyaltyRedeemPointViewController : LoyaltyBaseController {
         redeemPointView?.setOnClickListener { onPointsButtonClick() }
         redeemPointView?.setOnClickClearPointsListener {
             // The points are tracked before they are cleared. It records 0 when none were chosen.
-            tracker?.trackResetRedeemPointButton(viewModel.getPointsToRedeem() ?: 0L)
+            tracker?.trackResetRedeemPointButton(viewModel.pointsToRedeem ?: 0L)
             viewModel.clearPointsToRedeem()
         }
     }
@@ -192,13 +192,13 @@ class LoyaltyRedeemPointViewController : LoyaltyBaseController {
     private fun onPointsButtonClick() {
         // Without a fragment manager, a tap does nothing.
         fragmentManager?.let { fragmentManager ->
-            val pointToUse = viewModel.getPointsToRedeem() ?: 0L
+            val pointToUse = viewModel.pointsToRedeem ?: 0L
             // With no rate, the tracked amount equals the points. For example, 200 points at a
             // rate of 1000 are tracked as 200000.
-            val exchangeRate = viewModel.getExchangeRate() ?: 1
+            val exchangeRate = viewModel.exchangeRate ?: 1
 
             tracker?.trackClickUsingPointButton(
-                viewModel.getMemberInfo()?.point ?: 0L,
+                viewModel.memberInfo?.point ?: 0L,
                 pointToUse,
                 pointToUse * exchangeRate
             )
@@ -222,8 +222,8 @@ class LoyaltyRedeemPointViewController : LoyaltyBaseController {
                 val popup = LoyaltyComponent.getRedeemPointPopup(
                     terraApp,
                     orderAmount,
-                    viewModel.getMemberInfo()!!,
-                    viewModel.getNetwork()!!,
+                    viewModel.memberInfo!!,
+                    viewModel.network!!,
                     popupCallback
                 )
                 popup.show(fragmentManager, popupTag)

@@ -53,12 +53,12 @@ class FilterTransactionPopup :
     private var skeletonScreen: SkeletonScreen? = null
 
     private val viewModelLazy: FilterTransactionViewModel by viewModels {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     // Share ViewModel with History Screen
     private val historyViewModelLazy: LoyaltyHistoryViewModel by activityViewModels {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     override val viewModel: FilterTransactionViewModel
@@ -74,7 +74,7 @@ class FilterTransactionPopup :
         viewModelLazy.viewItems.observe(viewLifecycleOwner, ::observeViewItems)
 
         // Setup Controller
-        controller.setCallback(this)
+        controller.callback = this
 
         viewDataBinding.filterItems.setController(controller)
         skeletonScreen = Skeleton.bind(viewDataBinding.filterItems)
@@ -109,7 +109,7 @@ class FilterTransactionPopup :
     override fun clearComponents() {
         // Undoes setCallback(this) from initComponents so the controller no longer refers to this
         // popup.
-        controller.setCallback(null)
+        controller.callback = null
         viewDataBinding.filterItems.release()
     }
 
