@@ -13,7 +13,7 @@ class ApolloKitBridgeModule(
     contextProvider: ContextProvider
 ) : AbstractBridgeModule(eventEmitter) {
 
-    override val moduleName: String = "ApolloKitModule"
+    override fun getModuleName(): String = "ApolloKitModule"
 
     init {
         addCommand(GetThemeConfigCommand(eventEmitter, contextProvider))
