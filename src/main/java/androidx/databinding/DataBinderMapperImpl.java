@@ -11,5 +11,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("vn.briromex.android");
         addMapper("com.alnenor.flight");
         addMapper("com.alnenor.hotel");
+        addMapper("vn.synoren.apollo");
+        addMapper("vn.synoren.loyalty.consumer");
+        addMapper("vn.synoren.loyalty.component");
     }
 }

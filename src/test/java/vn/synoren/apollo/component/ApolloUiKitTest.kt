@@ -1,0 +1,50 @@
+package vn.synoren.apollo.component
+
+import android.os.Looper
+import java.time.Duration
+import androidx.appcompat.app.AppCompatActivity
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import vn.synoren.apollo.ApolloTheme
+import vn.synoren.apollo.R
+import vn.synoren.apollo.component.bottomsheet.ApolloActionSheet
+import vn.synoren.apollo.component.bottomsheet.ApolloItemActionSheetDataStore
+
+@RunWith(RobolectricTestRunner::class)
+class ApolloUiKitTest {
+
+    /** AP4: an action sheet lists its options; tapping one closes the sheet and reports it. */
+    @Test
+    fun actionSheetReportsTheTappedOption() {
+        ApolloTheme.createInstance(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also {
+            it.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+        }.setup().get()
+        val options = listOf(ApolloItemActionSheetDataStore("Chụp ảnh"), ApolloItemActionSheetDataStore("Chọn từ thư viện"))
+        var tapped: Pair<Int, String>? = null
+        val sheet = ApolloActionSheet(options).apply {
+            itemClickListener = object : ApolloActionSheet.ApolloActionSheetItemClickListener {
+                override fun onItemClickClick(index: Int, item: ApolloItemActionSheetDataStore) {
+                    tapped = index to item.contentTitle
+                }
+            }
+        }
+        sheet.show(activity.supportFragmentManager, "sheet")
+        // a device has been up for a while: single-click guards measure from boot
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        val rows = sheet.viewDataBinding.lnContainer
+        assertEquals(2, rows.childCount)
+        rows.getChildAt(1).findViewById<android.view.View>(R.id.itemContainer)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1 to "Chọn từ thư viện", tapped)
+        assertNull(activity.supportFragmentManager.findFragmentByTag("sheet"))
+    }
+}
