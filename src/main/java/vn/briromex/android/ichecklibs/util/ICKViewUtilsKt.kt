@@ -173,6 +173,10 @@ fun Fragment.showShortErrorToast(@StringRes messageId: Int) = showShortErrorToas
 @JvmName("showShortSuccessToastFragment")
 fun Fragment.showShortSuccessToast(message: String?) = showShortSuccessToast(context, message)
 
+fun showShortSuccessToast(fragment: Fragment?, message: String?) = showShortSuccessToast(fragment?.context, message)
+
+fun showShortErrorToast(fragment: Fragment?, message: String?) = showShortErrorToast(fragment?.context, message)
+
 /**
  * A toast lasts either LENGTH_SHORT or LENGTH_LONG; durations above 2 s take the long one.
  */
