@@ -7,7 +7,9 @@ import androidx.paging.LoadState
 import androidx.paging.LoadStateAdapter
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
+import vn.briromex.android.ichecklibs.R
 import vn.briromex.android.ichecklibs.databinding.ItemNetworkStateBinding
+import vn.briromex.android.ichecklibs.databinding.ItemNetworkStateBindingImpl
 
 /**
  * Header or footer row of a paged list: a progress bar while a page loads, and a retry row when a
@@ -20,9 +22,12 @@ class PagingLoadStateAdapter(private val adapter: PagingDataAdapter<*, *>) :
         holder.bind(loadState)
     }
 
+    /**
+     * The row is bound directly by its Impl, so it does not depend on the app's data binder mapper.
+     */
     override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState): NetworkStateItemViewHolder =
         NetworkStateItemViewHolder(
-            ItemNetworkStateBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            ItemNetworkStateBindingImpl(null, LayoutInflater.from(parent.context).inflate(R.layout.item_network_state, parent, false))
         ) { adapter.retry() }
 
     class NetworkStateItemViewHolder(

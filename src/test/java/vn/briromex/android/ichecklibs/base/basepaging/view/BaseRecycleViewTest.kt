@@ -78,8 +78,8 @@ class BaseRecycleViewTest {
 
     @Test
     fun pagesAreListedAndErrorsShowTheirLayoutWithRetry() {
-        val (list, adapter) = show { NamesSource(listOf(listOf("a", "b", "c")), failing = false) }
-        assertEquals(3, adapter.itemCount)
+        val (list, adapter) = show { NamesSource(listOf(listOf("a", "b", "c"), listOf("d")), failing = false) }
+        assertEquals(4, adapter.itemCount)
         assertEquals(View.VISIBLE, list.recyclerView.visibility)
         assertEquals(View.GONE, list.layoutError.visibility)
 
