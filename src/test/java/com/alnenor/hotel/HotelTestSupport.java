@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.alnenor.hotel.config.HotelConfig;
 import com.alnenor.hotel.config.HotelPaymentDataCallback;
@@ -41,6 +42,16 @@ public final class HotelTestSupport {
         HotelMainActivity activity = Robolectric.buildActivity(HotelMainActivity.class, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /**
+     * The screen the navigation host shows now.
+     */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F current(HotelMainActivity activity) {
+        idle();
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (F) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     public static void idle() {

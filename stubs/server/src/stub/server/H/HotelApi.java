@@ -146,7 +146,7 @@ public class HotelApi extends Api {
     }
 
     Object topPlaces(Request r) {
-        int page = Integer.parseInt(r.query.getOrDefault("page", "0"));
+        int page = Math.max(1, Integer.parseInt(r.query.getOrDefault("page", "1")));
         int size = Integer.parseInt(r.query.getOrDefault("size", "10"));
         List<Map<String, Object>> all = new ArrayList<>();
         for (JsonElement e : places) {
@@ -163,7 +163,7 @@ public class HotelApi extends Api {
             all.add(out);
         }
         all.sort(Comparator.comparingInt(m -> -((Integer) m.get("numHotels"))));
-        int from = Math.min(all.size(), page * size);
+        int from = Math.min(all.size(), (page - 1) * size);
         return envelope(200, "OK", all.subList(from, Math.min(all.size(), from + size)), all.size());
     }
 

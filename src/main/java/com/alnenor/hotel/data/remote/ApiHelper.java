@@ -42,9 +42,12 @@ public interface ApiHelper {
     @POST("auth/oauth-login")
     Single<BaseResponse<OauthLoginResponse>> loginWithOauth(@Body LoginOauthRequest request);
 
+    /**
+     * The search screen asks for (20, 1, true): twenty places, first page (pages count from 1).
+     */
     @GET("places/top")
-    Single<BaseResponse<List<TopPlacesHotelSuggest>>> getTopPlacesHotel(@Query("page") int page,
-                                                                      @Query("size") int size,
+    Single<BaseResponse<List<TopPlacesHotelSuggest>>> getTopPlacesHotel(@Query("size") int size,
+                                                                      @Query("page") int page,
                                                                       @Query("hasCoordinates") boolean hasCoordinates);
 
     /**

@@ -1,0 +1,67 @@
+package com.alnenor.hotel.ui.main.home.search;
+
+import static com.alnenor.hotel.HotelTestSupport.current;
+import static com.alnenor.hotel.HotelTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import com.alnenor.hotel.HotelTestSupport;
+import com.alnenor.hotel.data.local.prefs.HotelSearchCondition;
+import com.alnenor.hotel.data.model.SearchHotelFilterLocations;
+import com.alnenor.hotel.ui.main.HotelMainActivity;
+import com.alnenor.hotel.ui.main.datepicker.HotelDatePickerFragment;
+import com.alnenor.hotel.ui.main.home.quantity.QuantityHotelFragment;
+import com.alnenor.hotel.ui.main.home.select.SelectHotelFragment;
+import com.alnenor.hotel.utils.DateUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+import java.util.Date;
+
+@RunWith(RobolectricTestRunner.class)
+public class HotelSearchSetupTest {
+    /**
+     * H2: top places come from the server; the place is found by text, the dates picked on the
+     * calendar and one more room added; the search condition holds all three.
+     */
+    @Test
+    public void placeDatesAndGuestsMakeTheSearchCondition() {
+        HotelMainActivity activity = HotelTestSupport.start(null, null);
+        HotelSearchFragment search = current(activity);
+        waitFor(() -> search.getViewModel().mTopPlacesHotelData.getValue() != null);
+        assertEquals("Hà Nội", search.getViewModel().mTopPlacesHotelData.getValue().get(0).getProvinceName());
+
+        search.mViewDataBinding.layoutLocation.performClick();
+        SelectHotelFragment select = current(activity);
+        select.mViewDataBinding.edtSearchInput.setText("da nang");
+        waitFor(() -> select.getViewModel().mInputResponse.getValue() != null
+                && !select.getViewModel().mInputResponse.getValue().getLocations().isEmpty());
+        SearchHotelFilterLocations daNang = select.getViewModel().mInputResponse.getValue().getLocations().get(0);
+        select.ItemSearchPlacesListener(daNang);
+
+        HotelSearchFragment back = current(activity);
+        back.mViewDataBinding.layoutDate.performClick();
+        HotelDatePickerFragment picker = current(activity);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 10);
+        Date checkIn = day.getTime();
+        day.add(Calendar.DAY_OF_MONTH, 3);
+        picker.mViewDataBinding.calendar.selectDate(checkIn);
+        picker.mViewDataBinding.calendar.selectDate(day.getTime());
+        picker.mViewDataBinding.btnApply.performClick();
+
+        HotelSearchFragment again = current(activity);
+        again.mViewDataBinding.layoutPeople.performClick();
+        QuantityHotelFragment quantity = current(activity);
+        quantity.mViewDataBinding.btnHotelRoomPlus.performClick();
+        quantity.mViewDataBinding.btnHotelQuantityApply.performClick();
+
+        HotelSearchFragment done = current(activity);
+        HotelSearchCondition condition = done.getViewModel().getSearchCondition();
+        assertEquals(Integer.valueOf(2), condition.getProvinceId());
+        assertEquals(3, DateUtils.getNumberOfNight(condition.getCheckIn(), condition.getCheckOut()));
+        assertEquals(2, condition.getNumberOfRooms());
+    }
+}
