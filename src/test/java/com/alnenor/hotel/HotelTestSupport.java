@@ -16,6 +16,7 @@ import com.alnenor.hotel.ui.main.HotelMainActivity;
 
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stub.server.StubServer;
@@ -68,7 +69,9 @@ public final class HotelTestSupport {
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-            idle();
+            // Moves the main looper's clock too, so delayed posts (e.g. the listing's first
+            // search) run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         idle();
         assertTrue("condition not reached", condition.getAsBoolean());

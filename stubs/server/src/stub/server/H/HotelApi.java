@@ -273,8 +273,9 @@ public class HotelApi extends Api {
         if ("price+".equals(sortBy)) found.sort(Comparator.comparingDouble(HotelApi::minPrice));
         else if ("price-".equals(sortBy)) found.sort(Comparator.comparingDouble(h -> -minPrice(h)));
         else found.sort(Comparator.comparingDouble(h -> -h.get("overallScore").getAsDouble()));
-        int offset = q.has("pageOffset") ? q.get("pageOffset").getAsInt() : 0;
+        // pageOffset is the page number, counted from 1.
         int size = q.has("size") && q.get("size").getAsInt() > 0 ? q.get("size").getAsInt() : 10;
+        int offset = ((q.has("pageOffset") ? Math.max(1, q.get("pageOffset").getAsInt()) : 1) - 1) * size;
         List<Map<String, Object>> page = new ArrayList<>();
         for (int i = offset; i < Math.min(found.size(), offset + size); i++) page.add(listItem(found.get(i)));
         Map<String, Object> data = new LinkedHashMap<>();
