@@ -55,6 +55,51 @@ public final class HotelTestSupport {
         return (F) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /**
+     * From the search screen: the hotel is found by text in the place search, then opened.
+     */
+    public static com.alnenor.hotel.ui.main.hotel.detail.HotelDetailFragment openHotel(HotelMainActivity activity, String text) {
+        com.alnenor.hotel.ui.main.home.search.HotelSearchFragment search = current(activity);
+        search.mViewDataBinding.layoutLocation.performClick();
+        com.alnenor.hotel.ui.main.home.select.SelectHotelFragment select = current(activity);
+        select.mViewDataBinding.edtSearchInput.setText(text);
+        waitFor(() -> select.getViewModel().mInputResponse.getValue() != null
+                && !select.getViewModel().mInputResponse.getValue().getHotels().isEmpty());
+        select.ItemSearchPlacesListener(select.getViewModel().mInputResponse.getValue().getHotels().get(0));
+        com.alnenor.hotel.ui.main.home.search.HotelSearchFragment back = current(activity);
+        back.mViewDataBinding.btnSearch.performClick();
+        com.alnenor.hotel.ui.main.hotel.detail.HotelDetailFragment detail = current(activity);
+        waitFor(() -> detail.getViewModel().hotelDetail.getValue() != null && detail.getViewModel().hotelPrices.getValue() != null);
+        return detail;
+    }
+
+    /**
+     * Binds the list's row at position as the list would and clicks it (at its first clickable view).
+     */
+    @SuppressWarnings("unchecked")
+    public static void clickRow(androidx.recyclerview.widget.RecyclerView list, int position) {
+        androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> adapter =
+                (androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>) list.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        idle();
+        android.view.View clickable = firstClickable(row.itemView);
+        clickable.performClick();
+        idle();
+    }
+
+    static android.view.View firstClickable(android.view.View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = firstClickable(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

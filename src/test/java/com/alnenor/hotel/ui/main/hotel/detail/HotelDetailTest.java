@@ -1,0 +1,44 @@
+package com.alnenor.hotel.ui.main.hotel.detail;
+
+import static com.alnenor.hotel.HotelTestSupport.current;
+import static com.alnenor.hotel.HotelTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import com.alnenor.hotel.HotelTestSupport;
+import com.alnenor.hotel.ui.main.HotelMainActivity;
+import com.alnenor.hotel.ui.main.room.detail.RoomDetailFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HotelDetailTest {
+    /**
+     * H4: the hotel chosen on the search screen opens with its name, rooms and reviews.
+     */
+    @Test
+    public void hotelOpensWithRoomsAndReviews() {
+        HotelMainActivity activity = HotelTestSupport.start(null, null);
+        HotelDetailFragment detail = HotelTestSupport.openHotel(activity, "guom");
+
+        assertEquals("Hồ Gươm Boutique", detail.mViewDataBinding.tvHotelName.getText().toString());
+        assertEquals(2, detail.getViewModel().hotelPrices.getValue().size());
+        waitFor(() -> detail.getViewModel().reviews.getValue() != null);
+        assertEquals(Integer.valueOf(3), detail.getViewModel().reviews.getValue().getTotalReviews());
+    }
+
+    /**
+     * H5: a room of the hotel opens its own screen with the hotel's name.
+     */
+    @Test
+    public void roomOpensWithItsHotel() {
+        HotelMainActivity activity = HotelTestSupport.start(null, null);
+        HotelDetailFragment detail = HotelTestSupport.openHotel(activity, "guom");
+        HotelTestSupport.clickRow(detail.mViewDataBinding.rvHotelRoomListing, 1);
+
+        RoomDetailFragment room = current(activity);
+        assertEquals("Phòng Deluxe Hướng Hồ", room.getViewModel().room.getValue().getRoomTitle());
+        waitFor(() -> "Hồ Gươm Boutique".equals(room.getViewModel().hotelName.getValue()));
+    }
+}
