@@ -100,6 +100,42 @@ public final class HotelTestSupport {
         return null;
     }
 
+    /**
+     * Hotel "guom", its second room, "choose this room": the guest details screen.
+     */
+    public static com.alnenor.hotel.ui.main.room.booking.RoomBookingFragment openBooking(HotelMainActivity activity) {
+        com.alnenor.hotel.ui.main.hotel.detail.HotelDetailFragment detail = openHotel(activity, "guom");
+        clickRow(detail.mViewDataBinding.rvHotelRoomListing, 1);
+        com.alnenor.hotel.ui.main.room.detail.RoomDetailFragment room = current(activity);
+        room.mViewDataBinding.layoutRoomBottomPrice.btnRoomChoice.performClick();
+        return current(activity);
+    }
+
+    /**
+     * Fills the guest details and goes on to the payment screen.
+     */
+    public static com.alnenor.hotel.ui.main.payment.HotelPaymentFragment openPayment(HotelMainActivity activity) {
+        com.alnenor.hotel.ui.main.room.booking.RoomBookingFragment booking = openBooking(activity);
+        booking.mViewDataBinding.edtCustomerName.setText("Nguyễn Văn An");
+        booking.mViewDataBinding.edtCustomerPhone.setText("0912345678");
+        booking.mViewDataBinding.edtCustomerEmail.setText("an@example.com");
+        booking.mViewDataBinding.btnRoomBookingNext.performClick();
+        return current(activity);
+    }
+
+    /**
+     * Agrees to the terms, pays and confirms in the dialog.
+     */
+    public static void pay(com.alnenor.hotel.ui.main.payment.HotelPaymentFragment payment) {
+        payment.mViewDataBinding.cbTermCondition.setChecked(true);
+        payment.mViewDataBinding.btnPayment.performClick();
+        idle();
+        com.alnenor.hotel.ui.dialog.HotelDialog confirm = (com.alnenor.hotel.ui.dialog.HotelDialog)
+                payment.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_notification");
+        confirm.mViewDataBinding.btnPositive.performClick();
+        idle();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

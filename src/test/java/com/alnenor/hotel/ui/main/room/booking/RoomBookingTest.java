@@ -1,0 +1,38 @@
+package com.alnenor.hotel.ui.main.room.booking;
+
+import static com.alnenor.hotel.HotelTestSupport.current;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import com.alnenor.hotel.HotelTestSupport;
+import com.alnenor.hotel.ui.main.HotelMainActivity;
+import com.alnenor.hotel.ui.main.payment.HotelPaymentFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RoomBookingTest {
+    /**
+     * H6: a name of one word is refused; the full guest details lead on to payment.
+     */
+    @Test
+    public void guestDetailsAreCheckedThenKept() {
+        HotelMainActivity activity = HotelTestSupport.start(null, null);
+        RoomBookingFragment booking = HotelTestSupport.openBooking(activity);
+        booking.mViewDataBinding.edtCustomerName.setText("An");
+        booking.mViewDataBinding.edtCustomerPhone.setText("0912345678");
+        booking.mViewDataBinding.btnRoomBookingNext.performClick();
+        HotelTestSupport.idle();
+        assertSame(booking, current(activity));
+        assertNotNull(booking.getViewModel().errorName.getValue());
+
+        booking.mViewDataBinding.edtCustomerName.setText("Nguyễn Văn An");
+        booking.mViewDataBinding.edtCustomerEmail.setText("an@example.com");
+        booking.mViewDataBinding.btnRoomBookingNext.performClick();
+        HotelPaymentFragment payment = current(activity);
+        assertEquals("Nguyễn Văn An", payment.getViewModel().customer.getValue().getName());
+    }
+}
