@@ -136,6 +136,50 @@ public final class HotelTestSupport {
         idle();
     }
 
+    /**
+     * A booking made straight on the stub server (one Superior room of hotel 1001, check-in in 10
+     * days, 2 nights); "success" or "fail" reports its payment, null leaves it waiting. Returns
+     * its id.
+     */
+    public static long serverBooking(String paymentStatus) {
+        java.time.LocalDate in = java.time.LocalDate.now().plusDays(10);
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
+        String body = "{\"SHRUI\":\"1001-11-x\",\"checkIn\":\"" + in.format(f) + "\",\"checkOut\":\"" + in.plusDays(2).format(f)
+                + "\",\"numRooms\":1,\"numAdults\":2,\"paymentMethodId\":1,"
+                + "\"customer\":{\"name\":\"Nguyễn Văn An\",\"phoneNumber\":\"0912345678\"}}";
+        com.google.gson.JsonObject made = post("/hotel/bookings", body);
+        long id = made.getAsJsonObject("data").get("bookingId").getAsLong();
+        if (paymentStatus != null) post("/hotel/bookings/" + id + "/payment", "{\"status\":\"" + paymentStatus + "\"}");
+        return id;
+    }
+
+    static com.google.gson.JsonObject post(String path, String json) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("server.url") + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The row binding at position, bound as the list would bind it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <B extends androidx.databinding.ViewDataBinding> B row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> adapter =
+                (androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>) list.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        B binding = androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
+        binding.executePendingBindings();
+        return binding;
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -445,7 +445,8 @@ public class HotelApi extends Api {
         JsonObject f = q.has("filters") && q.get("filters").isJsonObject() ? q.getAsJsonObject("filters") : new JsonObject();
         List<String> statuses = new ArrayList<>();
         if (f.has("paymentStatuses") && f.get("paymentStatuses").isJsonArray()) {
-            for (JsonElement s : f.getAsJsonArray("paymentStatuses")) statuses.add(s.getAsString());
+            // The app sends [""] for "every status".
+            for (JsonElement s : f.getAsJsonArray("paymentStatuses")) if (!s.getAsString().isEmpty()) statuses.add(s.getAsString());
         }
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject b : bookings.values()) {
@@ -470,15 +471,20 @@ public class HotelApi extends Api {
     }
 
     /**
-     * Cancels a paid booking whose check-in has not passed; its money goes back ("refunded").
+     * Removes a booking from the history: a paid one whose check-in has not passed is refunded,
+     * an unpaid or failed one is dropped.
      */
     Object remove(Request r) {
         JsonObject b = booking(r.json().getAsJsonObject().get("bookingId").getAsLong());
-        if (!"success".equals(str(b, "paymentStatus"))) return error(400, "Đơn phòng không thể hủy");
+        if (!"success".equals(str(b, "paymentStatus"))) {
+            bookings.remove(b.get("id").getAsLong());
+            return envelope(200, "Success!", null, null);
+        }
         if (LocalDate.parse(str(b, "checkinDate"), DAY).isBefore(LocalDate.now())) return error(400, "Đã quá ngày nhận phòng");
         b.addProperty("paymentStatus", "refunded");
         b.addProperty("bookingStatus", "cancelled");
-        return ok(Map.of("bookingId", b.get("id").getAsLong()));
+        // The app reads the message: "Success!" with no data means the booking is gone.
+        return envelope(200, "Success!", null, null);
     }
 
     /**
