@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.alnenor.hotel.config.HotelConfig;
 import com.alnenor.hotel.config.HotelPaymentDataCallback;
@@ -15,6 +16,7 @@ import com.alnenor.hotel.ui.main.HotelMainActivity;
 
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stub.server.StubServer;
@@ -43,6 +45,141 @@ public final class HotelTestSupport {
         return activity;
     }
 
+    /**
+     * The screen the navigation host shows now.
+     */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F current(HotelMainActivity activity) {
+        idle();
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (F) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /**
+     * From the search screen: the hotel is found by text in the place search, then opened.
+     */
+    public static com.alnenor.hotel.ui.main.hotel.detail.HotelDetailFragment openHotel(HotelMainActivity activity, String text) {
+        com.alnenor.hotel.ui.main.home.search.HotelSearchFragment search = current(activity);
+        search.mViewDataBinding.layoutLocation.performClick();
+        com.alnenor.hotel.ui.main.home.select.SelectHotelFragment select = current(activity);
+        select.mViewDataBinding.edtSearchInput.setText(text);
+        waitFor(() -> select.getViewModel().mInputResponse.getValue() != null
+                && !select.getViewModel().mInputResponse.getValue().getHotels().isEmpty());
+        select.ItemSearchPlacesListener(select.getViewModel().mInputResponse.getValue().getHotels().get(0));
+        com.alnenor.hotel.ui.main.home.search.HotelSearchFragment back = current(activity);
+        back.mViewDataBinding.btnSearch.performClick();
+        com.alnenor.hotel.ui.main.hotel.detail.HotelDetailFragment detail = current(activity);
+        waitFor(() -> detail.getViewModel().hotelDetail.getValue() != null && detail.getViewModel().hotelPrices.getValue() != null);
+        return detail;
+    }
+
+    /**
+     * Binds the list's row at position as the list would and clicks it (at its first clickable view).
+     */
+    @SuppressWarnings("unchecked")
+    public static void clickRow(androidx.recyclerview.widget.RecyclerView list, int position) {
+        androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> adapter =
+                (androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>) list.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        idle();
+        android.view.View clickable = firstClickable(row.itemView);
+        clickable.performClick();
+        idle();
+    }
+
+    static android.view.View firstClickable(android.view.View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = firstClickable(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Hotel "guom", its second room, "choose this room": the guest details screen.
+     */
+    public static com.alnenor.hotel.ui.main.room.booking.RoomBookingFragment openBooking(HotelMainActivity activity) {
+        com.alnenor.hotel.ui.main.hotel.detail.HotelDetailFragment detail = openHotel(activity, "guom");
+        clickRow(detail.mViewDataBinding.rvHotelRoomListing, 1);
+        com.alnenor.hotel.ui.main.room.detail.RoomDetailFragment room = current(activity);
+        room.mViewDataBinding.layoutRoomBottomPrice.btnRoomChoice.performClick();
+        return current(activity);
+    }
+
+    /**
+     * Fills the guest details and goes on to the payment screen.
+     */
+    public static com.alnenor.hotel.ui.main.payment.HotelPaymentFragment openPayment(HotelMainActivity activity) {
+        com.alnenor.hotel.ui.main.room.booking.RoomBookingFragment booking = openBooking(activity);
+        booking.mViewDataBinding.edtCustomerName.setText("Nguyễn Văn An");
+        booking.mViewDataBinding.edtCustomerPhone.setText("0912345678");
+        booking.mViewDataBinding.edtCustomerEmail.setText("an@example.com");
+        booking.mViewDataBinding.btnRoomBookingNext.performClick();
+        return current(activity);
+    }
+
+    /**
+     * Agrees to the terms, pays and confirms in the dialog.
+     */
+    public static void pay(com.alnenor.hotel.ui.main.payment.HotelPaymentFragment payment) {
+        payment.mViewDataBinding.cbTermCondition.setChecked(true);
+        payment.mViewDataBinding.btnPayment.performClick();
+        idle();
+        com.alnenor.hotel.ui.dialog.HotelDialog confirm = (com.alnenor.hotel.ui.dialog.HotelDialog)
+                payment.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_notification");
+        confirm.mViewDataBinding.btnPositive.performClick();
+        idle();
+    }
+
+    /**
+     * A booking made straight on the stub server (one Superior room of hotel 1001, check-in in 10
+     * days, 2 nights); "success" or "fail" reports its payment, null leaves it waiting. Returns
+     * its id.
+     */
+    public static long serverBooking(String paymentStatus) {
+        java.time.LocalDate in = java.time.LocalDate.now().plusDays(10);
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
+        String body = "{\"SHRUI\":\"1001-11-x\",\"checkIn\":\"" + in.format(f) + "\",\"checkOut\":\"" + in.plusDays(2).format(f)
+                + "\",\"numRooms\":1,\"numAdults\":2,\"paymentMethodId\":1,"
+                + "\"customer\":{\"name\":\"Nguyễn Văn An\",\"phoneNumber\":\"0912345678\"}}";
+        com.google.gson.JsonObject made = post("/hotel/bookings", body);
+        long id = made.getAsJsonObject("data").get("bookingId").getAsLong();
+        if (paymentStatus != null) post("/hotel/bookings/" + id + "/payment", "{\"status\":\"" + paymentStatus + "\"}");
+        return id;
+    }
+
+    static com.google.gson.JsonObject post(String path, String json) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("server.url") + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The row binding at position, bound as the list would bind it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <B extends androidx.databinding.ViewDataBinding> B row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> adapter =
+                (androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>) list.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        B binding = androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
+        binding.executePendingBindings();
+        return binding;
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -57,7 +194,9 @@ public final class HotelTestSupport {
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-            idle();
+            // Moves the main looper's clock too, so delayed posts (e.g. the listing's first
+            // search) run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         idle();
         assertTrue("condition not reached", condition.getAsBoolean());

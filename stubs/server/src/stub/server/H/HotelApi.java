@@ -146,7 +146,7 @@ public class HotelApi extends Api {
     }
 
     Object topPlaces(Request r) {
-        int page = Integer.parseInt(r.query.getOrDefault("page", "0"));
+        int page = Math.max(1, Integer.parseInt(r.query.getOrDefault("page", "1")));
         int size = Integer.parseInt(r.query.getOrDefault("size", "10"));
         List<Map<String, Object>> all = new ArrayList<>();
         for (JsonElement e : places) {
@@ -163,7 +163,7 @@ public class HotelApi extends Api {
             all.add(out);
         }
         all.sort(Comparator.comparingInt(m -> -((Integer) m.get("numHotels"))));
-        int from = Math.min(all.size(), page * size);
+        int from = Math.min(all.size(), (page - 1) * size);
         return envelope(200, "OK", all.subList(from, Math.min(all.size(), from + size)), all.size());
     }
 
@@ -273,8 +273,9 @@ public class HotelApi extends Api {
         if ("price+".equals(sortBy)) found.sort(Comparator.comparingDouble(HotelApi::minPrice));
         else if ("price-".equals(sortBy)) found.sort(Comparator.comparingDouble(h -> -minPrice(h)));
         else found.sort(Comparator.comparingDouble(h -> -h.get("overallScore").getAsDouble()));
-        int offset = q.has("pageOffset") ? q.get("pageOffset").getAsInt() : 0;
+        // pageOffset is the page number, counted from 1.
         int size = q.has("size") && q.get("size").getAsInt() > 0 ? q.get("size").getAsInt() : 10;
+        int offset = ((q.has("pageOffset") ? Math.max(1, q.get("pageOffset").getAsInt()) : 1) - 1) * size;
         List<Map<String, Object>> page = new ArrayList<>();
         for (int i = offset; i < Math.min(found.size(), offset + size); i++) page.add(listItem(found.get(i)));
         Map<String, Object> data = new LinkedHashMap<>();
@@ -444,7 +445,8 @@ public class HotelApi extends Api {
         JsonObject f = q.has("filters") && q.get("filters").isJsonObject() ? q.getAsJsonObject("filters") : new JsonObject();
         List<String> statuses = new ArrayList<>();
         if (f.has("paymentStatuses") && f.get("paymentStatuses").isJsonArray()) {
-            for (JsonElement s : f.getAsJsonArray("paymentStatuses")) statuses.add(s.getAsString());
+            // The app sends [""] for "every status".
+            for (JsonElement s : f.getAsJsonArray("paymentStatuses")) if (!s.getAsString().isEmpty()) statuses.add(s.getAsString());
         }
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject b : bookings.values()) {
@@ -469,15 +471,20 @@ public class HotelApi extends Api {
     }
 
     /**
-     * Cancels a paid booking whose check-in has not passed; its money goes back ("refunded").
+     * Removes a booking from the history: a paid one whose check-in has not passed is refunded,
+     * an unpaid or failed one is dropped.
      */
     Object remove(Request r) {
         JsonObject b = booking(r.json().getAsJsonObject().get("bookingId").getAsLong());
-        if (!"success".equals(str(b, "paymentStatus"))) return error(400, "Đơn phòng không thể hủy");
+        if (!"success".equals(str(b, "paymentStatus"))) {
+            bookings.remove(b.get("id").getAsLong());
+            return envelope(200, "Success!", null, null);
+        }
         if (LocalDate.parse(str(b, "checkinDate"), DAY).isBefore(LocalDate.now())) return error(400, "Đã quá ngày nhận phòng");
         b.addProperty("paymentStatus", "refunded");
         b.addProperty("bookingStatus", "cancelled");
-        return ok(Map.of("bookingId", b.get("id").getAsLong()));
+        // The app reads the message: "Success!" with no data means the booking is gone.
+        return envelope(200, "Success!", null, null);
     }
 
     /**
