@@ -14,12 +14,12 @@ class VNPaySPosInstallmentDetailViewModel @Inject constructor(
      */
     fun getInstallmentRequest(serialNumber: String): VNPaySPosInstallmentConnectorActivity.InstallmentRequest {
         return VNPaySPosInstallmentConnectorActivity.InstallmentRequest(
-            isProductionEnvironment = paymentGateway.config.isProEnv,
+            isProductionMode = paymentGateway.config.isProEnv,
             serialNumber = serialNumber,
-            transactionId = getCurrentTransaction()?.transactionCode.orEmpty(),
-            amount = getCurrentTransaction()?.amount ?: 0L,
-            buyerName = getCurrentTransaction()?.buyerName.orEmpty(),
-            buyerPhone = getCurrentTransaction()?.buyerPhone.orEmpty()
+            transactionCode = currentTransaction?.transactionCode.orEmpty(),
+            orderAmount = currentTransaction?.amount ?: 0L,
+            customerName = currentTransaction?.buyerName.orEmpty(),
+            customerPhone = currentTransaction?.buyerPhone.orEmpty()
         )
     }
 

@@ -3,7 +3,7 @@ package vn.synoren.android.payment.ui.ui.staff.refinput
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import vn.synoren.android.core.util.android.extension.hideKeyboard
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.payment.ui.R
@@ -22,13 +22,11 @@ internal class StaffPaymentWithRefInputFragment :
         viewModelFactory
     }
 
-    override fun getViewModel(): StaffPaymentWithRefInputViewModel {
-        return paymentWithRefInputViewModel
-    }
+    override val viewModel: StaffPaymentWithRefInputViewModel
+        get() = paymentWithRefInputViewModel
 
-    override fun getLayoutId(): Int {
-        return R.layout.payment_sdk_fragment_staff_payment_with_ref_input
-    }
+    override val layoutId: Int
+        get() = R.layout.payment_sdk_fragment_staff_payment_with_ref_input
 
     override fun screenName(): PaymentScreenName = PaymentScreenName.RefInputPayment
 
@@ -74,12 +72,12 @@ internal class StaffPaymentWithRefInputFragment :
         // With a null method no selector is added, but the transaction below still starts.
         method?.let { method ->
             val selector = method.toPaymentSelector(
-                paymentAmountInput = paymentWithRefInputViewModel.grandTotal.value!!,
-                transactionCode = paymentWithRefInputViewModel.transactionCode.value
+                amount = paymentWithRefInputViewModel.grandTotal.value!!,
+                partnerTransactionCodeOffline = paymentWithRefInputViewModel.transactionCode.value
             )
             paymentViewModel.addSelectPaymentMethod(selector)
         }
-        paymentViewModel.startTransaction(shouldFinish = true)
+        paymentViewModel.startTransaction(goToDetailOnSuccess = true)
         viewDataBinding.header.hideKeyboard(true)
     }
 

@@ -87,7 +87,7 @@ internal class BankTransferDetailFragment :
         })
         paymentViewModel.eventInitTransactionState.observe(
             viewLifecycleOwner,
-            { it.contentIfNotHandled?.let(::onHandleInitTransactionResult) }
+            { it.getContentIfNotHandled()?.let(::onHandleInitTransactionResult) }
         )
         paymentViewModel.eventGoToTransactionDetail.observe(
             viewLifecycleOwner,
@@ -105,14 +105,14 @@ internal class BankTransferDetailFragment :
         // With no bank-transfer method available, this returns without adding a selector or
         // starting a transaction.
         val paymentMethod =
-            paymentViewModel.paymentMethodsAvailable.find { it.isBankTransferMethod } ?: return
+            paymentViewModel.paymentMethodsAvailable.find { it.isBankTransferMethod() } ?: return
         // The selector is added before startTransaction so the transaction includes this amount,
         // reference and account.
         paymentViewModel.addSelectPaymentMethod(
             paymentMethod.toPaymentSelector(
                 amount = args.amount,
-                transactionRef = partnerTransactionCode,
-                bankCode = bankCode,
+                partnerTransactionCodeOffline = partnerTransactionCode,
+                bankCodeGateway = bankCode,
                 bankAccountNo = bankAccountNo
             )
         )

@@ -37,11 +37,11 @@ internal class BankTransferListFragment :
         }
     })
 
-    override fun getBindingVariable() = BR.viewModel
+    override val bindingVariable get() = BR.viewModel
 
-    override fun getLayoutId() = R.layout.payment_sdk_fragment_payment_detail_bank_transfer_list
+    override val layoutId get() = R.layout.payment_sdk_fragment_payment_detail_bank_transfer_list
 
-    override fun getViewModel(): BankTransferListViewModel = bankTransferListViewModel
+    override val viewModel: BankTransferListViewModel get() = bankTransferListViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,15 +88,15 @@ internal class BankTransferListFragment :
                             activity?.let { activity ->
                                 activity.showTwoOptionsErrorDialogWithTracking(
                                     tracker = getUITracker(paymentGateway),
-                                    none = R.string.payment_common_announcement,
-                                    message = context?.getString(R.string.payment_staff_bank_transfer_error_no_accounts)
+                                    titleRes = R.string.payment_common_announcement,
+                                    messageStr = context?.getString(R.string.payment_staff_bank_transfer_error_no_accounts)
                                         ?: "Error occurs",
-                                    apply = R.string.payment_common_retry,
-                                    dismiss = R.string.payment_common_close,
-                                    cancel = {
+                                    positiveButtonTitleRes = R.string.payment_common_retry,
+                                    negativeButtonTitleRes = R.string.payment_common_close,
+                                    negativeButtonAction = {
                                         goBack()
                                     },
-                                    accept = {
+                                    positiveButtonAction = {
                                         bankTransferListViewModel.refresh()
                                     },
                                     cancelable = false,
@@ -146,7 +146,7 @@ internal class BankTransferListFragment :
 
     override fun shouldTrack(): Boolean = true
 
-    override fun getStatusBarColor() = ContextCompat.getColor(requireContext(), R.color.payment_colorWhite)
+    override val statusBarColor get() = ContextCompat.getColor(requireContext(), R.color.payment_colorWhite)
 
     private fun navigateUp() {
         // With nothing on the back stack, the activity is closed through finishCancel instead of
