@@ -1,6 +1,8 @@
 package vn.synoren.loyalty.terra
 
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import stub.server.T.IamApi
 import vn.synoren.android.auth.login.provider.PhoneProvider
 import vn.synoren.android.core.util.Result
@@ -27,6 +29,11 @@ object LoyaltyTesting {
         return app
     }
 
-    fun <I, O> request(app: TerraApp, event: String, data: I, type: Class<O>): Result<O, Throwable> =
-        runBlocking { app.terraBus.request(event, data, type) }
+    /** The bus answers on the main looper, so the test thread keeps it running while it waits. */
+    fun <I, O> request(app: TerraApp, event: String, data: I, type: Class<O>): Result<O, Throwable> {
+        var answer: Result<O, Throwable>? = null
+        GlobalScope.launch(Dispatchers.IO) { answer = app.terraBus.request(event, data, type) }
+        waitFor { answer != null }
+        return answer!!
+    }
 }
