@@ -35,9 +35,46 @@ public class HotelHistoryTest {
         return items;
     }
 
+    static com.google.gson.JsonObject booking(long id) {
+        try (java.io.InputStream in = new java.net.URL(System.getProperty("server.url") + "/hotel/bookings/" + id).openStream()) {
+            return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
+                    .getAsJsonObject().getAsJsonObject("data");
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static boolean holds(List<HotelHistoryItem> items, long id) {
         for (HotelHistoryItem item : items) if (item.id == id) return true;
         return false;
+    }
+
+    /**
+     * A paid booking made on the server, opened from the history list.
+     */
+    static HotelHistoryDetailFragment openPaidBooking(long[] id) {
+        HotelTestSupport.start(null, null);
+        long paid = id[0] = HotelTestSupport.serverBooking("success");
+        HotelMainActivity activity = HotelTestSupport.start(null, "ACTION_BOOKING_HISTORY");
+        HotelHistoryListingFragment listing = current(activity);
+        RecyclerView list = listing.mViewDataBinding.rvHistoryListing;
+        waitFor(() -> list.getAdapter().getItemCount() > 0 && holds(shown(list), paid));
+        // The rows laid out in the list: the paid booking's row is tapped.
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(20000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TrpHotelItemHistoryBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+            if (row == null || row.getHotelHistory() == null || row.getHotelHistory().id != paid) continue;
+            row.executePendingBindings();
+            row.layoutHotelInfo.performClick();
+            break;
+        }
+
+        HotelHistoryDetailFragment detail = current(activity);
+        waitFor(() -> detail.getViewModel().hotelHistory.getValue() != null
+                && detail.getViewModel().hotelHistory.getValue().cancellationPolicies != null);
+        return detail;
     }
 
     /**
@@ -66,30 +103,40 @@ public class HotelHistoryTest {
      */
     @Test
     public void bookingDetailShowsItsCancellationPolicy() {
-        HotelTestSupport.start(null, null);
-        long paid = HotelTestSupport.serverBooking("success");
-        HotelMainActivity activity = HotelTestSupport.start(null, "ACTION_BOOKING_HISTORY");
-        HotelHistoryListingFragment listing = current(activity);
-        RecyclerView list = listing.mViewDataBinding.rvHistoryListing;
-        waitFor(() -> list.getAdapter().getItemCount() > 0 && holds(shown(list), paid));
-        // The rows laid out in the list: the paid booking's row is tapped.
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(20000, android.view.View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TrpHotelItemHistoryBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
-            if (row == null || row.getHotelHistory() == null || row.getHotelHistory().id != paid) continue;
-            row.executePendingBindings();
-            row.layoutHotelInfo.performClick();
-            break;
-        }
-
-        HotelHistoryDetailFragment detail = current(activity);
-        waitFor(() -> detail.getViewModel().hotelHistory.getValue() != null
-                && detail.getViewModel().hotelHistory.getValue().cancellationPolicies != null);
+        long[] id = new long[1];
+        HotelHistoryDetailFragment detail = openPaidBooking(id);
+        long paid = id[0];
+        HotelMainActivity activity = (HotelMainActivity) detail.getActivity();
         assertEquals("HT" + paid, detail.getViewModel().hotelHistory.getValue().orderCode);
         detail.mViewDataBinding.tvCancellationPolicy.performClick();
         HotelCancellationPolicyFragment policy = current(activity);
         assertTrue(policy.getViewModel() != null);
+    }
+
+    /**
+     * H12: the company is found by its tax code and the VAT invoice asked for the paid booking.
+     */
+    @Test
+    public void vatInvoiceIsRequestedForAPaidBooking() {
+        long[] id = new long[1];
+        HotelHistoryDetailFragment detail = openPaidBooking(id);
+        HotelMainActivity activity = (HotelMainActivity) detail.getActivity();
+        detail.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(com.alnenor.hotel.R.id.menu_export_bill));
+
+        com.alnenor.hotel.ui.main.history.bill.HotelHistoryExportBillFragment bill = current(activity);
+        bill.mViewDataBinding.executePendingBindings();
+        bill.mViewDataBinding.edtTaxCode.setText("0101234567");
+        bill.mViewDataBinding.ivSearchTaxCode.performClick();
+        waitFor(() -> bill.getViewModel().enterpriseInfo.getValue() != null);
+        bill.mViewDataBinding.executePendingBindings();
+        assertEquals("Công ty TNHH Du Lịch Sen Vàng", bill.mViewDataBinding.edtCompanyName.getText().toString());
+        bill.mViewDataBinding.btnNext.performClick();
+
+        com.alnenor.hotel.ui.main.history.billconfirm.HotelHistoryExportBillConfirmFragment confirm = current(activity);
+        confirm.mViewDataBinding.executePendingBindings();
+        confirm.mViewDataBinding.btnSubmit.performClick();
+        // The screen shows the success once and clears it; the server keeps the request.
+        waitFor(() -> booking(id[0]).has("vatInvoiceInfo"));
+        assertEquals("0101234567", booking(id[0]).getAsJsonObject("vatInvoiceInfo").get("taxCode").getAsString());
     }
 }
