@@ -37,8 +37,8 @@ public class LoyaltyApi extends Api {
     /** Membership (redemption) codes issued: code to member id and expiry (epoch ms). */
     private static final Map<String, Object[]> codes = new ConcurrentHashMap<>();
     /** Member tokens seen, and those refused from now on (a session the IAM ended). */
-    private static final java.util.Set<String> seenTokens = ConcurrentHashMap.newKeySet();
-    private static final java.util.Set<String> revokedTokens = ConcurrentHashMap.newKeySet();
+    private static final java.util.concurrent.atomic.AtomicLong lastExpirySeen = new java.util.concurrent.atomic.AtomicLong();
+    private static volatile long revokedUpTo = Long.MIN_VALUE;
     private static final java.util.concurrent.atomic.AtomicInteger unauthorized = new java.util.concurrent.atomic.AtomicInteger();
     private final long loadedAt = System.currentTimeMillis();
 
@@ -66,9 +66,9 @@ public class LoyaltyApi extends Api {
         codes.values().forEach(issued -> issued[1] = System.currentTimeMillis() - 1);
     }
 
-    /** Refuses (401) every member token seen so far; tokens issued later are accepted. */
+    /** Refuses (401) every member token seen so far (by their expiry); tokens issued later are accepted. */
     public static void revokeMemberTokens() {
-        revokedTokens.addAll(seenTokens);
+        revokedUpTo = lastExpirySeen.get();
     }
 
     /** How many calls were refused for their member token. */
@@ -227,8 +227,6 @@ public class LoyaltyApi extends Api {
         client(r);
         String token = r.header("X-Member-Token");
         if (token == null) throw unauthorized("member token required");
-        if (revokedTokens.contains(token)) throw unauthorized("member token revoked");
-        seenTokens.add(token);
         String[] parts = token.split("\\.");
         JsonObject claims;
         try {
@@ -237,9 +235,12 @@ public class LoyaltyApi extends Api {
         } catch (RuntimeException e) {
             throw unauthorized("invalid member token");
         }
-        if (claims.has("exp") && claims.get("exp").getAsLong() * 1000 < System.currentTimeMillis()) {
+        long exp = claims.has("exp") ? claims.get("exp").getAsLong() : Long.MAX_VALUE;
+        if (exp * 1000 < System.currentTimeMillis() && exp != Long.MAX_VALUE) {
             throw unauthorized("member token expired");
         }
+        if (exp <= revokedUpTo) throw unauthorized("member token revoked");
+        lastExpirySeen.accumulateAndGet(exp, Math::max);
         for (String claim : new String[]{"phone_number", "phone", "sub"}) {
             if (claims.has(claim)) return claims.get(claim).getAsString();
         }

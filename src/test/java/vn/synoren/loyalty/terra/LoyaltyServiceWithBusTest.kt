@@ -66,6 +66,7 @@ class LoyaltyServiceWithBusTest {
         val app = memberApp("0912345678")
         assertTrue(request(app, "LOYALTY_GET_REDEMPTION_CODE", Unit, String::class.java).isSuccess)
         LoyaltyApi.revokeMemberTokens()
+        Thread.sleep(1_100) // a token issued from now on differs from the revoked one
         val refusedBefore = LoyaltyApi.unauthorizedCount()
 
         val member = request(app, "LOYALTY_GET_MEMBER_INFO", GetMemberInfoEvent(GetMemberInfoEvent.TYPE_CURRENT_USER),

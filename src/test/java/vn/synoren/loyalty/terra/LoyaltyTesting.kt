@@ -1,6 +1,5 @@
 package vn.synoren.loyalty.terra
 
-import kotlinx.coroutines.runBlocking
 import stub.server.T.IamApi
 import vn.synoren.android.auth.login.provider.PhoneProvider
 import vn.synoren.android.core.util.Result
@@ -27,6 +26,11 @@ object LoyaltyTesting {
         return app
     }
 
-    fun <I, O> request(app: TerraApp, event: String, data: I, type: Class<O>): Result<O, Throwable> =
-        runBlocking { app.terraBus.request(event, data, type) }
+    /** A bus request as a caller on the main thread makes it: the answer comes back through the main looper. */
+    fun <I, O> request(app: TerraApp, event: String, data: I, type: Class<O>): Result<O, Throwable> {
+        var result: Result<O, Throwable>? = null
+        app.terraBus.request(event, data, type) { result = it }
+        waitFor { result != null }
+        return result!!
+    }
 }
