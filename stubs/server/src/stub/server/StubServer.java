@@ -28,6 +28,7 @@ public final class StubServer {
         apis.add(new stub.server.T.IamApi());
         apis.add(new stub.server.T.TrackerApi());
         apis.add(new stub.server.T.IrisApi());
+        apis.add(new stub.server.T.HestiaApi());
         // /part:T
 
         // part:APL
@@ -35,9 +36,11 @@ public final class StubServer {
         // /part:APL
 
         // part:P
+        apis.add(new stub.server.P.PaymentApi());
         // /part:P
 
         // part:F
+        apis.add(new stub.server.F.FlightApi());
         // /part:F
 
         // part:H
