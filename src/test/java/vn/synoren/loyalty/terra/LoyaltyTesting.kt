@@ -1,8 +1,5 @@
 package vn.synoren.loyalty.terra
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import stub.server.T.IamApi
 import vn.synoren.android.auth.login.provider.PhoneProvider
 import vn.synoren.android.core.util.Result
@@ -29,11 +26,11 @@ object LoyaltyTesting {
         return app
     }
 
-    /** The bus answers on the main looper, so the test thread keeps it running while it waits. */
+    /** A bus request as a caller on the main thread makes it: the answer comes back through the main looper. */
     fun <I, O> request(app: TerraApp, event: String, data: I, type: Class<O>): Result<O, Throwable> {
-        var answer: Result<O, Throwable>? = null
-        GlobalScope.launch(Dispatchers.IO) { answer = app.terraBus.request(event, data, type) }
-        waitFor { answer != null }
-        return answer!!
+        var result: Result<O, Throwable>? = null
+        app.terraBus.request(event, data, type) { result = it }
+        waitFor { result != null }
+        return result!!
     }
 }
