@@ -3,10 +3,47 @@ package vn.briromex.android.base.activity
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import vn.briromex.android.ICheckApplication
+import vn.briromex.android.base.model.ICMessageEvent
 import vn.briromex.android.base.dialog.reward_login.RewardLoginDialog
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.account.icklogin.IckLoginActivity
+
+/**
+ * The base of the app's screens: an ichecklibs BaseActivity with Hilt injection that receives the
+ * app's EventBus messages while it exists. A subclass handles its messages in onMessageEvent.
+ */
+@AndroidEntryPoint
+abstract class BaseActivityMVVM : Hilt_BaseActivityMVVM() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    /**
+     * The app-wide messages every screen handles: a finished log-out closes the screens that need
+     * a session; the rest belong to subclasses.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    open fun onMessageEvent(event: ICMessageEvent) {
+        if (event.type == ICMessageEvent.Type.GO_TO_HOME && !isTaskRoot) {
+            finish()
+        }
+    }
+}
 
 /**
  * Runs loginSuccess at once when any session type exists. Otherwise the dialog appears only over

@@ -21,7 +21,7 @@ import vn.briromex.android.ichecklibs.tracking.event.ICTrackingEvent
  */
 @AndroidEntryPoint
 open class BaseBottomSheetDialogFullFragment(val state: Int = BottomSheetBehavior.STATE_EXPANDED) :
-    BottomSheetDialogFragment() {
+    Hilt_BaseBottomSheetDialogFullFragment() {
     @Inject
     lateinit var icTrackingUseCase: ICTrackingUseCase
 

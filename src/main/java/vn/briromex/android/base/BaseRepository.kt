@@ -1,0 +1,35 @@
+package vn.briromex.android.base
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+import vn.briromex.android.network.base.BaseResult
+
+/**
+ * Base of the repositories over ICKApi: runs a request on the IO dispatcher and hands on its
+ * outcome as a BaseResult. A server error (HTTP) is ERROR_REQUEST, any other failure
+ * ERROR_NETWORK.
+ */
+open class BaseRepository {
+
+    /**
+     * Emits LOADING, then the outcome of the request.
+     */
+    fun <T> baseRequest(request: suspend () -> T): Flow<BaseResult<T>> = flow {
+        emit(BaseResult.loading())
+        emit(baseRequestV1(request))
+    }.flowOn(Dispatchers.IO)
+
+    suspend fun <T> baseRequestV1(request: suspend () -> T): BaseResult<T> = withContext(Dispatchers.IO) {
+        try {
+            BaseResult.success(request())
+        } catch (e: HttpException) {
+            BaseResult.errorRequest<T>(null, e.message())
+        } catch (e: Exception) {
+            BaseResult.errorNetwork<T>(null, e.message)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package vn.briromex.android.base.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import retrofit2.HttpException
+import vn.briromex.android.network.base.BaseResult
+
+/**
+ * Base of the app's view models: runs a request and hands on its outcome as a BaseResult, first
+ * LOADING, then SUCCESS with the body, ERROR_REQUEST for a server error (HTTP) or ERROR_NETWORK
+ * for any other failure.
+ */
+open class BaseViewModel : ViewModel() {
+
+    fun <T> request(request: suspend () -> T): LiveData<BaseResult<T>> = liveData(Dispatchers.IO) {
+        emit(BaseResult.loading())
+        emit(result(request))
+    }
+
+    fun <T> baseRequest(request: suspend () -> T): Flow<BaseResult<T>> = flow {
+        emit(BaseResult.loading())
+        emit(result(request))
+    }.flowOn(Dispatchers.IO)
+
+    private suspend fun <T> result(request: suspend () -> T): BaseResult<T> = try {
+        BaseResult.success(request())
+    } catch (e: HttpException) {
+        BaseResult.errorRequest(null, e.message())
+    } catch (e: Exception) {
+        BaseResult.errorNetwork(null, e.message)
+    }
+}

@@ -1,0 +1,233 @@
+package vn.briromex.android.network.api
+
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
+import vn.briromex.android.network.base.ICListResponse
+import vn.briromex.android.network.base.ICResponse
+import vn.briromex.android.network.model.BaseDataResponse
+import vn.briromex.android.network.model.BaseResponse
+import vn.briromex.android.network.model.bookmark.BookmarkHistoryResponse
+import vn.briromex.android.network.model.category.CategoryItem
+import vn.briromex.android.network.model.donate.DonateResponse
+import vn.briromex.android.network.model.ipoint.ConvertIPointResponse
+import vn.briromex.android.network.model.loyalty.MissionsModel
+import vn.briromex.android.network.model.nearestpointofsale.NearestPointOfSaleResponse
+import vn.briromex.android.network.model.review.CategoryReviewResponse
+import vn.briromex.android.network.model.review.RecentSearchReviewResponse
+import vn.briromex.android.network.model.review.TopReviewResponse
+import vn.briromex.android.network.model.users.rewarditem.RewardItemModel
+import vn.briromex.android.network.model.users.rewarditem.filter.FilterModel
+import vn.briromex.android.network.models.ICAdsNew
+import vn.briromex.android.network.models.ICCriteriaReview
+import vn.briromex.android.network.models.ICLayout
+import vn.briromex.android.network.models.ICPost
+import vn.briromex.android.network.models.ICProductDetail
+import vn.briromex.android.network.models.ICProductTrend
+import vn.briromex.android.network.models.ICRespCriteria
+import vn.briromex.android.network.models.ICRespFilterReview
+import vn.briromex.android.network.models.ICRespReviewCommunity
+
+/**
+ * The app's REST API (NetworkModule: base APIConstants.defaultHost). Every path the app's
+ * repositories and data sources call is defined here once; calls given a full URL (@Url) take
+ * it from APIConstants.
+ */
+interface ICKApi {
+
+    // Categories (contribute a product)
+
+    @GET("social/api/categories")
+    suspend fun getChildCategories(
+        @Query("parentId") parentId: Long,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int
+    ): ICResponse<ICListResponse<CategoryItem>>
+
+    @GET("social/api/categories")
+    suspend fun getChildCategories(
+        @Query("parentId") parentId: Long,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int,
+        @Query("filterString") filterString: String
+    ): ICResponse<ICListResponse<CategoryItem>>
+
+    @GET("social/api/categories")
+    suspend fun getChildCategories(
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int,
+        @Query("filterString") filterString: String
+    ): ICResponse<ICListResponse<CategoryItem>>
+
+    @GET("social/api/categories")
+    suspend fun getChildCategories(
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int,
+        @Query("level") level: Int
+    ): ICResponse<ICListResponse<CategoryItem>>
+
+    // Bookmarks
+
+    @GET("social/api/users/bookmarks")
+    suspend fun getBookMarkHistory(
+        @Query("offset") offset: Int,
+        @Query("limit") limit: Int = 10
+    ): ICResponse<ICListResponse<BookmarkHistoryResponse>>
+
+    @GET("social/api/users/bookmarks")
+    suspend fun getBookMarkHistory(
+        @Query("offset") offset: Int,
+        @Query("filterString") filterString: String,
+        @Query("limit") limit: Int = 10
+    ): ICResponse<ICListResponse<BookmarkHistoryResponse>>
+
+    // Stamps: points of sale near the user (full URL on APIConstants.DETAIL_STAMP_HOST)
+
+    @GET
+    suspend fun getNearestPointOfSales(
+        @Url url: String,
+        @QueryMap params: HashMap<String, Any?>
+    ): ICResponse<NearestPointOfSaleResponse>
+
+    // iPoint and account
+
+    @POST("social/api/users/ipoint/convert")
+    suspend fun convertVnPointToIPoint(@Body body: HashMap<String, Any>): BaseResponse<ConvertIPointResponse>
+
+    @POST("social/api/users/remove-account/check")
+    suspend fun checkInfoRemoveAccount(@Body body: HashMap<String, String>): BaseResponse<String>
+
+    @POST("social/api/users/remove-account")
+    suspend fun removeAccount(@Body body: HashMap<String, String>): BaseResponse<Any>
+
+    // Donations
+
+    @GET("social/api/donates")
+    suspend fun getListDonate(@Query("offset") offset: Int, @Query("limit") limit: Int): DonateResponse
+
+    @GET("social/api/donates/me")
+    suspend fun getYourDonate(@Query("offset") offset: Int, @Query("limit") limit: Int): DonateResponse
+
+    @POST("social/api/donates")
+    suspend fun donate(@Body body: HashMap<String, Any?>): DonateResponse
+
+    // Reviews
+
+    @GET("social/api/categories/highlight-review")
+    suspend fun getCategoryHighLightReview(
+        @Query("offset") offset: Int,
+        @Query("limit") limit: Int
+    ): BaseResponse<BaseDataResponse<CategoryReviewResponse>>
+
+    @GET
+    suspend fun getCategoryHighLightReview(@Url url: String): BaseResponse<BaseDataResponse<CategoryReviewResponse>>
+
+    @GET("social/api/products/{id}/detail")
+    suspend fun getProductDetails(@Path("id") productId: Long): BaseResponse<ICProductDetail>
+
+    @GET("social/api/products/{id}/criteria")
+    suspend fun getCriteriaOfProduct(@Path("id") productId: Long): BaseResponse<BaseDataResponse<ICCriteriaReview>>
+
+    @GET("social/api/products/{id}/criteria/percent")
+    suspend fun getPercentCriteriaOfProduct(@Path("id") productId: Long): BaseResponse<ICRespCriteria>
+
+    @GET("social/api/reviews/suggest-content")
+    suspend fun getSuggestContent(): BaseResponse<List<String>>
+
+    @GET("social/api/products/{id}/reviews")
+    suspend fun getReviewsOfProduct(
+        @Path("id") productId: Long,
+        @QueryMap params: HashMap<String, Any?>
+    ): BaseResponse<BaseDataResponse<ICPost>>
+
+    @GET("social/api/reviews/search/recent")
+    suspend fun getRecentSearchReview(): BaseResponse<BaseDataResponse<RecentSearchReviewResponse>>
+
+    @POST("social/api/reviews/search/recent/delete")
+    suspend fun deleteRecentSearchReview(): BaseResponse<Any>
+
+    @GET("social/api/reviews/search/keywords")
+    suspend fun getKeywordsReview(): BaseResponse<BaseDataResponse<RecentSearchReviewResponse>>
+
+    @GET("social/api/reviews/search/words")
+    suspend fun getSearchWordReview(@Query("keyword") keyword: String?): BaseResponse<BaseDataResponse<String>>
+
+    @POST("social/api/reviews/search")
+    suspend fun searchReviews(@Body body: HashMap<String, Any?>): BaseResponse<BaseDataResponse<ICPost>>
+
+    @GET("social/api/categories/level")
+    suspend fun getCategoryLevel(
+        @Query("offset") offset: Int,
+        @Query("limit") limit: Int
+    ): BaseResponse<BaseDataResponse<ICRespFilterReview>>
+
+    @GET("social/api/reviews/criteria")
+    suspend fun getReviewCriterias(
+        @Query("offset") offset: Int,
+        @Query("limit") limit: Int
+    ): BaseResponse<BaseDataResponse<ICRespFilterReview>>
+
+    @GET("social/api/reviews/criteria")
+    suspend fun getReviewCriteria(
+        @Query("offset") offset: Int,
+        @Query("limit") limit: Int
+    ): BaseResponse<BaseDataResponse<ICRespFilterReview>>
+
+    // Review home (layout blocks: each block names its own URL)
+
+    @GET
+    suspend fun getListReviewRecommend(
+        @Url url: String,
+        @QueryMap params: HashMap<String, Int>
+    ): BaseResponse<BaseDataResponse<ICPost>>
+
+    @GET("social/api/layouts/{key}")
+    suspend fun getLayoutReview(@Path("key") key: String): BaseResponse<List<ICLayout>>
+
+    @GET
+    suspend fun getProductHotReview(@Url url: String): BaseResponse<BaseDataResponse<ICProductTrend>>
+
+    @GET("social/api/products/hot-review")
+    suspend fun getProductHotReview(@QueryMap params: HashMap<String, Any>): BaseResponse<BaseDataResponse<ICProductTrend>>
+
+    @GET
+    suspend fun getTopReview(@Url url: String): BaseResponse<TopReviewResponse>
+
+    @GET
+    suspend fun getAds(@Url url: String): BaseResponse<BaseDataResponse<ICAdsNew>>
+
+    @GET
+    suspend fun getReviewCommunity(@Url url: String): BaseResponse<ICRespReviewCommunity>
+
+    @GET
+    suspend fun getReviewHot(@Url url: String): BaseResponse<BaseDataResponse<ICPost>>
+
+    // Product search for reviews
+
+    @GET("social/api/products/search")
+    suspend fun getProductSearchV2(@QueryMap params: HashMap<String, Any>): BaseResponse<BaseDataResponse<ICProductTrend>>
+
+    @POST("social/api/products/search")
+    suspend fun getProductSearch(@Body body: HashMap<String, Any>): BaseResponse<BaseDataResponse<ICProductTrend>>
+
+    @GET("social/api/products/review-recent")
+    suspend fun getProductReviewRecent(
+        @Query("offset") offset: Int,
+        @Query("limit") limit: Int
+    ): BaseResponse<BaseDataResponse<ICProductTrend>>
+
+    // Loyalty: gifts and missions of the user
+
+    @POST("loyalty/api/users/reward-items")
+    suspend fun getRewardItem(@Body body: HashMap<String, Any?>): ICResponse<ICListResponse<RewardItemModel>>
+
+    @GET("loyalty/api/users/reward-items/filter")
+    suspend fun getRewardItemFilter(): ICResponse<List<FilterModel>>
+
+    @POST("loyalty/api/campaigns/missions/query")
+    suspend fun postLoyaltyCampaignMissionQuery(@Body body: LinkedHashMap<String, Any?>): ICResponse<ICListResponse<MissionsModel>>
+}

@@ -1,0 +1,6 @@
+package vn.briromex.android.network.base
+
+interface ICNewApiListener<T> {
+    fun onSuccess(obj: T)
+    fun onError(error: ICResponseCode?)
+}

@@ -1,0 +1,46 @@
+package vn.briromex.android.network.base
+
+import io.reactivex.Observable
+import okhttp3.ResponseBody
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
+import vn.briromex.android.network.model.BaseResponse
+import vn.briromex.android.network.models.ICLocationV2
+import vn.briromex.android.network.models.ICMission
+import vn.briromex.android.network.models.ICMissionDetail
+import vn.briromex.android.network.models.ICPointDetail
+import vn.briromex.android.network.models.ICPoints
+import vn.briromex.android.network.models.ICShoppingCatalog
+
+/**
+ * The social part of the app's API that the Rx interactors call (ICNetworkClient.getSocialApi()).
+ * Calls given a full URL take it from APIConstants.getSocialHost().
+ */
+interface ICSocialApi {
+    @GET
+    fun searchLocation(@Url url: String, @QueryMap params: HashMap<String, String>): Observable<ICResponse<ICPoints>>
+
+    @GET
+    fun getLocationDetail(@Url url: String, @QueryMap params: HashMap<String, String>): Observable<ICResponse<ICPointDetail>>
+
+    @GET
+    suspend fun getLocationToAddress(@Url url: String, @QueryMap params: HashMap<String, Double>): BaseResponse<ICLocationV2>
+
+    @GET("social/api/campaigns/{id}/missions")
+    fun getListMission(@Path("id") id: String, @QueryMap params: HashMap<String, Int>): Observable<ICResponse<ICListResponse<ICMission>>>
+
+    @GET("social/api/campaigns/{id}/missions/active")
+    fun getListMissionActive(@Path("id") id: String, @QueryMap params: HashMap<String, Int>): Observable<ICResponse<ICListResponse<ICMission>>>
+
+    @GET("social/api/missions/{id}")
+    fun getMissionsDetail(@Path("id") id: String): Observable<ICResponse<ICMissionDetail>>
+
+    @GET
+    fun getListMallCatalog(@Url url: String): Observable<ICResponse<ICListResponse<ICShoppingCatalog>>>
+
+    @POST
+    suspend fun postRequest(@Url url: String): ResponseBody
+}

@@ -1,0 +1,33 @@
+package vn.briromex.android.network.models
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+import vn.briromex.android.network.model.icklogin.Rank
+
+/**
+ * A user of the app as the API returns it (the signed-in user is kept in the session).
+ */
+open class ICUser : Serializable {
+    @Expose @SerializedName("id") var id: Long? = null
+    @Expose @SerializedName("name") var name: String? = null
+    @Expose @SerializedName("first_name") var first_name: String? = null
+    @Expose @SerializedName("last_name") var last_name: String? = null
+    @Expose @SerializedName("phone") var phone: String? = null
+    @Expose @SerializedName("email") var email: String? = null
+    @Expose @SerializedName("avatar") var avatar: String? = null
+    @Expose @SerializedName("address") var address: String? = null
+    @Expose @SerializedName("gender") var gender: String? = null
+    @Expose @SerializedName("birthday") var birthday: String? = null
+    @Expose @SerializedName("city") var city: ICProvince? = null
+    @Expose @SerializedName("district") var district: ICProvince? = null
+    @Expose @SerializedName("rank") var rank: Rank? = null
+    @Expose @SerializedName("kycStatus") var kycStatus: Int? = null
+
+    /**
+     * The display name: the full name if set, else first and last name.
+     */
+    fun getName(): String? =
+        name?.takeIf { it.isNotBlank() }
+            ?: listOfNotNull(last_name, first_name).joinToString(" ").trim().takeIf { it.isNotEmpty() }
+}
