@@ -1,0 +1,15 @@
+package vn.briromex.android.base.holder
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+/**
+ * A list row that shows one item of type T.
+ */
+abstract class BaseViewHolder<T>(view: View) : RecyclerView.ViewHolder(view) {
+
+    constructor(binding: ViewBinding) : this(binding.root)
+
+    abstract fun bind(obj: T)
+}
