@@ -42,6 +42,10 @@ public final class StubServer {
         // part:IL
         // /part:IL
 
+        // part:K
+        apis.add(new stub.server.app.AppApi());
+        // /part:K
+
         // part:end
         return apis;
     }

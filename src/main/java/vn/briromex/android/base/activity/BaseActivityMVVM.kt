@@ -5,21 +5,58 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import vn.briromex.android.ICheckApplication
 import vn.briromex.android.base.model.ICMessageEvent
+import vn.briromex.android.ichecklibs.tracking.event.ICTrackingEvent
+import vn.briromex.android.network.base.ICAudioUtils
+import vn.briromex.android.tracking.ICKTracking
 import vn.briromex.android.base.dialog.reward_login.RewardLoginDialog
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.account.icklogin.IckLoginActivity
 
 /**
  * The base of the app's screens: an ichecklibs BaseActivity with Hilt injection that receives the
- * app's EventBus messages while it exists. A subclass handles its messages in onMessageEvent.
+ * app's EventBus messages while it exists, plays the app's sounds and sends the screen's open
+ * (onStart) and close (back press) tracking events. A subclass handles its messages in
+ * onMessageEvent.
  */
 @AndroidEntryPoint
 abstract class BaseActivityMVVM : Hilt_BaseActivityMVVM() {
+    private var trackingOpenEvent: ICTrackingEvent = ICTrackingEvent.Empty
+    private var trackingOpenValues: Array<out String> = arrayOf()
+
+    private var trackingCloseEvent: ICTrackingEvent = ICTrackingEvent.Empty
+    private var trackingCloseValues: Array<out String> = arrayOf()
+
+    fun setTrackingOpenScreenData(
+        trackingOpenEvent: ICTrackingEvent = ICTrackingEvent.Empty,
+        vararg trackingOpenValues: String
+    ) {
+        this.trackingOpenEvent = trackingOpenEvent
+        this.trackingOpenValues = trackingOpenValues
+    }
+
+    fun setTrackingCloseScreenData(
+        trackingCloseEvent: ICTrackingEvent = ICTrackingEvent.Empty,
+        vararg trackingCloseValues: String
+    ) {
+        this.trackingCloseEvent = trackingCloseEvent
+        this.trackingCloseValues = trackingCloseValues
+    }
+
+    fun icTracking(trackingEvent: ICTrackingEvent, vararg values: String) {
+        // Outside the activity lifecycle, so a send started while finishing still completes.
+        CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
+            ICKTracking.tracking(trackingEvent, this@BaseActivityMVVM, *values)
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,19 +65,39 @@ abstract class BaseActivityMVVM : Hilt_BaseActivityMVVM() {
         }
     }
 
-    override fun onDestroy() {
-        EventBus.getDefault().unregister(this)
-        super.onDestroy()
+    override fun onStart() {
+        super.onStart()
+        ICAudioUtils.onStart(this)
+        if (trackingOpenEvent != ICTrackingEvent.Empty) {
+            icTracking(trackingOpenEvent, *trackingOpenValues)
+        }
     }
 
-    /**
-     * The app-wide messages every screen handles: a finished log-out closes the screens that need
-     * a session; the rest belong to subclasses.
-     */
+    override fun onResume() {
+        super.onResume()
+        ICAudioUtils.onResume(this)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        ICAudioUtils.onPause(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ICAudioUtils.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onMessageEvent(event: ICMessageEvent) {
-        if (event.type == ICMessageEvent.Type.GO_TO_HOME && !isTaskRoot) {
-            finish()
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        // The close event is sent only from a back press.
+        if (trackingCloseEvent != ICTrackingEvent.Empty) {
+            icTracking(trackingCloseEvent, *trackingCloseValues)
         }
     }
 }

@@ -14,6 +14,7 @@ import vn.briromex.android.network.model.BaseResponse
 import vn.briromex.android.network.model.bookmark.BookmarkHistoryResponse
 import vn.briromex.android.network.model.category.CategoryItem
 import vn.briromex.android.network.model.donate.DonateResponse
+import vn.briromex.android.network.model.icklogin.IckLoginResponse
 import vn.briromex.android.network.model.ipoint.ConvertIPointResponse
 import vn.briromex.android.network.model.loyalty.MissionsModel
 import vn.briromex.android.network.model.nearestpointofsale.NearestPointOfSaleResponse
@@ -69,6 +70,11 @@ interface ICKApi {
         @Query("offset") offset: Int,
         @Query("level") level: Int
     ): ICResponse<ICListResponse<CategoryItem>>
+
+    // Sign-in (IckLoginRepository): phone and password, answered with the session
+
+    @POST("social/api/users/login")
+    suspend fun loginPhone(@Body body: HashMap<String, Any?>): IckLoginResponse
 
     // Bookmarks
 

@@ -6,8 +6,10 @@ package vn.briromex.android.network.base
  * their path without a leading slash.
  */
 object APIConstants {
-    const val LATITUDE = "latitude"
-    const val LONGITUDE = "longitude"
+    @JvmField
+    var LATITUDE = 0.0
+    @JvmField
+    var LONGITUDE = 0.0
     const val REQUEST_TIME = 30_000L
 
     private fun serverUrl(): String =

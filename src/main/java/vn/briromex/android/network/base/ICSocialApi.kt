@@ -7,7 +7,12 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
+import retrofit2.http.Query
 import vn.briromex.android.network.model.BaseResponse
+import vn.briromex.android.network.models.ICClientSetting
+import vn.briromex.android.network.models.ICConfigUpdateApp
+import vn.briromex.android.network.models.ICThemeSetting
+import vn.briromex.android.network.models.ICToken
 import vn.briromex.android.network.models.ICLocationV2
 import vn.briromex.android.network.models.ICMission
 import vn.briromex.android.network.models.ICMissionDetail
@@ -43,4 +48,20 @@ interface ICSocialApi {
 
     @POST
     suspend fun postRequest(@Url url: String): ResponseBody
+
+    // Settings of the app that the start (CheckThemeActivity) loads
+
+    @GET("social/api/client-settings")
+    suspend fun getClientSetting(@Query("keys") keys: String): ICResponse<ICListResponse<ICClientSetting>>
+
+    @GET("social/api/theme-settings")
+    suspend fun getThemeSetting(): ICResponse<ICThemeSetting>
+
+    @GET("social/api/config-update-app")
+    suspend fun getConfigUpdateApp(@Query("os") os: String): ICResponse<ICConfigUpdateApp>
+
+    // The signed-in user's token for the Terra platform
+
+    @POST("social/api/users/terra-token")
+    fun postGenTerraToken(): Observable<ICResponse<ICToken>>
 }

@@ -34,14 +34,26 @@ object SettingManager {
         clientSetting = setting
     }
 
+    /**
+     * Keeps the value of each client setting under its key (the start loads them).
+     */
+    fun setClientSettings(settings: List<ICClientSetting>?) {
+        val editor = prefs().edit()
+        settings?.forEach { setting ->
+            setting.key?.let { editor.putString("client_setting_$it", setting.value) }
+        }
+        editor.apply()
+    }
+
+    fun getClientSettingValue(key: String): String? = prefs().getString("client_setting_$key", null)
+
     var themeSetting: ICThemeSetting?
         get() = prefs().getString("theme_setting", null)?.let { Gson().fromJson(it, ICThemeSetting::class.java) }
         set(value) = putString("theme_setting", value?.let { Gson().toJson(it) })
 
     /** Who may post a review: the value of the client setting "post-permission". */
-    var postPermission: String?
-        get() = prefs().getString("post_permission", null)
-        set(value) = putString("post_permission", value)
+    val postPermission: String?
+        get() = getClientSettingValue("post-permission")
 
     var getSoundSetting: Boolean
         get() = prefs().getBoolean("sound", true)

@@ -1,0 +1,163 @@
+// Stand-in for the app's own backend (ICKApi / ICSocialApi): settings, sign-in and locations.
+package stub.server.app;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import stub.server.Api;
+
+/**
+ * The app's API under "/app": the client settings, theme and update rule that the start loads,
+ * sign-in with phone and password (sessions kept in memory, bearer tokens), the Terra token of a
+ * signed-in user, and address search over the places of the data file.
+ */
+public class AppApi extends Api {
+    private final JsonObject data = JsonParser.parseString(data("K/app.json")).getAsJsonObject();
+    private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
+
+    @Override
+    public String prefix() {
+        return "/app";
+    }
+
+    public AppApi() {
+        get("social/api/client-settings", this::clientSettings);
+        get("social/api/theme-settings", r -> ok(data.get("themeSetting")));
+        get("social/api/config-update-app", this::configUpdateApp);
+        post("social/api/users/login", this::login);
+        post("social/api/users/terra-token", this::terraToken);
+        get("social/api/locations/autocomplete-address", this::autocomplete);
+        get("social/api/locations/address-to-geo", this::addressToGeo);
+        get("social/api/locations/location-to-address", this::locationToAddress);
+    }
+
+    private static Map<String, Object> ok(Object body) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("statusCode", "200");
+        out.put("data", body);
+        return out;
+    }
+
+    private static Map<String, Object> page(List<JsonElement> rows) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("count", rows.size());
+        out.put("rows", rows);
+        return out;
+    }
+
+    /** The settings whose key is among "keys" (comma-separated); all of them without keys. */
+    private Object clientSettings(Request r) {
+        String keys = r.query.getOrDefault("keys", "");
+        List<String> wanted = keys.isEmpty() ? List.of() : List.of(keys.split(","));
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement setting : data.getAsJsonArray("clientSettings")) {
+            String key = setting.getAsJsonObject().get("key").getAsString();
+            if (wanted.isEmpty() || wanted.contains(key)) rows.add(setting);
+        }
+        return ok(page(rows));
+    }
+
+    private Object configUpdateApp(Request r) {
+        JsonElement rule = data.getAsJsonObject("configUpdateApp").get(r.query.getOrDefault("os", "android"));
+        if (rule == null) throw new Failure(404, "no update rule for " + r.query.get("os"));
+        return ok(rule);
+    }
+
+    private Object login(Request r) {
+        JsonObject body = r.json().getAsJsonObject();
+        String phone = body.has("phone") ? body.get("phone").getAsString() : "";
+        String password = body.has("password") ? body.get("password").getAsString() : "";
+        for (JsonElement element : data.getAsJsonArray("users")) {
+            JsonObject user = element.getAsJsonObject();
+            if (user.get("phone").getAsString().equals(phone) && user.get("password").getAsString().equals(password)) {
+                JsonObject publicUser = user.deepCopy();
+                publicUser.remove("password");
+                String token = UUID.randomUUID().toString();
+                sessions.put(token, publicUser);
+                Map<String, Object> session = new LinkedHashMap<>();
+                session.put("token", token);
+                session.put("user", publicUser);
+                return ok(session);
+            }
+        }
+        throw new Failure(401, "Số điện thoại hoặc mật khẩu không đúng");
+    }
+
+    private JsonObject sessionUser(Request r) {
+        String auth = r.header("Authorization");
+        JsonObject user = auth != null && auth.startsWith("Bearer ") ? sessions.get(auth.substring(7)) : null;
+        if (user == null) throw new Failure(401, "Phiên đăng nhập đã hết hạn");
+        return user;
+    }
+
+    /** A token for the Terra platform bound to the signed-in user. */
+    private Object terraToken(Request r) {
+        JsonObject user = sessionUser(r);
+        return ok(Map.of("token", "terra-" + user.get("id").getAsString() + "-" + UUID.randomUUID()));
+    }
+
+    private static String fold(String text) {
+        return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD)
+                .replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
+    }
+
+    private List<JsonObject> placesMatching(String text) {
+        String needle = fold(text == null ? "" : text.trim());
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement place : data.getAsJsonArray("places")) {
+            if (fold(place.getAsJsonObject().get("address").getAsString()).contains(needle)) out.add(place.getAsJsonObject());
+        }
+        return out;
+    }
+
+    private Object autocomplete(Request r) {
+        JsonArray predictions = new JsonArray();
+        int i = 0;
+        for (JsonObject place : placesMatching(r.query.get("address"))) {
+            JsonObject prediction = new JsonObject();
+            prediction.addProperty("description", place.get("address").getAsString());
+            prediction.addProperty("placeId", "place-" + i++);
+            predictions.add(prediction);
+        }
+        JsonObject points = new JsonObject();
+        points.add("predictions", predictions);
+        return ok(points);
+    }
+
+    private Object addressToGeo(Request r) {
+        List<JsonObject> found = placesMatching(r.query.get("address"));
+        if (found.isEmpty()) throw new Failure(404, "Không tìm thấy địa chỉ");
+        return ok(found.get(0));
+    }
+
+    /** The known place nearest to lat/lon. */
+    private Object locationToAddress(Request r) {
+        double lat = Double.parseDouble(r.query.getOrDefault("lat", "0"));
+        double lon = Double.parseDouble(r.query.getOrDefault("lon", "0"));
+        JsonObject nearest = null;
+        double best = Double.MAX_VALUE;
+        for (JsonElement element : data.getAsJsonArray("places")) {
+            JsonObject place = element.getAsJsonObject();
+            double d = Math.pow(place.get("lat").getAsDouble() - lat, 2) + Math.pow(place.get("lon").getAsDouble() - lon, 2);
+            if (d < best) {
+                best = d;
+                nearest = place;
+            }
+        }
+        if (nearest == null) throw new Failure(404, "Không tìm thấy địa chỉ");
+        JsonObject answer = nearest.deepCopy();
+        answer.addProperty("lat", lat);
+        answer.addProperty("lon", lon);
+        return ok(answer);
+    }
+}
