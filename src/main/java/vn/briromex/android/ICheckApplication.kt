@@ -39,7 +39,7 @@ class ICheckApplication : Hilt_ICheckApplication(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         INSTANCE = this
-        mFirebase = FirebaseHelper(this)
+        mFirebase = FirebaseHelper()
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 currentActivity = WeakReference(activity)

@@ -1,0 +1,6 @@
+package vn.briromex.android.base.dialog.notify.callback
+
+interface ConfirmDialogListener {
+    fun onDisagree()
+    fun onAgree()
+}

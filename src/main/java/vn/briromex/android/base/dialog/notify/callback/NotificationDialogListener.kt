@@ -1,0 +1,5 @@
+package vn.briromex.android.base.dialog.notify.callback
+
+interface NotificationDialogListener {
+    fun onDone()
+}
