@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import vn.briromex.android.network.base.BaseResult
+import vn.briromex.android.network.base.ICResponseCode
 
 /**
  * Base of the repositories over ICKApi: runs a request on the IO dispatcher and hands on its
@@ -27,9 +28,16 @@ open class BaseRepository {
         try {
             BaseResult.success(request())
         } catch (e: HttpException) {
-            BaseResult.errorRequest<T>(null, e.message())
+            BaseResult.errorRequest<T>(null, serverMessage(e))
         } catch (e: Exception) {
             BaseResult.errorNetwork<T>(null, e.message)
         }
     }
+
+    /** The message of the server's error body, else the HTTP status text. */
+    private fun serverMessage(e: HttpException): String? = try {
+        com.google.gson.Gson().fromJson(e.response()?.errorBody()?.string(), ICResponseCode::class.java)?.message
+    } catch (ex: Exception) {
+        null
+    } ?: e.message()
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import retrofit2.HttpException
 import vn.briromex.android.network.base.BaseResult
+import vn.briromex.android.network.base.ICResponseCode
 
 /**
  * Base of the app's view models: runs a request and hands on its outcome as a BaseResult, first
@@ -30,8 +31,15 @@ open class BaseViewModel : ViewModel() {
     private suspend fun <T> result(request: suspend () -> T): BaseResult<T> = try {
         BaseResult.success(request())
     } catch (e: HttpException) {
-        BaseResult.errorRequest(null, e.message())
+        BaseResult.errorRequest(null, serverMessage(e))
     } catch (e: Exception) {
         BaseResult.errorNetwork(null, e.message)
     }
+
+    /** The message of the server's error body, else the HTTP status text. */
+    private fun serverMessage(e: HttpException): String? = try {
+        com.google.gson.Gson().fromJson(e.response()?.errorBody()?.string(), ICResponseCode::class.java)?.message
+    } catch (ex: Exception) {
+        null
+    } ?: e.message()
 }

@@ -25,9 +25,13 @@ open class ICUser : Serializable {
     @Expose @SerializedName("kycStatus") var kycStatus: Int? = null
 
     /**
-     * The display name: the full name if set, else first and last name.
+     * The display name: the full name if set, else last and first name.
      */
-    fun getName(): String? =
-        name?.takeIf { it.isNotBlank() }
+    val getName: String?
+        get() = name?.takeIf { it.isNotBlank() }
             ?: listOfNotNull(last_name, first_name).joinToString(" ").trim().takeIf { it.isNotEmpty() }
+
+    /** The display name, "" for none. */
+    val getGetName: String
+        get() = getName ?: ""
 }

@@ -144,7 +144,7 @@ class HomeActivity : Hilt_HomeActivity() {
 
     /** The menu shows the signed-in user each time it closes (the user may have changed). */
     fun onCloseDrawer() {
-        binding.ickLeftMenu.tvUsername.text = SessionManager.session.user?.getName() ?: ""
+        binding.ickLeftMenu.tvUsername.text = SessionManager.session.user?.getName ?: ""
     }
 
     fun countMessageUpdate(count: Long) {
