@@ -33,6 +33,12 @@ object DialogHelper {
         dialog.show()
     }
 
+    /** Shows the spinner, or closes it for show false. */
+    @JvmStatic
+    fun showLoading(activity: Activity?, show: Boolean) {
+        if (show) showLoading(activity) else closeLoading(activity)
+    }
+
     @JvmStatic
     fun closeLoading(activity: Activity?) {
         activity ?: return

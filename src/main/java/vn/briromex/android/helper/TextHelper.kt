@@ -21,9 +21,13 @@ object TextHelper {
     @JvmStatic
     fun formatMoney(value: Number?): String = grouped('.').format(value ?: 0) + "đ"
 
-    /** 15000 -> "15,000". */
+    /** 15000 (or "15000") -> "15,000". */
     @JvmStatic
-    fun formatMoneyPhay(value: Number?): String = grouped(',').format(value ?: 0)
+    fun formatMoneyPhay(value: Any?): String = when (value) {
+        is Number -> grouped(',').format(value)
+        is String -> value.toBigDecimalOrNull()?.let { grouped(',').format(it) } ?: value
+        else -> grouped(',').format(0)
+    }
 
     /** 15000 -> "15,000"; an unreadable text stays as it is. */
     @JvmStatic

@@ -40,6 +40,10 @@ object ViewHelper {
     fun createLayoutParams(): LinearLayout.LayoutParams =
         LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
+    /** The same size (e.g. WRAP_CONTENT) both ways. */
+    @JvmStatic
+    fun createLayoutParams(size: Int): LinearLayout.LayoutParams = LinearLayout.LayoutParams(size, size)
+
     @JvmStatic
     fun createLayoutParams(width: Int, height: Int): LinearLayout.LayoutParams =
         LinearLayout.LayoutParams(width, height)
@@ -74,20 +78,20 @@ object ViewHelper {
     fun createTypeface(familyName: String, style: Int): Typeface = Typeface.create(familyName, style)
 
     /**
-     * A text view with these params, font, colour (color or textColor), size in sp (size or
-     * textSize), line limit and background resource.
+     * A text view with these params, background resource, font, colour (color or textColor),
+     * size in sp (size or textSize) and line limit.
      */
     @JvmStatic
     fun createText(
         context: Context,
         params: ViewGroup.LayoutParams? = null,
+        backgroundRes: Int? = null,
         typeface: Typeface? = null,
         color: Int? = null,
         size: Float? = null,
         maxLines: Int? = null,
         textColor: Int? = null,
         textSize: Float? = null,
-        backgroundRes: Int? = null,
         gravity: Int? = null
     ): AppCompatTextView = AppCompatTextView(context).also { tv ->
         params?.let { tv.layoutParams = it }
