@@ -18,7 +18,7 @@ class ICStampContact : Serializable {
         @SerializedName("business")
         Business,
 
-        @SerializedName("icheck")
-        ICheck
+        @SerializedName("platform")
+        Platform
     }
 }
