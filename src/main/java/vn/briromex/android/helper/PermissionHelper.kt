@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
  */
 object PermissionHelper {
 
-    @JvmStatic
+    @get:JvmName("locationPermissionList")
     val locationPermissions: Array<String>
         get() = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
