@@ -2,7 +2,10 @@ package vn.briromex.android.component.tag_view
 
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
+import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextUtils
+import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
@@ -53,7 +56,11 @@ class TagView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     }
 
     private fun createChip(tag: Tag): TextView = TextView(context).apply {
-        text = if (tag.isDeletable) "${tag.text}  ×" else tag.text
+        text = if (tag.isDeletable) {
+            SpannableString("${tag.text}  ×").apply {
+                setSpan(ForegroundColorSpan(tag.deleteIndicatorColor), length - 1, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+        } else tag.text
         setTextSize(TypedValue.COMPLEX_UNIT_SP, tag.tagTextSize)
         setTextColor(tag.tagTextColor)
         maxLines = 1
