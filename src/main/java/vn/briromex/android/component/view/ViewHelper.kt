@@ -10,6 +10,7 @@ import android.graphics.drawable.RippleDrawable
 import android.graphics.drawable.StateListDrawable
 import android.text.TextUtils
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -186,5 +187,44 @@ object ViewHelper {
             action()
             postDelayed({ isEnabled = true }, delay)
         }
+    }
+
+    private fun messageViews(context: Context, into: LinearLayout) {
+        into.addView(androidx.appcompat.widget.AppCompatImageView(context).apply {
+            layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        })
+        into.addView(createText(context, createLayoutParams(0, SizeHelper.size16, 0, 0), size = 14f).apply {
+            gravity = Gravity.CENTER
+        })
+        into.addView(createText(context, createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0, SizeHelper.size16, 0, 0), size = 14f).apply {
+            setPadding(SizeHelper.size16, SizeHelper.size8, SizeHelper.size16, SizeHelper.size8)
+            background = bgGrayCorners4(context)
+        })
+    }
+
+    /**
+     * The full-page message row of the lists (LongMessageHolder): a frame holding, centred, an
+     * image, a text and a button.
+     */
+    @JvmStatic
+    fun createLongMessage(context: Context): View = android.widget.FrameLayout(context).apply {
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        addView(LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            gravity = Gravity.CENTER
+            layoutParams = android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER)
+            setPadding(SizeHelper.size20, SizeHelper.size40, SizeHelper.size20, SizeHelper.size40)
+            messageViews(context, this)
+        })
+    }
+
+    /** The short message row of the lists (ShortMessageHolder): an image, a text and a button. */
+    @JvmStatic
+    fun createShortMessage(context: Context): View = LinearLayout(context).apply {
+        orientation = LinearLayout.VERTICAL
+        gravity = Gravity.CENTER
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        setPadding(SizeHelper.size20, SizeHelper.size20, SizeHelper.size20, SizeHelper.size20)
+        messageViews(context, this)
     }
 }

@@ -1,0 +1,100 @@
+package vn.briromex.android.base.adapter
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import vn.briromex.android.base.holder.LoadingHolder
+import vn.briromex.android.base.holder.LongMessageHolder
+import vn.briromex.android.callback.IRecyclerViewCallback
+
+/**
+ * Like RecyclerViewAdapter, for lists of several kinds of rows: the subclass gives each item's
+ * view type (getItemType) and makes its row (getViewHolder); loading and message rows are the
+ * base's.
+ */
+abstract class RecyclerViewCustomAdapter<T>(private val callback: IRecyclerViewCallback? = null) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    @get:JvmName("listDataOf")
+    val listData: MutableList<T> = mutableListOf()
+
+    protected var isLoading = true
+    protected var isLoadMore = true
+    private var errorMessage: String? = null
+    private var errorIcon: Int? = null
+
+    fun getListData(): MutableList<T> = listData
+
+    abstract fun getItemType(position: Int): Int
+
+    abstract fun getViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder
+
+    open fun setListData(list: List<T>) {
+        listData.clear()
+        listData.addAll(list)
+        isLoading = false
+        errorMessage = null
+        if (list.isEmpty()) isLoadMore = false
+        notifyDataSetChanged()
+    }
+
+    open fun addListData(list: List<T>) {
+        isLoading = false
+        if (list.isEmpty()) isLoadMore = false
+        listData.addAll(list)
+        notifyDataSetChanged()
+    }
+
+    fun setError(message: String?, icon: Int? = null) {
+        listData.clear()
+        isLoading = false
+        isLoadMore = false
+        errorMessage = message
+        errorIcon = icon
+        notifyDataSetChanged()
+    }
+
+    fun disableLoading() {
+        isLoading = false
+        notifyDataSetChanged()
+    }
+
+    fun disableLoadMore() {
+        isLoadMore = false
+        notifyDataSetChanged()
+    }
+
+    private fun showsMessage() = listData.isEmpty() && !isLoading && errorMessage != null
+
+    override fun getItemCount(): Int = when {
+        listData.isEmpty() && (isLoading || errorMessage != null) -> 1
+        isLoadMore && listData.isNotEmpty() -> listData.size + 1
+        else -> listData.size
+    }
+
+    override fun getItemViewType(position: Int): Int = when {
+        showsMessage() -> TYPE_MESSAGE
+        position >= listData.size -> TYPE_LOADING
+        else -> getItemType(position)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
+        TYPE_LOADING -> LoadingHolder(parent)
+        TYPE_MESSAGE -> LongMessageHolder(parent)
+        else -> getViewHolder(parent, viewType)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when (holder) {
+            is LongMessageHolder -> {
+                holder.bind(errorIcon, errorMessage, null)
+                holder.setListener { callback?.onMessageClicked() }
+            }
+            is LoadingHolder -> if (listData.isNotEmpty()) callback?.onLoadMore()
+        }
+    }
+
+    companion object {
+        const val TYPE_LOADING = -1
+        const val TYPE_MESSAGE = -2
+    }
+}
