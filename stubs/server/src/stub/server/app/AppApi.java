@@ -19,7 +19,8 @@ import stub.server.Api;
 /**
  * The app's API under "/app": the client settings, theme and update rule that the start loads,
  * sign-in with phone and password (sessions kept in memory, bearer tokens), the Terra token of a
- * signed-in user, and address search over the places of the data file.
+ * signed-in user, address search over the places of the data file, and the provinces, districts
+ * and wards of the address pickers.
  */
 public class AppApi extends Api {
     private final JsonObject data = JsonParser.parseString(data("K/app.json")).getAsJsonObject();
@@ -39,6 +40,9 @@ public class AppApi extends Api {
         get("social/api/locations/autocomplete-address", this::autocomplete);
         get("social/api/locations/address-to-geo", this::addressToGeo);
         get("social/api/locations/location-to-address", this::locationToAddress);
+        get("social/api/locations/provinces", r -> cities(data.getAsJsonArray("provinces")));
+        get("social/api/locations/provinces/{id}/districts", r -> cities(child(data.getAsJsonArray("provinces"), r.vars.get("id"), "districts")));
+        get("social/api/locations/districts/{id}/wards", this::wards);
     }
 
     private static Map<String, Object> ok(Object body) {
@@ -104,6 +108,36 @@ public class AppApi extends Api {
     private Object terraToken(Request r) {
         JsonObject user = sessionUser(r);
         return ok(Map.of("token", "terra-" + user.get("id").getAsString() + "-" + UUID.randomUUID()));
+    }
+
+    /** {statusCode, data: {count, rows: [{id, name}]}} of the places. */
+    private static Object cities(JsonArray places) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement place : places) {
+            JsonObject row = new JsonObject();
+            row.add("id", place.getAsJsonObject().get("id"));
+            row.add("name", place.getAsJsonObject().get("name"));
+            rows.add(row);
+        }
+        return ok(page(rows));
+    }
+
+    private static JsonArray child(JsonArray places, String id, String list) {
+        for (JsonElement place : places) {
+            if (place.getAsJsonObject().get("id").getAsString().equals(id)) return place.getAsJsonObject().getAsJsonArray(list);
+        }
+        throw new Failure(404, "Không tìm thấy địa điểm " + id);
+    }
+
+    private Object wards(Request r) {
+        for (JsonElement province : data.getAsJsonArray("provinces")) {
+            for (JsonElement district : province.getAsJsonObject().getAsJsonArray("districts")) {
+                if (district.getAsJsonObject().get("id").getAsString().equals(r.vars.get("id"))) {
+                    return cities(district.getAsJsonObject().getAsJsonArray("wards"));
+                }
+            }
+        }
+        throw new Failure(404, "Không tìm thấy quận huyện " + r.vars.get("id"));
     }
 
     private static String fold(String text) {

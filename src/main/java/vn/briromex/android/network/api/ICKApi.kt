@@ -16,6 +16,7 @@ import vn.briromex.android.network.model.category.CategoryItem
 import vn.briromex.android.network.model.donate.DonateResponse
 import vn.briromex.android.network.model.icklogin.IckLoginResponse
 import vn.briromex.android.network.model.ipoint.ConvertIPointResponse
+import vn.briromex.android.network.model.location.CityResponse
 import vn.briromex.android.network.model.loyalty.MissionsModel
 import vn.briromex.android.network.model.nearestpointofsale.NearestPointOfSaleResponse
 import vn.briromex.android.network.model.review.CategoryReviewResponse
@@ -75,6 +76,17 @@ interface ICKApi {
 
     @POST("social/api/users/login")
     suspend fun loginPhone(@Body body: HashMap<String, Any?>): IckLoginResponse
+
+    // Address pickers (CityPicker): provinces, the districts of a province, the wards of a district
+
+    @GET("social/api/locations/provinces")
+    suspend fun getProvinces(): CityResponse
+
+    @GET("social/api/locations/provinces/{id}/districts")
+    suspend fun getDistricts(@Path("id") provinceId: Int): CityResponse
+
+    @GET("social/api/locations/districts/{id}/wards")
+    suspend fun getWards(@Path("id") districtId: Int): CityResponse
 
     // Bookmarks
 
