@@ -1,0 +1,64 @@
+package vn.briromex.android.screen.user.home_page
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import vn.briromex.android.base.fragment.BaseFragmentMVVM
+import vn.briromex.android.databinding.FragmentHomeBinding
+import vn.briromex.android.network.base.Status
+
+/**
+ * The first tab of the home screen: the header (search, notifications, reminders) over the page's
+ * blocks, refreshed by pulling down. The header's background fades in as the list scrolls.
+ */
+@AndroidEntryPoint
+class HomePageFragment : Hilt_HomePageFragment() {
+
+    lateinit var binding: FragmentHomeBinding
+
+    val viewModel: HomePageViewModel by viewModels()
+
+    /** Tracking of the blocks' taps (mini apps, products, banners). */
+    val trackingListener: ICTrackingHomePageFragment by lazy { HomeTrackingListener(this) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentHomeBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setToolbarBackground(0f)
+        binding.swipeLayout.setOnRefreshListener { loadHome() }
+        binding.recyclerView.addOnScrollListener(HomeScrollListener(binding.layoutHeader.height.coerceAtLeast(1), this))
+        binding.tvShowAllReminders.setOnClickListener { lifecycleScope.launch { showRemindersDialog(this@HomePageFragment) } }
+        binding.groupNotification.setOnClickListener { lifecycleScope.launch { toggleNotificationGroup(this@HomePageFragment) } }
+        loadHome()
+    }
+
+    private fun loadHome() {
+        viewModel.getHomeLayout().observe(viewLifecycleOwner) { result ->
+            when (result.status) {
+                Status.LOADING -> binding.layoutLoading.visibility = View.VISIBLE
+                else -> {
+                    binding.layoutLoading.visibility = View.GONE
+                    binding.swipeLayout.isRefreshing = false
+                    val reminders = viewModel.getRemindersCount()
+                    binding.groupReminders.visibility = if (reminders > 0) View.VISIBLE else View.GONE
+                    binding.tvCount.text = reminders.toString()
+                }
+            }
+        }
+    }
+
+    /** 0 transparent header, 1 opaque. */
+    fun setToolbarBackground(alpha: Float) {
+        binding.toolbarBackground.alpha = alpha
+        binding.viewShadow.alpha = alpha
+    }
+}
