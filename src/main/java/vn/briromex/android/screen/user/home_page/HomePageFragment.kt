@@ -8,7 +8,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import vn.briromex.android.base.fragment.BaseFragmentMVVM
 import vn.briromex.android.databinding.FragmentHomeBinding
 import vn.briromex.android.network.base.Status
 
