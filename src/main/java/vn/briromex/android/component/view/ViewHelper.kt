@@ -118,6 +118,22 @@ object ViewHelper {
     fun createShapeDrawable(color: Int, strokeWidth: Int, strokeColor: Int, radius: Int): GradientDrawable =
         createShapeDrawable(color, radius).apply { setStroke(strokeWidth, strokeColor) }
 
+    /** Corners rounded one by one (top left, top right, bottom right, bottom left, in px). */
+    @JvmStatic
+    fun createShapeDrawable(
+        color: Int, strokeWidth: Int, strokeColor: Int,
+        topLeft: Number, topRight: Number, bottomRight: Number, bottomLeft: Number
+    ): GradientDrawable = GradientDrawable().apply {
+        shape = GradientDrawable.RECTANGLE
+        setColor(color)
+        if (strokeWidth > 0) setStroke(strokeWidth, strokeColor)
+        val tl = topLeft.toFloat()
+        val tr = topRight.toFloat()
+        val br = bottomRight.toFloat()
+        val bl = bottomLeft.toFloat()
+        cornerRadii = floatArrayOf(tl, tl, tr, tr, br, br, bl, bl)
+    }
+
     /**
      * A background that is normalColor, and pressedColor while pressed, with an optional stroke.
      */
