@@ -25,6 +25,9 @@ public final class StubServer {
     static List<Api> apis() {
         List<Api> apis = new ArrayList<>();
         // part:T
+        apis.add(new stub.server.T.IamApi());
+        apis.add(new stub.server.T.TrackerApi());
+        apis.add(new stub.server.T.IrisApi());
         // /part:T
 
         // part:APL
@@ -37,6 +40,7 @@ public final class StubServer {
         // /part:F
 
         // part:H
+        apis.add(new stub.server.H.HotelApi());
         // /part:H
 
         // part:IL

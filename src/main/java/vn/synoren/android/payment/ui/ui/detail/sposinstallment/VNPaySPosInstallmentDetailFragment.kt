@@ -26,11 +26,10 @@ class VNPaySPosInstallmentDetailFragment :
 
     private var hasStartedInstallmentProcess = false
 
-    override fun getLayoutId(): Int {
-        return R.layout.payment_sdk_fragment_payment_detail_spos
-    }
+    override val layoutId: Int
+        get() = R.layout.payment_sdk_fragment_payment_detail_spos
 
-    override fun getViewModel(): VNPaySPosInstallmentDetailViewModel  = detailViewModel
+    override val viewModel: VNPaySPosInstallmentDetailViewModel  get() = detailViewModel
 
     override fun screenName(): PaymentScreenName {
         return PaymentScreenName.VnpaySPosInstallmentPayment
@@ -44,7 +43,7 @@ class VNPaySPosInstallmentDetailFragment :
         super.onViewCreated(view, savedInstanceState)
         // Back navigation is turned off here. The screen is left only through the
         // navigateToPrevious paths below.
-        parentPaymentDetailViewModel.allowBackToPrevious = false
+        parentPaymentDetailViewModel.isAllowBackToPrevious = false
         startInstallmentProcessIfHasPermission()
     }
 

@@ -1,0 +1,57 @@
+package vn.synoren.terra
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import org.robolectric.shadows.ShadowLooper
+import stub.server.StubServer
+import vn.synoren.terra.core.android.pandora.model.TerraConfig
+import vn.synoren.terra.core.android.terra.TerraApp
+import java.io.InputStreamReader
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Test wiring of the Terra platform: the stub server, and a Terra app made from the host app's own
+ * config asset (TerraConfig-icheck.json), under a fresh name per test so each test has its own
+ * stores.
+ */
+object TerraTesting {
+    private val count = AtomicInteger()
+
+    val application: Application get() = ApplicationProvider.getApplicationContext()
+
+    fun config(): TerraConfig = application.assets.open("TerraConfig-icheck.json").use {
+        Gson().fromJson(InputStreamReader(it), TerraConfig::class.java)
+    }
+
+    fun app(): TerraApp {
+        StubServer.startForTests()
+        return TerraApp.initializeApp(application, "icheck-test-${count.incrementAndGet()}", config())
+    }
+
+    /** A token the host app's backend would sign for its user [sub] (payload only, as the stub IAM reads it). */
+    fun customToken(sub: String): String =
+        "e30." + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("{\"sub\":\"$sub\"}".toByteArray()) + "."
+
+    /** A Terra app whose user is logged in with a custom token. */
+    fun loggedInApp(sub: String = "icheck-42"): TerraApp {
+        val app = app()
+        var done: vn.synoren.android.core.util.Result<Unit, Throwable>? = null
+        vn.synoren.android.terra.auth.TerraAuth.getInstance(app).loginWithCredential(
+            vn.synoren.android.auth.login.provider.CustomTokenProvider.getLoginCredential("icheck", customToken(sub))
+        ) { done = it }
+        waitFor { done != null }
+        check(done!!.isSuccess) { "login failed: ${done!!.exceptionOrNull()}" }
+        return app
+    }
+
+    /** Runs the main looper (callbacks come back on it) until [done] holds, for at most 10 s. */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+    }
+}
