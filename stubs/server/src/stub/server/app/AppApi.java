@@ -19,12 +19,14 @@ import stub.server.Api;
 /**
  * The app's API under "/app": the client settings, theme and update rule that the start loads,
  * sign-in with phone and password (sessions kept in memory, bearer tokens), the Terra token of a
- * signed-in user, address search over the places of the data file, and the provinces, districts
+ * signed-in user, the user's cart, address search over the places of the data file, and the provinces, districts
  * and wards of the address pickers.
  */
 public class AppApi extends Api {
     private final JsonObject data = JsonParser.parseString(data("K/app.json")).getAsJsonObject();
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
+    /** The carts by user id: product id to quantity. */
+    private final Map<String, Map<Long, Integer>> carts = new ConcurrentHashMap<>();
 
     @Override
     public String prefix() {
@@ -40,6 +42,8 @@ public class AppApi extends Api {
         get("social/api/locations/autocomplete-address", this::autocomplete);
         get("social/api/locations/address-to-geo", this::addressToGeo);
         get("social/api/locations/location-to-address", this::locationToAddress);
+        get("social/api/cart", r -> cart(sessionUser(r)));
+        post("social/api/cart/items", this::addCart);
         get("social/api/locations/provinces", r -> cities(data.getAsJsonArray("provinces")));
         get("social/api/locations/provinces/{id}/districts", r -> cities(child(data.getAsJsonArray("provinces"), r.vars.get("id"), "districts")));
         get("social/api/locations/districts/{id}/wards", this::wards);
@@ -138,6 +142,23 @@ public class AppApi extends Api {
             }
         }
         throw new Failure(404, "Không tìm thấy quận huyện " + r.vars.get("id"));
+    }
+
+    /** The cart of the user: {item_total} (the sum of the quantities). */
+    private Object cart(JsonObject user) {
+        Map<Long, Integer> items = carts.getOrDefault(user.get("id").getAsString(), Map.of());
+        return Map.of("item_total", items.values().stream().mapToInt(Integer::intValue).sum());
+    }
+
+    private Object addCart(Request r) {
+        JsonObject user = sessionUser(r);
+        JsonObject body = r.json().getAsJsonObject();
+        if (!body.has("product_id")) throw new Failure(400, "Thiếu sản phẩm");
+        long product = body.get("product_id").getAsLong();
+        int quantity = body.has("quantity") ? body.get("quantity").getAsInt() : 1;
+        if (quantity <= 0) throw new Failure(400, "Số lượng không hợp lệ");
+        carts.computeIfAbsent(user.get("id").getAsString(), k -> new ConcurrentHashMap<>()).merge(product, quantity, Integer::sum);
+        return cart(user);
     }
 
     private static String fold(String text) {

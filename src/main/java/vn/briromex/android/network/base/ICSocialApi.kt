@@ -2,6 +2,7 @@ package vn.briromex.android.network.base
 
 import io.reactivex.Observable
 import okhttp3.ResponseBody
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -18,6 +19,7 @@ import vn.briromex.android.network.models.ICMission
 import vn.briromex.android.network.models.ICMissionDetail
 import vn.briromex.android.network.models.ICPointDetail
 import vn.briromex.android.network.models.ICPoints
+import vn.briromex.android.network.models.ICRespCart
 import vn.briromex.android.network.models.ICShoppingCatalog
 
 /**
@@ -64,4 +66,12 @@ interface ICSocialApi {
 
     @POST("social/api/users/terra-token")
     fun postGenTerraToken(): Observable<ICResponse<ICToken>>
+
+    // The signed-in user's cart
+
+    @GET("social/api/cart")
+    fun getListCart(): Observable<ICRespCart>
+
+    @POST("social/api/cart/items")
+    fun addCart(@Body body: HashMap<String, Any>): Observable<ICRespCart>
 }
