@@ -35,6 +35,7 @@ public class AppApi extends Api {
 
     public AppApi() {
         get("social/api/client-settings", this::clientSettings);
+        get("social/api/client-settings/default", r -> ok(data.get("defaultClientSetting")));
         get("social/api/theme-settings", r -> ok(data.get("themeSetting")));
         get("social/api/config-update-app", this::configUpdateApp);
         post("social/api/users/login", this::login);

@@ -56,6 +56,9 @@ interface ICSocialApi {
     @GET("social/api/client-settings")
     suspend fun getClientSetting(@Query("keys") keys: String): ICResponse<ICListResponse<ICClientSetting>>
 
+    @GET("social/api/client-settings/default")
+    fun getDefaultClientSetting(): Observable<ICResponse<ICClientSetting>>
+
     @GET("social/api/theme-settings")
     suspend fun getThemeSetting(): ICResponse<ICThemeSetting>
 
