@@ -50,6 +50,10 @@ public final class StubServer {
         // part:IL
         // /part:IL
 
+        // part:K
+        apis.add(new stub.server.app.AppApi());
+        // /part:K
+
         // part:end
         return apis;
     }

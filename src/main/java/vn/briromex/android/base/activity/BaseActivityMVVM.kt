@@ -3,10 +3,104 @@ package vn.briromex.android.base.activity
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import vn.briromex.android.ICheckApplication
+import vn.briromex.android.base.model.ICMessageEvent
+import vn.briromex.android.ichecklibs.tracking.event.ICTrackingEvent
+import vn.briromex.android.network.base.ICAudioUtils
+import vn.briromex.android.tracking.ICKTracking
 import vn.briromex.android.base.dialog.reward_login.RewardLoginDialog
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.account.icklogin.IckLoginActivity
+
+/**
+ * The base of the app's screens: an ichecklibs BaseActivity with Hilt injection that receives the
+ * app's EventBus messages while it exists, plays the app's sounds and sends the screen's open
+ * (onStart) and close (back press) tracking events. A subclass handles its messages in
+ * onMessageEvent.
+ */
+@AndroidEntryPoint
+abstract class BaseActivityMVVM : Hilt_BaseActivityMVVM() {
+    private var trackingOpenEvent: ICTrackingEvent = ICTrackingEvent.Empty
+    private var trackingOpenValues: Array<out String> = arrayOf()
+
+    private var trackingCloseEvent: ICTrackingEvent = ICTrackingEvent.Empty
+    private var trackingCloseValues: Array<out String> = arrayOf()
+
+    fun setTrackingOpenScreenData(
+        trackingOpenEvent: ICTrackingEvent = ICTrackingEvent.Empty,
+        vararg trackingOpenValues: String
+    ) {
+        this.trackingOpenEvent = trackingOpenEvent
+        this.trackingOpenValues = trackingOpenValues
+    }
+
+    fun setTrackingCloseScreenData(
+        trackingCloseEvent: ICTrackingEvent = ICTrackingEvent.Empty,
+        vararg trackingCloseValues: String
+    ) {
+        this.trackingCloseEvent = trackingCloseEvent
+        this.trackingCloseValues = trackingCloseValues
+    }
+
+    fun icTracking(trackingEvent: ICTrackingEvent, vararg values: String) {
+        // Outside the activity lifecycle, so a send started while finishing still completes.
+        CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
+            ICKTracking.tracking(trackingEvent, this@BaseActivityMVVM, *values)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        ICAudioUtils.onStart(this)
+        if (trackingOpenEvent != ICTrackingEvent.Empty) {
+            icTracking(trackingOpenEvent, *trackingOpenValues)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ICAudioUtils.onResume(this)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        ICAudioUtils.onPause(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ICAudioUtils.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    open fun onMessageEvent(event: ICMessageEvent) {
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        // The close event is sent only from a back press.
+        if (trackingCloseEvent != ICTrackingEvent.Empty) {
+            icTracking(trackingCloseEvent, *trackingCloseValues)
+        }
+    }
+}
 
 /**
  * Runs loginSuccess at once when any session type exists. Otherwise the dialog appears only over
