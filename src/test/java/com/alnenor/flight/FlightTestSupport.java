@@ -55,8 +55,20 @@ public final class FlightTestSupport {
         Intent intent = shadowOf(host).getNextStartedActivity();
         ActivityController<FlightMainActivity> controller = Robolectric.buildActivity(FlightMainActivity.class, intent).setup();
         FlightMainActivity activity = controller.get();
-        await(() -> dataManager().getGeneralInformationPref() != null && !activity.mViewModel.getIsLoading().get());
+        await(() -> dataManager().getGeneralInformationPref() != null && !activity.mViewModel.getIsLoading().get()
+                && sessionToken() != null);
         return activity;
+    }
+
+    /** The session token that the login put in the SDK's client (calls that need a session wait for it). */
+    private static Object sessionToken() {
+        try {
+            java.lang.reflect.Field token = com.alnenor.flight.di.SdkContainer.class.getDeclaredField("token");
+            token.setAccessible(true);
+            return token.get(FlightSDKManager.getInstance().sdkContainer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static DataManager dataManager() {
