@@ -36,7 +36,6 @@ public class Map4D implements AnnotationDelegate {
     private MFCameraUpdate camera;
     private boolean myLocationEnabled;
     private OnMarkerClickListener onMarkerClickListener;
-    private InfoWindowAdapter infoWindowAdapter;
     private long shownInfoWindow;
 
     public MFMarker addMarker(MFMarkerOptions options) {
@@ -78,22 +77,6 @@ public class Map4D implements AnnotationDelegate {
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
         onMarkerClickListener = listener;
-    }
-
-    public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
-        infoWindowAdapter = adapter;
-    }
-
-    /** What a tap on the marker does: the listener first, else its info window. */
-    public boolean clickMarker(MFMarker marker) {
-        if (onMarkerClickListener != null && onMarkerClickListener.onMarkerClick(marker)) {
-            return true;
-        }
-        if (infoWindowAdapter != null) {
-            infoWindowAdapter.getInfoWindow(marker);
-        }
-        showInfoWindow(marker.getId());
-        return false;
     }
 
     @Override
