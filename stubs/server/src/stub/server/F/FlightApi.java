@@ -835,7 +835,10 @@ public class FlightApi extends Api {
         task.addProperty("type", type);
         task.addProperty("status", "pending");
         task.addProperty("amount", amount);
-        order.getAsJsonArray("pendingTasks").add(task);
+        JsonArray tasks = order.getAsJsonArray("pendingTasks");
+        synchronized (tasks) {
+            tasks.add(task);
+        }
         return task;
     }
 
@@ -892,7 +895,10 @@ public class FlightApi extends Api {
     private Object pendingTasks(Request r) {
         JsonObject body = r.json().getAsJsonObject();
         JsonObject order = order(r, longOf(body, "bookingId"));
-        return ok(order.getAsJsonArray("pendingTasks"));
+        JsonArray tasks = order.getAsJsonArray("pendingTasks");
+        synchronized (tasks) {
+            return ok(tasks);
+        }
     }
 
     private Object cancelTask(Request r) {
@@ -901,10 +907,12 @@ public class FlightApi extends Api {
         for (Map.Entry<Long, JsonObject> e : orders.entrySet()) {
             if (!session.equals(owners.get(e.getKey()))) continue;
             JsonArray tasks = e.getValue().getAsJsonArray("pendingTasks");
-            for (int i = 0; i < tasks.size(); i++) {
-                if (tasks.get(i).getAsJsonObject().get("id").getAsLong() == taskId) {
-                    tasks.remove(i);
-                    return ok("cancelled");
+            synchronized (tasks) {
+                for (int i = 0; i < tasks.size(); i++) {
+                    if (tasks.get(i).getAsJsonObject().get("id").getAsLong() == taskId) {
+                        tasks.remove(i);
+                        return ok("cancelled");
+                    }
                 }
             }
         }
