@@ -26,7 +26,7 @@ object TrackingLoyaltyTekoDataSource {
         try {
             val tenantContext = TerraApp.getInstance(tenantName = "icheck")
             if (tenantContext.isInitialized) {
-                TerraTracker.getInstance(tenantContext)
+                TerraTracker.getInstanceV2(tenantContext)
             } else {
                 null
             }

@@ -7,9 +7,13 @@ import vn.synoren.android.tracker.core.di.DaggerTrackerComponent
 import vn.synoren.android.tracker.core.event.ImportantLevel
 import vn.synoren.android.tracker.event.body.BaseEventBody
 import vn.synoren.android.tracker.event.event.AutoParams
+import vn.synoren.android.tracker.event.event.toNetworkBuilder
 import vn.synoren.android.tracker.event.event.toNetworkData
+import vn.synoren.android.tracker.event.event.toSessionBuilder
 import vn.synoren.android.tracker.event.event.toSessionData
+import vn.synoren.android.tracker.event.event.toVisitorBuilder
 import vn.synoren.android.tracker.event.event.toVisitorData
+import vn.synoren.android.tracker.core.event.LogEntryWrapper
 import vn.synoren.android.tracker.util.LogUtil
 import vn.synoren.android.tracker.util.Unique
 
@@ -94,12 +98,29 @@ class Tracker {
         )
     }
 
+    /**
+     * The same auto params in the form the v2 event bodies build their messages from (builders).
+     */
+    internal fun getEventAutoParams(eventTime: Long, sdkVersion: String?, sdkId: String?): vn.synoren.android.tracker.core.event.AutoParams {
+        val params = getAutoParams(eventTime, sdkVersion, sdkId)
+        return vn.synoren.android.tracker.core.event.AutoParams(
+            params.appId, params.schemaVer, params.clientVersion, params.trackingSdkVersion, params.sdkId,
+            params.sdkVersion, params.viewId, params.session.toSessionBuilder(), params.visitor.toVisitorBuilder(),
+            params.network.toNetworkBuilder()
+        )
+    }
+
     fun resetCurrentViewId() {
         currentViewId = Unique.generateUUID()
     }
 
     fun saveEvent(eventBody: BaseEventBody, importantLevel: ImportantLevel = ImportantLevel.NORMAL) {
         client.saveEvent(eventBody, importantLevel)
+    }
+
+    /** Saves a v2 event, whose log entry is already built. */
+    fun saveEvent(logEntryWrapper: LogEntryWrapper, importantLevel: ImportantLevel = ImportantLevel.NORMAL) {
+        client.saveEvent(logEntryWrapper, importantLevel)
     }
 
     fun setPhoneNumber(value: String) {

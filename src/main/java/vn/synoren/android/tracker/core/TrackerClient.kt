@@ -32,6 +32,7 @@ import vn.synoren.android.tracker.core.data.model.db.Event
 import vn.synoren.android.tracker.core.data.model.prefs.SessionData
 import vn.synoren.android.tracker.core.data.remote.TrackerApi
 import vn.synoren.android.tracker.core.event.ImportantLevel
+import vn.synoren.android.tracker.core.event.LogEntryWrapper
 import vn.synoren.android.tracker.event.NameField
 import vn.synoren.android.tracker.event.NameFieldSerializer
 import vn.synoren.android.tracker.event.body.AlertEventBody
@@ -184,6 +185,9 @@ class TrackerClient @Inject constructor(
             // with the batch.
             val logsEntry = events.reversed().map {
                 try {
+                    // v2 events are stored as the log entry JSON itself, v1 events as their body (classType).
+                    val stored = JsonParser.parseString(it.eventBody)
+                    if (!stored.asJsonObject.has("classType")) return@map stored
                     val event = gson.fromJson(it.eventBody, BaseEventBody::class.java)
                     val logEntry = event.buildLogEntry(TimeUtil.timeNow)
                     JsonParser.parseString(LogEntryUtils.convertToJsonString(logEntry))
@@ -322,16 +326,12 @@ class TrackerClient @Inject constructor(
     /**
      * Stores the event in the database, then uploads now or schedules a later upload.
      */
-    fun saveEvent(eventBody: BaseEventBody, importantLevel: ImportantLevel) = CoroutineScope(Dispatchers.IO).launch {
-        try {
-            LogUtil.i("[$coroutineContext]saveEvent=${eventBody.eventName}")
-            // Save event to database
-            try {
+    fun saveEvent(eventBody: BaseEventBody, importantLevel: ImportantLevel) = saveEvent(importantLevel) {
                 LogUtil.i(
                     "[$coroutineContext]addEventToDatabase.signature=${eventBody.eventId},${eventBody.eventName},${eventBody.eventCreatedAt}",
                 )
                 val strEvent = gson.toJson(eventBody, BaseEventBody::class.java)
-                val event: Event = Event(
+                Event(
                     id = null,
                     eventId = eventBody.eventId,
                     eventName = eventBody.eventName,
@@ -342,6 +342,19 @@ class TrackerClient @Inject constructor(
                         1
                     },
                 )
+    }
+
+    /** A v2 event: its log entry is stored as the JSON that the upload sends. */
+    fun saveEvent(wrapper: LogEntryWrapper, importantLevel: ImportantLevel) = saveEvent(importantLevel) {
+        Event(null, wrapper.eventId, wrapper.eventName, LogEntryUtils.convertToJsonString(wrapper.logEntry), wrapper.innerEventCount)
+    }
+
+    private fun saveEvent(importantLevel: ImportantLevel, row: suspend CoroutineScope.() -> Event) = CoroutineScope(Dispatchers.IO).launch {
+        try {
+            // Save event to database
+            try {
+                val event: Event = row()
+                LogUtil.i("[$coroutineContext]saveEvent=${event.eventName}")
                 // If the insert fails, the method still continues to trimming and uploading.
                 lastEventId = eventDao.insertEvent(event)
             } catch (e: Exception) {

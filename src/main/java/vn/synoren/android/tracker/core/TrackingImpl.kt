@@ -18,9 +18,12 @@ import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 import vn.synoren.android.tracker.event.body.SiteSearchEventBody
 import vn.synoren.android.tracker.event.body.VisibleContentEventBody
 import vn.synoren.android.tracker.event.body.zip
+import vn.synoren.android.tracker.event.v2.TrackingHelperV2
 
 class TrackingImpl : TrackingInterface {
     private val tracker = Tracker()
+    /** The v2 events (TrackingHelperV2Interface) go through the same tracker, its store and its uploads. */
+    internal val v2 = TrackingHelperV2(tracker)
     private lateinit var trackableScreenListener: TrackableScreenListener
 
 
@@ -43,6 +46,7 @@ class TrackingImpl : TrackingInterface {
         // The current default handler is wrapped, not replaced. Calling initialize again stacks
         // another wrapper, and each one saves the same crash.
         trackableScreenListener.init(config.app)
+        v2.attach(config.app)
 
         // Setup global crash handling
         Thread.setDefaultUncaughtExceptionHandler(
@@ -55,6 +59,7 @@ class TrackingImpl : TrackingInterface {
 
     override fun onNewIntent(activity: Activity, intent: Intent?) {
         trackableScreenListener.onNewIntent(activity, intent)
+        v2.onNewIntent(activity, intent)
     }
 
     override fun setPhoneNumber(phoneNumber: String?) {

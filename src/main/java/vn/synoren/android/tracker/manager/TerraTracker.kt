@@ -4,7 +4,9 @@ import kotlin.UninitializedPropertyAccessException
 import kotlin.jvm.JvmStatic
 import vn.synoren.android.tracker.core.TrackerConfig
 import vn.synoren.android.tracker.core.TrackingBuilder
+import vn.synoren.android.tracker.core.TrackingImpl
 import vn.synoren.android.tracker.core.TrackingInterface
+import vn.synoren.android.tracker.event.v2.TrackingHelperV2Interface
 import vn.synoren.android.tracker.manager.models.toTrackerConfiguration
 import vn.synoren.terra.core.android.terra.TerraApp
 
@@ -46,6 +48,11 @@ object TerraTracker {
         return instances[appName]
             ?: throw ExceptionInInitializerError("Something went wrong with $TRACKER_SERVICE_NAME module in app $appName")
     }
+
+    /** The same tracker through the v2 events API (TrackingHelperV2Interface), as the app tracks. */
+    @JvmStatic
+    fun getInstanceV2(terraApp: TerraApp? = null): TrackingHelperV2Interface =
+        (getInstance(terraApp) as TrackingImpl).v2
 
     private fun addInstance(terraApp: TerraApp, trackerInstance: TrackingInterface) {
         // A second registration under the same app name fails instead of replacing the first.

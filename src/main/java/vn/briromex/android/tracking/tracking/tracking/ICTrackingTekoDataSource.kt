@@ -46,7 +46,7 @@ class ICTrackingTekoDataSource @Inject constructor() : ICTracking {
             // same as the not-initialized case.
             TerraUtils.instance?.run {
                 if (isInitialized) {
-                    TerraTracker.getInstance(this)
+                    TerraTracker.getInstanceV2(this)
                 } else {
                     null
                 }

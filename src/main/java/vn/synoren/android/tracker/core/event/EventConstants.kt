@@ -2,7 +2,7 @@ package vn.synoren.android.tracker.core.event
 
 import com.google.gson.annotations.SerializedName
 
-internal object EventConstants {
+object EventConstants {
 
     enum class Status(val value: String) {
         /**

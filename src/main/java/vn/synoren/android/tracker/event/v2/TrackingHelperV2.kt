@@ -1,6 +1,7 @@
 package vn.synoren.android.tracker.event.v2
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import java.util.regex.Pattern
 import kotlin.jvm.JvmStatic
@@ -32,18 +33,15 @@ import vn.synoren.android.tracker.event.v2.view.TrackableScreen
  *
  * Factory method [Companion.createInstance] is a shorthand for creating and initializing a [TrackingHelperV2] instance at once.
  */
-class TrackingHelperV2 : TrackingHelperV2Interface {
-    private val tracker: Tracker
+class TrackingHelperV2 internal constructor(private val tracker: Tracker) : TrackingHelperV2Interface {
+    constructor() : this(Tracker())
     /**
      * Set only by initialize. Any tracking call made before that throws
      * UninitializedPropertyAccessException.
      */
     private lateinit var trackableScreenListener: TrackableScreenListener
 
-    init {
-        // The Tracker is created eagerly, but it only gets its app name and config in initialize.
-        tracker = Tracker()
-    }
+    // The Tracker is created eagerly (or shared), but it only gets its app name and config in initialize.
 
     override fun initialize(appName: String, config: TrackerConfig) {
         // appId must be word characters in groups of 8-4-4-4-12 joined by hyphens. This check
@@ -52,12 +50,17 @@ class TrackingHelperV2 : TrackingHelperV2Interface {
             throw IllegalArgumentException("appId(${config.appId}) must be in right format \\w{8}-\\w{4}-\\w{4}-\\w{4}-\\w{12}")
         }
         tracker.initialize(appName, config)
-        trackableScreenListener = TrackableScreenListener(tracker).also {
-            it.init(config.app)
-        }
+        attach(config.app)
         // The previous default handler is passed into TrackingCrashHandler, so the new handler
         // wraps the one already installed.
         Thread.setDefaultUncaughtExceptionHandler(TrackingCrashHandler(tracker, Thread.getDefaultUncaughtExceptionHandler()))
+    }
+
+    /** Screen tracking over a tracker that is initialized already (the one TrackingImpl shares). */
+    internal fun attach(app: Application) {
+        trackableScreenListener = TrackableScreenListener(tracker).also {
+            it.init(app)
+        }
     }
 
     override fun setUserId(userId: String?) {

@@ -1,6 +1,7 @@
 package vn.briromex.android.ichecklibs.tracking.event.teko
 
 import vn.synoren.android.tracker.event.body.InteractionContentEventBody
+import vn.synoren.android.tracker.event.v2.body.InteractionContentEventBody as InteractionContentEventBodyV2
 
 /**
  * Each value is what InteractionContentEventBody.ContentName exposes. Editing a string changes
@@ -9,7 +10,7 @@ import vn.synoren.android.tracker.event.body.InteractionContentEventBody
  * and a lookup by value would have to choose among the matches. A "Duplicate" suffix in a name
  * does not by itself mean the value is shared, so check the string itself.
  */
-enum class TekoContentName(override val value: String) : InteractionContentEventBody.ContentName {
+enum class TekoContentName(override val value: String) : InteractionContentEventBody.ContentName, InteractionContentEventBodyV2.ContentName {
     SignupCloseSelected("signup_close_selected"),
     SignupNextSelected("signup_next_selected"),
     OtpSuccessful("otp_successful"),

@@ -1,12 +1,13 @@
 package vn.briromex.android.ichecklibs.tracking.event.teko
 
 import vn.synoren.android.tracker.event.body.InteractionContentEventBody
+import vn.synoren.android.tracker.event.v2.body.InteractionContentEventBody as InteractionContentEventBodyV2
 
 /**
  * The value is what InteractionContentEventBody.RegionName exposes. Renaming a constant leaves it
  * unchanged, while editing a string changes what readers see.
  */
-enum class TekoRegionName(override val value: String): InteractionContentEventBody.RegionName {
+enum class TekoRegionName(override val value: String): InteractionContentEventBody.RegionName, InteractionContentEventBodyV2.RegionName {
     Undefined("undefined"),
     HomeView("home_view"),
     ProductDetailView("product_detail_view"),

@@ -1,6 +1,7 @@
 package vn.briromex.android.ichecklibs.tracking.event.teko
 
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
+import vn.synoren.android.tracker.event.v2.body.ScreenViewEventBody as ScreenViewEventBodyV2
 
 /**
  * Each constant carries the screen name reported to the Teko tracker. The string, not the constant
@@ -8,7 +9,7 @@ import vn.synoren.android.tracker.event.body.ScreenViewEventBody
  * string starts a new screen name in the reports. All values are lowercase snake case ending in
  * _view, so keep new entries in that form to match the rest.
  */
-enum class TekoScreenName(override val value: String) : ScreenViewEventBody.ScreenName {
+enum class TekoScreenName(override val value: String) : ScreenViewEventBody.ScreenName, ScreenViewEventBodyV2.ScreenName {
     SignupView("signup_view"),
     SignupOtpView("signup_otp_view"),
     SignupInfoView("signup_info_view"),

@@ -39,7 +39,7 @@ abstract class BaseEventBody(
                 eventId = eventId,
                 eventName = eventName,
                 eventCreatedAt = createdAt,
-                autoParams = tracker.getAutoParams(
+                autoParams = tracker.getEventAutoParams(
                     eventTime = createdAt,
                     sdkVersion = sdkVersion,
                     sdkId = sdkId

@@ -2,6 +2,7 @@ package vn.synoren.android.tracker.event.v2.body
 
 import com.google.gson.annotations.Expose
 import vn.synoren.android.tracker.core.event.AutoParams
+import vn.synoren.android.tracker.event.v2.CartEventIdentifier
 import vn.synoren.android.tracker.core.event.EventConstants
 import vn.synoren.android.tracker.event.v2.event.CommonEventProperties
 import vn.synoren.android.tracker.event.v2.utils.extensions.setAutoParams

@@ -28,7 +28,7 @@ fun List<VisibleContentEventBody>.toLogEntryWrapper(
     // ignored.
     val sdkVersion = this.firstOrNull()?.sdkVersion
     val sdkId = this.firstOrNull()?.sdkId
-    val autoParams = tracker.getAutoParams(eventCreatedAt, sdkVersion, sdkId)
+    val autoParams = tracker.getEventAutoParams(eventCreatedAt, sdkVersion, sdkId)
     val logEntry = VisibleContentEvent
             .newBuilder()
             .addAllEvent(this.map {
@@ -60,7 +60,7 @@ fun List<VisibleContentEventBody>.toLogEntryWrapper(
             eventName = eventName,
             eventCreatedAt = eventCreatedAt,
             logEntry = logEntry,
-            mergedSize = this.size,
+            innerEventCount = this.size,
             sdkId = sdkId,
             sdkVersion = sdkVersion
     )

@@ -101,12 +101,12 @@ open class ErrorTrackingInterceptor(
         val request = response.request
         val errorEventBody = ErrorEventBody(
             errorSource = ErrorEventBody.ErrorSource.Http,
-            endpoint = StringUtil.noneBlank(request.url.toString()),
-            requestPayload = StringUtil.noneBlank(getRequestPayload(request)),
-            httpErrorCode = StringUtil.noneBlank(response.code.toString()),
-            responsePayload = StringUtil.noneBlank(responseBody),
-            serverErrorCode = StringUtil.noneBlank(errorCodeAndMessage.first),
-            serverErrorMessage = StringUtil.noneBlank(errorCodeAndMessage.second)
+            apiCall = StringUtil.noneBlank(request.url.toString()),
+            apiPayload = StringUtil.noneBlank(getRequestPayload(request)),
+            httpResponseCode = StringUtil.noneBlank(response.code.toString()),
+            responseJson = StringUtil.noneBlank(responseBody),
+            errorCode = StringUtil.noneBlank(errorCodeAndMessage.first),
+            errorMessage = StringUtil.noneBlank(errorCodeAndMessage.second)
         )
         trackingHelperV2.trackErrorEvent(errorEventBody)
     }

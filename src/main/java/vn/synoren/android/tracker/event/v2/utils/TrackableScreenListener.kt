@@ -51,7 +51,7 @@ internal class TrackableScreenListener(private val tracker: Tracker) {
     fun trackCustomScreen(eventName: ScreenViewEventIdentifier.ScreenViewEventName, body: ScreenViewEventBody) {
         val trackableScreen = object : TrackableScreen {
             override fun screenName(): ScreenViewEventBody.ScreenName = body.screenName
-            override fun contentType(): ScreenViewEventBody.ContentType? {
+            override fun contentType(): ScreenViewEventBody.ContentType {
                 return body.contentType
             }
 
@@ -298,7 +298,7 @@ internal class TrackableScreenListener(private val tracker: Tracker) {
             skuName = trackableScreen.skuName(),
             contentType = trackableScreen.contentType(),
             navigationStart = navigationStart,
-            domComplete = loadEventEnd,
+            loadEventEnd = loadEventEnd,
             utmSource = utmSource,
             utmTerm = utmTerm,
             utmCampaign = utmCampaign,

@@ -26,7 +26,7 @@ class TrackingCrashHandler(
         LogUtil.i("[TRACKER_INFO] trackExceptionEvent $e")
         val eventBody = ExceptionEventBody(
             message = e.message ?: "unknown",
-            trackTrace = e.stackTraceToString()
+            stack = e.stackTraceToString()
         )
         val eventWrapper = eventBody.toLogEntryWrapper("exception", tracker)
         tracker.saveEvent(eventWrapper)

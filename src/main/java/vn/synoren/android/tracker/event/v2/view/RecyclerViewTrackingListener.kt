@@ -95,7 +95,7 @@ class RecyclerViewTrackingListener(
         // tracked if none remain.
         visibleItems.sorted().mapNotNull { index ->
             itemTrackingInfoExtractor.getContentName(index).takeIf { it.isNotEmpty() }?.let {
-                VisibleContentEventBody(regionName.value, index, it, sdkVersion, sdkId)
+                VisibleContentEventBody(regionName.value, index.toLong(), it, sdkVersion, sdkId)
             }
         }.takeIf { it.isNotEmpty() }?.let { trackingHelperV2.trackVisibleContentEvent(it) }
     }
