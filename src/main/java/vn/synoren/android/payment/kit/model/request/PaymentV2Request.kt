@@ -162,6 +162,8 @@ data class PaymentV2Request(
         val isShowNotes: Boolean? = false,
 
         val shouldShowPaymentResultScreen: Boolean? = false,
+
+        val enableSavePayToken: Boolean? = false,
     )
 
     /**

@@ -1,0 +1,60 @@
+package vn.synoren.android.payment.kit
+
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import vn.synoren.android.payment.kit.model.request.PaymentRequestBuilder
+import vn.synoren.android.payment.kit.model.request.PaymentV2Request
+import vn.synoren.android.payment.kit.model.result.PaymentV2Result
+import vn.synoren.hestia.android.model.EncryptedHestiaApp
+import vn.synoren.hestia.android.terra.TerraHestia
+import vn.synoren.hestia.android.utils.MiniAppEntryPointWatcher
+import vn.synoren.hestia.kit.connector.HostAppBus
+import vn.synoren.iris.terra.TerraIris
+import vn.synoren.terra.TerraTesting
+import vn.synoren.terra.TerraTesting.waitFor
+import vn.synoren.terra.core.android.terra.TerraApp
+import java.net.URL
+import java.util.Base64
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentKitTest {
+
+    /** The host app with Hestia and Iris on its bus, while the flight mini app's screen is open (what Hestia's watcher saves then). */
+    private fun hostRunningFlight(): TerraApp {
+        // HostAppBus keeps the first application it is given; each Robolectric test has a new one
+        HostAppBus::class.java.getDeclaredField("application").apply { isAccessible = true }.set(HostAppBus, null)
+        val app = TerraTesting.loggedInApp("icheck-61")
+        TerraHestia.getInstance(app)
+        TerraIris.getInstance(app)
+        val clientId = Base64.getEncoder().encodeToString(app.clientId.toByteArray())
+        val json = URL("${System.getProperty("server.url")}/hestia/api/v1/hestia/$clientId/flight").readText()
+        val flight = Gson().fromJson(JsonParser.parseString(json).asJsonObject["data"], EncryptedHestiaApp::class.java)
+        MiniAppEntryPointWatcher(app.application, app.terraBus.id, app.appName).apply {
+            saveSuperAppInfo()
+            saveCurrentRunningMiniAppInfo(flight)
+        }
+        return app
+    }
+
+    /** P6: the flight connector pays its order through the host; nothing pays it, so the order stays unpaid. */
+    @Test
+    fun flightOrderPaidThroughHostStaysUnpaid() {
+        hostRunningFlight()
+        val request = PaymentRequestBuilder(PaymentV2Request.Order(orderCode = "FL-1001", orderAmount = 1_250_000))
+            .setMainMethod(PaymentV2Request.Payment.MainMethod(PaymentV2Request.Payment.Method.All, 1_250_000))
+            .setOptions(PaymentV2Request.ExtraOptions(enableSavePayToken = false))
+            .build()
+        var paid: PaymentV2Result? = null
+        PaymentKit.payForOrder("flight", request, object : PaymentResultV2Callback {
+            override fun onResult(result: PaymentV2Result) { paid = result }
+        })
+        waitFor { paid != null }
+
+        assertEquals(2, paid!!.resultCode)
+        assertEquals(paid!!.error?.message, PaymentV2Result.Error.Code.UnknownException, paid!!.error?.code)
+    }
+}
