@@ -28,7 +28,8 @@ def select_sources():
     dest = os.path.join(TARGET, 'selected')
     shutil.rmtree(dest, ignore_errors=True)
     chosen = set()
-    for part in sorted(glob.glob(os.path.join(ROOT, 'build', 'parts', '*.txt'))):
+    extra = [os.path.join(ROOT, p) for p in os.environ.get('EXTRA_PARTS', '').split(',') if p]  # parts still being finished
+    for part in sorted(glob.glob(os.path.join(ROOT, 'build', 'parts', '*.txt'))) + extra:
         for pattern in lines(part):
             drop = pattern.startswith('!')
             found = glob.glob(os.path.join(ROOT, pattern.lstrip('!')), recursive=True)
