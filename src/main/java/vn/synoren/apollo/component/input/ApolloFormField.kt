@@ -206,6 +206,8 @@ open class ApolloFormField @JvmOverloads constructor(
 
     var onFormFieldFocusChangeListener: OnFocusChangeListener? = null
 
+    val editText: ApolloPrefixSuffixEditText get() = viewBinding.edtApolloInputContent
+
     init {
         orientation = VERTICAL
         setWillNotDraw(false)

@@ -54,7 +54,7 @@ object QRCode {
     val qrBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
     qrBitmap.setPixels(pixels, 0, width, 0, 0, width, height)
 
-    val finalQrCode = Bitmap.createBitmap(frame.width, frame.height, frame.config)
+    val finalQrCode = Bitmap.createBitmap(frame.width, frame.height, frame.config!!)
 
     val canvas = Canvas(finalQrCode)
     // The frame is drawn first so the code ends up on top of it.

@@ -33,8 +33,8 @@ class EmptyView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
     gravity = Gravity.CENTER
     // Inflating into this with attachToRoot true returns this view itself.
     val viewRoot = LayoutInflater.from(context).inflate(R.layout.payment_sdk_layout_payment_empty, this, true)
-    tvTitle = viewRoot.findViewById(R.id.tvDescription)
-    btnRetry = viewRoot.findViewById(R.id.btnRetry)
+    tvTitle = viewRoot.findViewById(R.id.tvDescription)!!
+    btnRetry = viewRoot.findViewById(R.id.btnRetry)!!
     // Covers the whole view; taps do nothing while delegate is null.
     setOnClickListener {
       delegate?.onTapedToReloadView(this)

@@ -48,6 +48,6 @@ class InfoTextView @JvmOverloads constructor(
     }
 
     fun setInfo(info: String?) {
-        findViewById<ApolloTextView>(R.id.tvInfo).text = info
+        findViewById<ApolloTextView>(R.id.tvInfo)!!.text = info
     }
 }

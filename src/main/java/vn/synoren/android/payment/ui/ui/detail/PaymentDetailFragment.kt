@@ -92,7 +92,7 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
                 // The header tag carries the method type key, and the back icon follows the same
                 // rule as the hardware back button.
                 header.tag = methodSelector.method.methodType.key
-                header.isLeftIconVisible = isAllowBackToPrevious
+                header.leftIconVisible = isAllowBackToPrevious
                 header.title = getTitle(methodSelector)
                 // Unsupported method types, and an EWallet request without usable customer
                 // metadata, fall back to the waiting view.
@@ -128,7 +128,7 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
     }
 
     private fun setAllowCancellation(isAllowed: Boolean) {
-        viewDataBinding.header.isLeftIconVisible = isAllowed
+        viewDataBinding.header.leftIconVisible = isAllowed
     }
 
     private fun navigateUp(withConfirm: Boolean) {

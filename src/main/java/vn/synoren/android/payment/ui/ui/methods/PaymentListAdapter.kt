@@ -57,9 +57,9 @@ class PaymentListAdapter: RecyclerView.Adapter<PaymentListAdapter.PaymentItemVie
         private val view: View,
         val itemClickListener: ItemClickListener? = null
     ) : RecyclerView.ViewHolder(view) {
-        private val ivPaymentMethodIcon: ImageView = view.findViewById(R.id.ivPaymentMethodIcon)
-        private val tvPaymentMethodName: TextView = view.findViewById(R.id.tvPaymentMethodName)
-        private val itemDivider: View = view.findViewById(R.id.itemDivider)
+        private val ivPaymentMethodIcon: ImageView = view.findViewById(R.id.ivPaymentMethodIcon)!!
+        private val tvPaymentMethodName: TextView = view.findViewById(R.id.tvPaymentMethodName)!!
+        private val itemDivider: View = view.findViewById(R.id.itemDivider)!!
 
         init {
             view.setOnSingleClickListener {

@@ -366,9 +366,9 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
             getUITracker(paymentGateway)?.trackUserAlert(TrackingAlertType.POPUP, getString(messageId))
 
             showMessageDialogNoTrack(
-                titleResId = R.string.payment_common_announcement,
-                messageRes = messageId,
-                positiveButtonResId = R.string.payment_common_close,
+                title = R.string.payment_common_announcement,
+                message = getString(messageId),
+                buttonText = R.string.payment_common_close,
                 { _, _ -> }
             )
         }
@@ -388,12 +388,12 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
         // The positive button keeps the points. The negative one clears them through
         // clearLoyaltyPoints.
         showDialogNoTrack(
-            titleResId = R.string.payment_common_empty,
+            title = R.string.payment_common_empty,
             message = message,
-            positiveButtonResId = R.string.payment_paymentList_continue_using_loyalty_points,
-            onPositiveButtonClick = { _, _ -> },
-            negativeButtonResId = R.string.payment_paymentList_not_using_loyalty_points,
-            onNegativeButtonClick = { _, _ -> clearLoyaltyPoints() },
+            positiveText = R.string.payment_paymentList_continue_using_loyalty_points,
+            positiveListener = { _, _ -> },
+            negativeText = R.string.payment_paymentList_not_using_loyalty_points,
+            negativeListener = { _, _ -> clearLoyaltyPoints() },
             false
         )
     }
@@ -411,9 +411,9 @@ abstract class PaymentListFragment<T : ViewDataBinding, V : PaymentListViewModel
             ?.trackUserAlert(TrackingAlertType.POPUP, getString(messageId))
 
         showMessageDialogNoTrack(
-            titleResId = R.string.payment_common_empty,
-            messageRes = messageId,
-            positiveButtonResId = R.string.payment_common_close,
+            title = R.string.payment_common_empty,
+            message = getString(messageId),
+            buttonText = R.string.payment_common_close,
             { _, _ -> }
         )
     }

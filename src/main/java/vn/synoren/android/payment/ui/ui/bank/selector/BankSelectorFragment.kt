@@ -102,9 +102,9 @@ internal class BankSelectorFragment :
                 this.title = requireContext().getString(bankSelectorViewModel.bankType.toTitle())
                 this.setLeftIconClickListener { onBackPressed() }
                 this.setRightButtonClickListener { showHelp() }
-                this.setRightIconVisible(bankSelectorViewModel.bankType.isShowHelp())
+                this.rightIconVisible = bankSelectorViewModel.bankType.isShowHelp()
             }
-            tvSection.text = bankSelectorViewModel.bankType.toSectionTitle()
+            tvSection.setText(bankSelectorViewModel.bankType.toSectionTitle())
             rvBanks.adapter = bankAdapter
             rvWallet.adapter = eWalletAdapter
 
@@ -123,7 +123,7 @@ internal class BankSelectorFragment :
 
     private fun initSearchView() {
         viewDataBinding.header.showSearch = viewModel.bankType.isShowSearch()
-        viewDataBinding.header.searchViewListener = object : ApolloSearchHeader.SearchViewListener {
+        viewDataBinding.header.setSearchViewListener(object : ApolloSearchHeader.SearchViewListener {
             override fun onClick() {
             }
 
@@ -134,7 +134,7 @@ internal class BankSelectorFragment :
 
             override fun onSubmit(text: String) {
             }
-        }
+        })
     }
 
     private fun showHelp() {

@@ -59,8 +59,8 @@ class BankAdapter @JvmOverloads constructor(val displayConfig: DisplayConfig = D
         private val itemClickListener: ItemClickListener? = null
     ) : RecyclerView.ViewHolder(view) {
 
-        private val ivLogo: ImageView = view.findViewById(R.id.ivImage)
-        private val tvBankName: TextView = view.findViewById(R.id.tvBankName)
+        private val ivLogo: ImageView = view.findViewById(R.id.ivImage)!!
+        private val tvBankName: TextView = view.findViewById(R.id.tvBankName)!!
 
         init {
             view.setOnSingleClickListener {
@@ -70,7 +70,7 @@ class BankAdapter @JvmOverloads constructor(val displayConfig: DisplayConfig = D
             }
             val imageBankSizeInPix = view.context.resources
                 .getDimensionPixelSize(R.dimen.payment_header_height)
-            val cardViewItem = view.findViewById<CardView>(R.id.cardViewItem)
+            val cardViewItem = view.findViewById<CardView>(R.id.cardViewItem)!!
             // Logo mode uses a square cell of header height; otherwise the cell fills the row
             // width at the same height.
             cardViewItem.layoutParams = if (displayConfig.isImageLogoApp) {

@@ -39,7 +39,7 @@ class ConsumerPaymentListFragment :
 
         LoyaltyRedeemPointViewController(
             fragment = this,
-            totalAmount = totalAmount,
+            orderAmount = totalAmount,
             terraApp = paymentViewModel.paymentGateway.terraApp,
             callback = onRedeemPointCallback
         )
@@ -142,7 +142,7 @@ class ConsumerPaymentListFragment :
 
     private val onRedeemPointCallback by lazy {
         object : OnRedeemPointCallback {
-            override fun onRedeemPointChange(data: RedeemPointData?) {
+            override fun onRedeemPointChange(data: RedeemPointData) {
                 // A null result becomes a zero-point, zero-amount request, which clears any
                 // redemption.
                 val request = data?.let { LoyaltyMethodRequest(it.points, it.amount) }
@@ -161,7 +161,7 @@ class ConsumerPaymentListFragment :
                 // The guard makes repeated onReady calls enable the view and push points only
                 // once.
                 if (!isLoyaltyControllerReady) {
-                    this@ConsumerPaymentListFragment.setLoyaltyControllerReady(true)
+                    this@ConsumerPaymentListFragment.isLoyaltyControllerReady = true
                     tryToEnableRedeemPoint()
                 }
             }

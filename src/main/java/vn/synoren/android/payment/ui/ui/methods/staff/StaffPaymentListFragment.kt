@@ -96,7 +96,7 @@ class StaffPaymentListFragment : PaymentListFragment<PaymentSdkFragmentStaffPaym
             }
             if (!options.isCanEditOrderCode) {
                 viewDataBinding.layoutStaffHeader.ffOrderCode.editText.setReadOnly(true)
-                viewDataBinding.layoutStaffHeader.ffOrderCode.setClearable(false)
+                viewDataBinding.layoutStaffHeader.ffOrderCode.clearable = false
             }
         }
     }
@@ -177,7 +177,7 @@ class StaffPaymentListFragment : PaymentListFragment<PaymentSdkFragmentStaffPaym
      */
     private val loyaltyRedeemPointViewController by lazy {
         LoyaltyRedeemPointByStaffViewController(
-            view = this,
+            fragment = this,
             orderAmount = paymentViewModel.paymentRequest?.paymentWith?.totalAmount ?: 0,
             terraApp = paymentViewModel.paymentGateway.terraApp,
             callback = onRedeemPointCallback
@@ -258,7 +258,7 @@ class StaffPaymentListFragment : PaymentListFragment<PaymentSdkFragmentStaffPaym
         loyaltyRedeemPointViewController.setPoints(
             points = loyaltyMethod.points,
             redemptionCode = loyaltyMethod.redemptionCode ?: "",
-            callback = { result ->
+            onResult = { result ->
                 if (result.isSuccess) {
                     val amount = result.get().toLong()
                     // Only notify when the amount differs from the requested one
@@ -281,7 +281,7 @@ class StaffPaymentListFragment : PaymentListFragment<PaymentSdkFragmentStaffPaym
             loyaltyRedeemPointViewController.setPoints(
                 points = 0L,
                 redemptionCode = redemptionCode,
-                callback = { _ -> }
+                onResult = { _ -> }
             )
         }
     }

@@ -104,21 +104,21 @@ internal class QrCustomerScanFragment :
             if (grantResults.first() != PackageManager.PERMISSION_GRANTED) {
                 getUITracker(paymentGateway)?.trackUserAlert(
                     type = TrackingAlertType.POPUP,
-                    content = getString(R.string.payment_ui_customer_error_camera_permission)
+                    message = getString(R.string.payment_ui_customer_error_camera_permission)
                 )
                 // Not cancelable, so the user must either open settings or leave the screen.
                 showDialogNoTrack(
                     title = R.string.payment_common_warning,
                     message = getString(R.string.payment_ui_customer_error_camera_permission),
-                    positiveButtonText = R.string.payment_common_go_to_setting,
-                    positiveButtonClickListener = { _, _ ->
+                    positiveText = R.string.payment_common_go_to_setting,
+                    positiveListener = { _, _ ->
                         goToAppSettings()
                     },
-                    negativeButtonText = R.string.payment_common_cancel,
-                    negativeButtonClickListener = { _, _ ->
+                    negativeText = R.string.payment_common_cancel,
+                    negativeListener = { _, _ ->
                         onBackPressed()
                     },
-                    cancelable = false
+                    isCancelable = false
                 )
             } else {
                 setupCameraView()
@@ -177,7 +177,7 @@ internal class QrCustomerScanFragment :
             }
             // Devices without a flash never show the toggle.
             if (!requireContext().packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)) {
-                header.setRightIconVisible(false)
+                header.rightIconVisible = false
             }
         }
     }
@@ -251,16 +251,16 @@ internal class QrCustomerScanFragment :
         getUITracker(paymentGateway)
             ?.trackUserAlert(
                 type = TrackingAlertType.POPUP,
-                content = getString(R.string.payment_error_invalid_expire_date, expiredAt)
+                message = getString(R.string.payment_error_invalid_expire_date, expiredAt)
             )
 
         // Not cancelable, so the only way out is the close button, which resumes scanning.
         showMessageDialogNoTrack(
             title = R.string.payment_common_empty,
             message = getString(R.string.payment_error_invalid_expire_date, expiredAt),
-            positiveButtonText = R.string.payment_common_close,
-            positiveButtonClickListener = { _, _ -> allowProcessData = true },
-            cancelable = false
+            buttonText = R.string.payment_common_close,
+            listener = { _, _ -> allowProcessData = true },
+            isCancelable = false
         )
     }
 
@@ -268,16 +268,16 @@ internal class QrCustomerScanFragment :
         getUITracker(paymentGateway)
             ?.trackUserAlert(
                 type = TrackingAlertType.POPUP,
-                content = getString(R.string.payment_error_invalid_format_qr)
+                message = getString(R.string.payment_error_invalid_format_qr)
             )
 
         // Same flow as the expired case: scanning stays paused until close is pressed.
         showMessageDialogNoTrack(
-            positiveButtonText = R.string.payment_common_close,
+            buttonText = R.string.payment_common_close,
             title = R.string.payment_common_empty,
-            message = R.string.payment_error_invalid_format_qr,
-            positiveButtonClickListener = { _, _ -> allowProcessData = true },
-            cancelable = false
+            message = getString(R.string.payment_error_invalid_format_qr),
+            listener = { _, _ -> allowProcessData = true },
+            isCancelable = false
         )
     }
 

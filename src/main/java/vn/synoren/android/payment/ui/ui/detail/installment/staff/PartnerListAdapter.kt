@@ -69,7 +69,7 @@ class PartnerListAdapter :
         val itemClickListener: ItemClickListener? = null,
     ) :
         RecyclerView.ViewHolder(view) {
-        private val ivImage: ImageView = view.findViewById(R.id.ivImage)
+        private val ivImage: ImageView = view.findViewById(R.id.ivImage)!!
 
         fun onBind(position: Int) {
             val item = items[position]

@@ -60,7 +60,7 @@ class PeriodListAdapter : RecyclerView.Adapter<PeriodListAdapter.PeriodItemViewH
     inner class PeriodItemViewHolder(private val view: View, val itemClickListener: ItemClickListener? = null) :
         RecyclerView.ViewHolder(view) {
 
-        private val tvPeriod = view.findViewById<TextView>(R.id.tvPeriod)
+        private val tvPeriod = view.findViewById<TextView>(R.id.tvPeriod)!!
 
         init {
             view.setOnSingleClickListener {

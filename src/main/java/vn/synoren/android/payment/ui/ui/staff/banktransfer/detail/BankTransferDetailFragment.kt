@@ -47,7 +47,7 @@ internal class BankTransferDetailFragment :
         bankTransferDetailViewModel.init(args.amount, args.bankAccount)
         viewDataBinding.ffGrandTotal.setPrefixSuffixIcon(null, null)
 
-        viewDataBinding.ffTransactionRef.setOnFormFieldFocusChangeListener { _, hasFocus ->
+        viewDataBinding.ffTransactionRef.onFormFieldFocusChangeListener = android.view.View.OnFocusChangeListener { _, hasFocus ->
             when {
                 hasFocus -> {
 
