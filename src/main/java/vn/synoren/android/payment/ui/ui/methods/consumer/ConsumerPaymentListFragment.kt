@@ -142,7 +142,7 @@ class ConsumerPaymentListFragment :
 
     private val onRedeemPointCallback by lazy {
         object : OnRedeemPointCallback {
-            override fun onRedeemPointChange(data: RedeemPointData) {
+            override fun onRedeemPointChange(data: RedeemPointData?) {
                 // A null result becomes a zero-point, zero-amount request, which clears any
                 // redemption.
                 val request = data?.let { LoyaltyMethodRequest(it.points, it.amount) }
