@@ -23,4 +23,5 @@ fun PosRequest.toJson() : String {
   return Gson().toJson(this)
 }
 
+@JvmName("toJsonOf")
 fun toJson(request: PosRequest): String = request.toJson()
