@@ -14,5 +14,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("vn.synoren.apollo");
         addMapper("vn.synoren.loyalty.consumer");
         addMapper("vn.synoren.loyalty.component");
+        // region P
+        addMapper("vn.synoren.android.payment.ui");
+        // endregion
     }
 }

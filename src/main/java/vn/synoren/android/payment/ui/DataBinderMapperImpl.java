@@ -545,24 +545,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(17);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.data.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.logging.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.ui.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.util.android.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.framework.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.payment.manager.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.payment.observer.firebase.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.payment.v2.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.core.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.event.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.manager.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.util.DataBinderMapperImpl());
+    // The android core, tracker, payment core, skeleton and terra core mappers are not in this build.
     result.add(new vn.synoren.apollo.DataBinderMapperImpl());
     result.add(new vn.synoren.loyalty.component.DataBinderMapperImpl());
-    result.add(new vn.synoren.skeleton.DataBinderMapperImpl());
-    result.add(new vn.synoren.terra.core.android.DataBinderMapperImpl());
     return result;
   }
 

@@ -24,12 +24,12 @@ public class PaymentSdkLayoutLoadingWebviewBindingImpl extends PaymentSdkLayoutL
         sViewsWithIds.put(R.id.webView, 2);
     }
 
-    public PaymentSdkLayoutLoadingWebviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public PaymentSdkLayoutLoadingWebviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private PaymentSdkLayoutLoadingWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+    private PaymentSdkLayoutLoadingWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+        super(bindingComponent, root[0], 0
             , (vn.synoren.android.payment.ui.widget.ProgressView) bindings[1]
             , (android.webkit.WebView) bindings[2]
             );
