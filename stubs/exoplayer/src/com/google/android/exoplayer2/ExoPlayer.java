@@ -46,6 +46,7 @@ public interface ExoPlayer extends Player {
         @Override public int getPlaybackState() { return state; }
         @Override public void setPlayWhenReady(boolean p) { playWhenReady = p; changed(); }
         @Override public boolean getPlayWhenReady() { return playWhenReady; }
+        @Override public void setVideoSurfaceView(android.view.SurfaceView surfaceView) {}
         @Override public void setVolume(float v) { volume = v; }
         @Override public float getVolume() { return volume; }
     }

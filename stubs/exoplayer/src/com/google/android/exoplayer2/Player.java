@@ -43,6 +43,8 @@ public interface Player {
 
     boolean getPlayWhenReady();
 
+    void setVideoSurfaceView(android.view.SurfaceView surfaceView);
+
     void setVolume(float volume);
 
     float getVolume();

@@ -41,4 +41,8 @@ object ICNetworkClient {
 
     @JvmStatic
     fun getApiClient(): ICStampApi = getStampClientV6()
+
+    @JvmStatic
+    fun getUploadApi(): vn.briromex.android.network.api.UploadApi =
+        retrofit(APIConstants.UPLOAD_HOST).create(vn.briromex.android.network.api.UploadApi::class.java)
 }

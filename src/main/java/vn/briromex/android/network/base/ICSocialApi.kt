@@ -10,6 +10,28 @@ import retrofit2.http.QueryMap
 import retrofit2.http.Url
 import retrofit2.http.Query
 import vn.briromex.android.network.model.BaseResponse
+import retrofit2.http.DELETE
+import retrofit2.http.PUT
+import vn.briromex.android.network.models.ICArticleCategory
+import vn.briromex.android.network.models.ICCampaign
+import vn.briromex.android.network.models.ICCriteria
+import vn.briromex.android.network.models.ICLink
+import vn.briromex.android.network.models.ICNews
+import vn.briromex.android.network.models.ICPageQuery
+import vn.briromex.android.network.models.ICPost
+import vn.briromex.android.network.models.ICProductMyReview
+import vn.briromex.android.network.models.ICProductReviews
+import vn.briromex.android.network.models.ICProductTrend
+import vn.briromex.android.network.models.ICSearchUser
+import vn.briromex.android.network.models.ICSellerShop
+import vn.briromex.android.network.models.history.ICProductOfShopHistory
+import vn.briromex.android.network.models.history.ICRoutesShop
+import vn.briromex.android.network.models.history.ICSuggestStoreHistory
+import vn.briromex.android.network.models.stamp_hoa_phat.ICGetIdPageSocial
+import vn.briromex.android.network.models.v1.ICBarcodeProductV1
+import vn.briromex.android.network.models.v1.ICProductQuestions
+import vn.briromex.android.network.models.v1.ICRelatedProductV1
+import vn.briromex.android.network.models.detail_stamp_v6_1.ICDetailStampV6_1
 import vn.briromex.android.network.models.ICClientSetting
 import vn.briromex.android.network.models.ICConfigUpdateApp
 import vn.briromex.android.network.models.ICThemeSetting
@@ -77,4 +99,113 @@ interface ICSocialApi {
 
     @POST("social/api/cart/items")
     fun addCart(@Body body: HashMap<String, Any>): Observable<ICRespCart>
+
+    // Campaigns
+
+    @GET("social/api/campaigns/{id}")
+    fun getInfoCampaign(@Path("id") id: String): Observable<ICResponse<ICCampaign>>
+
+    @GET("social/api/campaigns")
+    fun getListCampaign(@Query("offset") offset: Int, @Query("limit") limit: Int): Observable<ICResponse<ICListResponse<ICCampaign>>>
+
+    // Posts and reviews
+
+    @GET("social/api/posts/{id}/share-link")
+    fun getShareLinkOfPost(@Path("id") id: Long): Observable<ICResponse<String>>
+
+    @POST("social/api/posts/{id}/like")
+    fun likeOrDislikePost(@Path("id") id: Long, @Body body: HashMap<String, Any>): Observable<ICResponse<ICPost>>
+
+    @GET("social/api/products/{id}/my-review")
+    fun getMyReview(@Path("id") productId: Long): Observable<ICResponse<ICProductMyReview>>
+
+    @POST("social/api/products/{id}/reviews")
+    fun postCreateReview(@Path("id") productId: Long, @Body body: HashMap<String, Any?>): Observable<ICResponseCode>
+
+    @PUT("social/api/products/{id}/reviews")
+    fun putUpdateReview(@Path("id") productId: Long, @Body body: HashMap<String, Any?>): Observable<ICResponseCode>
+
+    // Scan history: stores near the user, products of a store, sellers of a product, the route to a store
+
+    @GET("social/api/history/suggest-stores")
+    fun getSuggestStoreHistory(@QueryMap params: HashMap<String, Any>): Observable<ICResponse<ICListResponse<ICSuggestStoreHistory>>>
+
+    @GET("social/api/history/stores/{id}/products")
+    fun getProductOfShopHistory(@Path("id") shopId: Long, @QueryMap params: HashMap<String, Any>): Observable<ICResponse<ICListResponse<ICProductOfShopHistory>>>
+
+    @GET("social/api/products/{id}/seller-shops")
+    fun getListSellerShop(@Path("id") productId: Long, @QueryMap params: HashMap<String, Any>): Observable<ICResponse<ICListResponse<ICSellerShop>>>
+
+    @GET("social/api/history/routes")
+    fun getRouteShop(@QueryMap params: HashMap<String, Any>): Observable<ICResponse<List<ICRoutesShop>>>
+
+    // Pages and friends
+
+    @POST("social/api/pages/{id}/skip-invite")
+    fun skipInvite(@Path("id") id: Long): Observable<ICResponse<Boolean>>
+
+    @POST("social/api/pages/{id}/follow")
+    fun followPage(@Path("id") id: Long): Observable<ICResponse<Boolean>>
+
+    @PUT("social/api/relationships/friend-invitations/{id}")
+    fun updateFriendInvitation(@Path("id") userId: Long, @Body body: HashMap<String, Any>): Observable<ICResponse<Boolean?>>
+
+    // News
+
+    @GET("social/api/article-categories")
+    suspend fun getListNewsCategory(): ICResponse<ICListResponse<ICArticleCategory>>
+
+    @GET("social/api/articles")
+    fun getListNews(@QueryMap params: HashMap<String, Any>): Observable<ICResponse<ICListResponse<ICNews>>>
+
+    // Search
+
+    @GET("social/api/search/products")
+    suspend fun searchProducts(@QueryMap params: HashMap<String, Any>): ICResponse<ICListResponse<ICProductTrend>>
+
+    @GET("social/api/search/reviews")
+    suspend fun searchReviews(@QueryMap params: HashMap<String, Any>): ICResponse<ICListResponse<ICPost>>
+
+    @GET("social/api/search/pages")
+    suspend fun searchPages(@QueryMap params: HashMap<String, Any>): ICResponse<ICListResponse<ICPageQuery>>
+
+    @GET("social/api/search/users")
+    suspend fun searchUsers(@QueryMap params: HashMap<String, Any>): ICResponse<ICListResponse<ICSearchUser>>
+
+    @GET("social/api/vnshop/link")
+    fun getVnShopLink(): retrofit2.Call<ICLink>
+
+    // Products
+
+    @GET
+    fun getListProduct(@Url url: String, @QueryMap params: HashMap<String, Any>): Observable<ICResponse<ICListResponse<ICProductTrend>>>
+
+    @GET("social/api/products/{id}/share-link")
+    fun getProductShareLink(@Path("id") id: Long): Observable<ICResponse<String>>
+
+    @GET("social/api/pages/social-ids")
+    fun getIdPageSocial(@Query("pageId") pageId: Long): Observable<ICResponse<ICListResponse<ICGetIdPageSocial>>>
+
+    @GET("social/api/v1/products/barcode/{barcode}")
+    suspend fun getProductByBarcode(@Path("barcode") barcode: String): ICBarcodeProductV1
+
+    @GET("social/api/v1/products/{id}/criteria")
+    suspend fun getProductCriteria(@Path("id") id: Long?): ICCriteria
+
+    @GET("social/api/v1/products/{id}/questions")
+    suspend fun getProductQuestions(@Path("id") id: Long?): ICProductQuestions
+
+    @GET("social/api/v1/questions/{id}/answers")
+    suspend fun getProductAnswers(@Path("id") id: Long?): ICProductQuestions
+
+    @GET("social/api/v1/products/{id}/reviews")
+    suspend fun getProductReviews(@Path("id") id: Long?): ICProductReviews
+
+    @GET("social/api/v1/pages/{id}/products")
+    suspend fun getProductRelated(@Path("id") pageId: Long?): ICRelatedProductV1
+
+    // Stamps of the v1 scheme
+
+    @GET("social/api/v1/stamps/{code}")
+    suspend fun getDetailStampHoaPhat(@Path("code") code: String?, @QueryMap params: HashMap<String, String>): ICDetailStampV6_1
 }

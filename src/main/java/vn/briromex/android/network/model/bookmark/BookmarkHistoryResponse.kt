@@ -1,0 +1,5 @@
+package vn.briromex.android.network.model.bookmark
+
+import java.io.Serializable
+
+class BookmarkHistoryResponse : Serializable

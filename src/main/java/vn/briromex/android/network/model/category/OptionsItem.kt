@@ -1,0 +1,5 @@
+package vn.briromex.android.network.model.category
+
+import java.io.Serializable
+
+class OptionsItem : Serializable

@@ -1,0 +1,5 @@
+package vn.briromex.android.network.model.donate
+
+import java.io.Serializable
+
+class DonateUserRank : Serializable

@@ -1,0 +1,5 @@
+package vn.briromex.android.network.model.icklogin
+
+import java.io.Serializable
+
+class IckUserInfoData : Serializable

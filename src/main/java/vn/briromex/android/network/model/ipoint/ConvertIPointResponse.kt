@@ -1,0 +1,5 @@
+package vn.briromex.android.network.model.ipoint
+
+import java.io.Serializable
+
+class ConvertIPointResponse : Serializable

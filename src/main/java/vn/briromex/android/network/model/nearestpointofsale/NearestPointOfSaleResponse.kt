@@ -1,0 +1,5 @@
+package vn.briromex.android.network.model.nearestpointofsale
+
+import java.io.Serializable
+
+class NearestPointOfSaleResponse : Serializable

@@ -1,0 +1,14 @@
+package vn.briromex.android.network.models
+
+import com.google.gson.annotations.Expose
+import java.io.Serializable
+
+/**
+ * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ */
+data class ContactInfo(
+    @Expose
+    var email: String? = null,
+    @Expose
+    var phone: String? = null
+) : Serializable

@@ -1,0 +1,28 @@
+package vn.briromex.android.network.models
+
+import com.google.gson.annotations.Expose
+import java.io.Serializable
+
+/**
+ * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ */
+data class ICAdsData(
+    @Expose
+    var id: Long? = null,
+    @Expose
+    var media: MutableList<ICMedia>? = null,
+    @Expose
+    var avatar: Any? = null,
+    @Expose
+    var name: String? = null,
+    @Expose
+    var isVerify: Boolean? = null,
+    @Expose
+    var followCount: Int? = null,
+    @Expose
+    var description: String? = null,
+    @Expose
+    var isFollow: Boolean? = null,
+    @Expose
+    var targetType: Int? = null
+) : Serializable

@@ -1,0 +1,18 @@
+package vn.briromex.android.network.models
+
+import com.google.gson.annotations.Expose
+import java.io.Serializable
+
+/**
+ * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ */
+data class ICAdsNew(
+    @Expose
+    var data: MutableList<Any>? = null,
+    @Expose
+    var name: String? = null,
+    @Expose
+    var type: Int? = null,
+    @Expose
+    var targetType: Int? = null
+) : Serializable

@@ -1,0 +1,5 @@
+package vn.briromex.android.network.models
+
+import java.io.Serializable
+
+class ICArticleCategory : Serializable

@@ -1,0 +1,22 @@
+package vn.briromex.android.network.models
+
+import com.google.gson.annotations.Expose
+import java.io.Serializable
+
+/**
+ * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ */
+data class ICFeed(
+    @Expose
+    var avatar: Any? = null,
+    @Expose
+    var user_name: String? = null,
+    @Expose
+    var rating: Float? = null,
+    @Expose
+    var content: String? = null,
+    @Expose
+    var isLike: Boolean? = null,
+    @Expose
+    var date_time: String? = null
+) : Serializable

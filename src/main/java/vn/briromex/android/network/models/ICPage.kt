@@ -1,0 +1,48 @@
+package vn.briromex.android.network.models
+
+import com.google.gson.annotations.Expose
+import java.io.Serializable
+
+/**
+ * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ */
+data class ICPage(
+    @Expose
+    var avatar: String? = null,
+    @Expose
+    var name: String? = null,
+    @Expose
+    var title: ICTitle? = null,
+    @Expose
+    var pageIntro: Any? = null,
+    @Expose
+    var phone: Any? = null,
+    @Expose
+    var address: String? = null,
+    @Expose
+    var tax: String? = null,
+    @Expose
+    var facebook: String? = null,
+    @Expose
+    var email: String? = null,
+    @Expose
+    var website: String? = null,
+    @Expose
+    var youtube: String? = null,
+    @Expose
+    var pageId: Long? = null,
+    @Expose
+    var owner: ICOwner? = null,
+    @Expose
+    var background: String? = null,
+    @Expose
+    var icon: String? = null,
+    @Expose
+    var logo: String? = null,
+    @Expose
+    var category: ICCategory? = null,
+    @Expose
+    var introduction: String? = null,
+    @Expose
+    var code: String? = null
+) : Serializable

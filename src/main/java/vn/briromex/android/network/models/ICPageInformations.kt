@@ -1,0 +1,16 @@
+package vn.briromex.android.network.models
+
+import com.google.gson.annotations.Expose
+import java.io.Serializable
+
+/**
+ * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ */
+data class ICPageInformations(
+    @Expose
+    var avatar: String? = null,
+    @Expose
+    var name: String? = null,
+    @Expose
+    var description: String? = null
+) : Serializable

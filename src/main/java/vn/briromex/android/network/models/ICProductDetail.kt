@@ -1,0 +1,20 @@
+package vn.briromex.android.network.models
+
+import com.google.gson.annotations.Expose
+import java.io.Serializable
+
+/**
+ * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ */
+data class ICProductDetail(
+    @Expose
+    var childCategoryId: Long? = null,
+    @Expose
+    var basicInfo: Any? = null,
+    @Expose
+    var media: MutableList<ICMedia>? = null,
+    @Expose
+    var owner: ICOwner? = null,
+    @Expose
+    var id: Long? = null
+) : Serializable

@@ -1,0 +1,20 @@
+package vn.briromex.android.network.models
+
+import com.google.gson.annotations.Expose
+import java.io.Serializable
+
+/**
+ * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ */
+data class ICSellerShop(
+    @Expose
+    var data: Any? = null,
+    @Expose
+    var name: String? = null,
+    @Expose
+    var address: String? = null,
+    @Expose
+    var distance: String? = null,
+    @Expose
+    var location: ICLocation? = null
+) : Serializable

@@ -1,0 +1,16 @@
+package vn.briromex.android.network.models
+
+import com.google.gson.annotations.Expose
+import java.io.Serializable
+
+/**
+ * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ */
+data class OrderItemItem(
+    @Expose
+    var productInfo: ProductInfo? = null,
+    @Expose
+    var quantity: Int? = null,
+    @Expose
+    var id: Long? = null
+) : Serializable

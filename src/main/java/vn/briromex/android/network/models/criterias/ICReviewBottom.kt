@@ -1,0 +1,5 @@
+package vn.briromex.android.network.models.criterias
+
+import java.io.Serializable
+
+class ICReviewBottom : Serializable

@@ -1,0 +1,5 @@
+package vn.briromex.android.network.models.detail_stamp_v6
+
+import java.io.Serializable
+
+class ICObjectBusinessV6 : Serializable

@@ -1,0 +1,18 @@
+package vn.briromex.android.network.models.detail_stamp_v6_1
+
+import com.google.gson.annotations.Expose
+import java.io.Serializable
+
+/**
+ * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ */
+data class CitiesItem(
+    @Expose
+    var provinceId: Long? = null,
+    @Expose
+    var name: String? = null,
+    @Expose
+    var id: Long? = null,
+    @Expose
+    var ifEmpty: String? = null
+) : Serializable

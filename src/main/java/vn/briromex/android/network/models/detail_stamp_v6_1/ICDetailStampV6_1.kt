@@ -1,0 +1,14 @@
+package vn.briromex.android.network.models.detail_stamp_v6_1
+
+import com.google.gson.annotations.Expose
+import java.io.Serializable
+
+/**
+ * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ */
+data class ICDetailStampV6_1(
+    @Expose
+    var barcode: String? = null,
+    @Expose
+    var product_link: String? = null
+) : Serializable

@@ -1,0 +1,5 @@
+package vn.briromex.android.network.models.history
+
+import java.io.Serializable
+
+class ICProductOfShopHistory : Serializable

@@ -1,0 +1,5 @@
+package vn.briromex.android.network.models.post
+
+import java.io.Serializable
+
+class ICImageInPost : Serializable

@@ -1,0 +1,5 @@
+package vn.briromex.android.network.models.v1
+
+import java.io.Serializable
+
+class ICImage : Serializable

@@ -1,0 +1,5 @@
+package vn.briromex.android.network.models.wall
+
+import java.io.Serializable
+
+class ICUserPrivacyConfig : Serializable
