@@ -15,7 +15,7 @@ import vn.briromex.android.screen.user.wall.IckUserWallActivity
  * Handles BarcodeBottomDialog: dismissal restores the camera, and a submitted code is routed by
  * the view model's mode flags in a fixed order.
  */
-private class BarcodeDismissListener(private val activity: V6ScanditActivity) :
+class BarcodeDismissListener(private val activity: V6ScanditActivity) :
     BarcodeBottomDialog.OnBarCodeDismiss {
     override fun onDismiss() {
         activity.binding?.imgNmbt?.isEnabled = true

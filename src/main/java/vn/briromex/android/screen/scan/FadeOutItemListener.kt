@@ -4,8 +4,8 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
 
-private class FadeOutItemListener(private val item: View) : AnimatorListenerAdapter() {
-    override fun onAnimationEnd(animation: Animator?) {
+class FadeOutItemListener(private val item: View) : AnimatorListenerAdapter() {
+    override fun onAnimationEnd(animation: Animator) {
         // When the first animation ends, the view fades out over one second.
         item.animate().apply {
             alpha(0f)

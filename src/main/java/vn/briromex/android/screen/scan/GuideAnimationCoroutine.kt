@@ -51,7 +51,7 @@ class GuideAnimationCoroutine(
                     view.animate()
                         .alpha(1.0f)
                         .setDuration(1000)
-                        .setListener(FadeInAnimatorListener(view))
+                        .setListener(FadeOutItemListener(view))
                     delay(2000)
                     // Only the combined tip restores the current scan type right away.
                     if (view == activity.binding?.imgScanBarcodeQrcodeTip) {

@@ -5,7 +5,7 @@ import android.content.Intent
 import vn.briromex.android.ichecklibs.R
 import vn.briromex.android.ichecklibs.tracking.event.ICTrackingEvent
 
-private class OpenMyQrAction(private val activity: V6ScanditActivity) : () -> Unit {
+class OpenMyQrAction(private val activity: V6ScanditActivity) : () -> Unit {
     override fun invoke() {
         activity.icTracking(ICTrackingEvent.MyCodeSelected)
         activity.startActivity(Intent(activity, MyQrActivity::class.java))

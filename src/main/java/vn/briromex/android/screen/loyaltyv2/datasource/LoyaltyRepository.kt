@@ -27,5 +27,5 @@ class LoyaltyRepository @Inject constructor(
     fun getMyGiftListCount() = myGiftDataSource.getMyGiftCount()
     fun getRequestSearchSuccessFull() = myGiftDataSource.getRequestSearchSuccessFull()
     suspend fun getFilterList(query: MyFilterQuery) = myGiftDataSource.getFilterList(query)
-    suspend fun getLoyaltyUrl(urlType: UrlType, campaignId:String) = schemeLoyaltyDataSource.getLoyaltyUrl(urlType, campaignId)
+    suspend fun getLoyaltyUrl(urlType: UrlType, campaignId:String?) = schemeLoyaltyDataSource.getLoyaltyUrl(urlType, campaignId)
 }
