@@ -45,6 +45,13 @@ object DialogHelper {
         loadings.remove(activity)?.let { if (it.isShowing) it.dismiss() }
     }
 
+    /** The spinner over the fragment's activity. */
+    @JvmStatic
+    fun showLoading(fragment: androidx.fragment.app.Fragment) = showLoading(fragment.activity)
+
+    @JvmStatic
+    fun closeLoading(fragment: androidx.fragment.app.Fragment) = closeLoading(fragment.activity)
+
     private fun text(context: Context, value: Any?): String? = when (value) {
         is Int -> context.getString(value)
         null -> null

@@ -248,4 +248,12 @@ interface ICKApi {
 
     @POST("loyalty/api/campaigns/missions/query")
     suspend fun postLoyaltyCampaignMissionQuery(@Body body: LinkedHashMap<String, Any?>): ICResponse<ICListResponse<MissionsModel>>
+
+    // region UA
+    @GET("social/api/notifications")
+    suspend fun getNotifications(@Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICNotification>>
+
+    @POST("social/api/notifications/read-all")
+    suspend fun markReadAllNotifications(): BaseResponse<Any>
+    // endregion
 }

@@ -21,7 +21,8 @@ class HomePageViewModel @Inject constructor(val ickApi: ICKApi) : BaseViewModel(
     var layouts: List<ICLayout> = emptyList()
         private set
 
-    private var reminders: List<ICLayout> = emptyList()
+    var reminders: List<ICLayout> = emptyList()
+        private set
 
     fun getRemindersCount(): Int = reminders.size
 

@@ -68,6 +68,7 @@ class MainListNotificationActivity : Hilt_MainListNotificationActivity() {
                 // Shown without checking the unread count.
                 findViewById<AppCompatImageButton>(R.id.imgAction).setVisible()
             }
+            else -> Unit
         }
     }
 

@@ -36,9 +36,9 @@ class OrderVNShopFragment : BaseFragmentMVVM() {
             lifecycle = lifecycle,
             lifecycleOwner = this.viewLifecycleOwner,
             lifecycleScope = this.lifecycleScope,
-            vnShopPath = VnShopPath.Notification,
-            onNeedLogin = false,
-            onAddFragment = { clazz, bundle, tag ->
+            target = VnShopPath.Notification,
+            isTab = false,
+            onSuccess = { clazz, bundle, tag ->
                 parentFragmentManager.beginTransaction().apply {
                     // Reordering lets the fragment manager merge this add with other pending
                     // transactions.
@@ -52,10 +52,10 @@ class OrderVNShopFragment : BaseFragmentMVVM() {
                     commitAllowingStateLoss()
                 }
             },
-            onSuccess = {
+            onEvent = {
                 /* no op */
             },
-            onError = {
+            onFailed = {
                 binding.container.beGone()
                 setError(ICError(R.drawable.ic_error_request, getString(R.string.co_loi_xay_ra_vui_long_thu_lai)))
             }
