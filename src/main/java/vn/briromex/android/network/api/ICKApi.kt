@@ -251,7 +251,18 @@ interface ICKApi {
 
     // region UA
     @GET("social/api/notifications")
-    suspend fun getNotifications(@Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICNotification>>
+    suspend fun getNotifications(
+        @Query("offset") offset: Int, @Query("limit") limit: Int, @Query("type") type: String? = null
+    ): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICNotification>>
+
+    @GET("social/api/users/friend-requests")
+    suspend fun getFriendRequests(@Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICSearchUser>>
+
+    @GET("social/api/users/friend-suggestions")
+    suspend fun getFriendSuggestions(@Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICSearchUser>>
+
+    @retrofit2.http.PUT("social/api/comments/{id}")
+    suspend fun updateComment(@Path("id") id: Long, @Body body: HashMap<String, Any?>): BaseResponse<Any>
 
     @POST("social/api/notifications/read-all")
     suspend fun markReadAllNotifications(): BaseResponse<Any>

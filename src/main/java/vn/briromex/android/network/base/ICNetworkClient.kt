@@ -33,6 +33,11 @@ object ICNetworkClient {
     @JvmStatic
     fun getSocialApi(): ICSocialApi = retrofit(APIConstants.getSocialHost()).create(ICSocialApi::class.java)
 
+    /** The app's API (ICKApi) for the classes that Hilt does not build. */
+    @JvmStatic
+    fun getIckApi(): vn.briromex.android.network.api.ICKApi =
+        retrofit(APIConstants.defaultHost).create(vn.briromex.android.network.api.ICKApi::class.java)
+
     @JvmStatic
     fun getStampClientV6(): ICStampApi = retrofit(APIConstants.DETAIL_STAMP_HOST).create(ICStampApi::class.java)
 

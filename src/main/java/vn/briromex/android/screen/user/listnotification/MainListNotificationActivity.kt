@@ -7,7 +7,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import vn.briromex.android.R
 import vn.briromex.android.base.adapter.ViewPagerAdapter
 import vn.briromex.android.base.model.ICMessageEvent
-import vn.briromex.android.chat.icheckchat.base.view.setVisible
 import vn.briromex.android.databinding.ActivityMainListNotificationBinding
 import vn.briromex.android.helper.RelationshipHelper
 import vn.briromex.android.ichecklibs.ViewHelper
@@ -66,7 +65,7 @@ class MainListNotificationActivity : Hilt_MainListNotificationActivity() {
             }
             ICMessageEvent.Type.LIST_NOTIFICATION_SHOW_READ_ALL -> {
                 // Shown without checking the unread count.
-                findViewById<AppCompatImageButton>(R.id.imgAction).setVisible()
+                findViewById<AppCompatImageButton>(R.id.imgAction).beVisible()
             }
             else -> Unit
         }

@@ -49,8 +49,8 @@ class NearestPointOfSaleActivity : Hilt_NearestPointOfSaleActivity() {
         viewModel.getData(intent = intent)
         initUI()
         adapter = NearestPointToSaleAdapter()
-        binding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        binding.recyclerView.adapter = adapter
+        binding.recyclerView.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
+        binding.recyclerView.setAdapter(adapter)
         // Pull-to-refresh resets the query in the view model rather than just reloading the
         // adapter.
         binding.recyclerView.setOnRefresh {
@@ -126,7 +126,7 @@ class NearestPointOfSaleActivity : Hilt_NearestPointOfSaleActivity() {
                         binding.tvNameDistrict.text = ""
                         binding.tvNameDistrict.hint = getString(R.string.quan_huyen)
                     }
-                    viewModel.province = province
+                    viewModel.setProvince(province)
                     binding.tvNameProvince.text = province.name
                 }
             }
@@ -137,7 +137,7 @@ class NearestPointOfSaleActivity : Hilt_NearestPointOfSaleActivity() {
             if (it.resultCode == Activity.RESULT_OK) {
                 val district = it.data?.getSerializableExtra("data_1") as? DistrictsItem
                 district?.let { d ->
-                    viewModel.district = d
+                    viewModel.setDistrict(d)
                     binding.tvNameDistrict.text = d.name
                 }
             }
@@ -161,8 +161,8 @@ class NearestPointOfSaleActivity : Hilt_NearestPointOfSaleActivity() {
                             storeName = it.storeName,
                             storePhone = it.storePhone,
                             storeAddress = it.storeAddress,
-                            district = it.storeDistrictName,
-                            province = it.storeProvinceName
+                            storeDistrictName = it.storeDistrictName,
+                            storeProvinceName = it.storeProvinceName
                         )
                         MapNearestPointOfSaleActivity.start(this, data)
                     } else {

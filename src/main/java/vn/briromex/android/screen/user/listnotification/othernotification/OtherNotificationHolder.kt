@@ -3,7 +3,7 @@ package vn.briromex.android.screen.user.listnotification.othernotification
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import vn.briromex.android.base.holder.BaseViewHolder
+import androidx.recyclerview.widget.RecyclerView
 import vn.briromex.android.databinding.ItemOtherNotificationBinding
 import vn.briromex.android.network.models.ICNotification
 import vn.briromex.android.screen.user.listnotification.INotificationClickCallBack
@@ -17,14 +17,14 @@ class OtherNotificationHolder(
     private val options: INotificationOptionCallBack,
     private val binding: ItemOtherNotificationBinding =
         ItemOtherNotificationBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-) : BaseViewHolder<ICNotification>(binding.getRoot()) {
+) : RecyclerView.ViewHolder(binding.getRoot()) {
 
     private var removeListener: View.OnClickListener? = null
 
-    override fun bind(obj: ICNotification) {
-        binding.tvMessage.text = obj.message
+    fun bind(data: ICNotification) {
+        binding.tvMessage.text = data.message
         bindNotificationRow(binding.getRoot(), binding.imgAvatar, binding.tvTitle, binding.tvDate, binding.tvStatus,
-            binding.imgOption, obj, click, options) { removeListener?.onClick(itemView) }
+            binding.imgOption, data, click, options) { removeListener?.onClick(itemView) }
     }
 
     fun setOnRemoveListener(listener: View.OnClickListener) {

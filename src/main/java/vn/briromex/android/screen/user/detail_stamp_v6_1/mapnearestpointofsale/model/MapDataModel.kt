@@ -19,7 +19,7 @@ class MapDataModel(
      * with ", ", so "A", null, "C" gives "A, C". Returns null only when all three parts are null
      * or empty.
      */
-    fun getAddress(): String? {
+    val address: String? get() {
         return if (fullAddress != null) {
             fullAddress
         } else if (storeAddress.isNullOrEmpty() && storeDistrictName.isNullOrEmpty() && storeProvinceName.isNullOrEmpty()) {

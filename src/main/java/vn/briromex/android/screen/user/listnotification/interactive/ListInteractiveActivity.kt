@@ -1,0 +1,46 @@
+package vn.briromex.android.screen.user.listnotification.interactive
+
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import vn.briromex.android.R
+import vn.briromex.android.base.activity.BaseActivityMVVM
+import vn.briromex.android.base.adapter.RecyclerViewAdapter
+import vn.briromex.android.callback.IRecyclerViewCallback
+import vn.briromex.android.databinding.ActivityListInteractiveBinding
+import vn.briromex.android.ichecklibs.tracking.event.ICTrackingEvent
+import vn.briromex.android.network.models.ICNotification
+import vn.briromex.android.screen.user.listnotification.INotificationClickCallBack
+import vn.briromex.android.screen.user.listnotification.INotificationOptionCallBack
+import vn.briromex.android.screen.user.listnotification.setupKindList
+
+/** All the new interactions with the user (likes, comments, follows). */
+class ListInteractiveActivity : BaseActivityMVVM(), IRecyclerViewCallback, INotificationClickCallBack,
+    INotificationOptionCallBack {
+
+    private val viewModel: ListInteractiveViewModel by viewModels()
+    private val adapter by lazy {
+        val activity = this
+        object : RecyclerViewAdapter<ICNotification>(activity) {
+            override fun viewHolder(parent: ViewGroup): RecyclerView.ViewHolder = InteractiveHolder(parent, activity, activity)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivityListInteractiveBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setupKindList(R.string.tuong_tac_moi, binding.layoutToolbar, binding.swipeLayout, binding.recyclerView, viewModel, adapter,
+            { first, rows -> if (first) adapter.setListData(rows) else adapter.addListData(rows) },
+            { adapter.setError(it, R.drawable.ic_error_request) })
+    }
+
+    override fun onMessageClicked() = viewModel.load(true)
+    override fun onLoadMore() = viewModel.load(false)
+    override fun onItemClick(notificationId: Long) = icTracking(ICTrackingEvent.NotiOpen, notificationId.toString())
+    override fun onRead(notificationId: Long) = icTracking(ICTrackingEvent.NotiMarkReadSelected, notificationId.toString())
+    override fun onSetOn(notificationId: Long) = Unit
+    override fun onSetOff(notificationId: Long) = icTracking(ICTrackingEvent.NotiDismissSelected, notificationId.toString())
+    override fun onDelete(notificationId: Long) = icTracking(ICTrackingEvent.NotiMarkDeleteSelected, notificationId.toString())
+}
