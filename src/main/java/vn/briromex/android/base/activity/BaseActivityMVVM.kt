@@ -29,6 +29,10 @@ import vn.briromex.android.screen.account.icklogin.IckLoginActivity
  */
 @AndroidEntryPoint
 abstract class BaseActivityMVVM : Hilt_BaseActivityMVVM() {
+    /** The height of the status bar in pixels, for screens drawn under it (0 where the system names none). */
+    val getStatusBarHeight: Int
+        get() = resources.getIdentifier("status_bar_height", "dimen", "android").let { if (it > 0) resources.getDimensionPixelSize(it) else 0 }
+
     private var trackingOpenEvent: ICTrackingEvent = ICTrackingEvent.Empty
     private var trackingOpenValues: Array<out String> = arrayOf()
 

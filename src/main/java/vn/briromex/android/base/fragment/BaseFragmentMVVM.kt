@@ -22,6 +22,11 @@ open class BaseFragmentMVVM : Hilt_BaseFragmentMVVM() {
     @Inject
     lateinit var icTrackingUseCase: ICTrackingUseCase
 
+    /** The height of the status bar in pixels, for screens drawn under it (0 where the system names none). */
+    val getStatusBarHeight: Int
+        get() = resources.getIdentifier("status_bar_height", "dimen", "android").let { if (it > 0) resources.getDimensionPixelSize(it) else 0 }
+
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (!EventBus.getDefault().isRegistered(this)) {

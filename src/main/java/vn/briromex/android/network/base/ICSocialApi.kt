@@ -77,4 +77,14 @@ interface ICSocialApi {
 
     @POST("social/api/cart/items")
     fun addCart(@Body body: HashMap<String, Any>): Observable<ICRespCart>
+    // region UB
+    @GET("social/api/article-categories")
+    suspend fun getListNewsCategory(): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.base.ICListResponse<vn.briromex.android.network.models.ICArticleCategory>>
+
+    @GET("social/api/articles")
+    fun getListNews(@QueryMap params: HashMap<String, Any>): Observable<vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.base.ICListResponse<vn.briromex.android.network.models.ICNews>>>
+
+    @GET("social/api/articles/{id}")
+    fun getNewsDetail(@Path("id") id: Long): Observable<vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.models.ICNews>>
+    // endregion
 }

@@ -131,7 +131,7 @@ class ListNewsFragment : BaseFragmentMVVM(), IRecyclerViewCallback {
     }
 
     private fun getCategories() {
-        viewModel.categories.observe(viewLifecycleOwner, {
+        viewModel.getCategories().observe(viewLifecycleOwner, {
             when (it.status) {
                 Status.LOADING -> {
                     // The spinner shows only while the loading message is null or empty.
