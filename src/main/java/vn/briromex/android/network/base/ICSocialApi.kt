@@ -150,14 +150,6 @@ interface ICSocialApi {
     @PUT("social/api/relationships/friend-invitations/{id}")
     fun updateFriendInvitation(@Path("id") userId: Long, @Body body: HashMap<String, Any>): Observable<ICResponse<Boolean?>>
 
-    // News
-
-    @GET("social/api/article-categories")
-    suspend fun getListNewsCategory(): ICResponse<ICListResponse<ICArticleCategory>>
-
-    @GET("social/api/articles")
-    fun getListNews(@QueryMap params: HashMap<String, Any>): Observable<ICResponse<ICListResponse<ICNews>>>
-
     // Search
 
     @GET("social/api/search/products")
@@ -208,4 +200,15 @@ interface ICSocialApi {
 
     @GET("social/api/v1/stamps/{code}")
     suspend fun getDetailStampHoaPhat(@Path("code") code: String?, @QueryMap params: HashMap<String, String>): ICDetailStampV6_1
+
+    // region UB
+    @GET("social/api/article-categories")
+    suspend fun getListNewsCategory(): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.base.ICListResponse<vn.briromex.android.network.models.ICArticleCategory>>
+
+    @GET("social/api/articles")
+    fun getListNews(@QueryMap params: HashMap<String, Any>): Observable<vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.base.ICListResponse<vn.briromex.android.network.models.ICNews>>>
+
+    @GET("social/api/articles/{id}")
+    fun getNewsDetail(@Path("id") id: Long): Observable<vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.models.ICNews>>
+    // endregion
 }

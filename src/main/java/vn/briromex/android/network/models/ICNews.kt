@@ -4,19 +4,26 @@ import com.google.gson.annotations.Expose
 import java.io.Serializable
 
 /**
- * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ * A news article: list fields (title, thumbnail, date, category) and the detail's body (fulltext)
+ * with the business pages that sponsor it.
  */
 data class ICNews(
     @Expose
-    var thumbnail: ICThumbnail? = null,
+    var id: Long? = null,
+    @Expose
+    var title: String? = null,
+    @Expose
+    var thumbnail: String? = null,
+    @Expose
+    var description: String? = null,
+    @Expose
+    var fulltext: String? = null,
     @Expose
     var createdAt: String? = null,
     @Expose
-    var title: ICTitle? = null,
+    var articleCategory: ICArticleCategory? = null,
     @Expose
-    var pageIds: MutableList<Any>? = null,
+    var pageIds: List<Long>? = null,
     @Expose
-    var id: Long? = null,
-    @Expose
-    var introtext: String? = null
+    var pages: List<ICPage>? = null
 ) : Serializable

@@ -1,5 +1,15 @@
 package vn.briromex.android.network.models
 
-import java.io.Serializable
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
-class ICNotification : Serializable
+/** One notification of the user: who or what it is about, its text, the link it opens. */
+data class ICNotification(
+    @Expose val id: Long = 0,
+    @Expose val title: String? = null,
+    @Expose val message: String? = null,
+    @Expose val image: String? = null,
+    @Expose val action: String? = null,
+    @Expose @SerializedName("createdAt") val createdAt: String? = null,
+    @Expose @SerializedName("isRead") var isRead: Boolean = false
+)

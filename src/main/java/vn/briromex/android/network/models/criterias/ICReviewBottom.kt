@@ -1,5 +1,12 @@
 package vn.briromex.android.network.models.criterias
 
-import java.io.Serializable
+import vn.briromex.android.network.models.ICCriteriaReview
 
-class ICReviewBottom : Serializable
+/**
+ * What the review points sheet shows: who gave the review, its average and its criteria.
+ */
+class ICReviewBottom(
+    val title: String?,
+    val avgPoint: Float?,
+    val criteria: List<ICCriteriaReview>?
+)

@@ -4,9 +4,11 @@ import com.google.gson.annotations.Expose
 import java.io.Serializable
 
 /**
- * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ * A warning the product's page carries: its title and the page (content) that explains it.
  */
 data class ICAlertProduct(
+    @Expose
+    var title: String? = null,
     @Expose
     var content: String? = null
 ) : Serializable

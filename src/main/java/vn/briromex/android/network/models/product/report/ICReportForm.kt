@@ -1,12 +1,15 @@
 package vn.briromex.android.network.models.product.report
 
 import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ * One reason of a report form (a user, a product, a post): its id and its text; a reason typed
+ * by the user has no id.
  */
 data class ICReportForm(
-    @Expose
-    var name: String? = null
+    @Expose @SerializedName("id") var id: Int? = null,
+    @Expose @SerializedName("name") var name: String? = null,
+    @Expose @SerializedName("description") var description: String? = null
 ) : Serializable
