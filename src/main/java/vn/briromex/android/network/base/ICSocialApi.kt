@@ -86,5 +86,23 @@ interface ICSocialApi {
 
     @GET("social/api/articles/{id}")
     fun getNewsDetail(@Path("id") id: Long): Observable<vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.models.ICNews>>
+
+    @GET("social/api/products/{id}/information")
+    suspend fun getProductDetailById(@Path("id") id: Long): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.models.product_detail.ICDataProductDetail>
+
+    @GET("social/api/products/scan/{barcode}")
+    suspend fun getProductDetailByBarcode(@Path("barcode") barcode: String): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.models.product_detail.ICDataProductDetail>
+
+    @POST("loyalty/campaign/user-reward/contribute")
+    suspend fun getUserRewardContribute(@Body body: HashMap<String, Any>): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.base.ICListResponse<vn.briromex.android.network.models.campaign.ICGiftOfCampaign?>?>
+
+    @POST("social/api/bookmarks")
+    suspend fun addBookmark(@Body body: HashMap<String, Any>): vn.briromex.android.network.base.ICResponse<Any>
+
+    @retrofit2.http.DELETE("social/api/bookmarks/{productId}")
+    suspend fun deleteBookmark(@Path("productId") productId: Long): vn.briromex.android.network.base.ICResponse<Any>
+
+    @POST("social/api/products/{id}/agency")
+    suspend fun registerAgency(@Path("id") id: Long, @Body body: HashMap<String, Any?>): vn.briromex.android.network.base.ICResponse<Any>
     // endregion
 }

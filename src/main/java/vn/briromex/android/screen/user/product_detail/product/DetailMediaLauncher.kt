@@ -17,7 +17,7 @@ internal class DetailMediaLauncher(
         activity.viewModel.listMedia.forEach {
             // Only media of type "image" are passed on, so the position indexes the images alone.
             if (it.type == "image") {
-                listString.add(it.content)
+                listString.add(it.content ?: return@forEach)
             }
         }
         // The position defaults to 0 when the intent lacks it.

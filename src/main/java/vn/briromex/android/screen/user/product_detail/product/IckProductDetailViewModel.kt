@@ -1,0 +1,125 @@
+package vn.briromex.android.screen.user.product_detail.product
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import vn.briromex.android.base.viewmodel.BaseViewModel
+import vn.briromex.android.network.base.ICListResponse
+import vn.briromex.android.network.base.ICResponse
+import vn.briromex.android.network.models.ICFieldCTVProductDetail
+import vn.briromex.android.network.models.ICInfo
+import vn.briromex.android.network.models.ICLayout
+import vn.briromex.android.network.models.ICMedia
+import vn.briromex.android.network.models.campaign.ICGiftOfCampaign
+import vn.briromex.android.network.models.contribute.ICContributeVnPointResponse
+import vn.briromex.android.network.models.product_detail.ICDataProductDetail
+import vn.briromex.android.screen.user.contribute_product.IckContributeProductRepository
+
+/**
+ * A product's detail, by id or by barcode: its rows (ICLayout, viewType 1 the product itself;
+ * 117..120 the rows of a code that has no product), its bookmark and its collaborator sign-up.
+ */
+@HiltViewModel
+class IckProductDetailViewModel @Inject constructor(
+    val contributeProductRepository: IckContributeProductRepository
+) : BaseViewModel() {
+    val productRepository = ProductRepository()
+    var barcode = ""
+    var productID = 0L
+    var isScan = false
+
+    val onDataProduct = MutableLiveData<ICDataProductDetail?>()
+    internal val _onSetLayout = MutableLiveData<List<ICLayout>>()
+    val onSetLayout: LiveData<List<ICLayout>> get() = _onSetLayout
+    internal val _onShowSpecialCodeDialog = MutableSharedFlow<String>()
+    val onShowSpecialCodeDialog: SharedFlow<String> get() = _onShowSpecialCodeDialog
+    val onAddHolderInput = MutableLiveData<ICLayout>()
+    val onRefreshData = MutableLiveData<Boolean>()
+    val errorMessage = MutableLiveData<String?>()
+    val onBookmark = MutableLiveData<Boolean>()
+    val onTrackingApi = MutableLiveData<Pair<String, String>>()
+    val listMedia = mutableListOf<ICMedia>()
+    val listInfo = arrayListOf<ICInfo>()
+
+    fun getLayoutData() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val product = try {
+                productRepository.getProductDetail(productID, barcode).data
+            } catch (e: Exception) {
+                null
+            }
+            if (product != null) {
+                productID = product.id ?: productID
+                barcode = product.barcode ?: product.basicInfo?.barcode ?: barcode
+                listMedia.clear()
+                listMedia.addAll(product.media ?: mutableListOf())
+                onDataProduct.postValue(product)
+                _onSetLayout.postValue(listOf(ICLayout(viewType = 1, data = product)))
+            } else if (barcode.isNotEmpty()) {
+                // An unknown code: the code row, with the points and rewards a contribution earns.
+                val listPoint = Ref.ObjectRef<ICContributeVnPointResponse?>()
+                val listReward = Ref.ObjectRef<ICResponse<ICListResponse<ICGiftOfCampaign?>?>?>()
+                val start = System.currentTimeMillis()
+                try {
+                    fetchVnPointAndTrack(listPoint, start)
+                } catch (e: Exception) {
+                    listPoint.element = null
+                }
+                fetchRewardContributeAndTrack(listReward, start)
+                buildCodeNotFoundLayouts(listPoint, listReward)
+            } else {
+                errorMessage.postValue(null)
+            }
+        }
+    }
+
+    fun addBookMark() = bookmark(true)
+
+    fun deleteBookMark() = bookmark(false)
+
+    private fun bookmark(add: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                if (add) productRepository.addBookMark(productID) else productRepository.deleteBookMark(productID)
+                onBookmark.postValue(add)
+            } catch (e: Exception) {
+                errorMessage.postValue(e.message)
+            }
+        }
+    }
+
+    fun registerCTV(type: Int, listData: List<ICFieldCTVProductDetail>) {
+        viewModelScope.launch {
+            try {
+                registerCTV(listData, type)
+            } catch (e: Exception) {
+                errorMessage.postValue(e.message)
+            }
+        }
+    }
+
+    internal suspend fun saveCTVData(listData: List<ICFieldCTVProductDetail>, viewModel: IckProductDetailViewModel) {
+        val body = hashMapOf<String, Any?>()
+        listData.forEach {
+            val code = it.code ?: return@forEach
+            body[code] = if (code == "provinceId") it.provinceId else it.listValue?.map(Any::toString) ?: it.value
+        }
+        viewModel.productRepository.registerAgency(viewModel.productID, body)
+    }
+
+    internal fun showCTVData(viewModel: IckProductDetailViewModel, listData: List<ICFieldCTVProductDetail>, dataListType: Int) {
+        viewModel.onRefreshData.value = true
+    }
+
+    /** Hands the duration of an API call (ms) to the screen, which tracks it. */
+    internal fun trackingApi(method: String, path: String, time: String) {
+        onTrackingApi.value = "$method $path" to time
+    }
+}
