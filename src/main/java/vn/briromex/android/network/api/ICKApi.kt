@@ -41,6 +41,31 @@ import vn.briromex.android.network.models.ICRespReviewCommunity
  */
 interface ICKApi {
 
+    // region UB
+    @GET
+    suspend fun getUserInfoByUrl(@Url url: String): BaseResponse<vn.briromex.android.network.model.icklogin.IckUserInfoData>
+
+    @GET
+    suspend fun getFriendsByUrl(@Url url: String): ICResponse<ICListResponse<vn.briromex.android.network.models.wall.RowsItem>>
+
+    @GET("social/api/users/{id}/wall-layout")
+    suspend fun getWallLayout(@Path("id") userId: Long): vn.briromex.android.network.model.wall.LayoutResponse
+
+    @GET("social/api/users/{id}/profile")
+    suspend fun getUserProfile(@Path("id") userId: Long): BaseResponse<vn.briromex.android.network.model.icklogin.IckUserInfoData>
+
+    @POST("social/api/users/{id}/friend-invitations")
+    suspend fun addFriend(@Path("id") userId: Long): BaseResponse<Any>
+
+    @retrofit2.http.PUT("social/api/users/me")
+    suspend fun updateUserInfo(@Body body: HashMap<String, Any?>): BaseResponse<vn.briromex.android.network.model.icklogin.IckUserInfoData>
+    @GET("social/api/report-forms")
+    suspend fun getReportForms(@Query("type") type: String): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.product.report.ICReportForm>>
+
+    @POST("social/api/users/{id}/report")
+    suspend fun reportUser(@Path("id") userId: Long, @Body body: HashMap<String, Any?>): BaseResponse<Any>
+    // endregion UB
+
     // Categories (contribute a product)
 
     @GET("social/api/categories")

@@ -11,5 +11,6 @@ data class Request(
     /**
      * Example: url "/feed" gives "/social/api/feed"; a null url is printed as "null".
      */
-    fun getSocialUrl(): String = "/social/api$url"
+    val socialUrl: String
+        get() = "/social/api$url"
 }

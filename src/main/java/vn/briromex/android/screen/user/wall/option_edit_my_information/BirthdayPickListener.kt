@@ -10,7 +10,7 @@ import vn.briromex.android.util.date.OnDatePicked
 /**
  * month is zero-based: it gets +1 for display and parsing, but goes unchanged into calendar.set.
  */
-private class BirthdayPickListener(private val fragment: EditMyInformationFragment) :
+internal class BirthdayPickListener(private val fragment: EditMyInformationFragment) :
     OnDatePicked {
     override fun picked(year: Int, month: Int, day: Int) {
         val d = if (day < 10) {

@@ -8,7 +8,7 @@ import vn.briromex.android.screen.location.CityPicker
 /**
  * A new district resets the ward and address. cityId is kept.
  */
-private class DistrictCityClick(private val fragment: EditMyInformationFragment) :
+internal class DistrictCityClick(private val fragment: EditMyInformationFragment) :
     CityPicker.OnCityClick {
     override fun onClick(city: CityItem) {
         fragment.cityPicker?.dismiss()

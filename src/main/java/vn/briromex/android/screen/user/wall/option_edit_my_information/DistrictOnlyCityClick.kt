@@ -7,7 +7,7 @@ import vn.briromex.android.screen.location.CityPicker
 /**
  * Sets the district alone. Ward, address and their editUserInfo keys are left as they are.
  */
-private class DistrictOnlyCityClick(private val fragment: EditMyInformationFragment) :
+internal class DistrictOnlyCityClick(private val fragment: EditMyInformationFragment) :
     CityPicker.OnCityClick {
     override fun onClick(city: CityItem) {
         fragment.cityPicker?.dismiss()

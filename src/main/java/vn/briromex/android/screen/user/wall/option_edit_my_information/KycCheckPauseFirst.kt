@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Disabled around startKyc so repeated taps within the 200 ms pause can't start it again.
  */
-private suspend fun EditMyInformationFragment.kycCheckPauseFirst() {
+internal suspend fun EditMyInformationFragment.kycCheckPauseFirst() {
     binding.txtConfirmedDanhtinh.isEnabled = false
     startKyc()
     delay(200L)

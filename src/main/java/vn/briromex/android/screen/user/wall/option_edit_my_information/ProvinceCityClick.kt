@@ -9,7 +9,7 @@ import vn.briromex.android.screen.location.CityPicker
  * A new province invalidates the lower levels: district and ward labels fall back to the
  * placeholder in the disabled colour, and the address is cleared.
  */
-private class ProvinceCityClick(private val fragment: EditMyInformationFragment) :
+internal class ProvinceCityClick(private val fragment: EditMyInformationFragment) :
     CityPicker.OnCityClick {
     override fun onClick(city: CityItem) {
         fragment.cityPicker?.dismiss()

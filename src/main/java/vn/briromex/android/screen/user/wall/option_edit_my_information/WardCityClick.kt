@@ -7,7 +7,7 @@ import vn.briromex.android.screen.location.CityPicker
 /**
  * A new ward clears only the address, both in the field and in editUserInfo.
  */
-private class WardCityClick(private val fragment: EditMyInformationFragment) :
+internal class WardCityClick(private val fragment: EditMyInformationFragment) :
     CityPicker.OnCityClick {
     override fun onClick(city: CityItem) {
         fragment.cityPicker?.dismiss()

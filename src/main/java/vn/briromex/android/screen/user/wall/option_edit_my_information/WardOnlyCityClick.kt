@@ -7,7 +7,7 @@ import vn.briromex.android.screen.location.CityPicker
 /**
  * Sets the ward alone. The address and its key are left untouched.
  */
-private class WardOnlyCityClick(private val fragment: EditMyInformationFragment) :
+internal class WardOnlyCityClick(private val fragment: EditMyInformationFragment) :
     CityPicker.OnCityClick {
     override fun onClick(city: CityItem) {
         fragment.cityPicker?.dismiss()
