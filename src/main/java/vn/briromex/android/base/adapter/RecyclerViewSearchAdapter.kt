@@ -4,12 +4,13 @@ import vn.briromex.android.callback.IRecyclerViewCallback
 import vn.briromex.android.callback.IRecyclerViewSearchCallback
 
 /**
- * The list of a search tab: a RecyclerViewAdapter whose message and load-more rows report to the
- * search screen's callback.
+ * RecyclerViewAdapter for the search screens, whose callback is an IRecyclerViewSearchCallback:
+ * the message row retries and the loading row asks for the next page through it.
  */
-abstract class RecyclerViewSearchAdapter<T>(callback: IRecyclerViewSearchCallback) :
-    RecyclerViewAdapter<T>(object : IRecyclerViewCallback {
-        override fun onMessageClicked() = callback.onMessageClicked()
-
-        override fun onLoadMore() = callback.onLoadMore()
+abstract class RecyclerViewSearchAdapter<T>(private val searchCallback: IRecyclerViewSearchCallback? = null) :
+    RecyclerViewAdapter<T>(searchCallback?.let {
+        object : IRecyclerViewCallback {
+            override fun onMessageClicked() = it.onMessageClicked()
+            override fun onLoadMore() = it.onLoadMore()
+        }
     })

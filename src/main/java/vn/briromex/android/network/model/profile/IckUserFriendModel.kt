@@ -1,18 +1,14 @@
 package vn.briromex.android.network.model.profile
 
-import com.google.gson.annotations.Expose
-import java.io.Serializable
+import vn.briromex.android.network.base.ICListResponse
+import vn.briromex.android.network.base.ICResponse
+import vn.briromex.android.network.models.wall.RowsItem
 
 /**
- * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ * The friend row of a wall: the friends of wallUserId (type 1 all friends, else mutual friends).
  */
-data class IckUserFriendModel(
-    @Expose
-    var profile: Any? = null,
-    @Expose
-    var type: Int? = null,
-    @Expose
-    var listFriend: Any? = null,
-    @Expose
-    var wallUserId: Long? = null
-) : Serializable
+class IckUserFriendModel(
+    var listFriend: ICResponse<ICListResponse<RowsItem>>,
+    var wallUserId: Long? = null,
+    var type: Int? = null
+)

@@ -4,13 +4,15 @@ import com.google.gson.annotations.Expose
 import java.io.Serializable
 
 /**
- * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ * One friend in a wall's friend grid.
  */
 data class RowsItem(
     @Expose
     var id: Long? = null,
     @Expose
     var avatar: String? = null,
+    @Expose
+    var firstName: String? = null,
     @Expose
     var lastName: String? = null,
     @Expose
