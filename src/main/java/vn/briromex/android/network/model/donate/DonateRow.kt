@@ -1,5 +1,0 @@
-package vn.briromex.android.network.model.donate
-
-import java.io.Serializable
-
-class DonateRow : Serializable
