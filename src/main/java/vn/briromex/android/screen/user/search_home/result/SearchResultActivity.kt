@@ -1,0 +1,88 @@
+package vn.briromex.android.screen.user.search_home.result
+
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import vn.briromex.android.base.activity.BaseActivityMVVM
+import vn.briromex.android.databinding.ActivitySearchResultBinding
+import vn.briromex.android.ichecklibs.util.icFinishActivity
+import vn.briromex.android.network.base.Status
+import vn.briromex.android.network.models.ICPageQuery
+import vn.briromex.android.network.models.ICProductTrend
+import vn.briromex.android.network.models.ICSearchUser
+import vn.briromex.android.screen.user.search_home.result.holder.PageSearchHolder
+import vn.briromex.android.screen.user.search_home.result.holder.ProductSearchHolder
+import vn.briromex.android.screen.user.search_home.result.holder.UserSearchHolder
+
+/**
+ * The results of the words in "data_1" of every kind: products, users and pages, each kind a
+ * section that shows once its answer comes; pull to search again.
+ */
+class SearchResultActivity : BaseActivityMVVM() {
+    private lateinit var binding: ActivitySearchResultBinding
+    private val viewModel: SearchResultViewModel by viewModels()
+    private val adapter = ResultAdapter()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivitySearchResultBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        val key = intent.getStringExtra("data_1").orEmpty()
+        binding.layoutEdittext.edtSearch.setText(key)
+        binding.layoutEdittext.imgBack.setOnClickListener { icFinishActivity(this) }
+        binding.rcvSearchResult.layoutManager = LinearLayoutManager(this)
+        binding.rcvSearchResult.adapter = adapter
+        binding.swipeContainer.setOnRefreshListener { search(key) }
+        search(key)
+    }
+
+    private fun search(key: String) {
+        adapter.sections.clear()
+        adapter.notifyDataSetChanged()
+        viewModel.getProduct(key).observe(this) {
+            binding.swipeContainer.isRefreshing = it.status == Status.LOADING
+            it.data?.data?.rows?.takeIf { rows -> rows.isNotEmpty() }?.let { rows -> adapter.add(rows) }
+        }
+        viewModel.getUser(key).observe(this) {
+            it.data?.data?.rows?.takeIf { rows -> rows.isNotEmpty() }?.let { rows -> adapter.add(rows) }
+        }
+        viewModel.getPage(key).observe(this) {
+            it.data?.data?.rows?.forEach { page -> adapter.add(page) }
+        }
+    }
+
+    /** Sections: a product list, a user list, or one page. */
+    class ResultAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        val sections = mutableListOf<Any>()
+
+        fun add(section: Any) {
+            sections.add(section)
+            notifyItemInserted(sections.size - 1)
+        }
+
+        override fun getItemCount() = sections.size
+
+        override fun getItemViewType(position: Int) = when (val section = sections[position]) {
+            is ICPageQuery -> 3
+            is List<*> -> if (section.firstOrNull() is ICSearchUser) 2 else 1
+            else -> 0
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
+            2 -> UserSearchHolder(parent)
+            3 -> PageSearchHolder(parent)
+            else -> ProductSearchHolder(parent)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            when (holder) {
+                is ProductSearchHolder -> holder.bind((sections[position] as List<ICProductTrend>).toMutableList())
+                is UserSearchHolder -> holder.bind((sections[position] as List<ICSearchUser>).toMutableList())
+                is PageSearchHolder -> holder.bind(sections[position] as ICPageQuery)
+            }
+        }
+    }
+}
