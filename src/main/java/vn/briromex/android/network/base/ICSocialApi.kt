@@ -228,5 +228,8 @@ interface ICSocialApi {
 
     @POST("social/api/products/{id}/agency")
     suspend fun registerAgency(@Path("id") id: Long, @Body body: HashMap<String, Any?>): vn.briromex.android.network.base.ICResponse<Any>
+
+    @GET("social/api/pages/{id}")
+    suspend fun getPageDetail(@Path("id") id: Long): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.models.ICPageDetail>
     // endregion
 }

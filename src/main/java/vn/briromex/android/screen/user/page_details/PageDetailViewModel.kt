@@ -3,9 +3,14 @@ package vn.briromex.android.screen.user.page_details
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import vn.briromex.android.base.viewmodel.BaseViewModel
+import vn.briromex.android.network.base.ICNetworkClient
 
 /**
- * The view model that Hilt binds for this screen; the screen reads no state from it yet.
+ * A business page (id): its detail.
  */
 @HiltViewModel
-class PageDetailViewModel @Inject constructor() : BaseViewModel()
+class PageDetailViewModel @Inject constructor() : BaseViewModel() {
+    var id: Long = -1
+
+    fun getPageDetail() = request { ICNetworkClient.getSocialApi().getPageDetail(id) }
+}

@@ -26,7 +26,7 @@ class NewDetailViewModel @Inject constructor() : BaseViewModel() {
     val onError = MutableLiveData<String?>()
 
     fun getDetail() {
-        newsRepository.getNewsDetail(id, object : ICNewApiListener<ICResponse<ICNews>>() {
+        newsRepository.getNewsDetail(id, object : ICNewApiListener<ICResponse<ICNews>> {
             override fun onSuccess(obj: ICResponse<ICNews>) {
                 val detail = obj.data ?: return onError.postValue(obj.message)
                 news = detail
@@ -45,7 +45,7 @@ class NewDetailViewModel @Inject constructor() : BaseViewModel() {
     }
 
     private fun getRelatedNews(detail: ICNews, rows: MutableList<ItemNewsDetailModel>) {
-        newsRepository.getListNews(0, 10, detail.articleCategory?.id ?: -1, object : ICNewApiListener<ICResponse<ICListResponse<ICNews>>>() {
+        newsRepository.getListNews(0, 10, detail.articleCategory?.id ?: -1, object : ICNewApiListener<ICResponse<ICListResponse<ICNews>>> {
             override fun onSuccess(obj: ICResponse<ICListResponse<ICNews>>) {
                 val related = obj.data?.rows?.filter { it.id != detail.id }?.toMutableList() ?: return
                 if (related.isNotEmpty()) {

@@ -50,7 +50,7 @@ class NewsListViewModel @Inject constructor() : BaseViewModel() {
             offset = 0
         }
 
-        newsRepository.getListNews(offset, 10, articleCategoryId, object : ICNewApiListener<ICResponse<ICListResponse<ICNews>>>() {
+        newsRepository.getListNews(offset, 10, articleCategoryId, object : ICNewApiListener<ICResponse<ICListResponse<ICNews>>> {
             override fun onSuccess(obj: ICResponse<ICListResponse<ICNews>>) {
                 // The offset grows by the page size of 10 only on success, so a failed request
                 // leaves it unchanged and a retry asks for the same page. After two successful

@@ -1,0 +1,74 @@
+package vn.briromex.android.screen.user.page_details.fragment.page
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import vn.briromex.android.R
+import vn.briromex.android.base.fragment.BaseFragmentMVVM
+import vn.briromex.android.databinding.FragmentPageDetailBinding
+import vn.briromex.android.network.base.Status
+import vn.briromex.android.network.models.ICPageDetail
+import vn.briromex.android.screen.user.page_details.PageDetailViewModel
+import vn.briromex.android.util.kotlin.ToastUtils
+
+/**
+ * The home tab of a page: its name in the toolbar and its information (introduction, address,
+ * phone, e-mail, website), one line each; pull to reload.
+ */
+class PageDetailFragment : BaseFragmentMVVM() {
+    private var _binding: FragmentPageDetailBinding? = null
+    private val binding get() = _binding!!
+    private val viewModel: PageDetailViewModel by activityViewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentPageDetailBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.imgBack.setOnClickListener { requireActivity().onBackPressed() }
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.swipeLayout.setOnRefreshListener { getData() }
+        getData()
+    }
+
+    private fun getData() {
+        viewModel.getPageDetail().observe(viewLifecycleOwner) {
+            binding.swipeLayout.isRefreshing = it.status == Status.LOADING
+            when (it.status) {
+                Status.SUCCESS -> it.data?.data?.let { page -> show(page) }
+                Status.ERROR_NETWORK, Status.ERROR_REQUEST ->
+                    ToastUtils.showShortError(requireContext(), it.message ?: getString(R.string.co_loi_xay_ra_vui_long_thu_lai))
+                else -> {}
+            }
+        }
+    }
+
+    private fun show(page: ICPageDetail) {
+        binding.tvTitle.text = page.name
+        val lines = listOfNotNull(page.name, page.intro, page.address?.joinToString(", "), page.phone?.toString(), page.mail, page.website?.toString())
+            .filter { it.isNotBlank() }
+        binding.recyclerView.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false)
+            ) {}
+
+            override fun getItemCount() = lines.size
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                (holder.itemView as TextView).text = lines[position]
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+}
