@@ -64,6 +64,16 @@ interface ICKApi {
 
     @POST("social/api/users/{id}/report")
     suspend fun reportUser(@Path("id") userId: Long, @Body body: HashMap<String, Any?>): BaseResponse<Any>
+    @GET("social/api/users/ship-addresses")
+    suspend fun getShipAddresses(): BaseResponse<BaseDataResponse<vn.briromex.android.network.model.loyalty.ShipAddressResponse>>
+
+    @POST("social/api/users/ship-addresses")
+    suspend fun createShipAddress(@Body body: HashMap<String, Any?>): BaseResponse<vn.briromex.android.network.model.loyalty.ShipAddressResponse>
+
+    @retrofit2.http.PUT("social/api/users/ship-addresses/{id}")
+    suspend fun updateShipAddress(@Path("id") id: Long, @Body body: HashMap<String, Any?>): BaseResponse<vn.briromex.android.network.model.loyalty.ShipAddressResponse>
+    @GET("social/api/users/gift-orders/items")
+    suspend fun getOrderItems(@Query("status") status: Int?, @Query("orderId") orderId: Long?): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.OrderItemItem>>
     // endregion UB
 
     // Categories (contribute a product)
