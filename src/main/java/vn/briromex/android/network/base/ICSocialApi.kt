@@ -231,5 +231,26 @@ interface ICSocialApi {
 
     @GET("social/api/pages/{id}")
     suspend fun getPageDetail(@Path("id") id: Long): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.models.ICPageDetail>
+
+    @GET("social/api/topup/agents")
+    suspend fun getPaymentAgents(): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.base.ICListResponse<vn.briromex.android.network.models.recharge_phone.ICRechargePhone>>
+
+    @GET("social/api/users/coin")
+    suspend fun getCoin(): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.models.recharge_phone.ICCoin>
+
+    @POST("social/api/topup/phone")
+    suspend fun topUp(@Body body: HashMap<String, Any?>): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.models.recharge_phone.ICRechargePhone>
+
+    @POST("social/api/topup/card")
+    suspend fun buyCard(@Body body: HashMap<String, Any?>): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.models.recharge_phone.ICRechargePhone>
+
+    @POST("social/api/topup/orders")
+    suspend fun createTopUpOrder(@Body body: HashMap<String, Any?>): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.models.recharge_phone.ICRechargePhone>
+
+    @GET("social/api/topup/orders/{id}")
+    suspend fun getTopUpDetail(@Path("id") id: Long): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.models.recharge_phone.ICRechargePhone>
+
+    @GET("social/api/topup/services")
+    suspend fun getTopUpServices(@retrofit2.http.Query("type") type: Int): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.base.ICListResponse<vn.briromex.android.network.models.recharge_phone.ICRechargePhone>>
     // endregion
 }

@@ -4,11 +4,25 @@ import com.google.gson.annotations.Expose
 import java.io.Serializable
 
 /**
- * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ * A way to pay a top-up or a phone card (agent: the iCheck coin wallet "ICHECK-XU" or a payment
+ * gateway), a phone network that sells top-ups and cards (provider, avatar, serviceId), and an
+ * order paid that way (id, orderCode, amount, phone).
  */
 data class ICRechargePhone(
-    @Expose
-    var agent: Any? = null,
-    @Expose
-    var orderCode: String? = null
-) : Serializable
+    @Expose var id: Long? = null,
+    @Expose var agent: Agent? = null,
+    @Expose var orderCode: String? = null,
+    @Expose var amount: Long? = null,
+    @Expose var phone: String? = null,
+    @Expose var serviceId: Long? = null,
+    @Expose var provider: String? = null,
+    @Expose var avatar: String? = null,
+    @Expose var status: Int? = null,
+    @Expose var createdAt: String? = null
+) : Serializable {
+    data class Agent(
+        @Expose var code: String? = null,
+        @Expose var name: String? = null,
+        @Expose var avatar: String? = null
+    ) : Serializable
+}
