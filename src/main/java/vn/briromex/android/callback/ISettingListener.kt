@@ -7,5 +7,5 @@ import vn.briromex.android.network.models.ICClientSetting
  */
 interface ISettingListener {
     fun onGetClientSuccess(list: List<ICClientSetting>?)
-    fun onRequestError(error: String?)
+    fun onRequestError(error: String)
 }

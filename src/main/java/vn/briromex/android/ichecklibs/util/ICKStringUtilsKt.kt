@@ -55,7 +55,7 @@ fun getString(rString: Int, vararg formatArgs: Any): String {
     }
 }
 
-fun TextView.setText(rString: Int, vararg formatArgs: Any) {
+fun TextView.setText(rString: Int, vararg formatArgs: Any?) {
     // This uses the view's own context rather than the Application, so resources follow that
     // context's configuration.
     this.text = context.getString(rString, *formatArgs)

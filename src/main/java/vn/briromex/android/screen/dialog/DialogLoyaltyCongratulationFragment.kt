@@ -69,11 +69,11 @@ class DialogLoyaltyCongratulationFragment : BaseFragmentMVVM() {
                 ICKJoinCampaignResult::class.java
             )
 
-        val campaignId = arguments?.getString("data_2")
+        val campaignId = arguments?.getString("data_2").orEmpty()
         // The businessId stored under "data_3" is read back here as referId and passed to
         // tracking.
-        val referId = arguments?.getString("data_3")
-        val barcode = arguments?.getString("data_4")
+        val referId = arguments?.getString("data_3").orEmpty()
+        val barcode = arguments?.getString("data_4").orEmpty()
 
         binding.tvDescription.setTextHtml(getString(R.string.quet_s_de_tra_cuu_thong_tin,icKJoinCampaignCampaign.name))
 

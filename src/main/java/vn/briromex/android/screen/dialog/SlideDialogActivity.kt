@@ -150,7 +150,7 @@ class SlideDialogActivity : Hilt_SlideDialogActivity() {
                             start(activity, ickJoinCampaign, campaignId, businessId, barcode)
                             finishActivity.invoke()
                         },
-                        loginFail = {
+                        loginCancel = {
                             isAddQueue = false
                             queueSlide.clear()
                             finishActivity.invoke()

@@ -71,7 +71,7 @@ class BottomMissionsDetailFragment : BaseBottomSheetDialogFragment() {
                         // Registered again on every tick while the mission stays Happening.
                         RxViewUtils.clicks(binding.btnApply) {
                             val icTrackingEvent = ICTrackingEvent.GameMissionDetailPlaySelected
-                            icTracking(icTrackingEvent, arrayOf(item?.id.toString()))
+                            icTracking(icTrackingEvent, *arrayOf(item?.id.toString()))
                             SchemeManager.startScheme(activity, item?.ctaCode)
                             dismiss()
                         }

@@ -44,20 +44,20 @@ class MissionsActivity : Hilt_MissionsActivity() {
         // The adapter is built here in onCreate because onResume's collector calls submitData on
         // it, and onCreate always runs before onResume.
         adapter = MissionsAdapter(
-            onShowMissionDetail = {
+            onClickDetail = {
                 BottomMissionsDetailFragment.show(supportFragmentManager, it)
             },
-            startMission = {
+            onClickAction = {
                 icTracking(ICTrackingEvent.GameMissionPlaySelected, it?.id.toString())
                 SchemeManager.startScheme(this, it?.ctaCode)
             },
-            missionClaimedCallback = {
+            onRemoveItem = {
                 viewModel.refreshDate()
             }
         )
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        binding.recyclerView.adapter = adapter
+        binding.recyclerView.setLayoutManager(LinearLayoutManager(this, RecyclerView.VERTICAL, false))
+        binding.recyclerView.setAdapter(adapter)
 
         binding.recyclerView.setOnRefresh {
             viewModel.refreshDate()

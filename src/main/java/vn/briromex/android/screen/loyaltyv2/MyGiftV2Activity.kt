@@ -93,9 +93,9 @@ class MyGiftV2Activity : Hilt_MyGiftV2Activity() {
             }
         }
 
-        binding.baseRecycleView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        binding.baseRecycleView.adapter = adapter
-        binding.baseRecycleView.onRefresh = {
+        binding.baseRecycleView.setLayoutManager(LinearLayoutManager(this, RecyclerView.VERTICAL, false))
+        binding.baseRecycleView.setAdapter(adapter)
+        binding.baseRecycleView.setOnRefresh {
             viewModel.refresh()
         }
 
@@ -103,7 +103,7 @@ class MyGiftV2Activity : Hilt_MyGiftV2Activity() {
         val content =
             getString(R.string.tham_gia_cac_chuong_trinh_de_nhan_n_nhieu_qua_hap_dan_nhe)
         binding.baseRecycleView.setDataError(
-            emptyData = ErrorData.EmptyDataError(
+            emptyDataError = ErrorData.EmptyDataError(
                 R.drawable.ic_no_gift,
                 title,
                 content
@@ -122,11 +122,11 @@ class MyGiftV2Activity : Hilt_MyGiftV2Activity() {
         }
 
         adapterFilter = MyGiftFilterAdapter(
-            itemOnClickListenerMenu = { menuPosition -> // expand or collapse a filter group
+            onClickShowMore = { menuPosition -> // expand or collapse a filter group
                 adapterFilter.snapshot().items[menuPosition].isShowMore =
                     !adapterFilter.snapshot().items[menuPosition].isShowMore
             },
-            iceMenuOnClickListener = { menuPosition, valuePosition -> // single selection within a filter group
+            onClickItem = { menuPosition, valuePosition -> // single selection within a filter group
                 if (adapterFilter.snapshot().items[menuPosition].value!![valuePosition].isSelected == true
                 ) {
                     // Tapping the selected value clears it, so a group can be left with no
@@ -196,7 +196,7 @@ class MyGiftV2Activity : Hilt_MyGiftV2Activity() {
             binding.edtName.setText("")
         }
         lifecycleScope.launch {
-            viewModel.flowFilter.collectLatest {
+            viewModel.getFlowFilter().collectLatest {
                 adapterFilter.submitData(it)
             }
         }

@@ -22,7 +22,7 @@ class ScanImageFrameListener(private val activity: V6ScanditActivity) : FrameSou
                 activity.offCamera()
                 // Builds the dialog on the main thread, whatever thread delivers the state change.
                 activity.runOnUiThread {
-                    DialogHelper.showNotification(activity, R.string.thong_bao, R.string.khong_thay_ma_vach, true, object : NotificationDialogListener {
+                    DialogHelper.showNotification(activity, R.string.thong_bao, activity.getString(R.string.khong_thay_ma_vach), true, object : NotificationDialogListener {
                         override fun onDone() {
                             activity.resetCamera()
                         }

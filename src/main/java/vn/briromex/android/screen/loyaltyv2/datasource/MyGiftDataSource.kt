@@ -55,7 +55,7 @@ class MyGiftDataSource @Inject constructor(
                 print(e)
             }
             //Handle Data on request search
-            if ((response).statusCode == "200" && query.isSearch) {
+            if ((response).statusCode == "200" && query.isSearch()) {
                 // postValue because this runs off the main thread.
                 requestSearchSuccessFull.postValue(true)
             } else {

@@ -30,7 +30,7 @@ class MyGiftViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     val pageSize = 10
-    val myGiftCount: LiveData<Long?> = repository.getMyGiftListCount()
+    val myGiftCount: LiveData<Long> = repository.getMyGiftListCount()
     val requestSearchSuccessFull: LiveData<Boolean> = repository.getRequestSearchSuccessFull()
     /**
      * Holds the current filters and search name; every change reloads the gift pager.

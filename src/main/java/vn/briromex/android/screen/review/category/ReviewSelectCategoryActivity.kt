@@ -52,7 +52,7 @@ class ReviewSelectCategoryActivity : AppCompatActivity() {
             ProductFilterActivity.start(this, category = CategoryReviewResponse(it?.id, title = it?.title, imageUrl = it?.imageUrl))
         }
         // Four columns, scrolling vertically, not reversed.
-        binding.recyclerView.layoutManager = GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false)
-        binding.recyclerView.adapter = adapter
+        binding.recyclerView.setLayoutManager(GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false))
+        binding.recyclerView.setAdapter(adapter)
     }
 }

@@ -180,9 +180,9 @@ class MainReviewFragment : Hilt_MainReviewFragment() {
                 )
             }
         }
-        binding.recyclerView.layoutManager =
-            LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        binding.recyclerView.adapter = adapter
+        binding.recyclerView.setLayoutManager(
+            LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false))
+        binding.recyclerView.setAdapter(adapter)
         // A pull-to-refresh on the list asks the view model to reload through refreshDate. New
         // data then arrives through the loadData collector below.
         binding.recyclerView.setOnRefresh {

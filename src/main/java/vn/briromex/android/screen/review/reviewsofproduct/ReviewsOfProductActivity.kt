@@ -136,14 +136,14 @@ class ReviewsOfProductActivity : Hilt_ReviewsOfProductActivity() {
 
     private fun initView() {
         binding.layoutRightFilter.recyclerViewMenu.apply {
-            this.layoutManager = LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false)
-            this.adapter = adapterFilter
+            this.setLayoutManager(LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false))
+            this.setAdapter(adapterFilter)
             this.setOnEnableOnRefresh(false)
         }
 
         binding.recyclerView.apply {
-            this.layoutManager = LinearLayoutManager(this@ReviewsOfProductActivity, RecyclerView.VERTICAL, false)
-            this.adapter = this@ReviewsOfProductActivity.adapter
+            this.setLayoutManager(LinearLayoutManager(this@ReviewsOfProductActivity, RecyclerView.VERTICAL, false))
+            this.setAdapter(this@ReviewsOfProductActivity.adapter)
 
             this.setOnRefresh {
                 this@ReviewsOfProductActivity.adapter.refresh()

@@ -32,6 +32,12 @@ class ICDonateListAdapter(callback: IRecyclerViewCallback,private val onItemClic
      */
     private val itemType = 3
     private val headerType = 4
+    /** The header row: the first row, replaced when there is one. */
+    fun setHeaderData(data: HeaderViewHolder.Data) {
+        if (listData.firstOrNull() is HeaderViewHolder.Data) listData[0] = data else listData.add(0, data)
+        notifyDataSetChanged()
+    }
+
     override fun getItemType(position: Int): Int {
         return if(listData[position] is HeaderViewHolder.Data) headerType else itemType
     }

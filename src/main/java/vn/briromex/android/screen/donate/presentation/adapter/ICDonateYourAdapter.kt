@@ -31,6 +31,12 @@ class ICDonateYourAdapter(
 
     private val headerType = 4
 
+    /** The header row: the first row, replaced when there is one. */
+    fun setHeaderData(data: HeaderViewHolder.Data) {
+        if (listData.firstOrNull() is HeaderViewHolder.Data) listData[0] = data else listData.add(0, data)
+        notifyDataSetChanged()
+    }
+
     override fun getItemType(position: Int): Int {
         // Anything that is not HeaderViewHolder.Data gets itemType, so a list entry of another
         // type would fail the DonateRowEntity cast in onBindViewHolder.

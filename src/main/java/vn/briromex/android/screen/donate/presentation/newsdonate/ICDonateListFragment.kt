@@ -67,7 +67,7 @@ class ICDonateListFragment : Hilt_ICDonateListFragment() {
             // Rows are appended, so each page adds to what is already shown.
             it.rows?.let { it1 -> adapter.addListData(it1) }
             // Only the header is left: show an empty state
-            if (it.rows?.isEmpty() == true && adapter.getListData.size == 1) {
+            if (it.rows?.isEmpty() == true && adapter.getListData().size == 1) {
                 adapter.setHeaderData(ICDonateListAdapter.HeaderViewHolder.Data(0L, true))
             } else {
                 it.totalAmount?.let { it1 ->

@@ -42,7 +42,7 @@ class ICDonateNewsActivity : Hilt_ICDonateNewsActivity() {
         binding.layoutButtonDonate.btnDonate.setOnClickListener {
             requestLogin({
                 ICDonateHelper.checkDonateStatus(this) {
-                    viewModel.setRefresh(false)
+                    viewModel.refresh = false
                 }
             }, {})
         }
@@ -56,12 +56,12 @@ class ICDonateNewsActivity : Hilt_ICDonateNewsActivity() {
     }
 
     private fun initObserver() {
-        viewModel.getOrderTab().observe(this) {
+        viewModel.orderTab.observe(this) {
             // The value is used directly as a page index, 0 for the donation list and 1 for your
             // donations; -1 leaves the current page unchanged.
             if (it == null || it != -1) binding.viewPager.currentItem = it
         }
-        viewModel.getStatusCode().observe(this) { state ->
+        viewModel.statusCode.observe(this) { state ->
             if (state == ICMessageEvent.Type.ON_NO_INTERNET) {
                 DialogHelper.showConfirm(this, R.string.khong_co_ket_noi_mang_vui_long_thu_lai_sau, R.string.huy_bo, R.string.thu_lai, object : ConfirmDialogListener {
                     override fun onDisagree() {
@@ -72,9 +72,9 @@ class ICDonateNewsActivity : Hilt_ICDonateNewsActivity() {
                         // Offsets go back to 0 first so both lists reload from the start instead
                         // of appending after the failed page.
                         viewModel.apply {
-                            setOffsetListDonate(0)
+                            offsetListDonate = 0
                             addListDonate()
-                            setOffsetYourDonate(0)
+                            offsetYourDonate = 0
                             addYourDonate()
                         }
                     }

@@ -76,7 +76,7 @@ class ICDonateYourFragment : Hilt_ICDonateYourFragment() {
             if (it.rows?.isEmpty() == true) {
                 // No rows, with only the header present, means nothing was loaded. The header is
                 // switched to its true-flag form and the total is skipped.
-                if (adapter.getListData.size == 1) {
+                if (adapter.getListData().size == 1) {
                     adapter.setHeaderData(
                         ICDonateYourAdapter.HeaderViewHolder.Data(
                             0L, true

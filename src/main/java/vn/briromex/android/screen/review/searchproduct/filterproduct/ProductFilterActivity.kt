@@ -87,8 +87,8 @@ class ProductFilterActivity : Hilt_ProductFilterActivity() {
 
             }
         )
-        binding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        binding.recyclerView.adapter = adapter
+        binding.recyclerView.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
+        binding.recyclerView.setAdapter(adapter)
         binding.recyclerView.setOnRefresh {
             viewModel.onRefresh()
             adapter.refresh()

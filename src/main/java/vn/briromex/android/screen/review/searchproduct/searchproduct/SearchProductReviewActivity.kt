@@ -73,12 +73,12 @@ class SearchProductReviewActivity : BaseActivityMVVM() {
                 icTracking(ICTrackingEvent.SuggestReviewSearchClick)
             }
         }
-        binding.recyclerView.layoutManager =
+        binding.recyclerView.setLayoutManager(
             androidx.recyclerview.widget.LinearLayoutManager(
                 this,
                 androidx.recyclerview.widget.LinearLayoutManager.VERTICAL,
                 false
-            )
+            ))
         binding.recyclerView.setAdapter(adapter)
         // skipInitialValue stops a search when the listener attaches, and the 600 ms debounce
         // waits for a pause in typing, so "abc" typed quickly gives one query. observeOn is needed

@@ -89,8 +89,8 @@ class SearchProductResultActivity : Hilt_SearchProductResultActivity() {
                 }
             }
         })
-        this.binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        this.binding.recyclerView.adapter = this.adapter
+        this.binding.recyclerView.setLayoutManager(LinearLayoutManager(this))
+        this.binding.recyclerView.setAdapter(this.adapter)
         this.binding.recyclerView.setOnRefresh {
             this.viewModel.onRefresh()
             this.adapter.refresh()

@@ -55,11 +55,11 @@ class SearchReviewActivityV2 : Hilt_SearchReviewActivityV2() {
             viewModel.searchText.value = ""
             SearchResultV2Activity.start(this@SearchReviewActivityV2, it)
         }
-        binding.rvSearch.layoutManager = LinearLayoutManager(
+        binding.rvSearch.setLayoutManager(LinearLayoutManager(
             this@SearchReviewActivityV2, RecyclerView.VERTICAL, false
-        )
+        ))
         binding.rvSearch.recyclerView.itemAnimator = null
-        binding.rvSearch.adapter = adapter
+        binding.rvSearch.setAdapter(adapter)
         binding.rvSearch.setOnRefresh {
             // Pull-to-refresh repeats the search for whatever text is currently entered.
             viewModel.searchData(viewModel.searchText.value)

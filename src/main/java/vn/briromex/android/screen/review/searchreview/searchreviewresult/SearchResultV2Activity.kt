@@ -86,8 +86,8 @@ class SearchResultV2Activity : Hilt_SearchResultV2Activity() {
                 }
             }
         })
-        binding.recyclerView.layoutManager =
-            LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.recyclerView.setLayoutManager(
+            LinearLayoutManager(this, RecyclerView.VERTICAL, false))
         binding.recyclerView.setAdapter(adapter)
         binding.recyclerView.setOnRefresh {
             // The view model is reset before the adapter reloads.

@@ -19,13 +19,13 @@ object MemberInfoRegisterMapper {
             else        -> CreateMemberRequest.Gender.NONE
         }
         return CreateMemberRequest(
-            fullName = memberInfoRegister.name,
+            name = memberInfoRegister.name,
             email = memberInfoRegister.email,
             gender = gender,
-            dob = memberInfoRegister.dateOfBirth,
-            identifyNumber = memberInfoRegister.idCardNumber,
+            dateOfBirth = memberInfoRegister.dateOfBirth,
+            idCardNumber = memberInfoRegister.idCardNumber,
             passportNumber = memberInfoRegister.passportNumber,
-            citizenNumber = memberInfoRegister.idCitizenNumber,
+            idCitizenNumber = memberInfoRegister.idCitizenNumber,
             address = memberInfoRegister.address
         )
     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.withContext
 
 import vn.briromex.android.screen.vnpay.core.Result
 import vn.briromex.android.util.terra.TerraUtils
+import vn.synoren.loyalty.core.MemberInfoRequestType
 import vn.synoren.loyalty.core.model.api.request.CreateMemberRequest
 import vn.synoren.loyalty.core.model.member.MemberInfo
 import vn.synoren.loyalty.terra.TerraLoyalty
@@ -18,7 +19,7 @@ class MemberInfoTerraDataSource @Inject constructor() {
         return withContext(Dispatchers.IO) {
             // The Terra call hands back its result directly, so it is run on the IO dispatcher,
             // off the caller's thread.
-            val result = TerraLoyalty.getInstance(TerraUtils.getInstance()).getMemberInfo()
+            val result = TerraLoyalty.getInstance(TerraUtils.getInstance()).getMemberInfo(MemberInfoRequestType.CurrentUser)
             // Maps the library result onto Result; a failure keeps the library's own exception.
             return@withContext if (result.isSuccess) {
                 Result.Success(result.get())

@@ -88,7 +88,7 @@ class ProductFilterFilterMainFragment : BaseFragmentMVVM() {
                 .addToBackStack(null)
                 .commit()
         }
-        binding.recyclerFilter.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerFilter.setLayoutManager(LinearLayoutManager(requireContext()))
         binding.recyclerFilter.setAdapter(adapter)
         binding.recyclerFilter.setOnEnableOnRefresh(true)
         binding.recyclerFilter.setOnRefresh {

@@ -64,8 +64,8 @@ class ProductFilterFilterViewAllFragment : BaseFragmentMVVM() {
             }
         }
         // Two columns, vertical (orientation 1), not reversed.
-        binding.recyclerFilter.layoutManager = GridLayoutManager(binding.root.context, 2, 1, false)
-        binding.recyclerFilter.adapter = adapter
+        binding.recyclerFilter.setLayoutManager(GridLayoutManager(binding.root.context, 2, 1, false))
+        binding.recyclerFilter.setAdapter(adapter)
         binding.recyclerFilter.setBackgroundColor(
             ContextCompat.getColor(
                 requireContext(),

@@ -77,8 +77,8 @@ class SearchProductResultFilterMainFragment : BaseFragmentMVVM() {
             fr.commit()
         })
 
-        binding.recyclerFilter.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-        binding.recyclerFilter.adapter = adapter
+        binding.recyclerFilter.setLayoutManager(LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false))
+        binding.recyclerFilter.setAdapter(adapter)
         binding.recyclerFilter.setOnEnableOnRefresh(true)
         binding.recyclerFilter.setOnRefresh {
             adapter.refresh()

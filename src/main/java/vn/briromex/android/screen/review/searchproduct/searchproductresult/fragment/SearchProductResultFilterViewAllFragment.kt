@@ -70,8 +70,8 @@ class SearchProductResultFilterViewAllFragment : BaseFragmentMVVM() {
                 }
             }
         })
-        binding.recyclerFilter.layoutManager = GridLayoutManager(binding.root.context, 2)
-        binding.recyclerFilter.adapter = adapter
+        binding.recyclerFilter.setLayoutManager(GridLayoutManager(binding.root.context, 2))
+        binding.recyclerFilter.setAdapter(adapter)
         binding.recyclerFilter.setBackgroundColor(
             ContextCompat.getColor(
                 requireContext(),

@@ -63,8 +63,8 @@ class FilterReviewMainFragment : BaseFragmentMVVM() {
                 }
             }
         )
-        binding.recyclerFilter.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-        binding.recyclerFilter.adapter = adapter
+        binding.recyclerFilter.setLayoutManager(LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false))
+        binding.recyclerFilter.setAdapter(adapter)
         binding.recyclerFilter.setOnEnableOnRefresh(true)
         binding.recyclerFilter.setOnRefresh { adapter.refresh() }
         lifecycleScope.launch {

@@ -94,8 +94,8 @@ class FilterReviewViewAllFragment : BaseFragmentMVVM() {
             }
         }
 
-        binding.recyclerFilter.layoutManager = GridLayoutManager(binding.root.context, 2, RecyclerView.VERTICAL, false)
-        binding.recyclerFilter.adapter = adapter
+        binding.recyclerFilter.setLayoutManager(GridLayoutManager(binding.root.context, 2, RecyclerView.VERTICAL, false))
+        binding.recyclerFilter.setAdapter(adapter)
         binding.recyclerFilter.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.white))
 
         lifecycleScope.launch {
