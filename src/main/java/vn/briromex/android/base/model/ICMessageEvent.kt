@@ -5,7 +5,15 @@ package vn.briromex.android.base.model
  * null data compare equal. Data defaults to null, so receivers must allow for its absence and cast
  * it themselves.
  */
-data class ICMessageEvent(val type: Type, val data: Any? = null) {
+data class ICMessageEvent(
+    val type: Type,
+    val data: Any? = null,
+    val title: String? = null,
+    val extras: List<Any?> = emptyList()
+) {
+    /** An event with more values than its data (the ids and names of a campaign), in order. */
+    constructor(type: Type, data: Any?, extra: Any?, vararg more: Any?) : this(type, data, null, listOf(extra, *more))
+
     companion object {
         /**
          * This flag lives on the companion, so the process holds one value shared by every event.
@@ -123,6 +131,24 @@ data class ICMessageEvent(val type: Type, val data: Any? = null) {
         object ON_HOME_REFRESH_DATA : Type()
         object ON_HOME_SCROLL_TO_TOP : Type()
         object ON_HOME_LOG_OUT_FROM_HOME : Type()
+
+        // The routes of the app's links (SchemeManager) that the home screen takes
+        object NEXT_TO_WEB_PROMOTION : Type()
+        object GO_TO_RANK : Type()
+        object SCAN_FROM_VOUCHER : Type()
+        object SCAN_FROM_MISSION : Type()
+        object SCAN_FROM_TAG_MISSION : Type()
+        object CAMERA_SCAN_AND_BUY : Type()
+        object GO_TO_ORDER : Type()
+        object GO_TO_MY_GIFT : Type()
+        object GO_TO_LOYALTY_GIFT : Type()
+        object GO_TO_HOME_LOYALTY : Type()
+        object GO_TO_CAMPAIGN_DETAIL : Type()
+        object GO_TO_VOUCHER : Type()
+        object GO_TO_MISSION : Type()
+        object GO_TO_DAILY_MISSION : Type()
+        object GO_TO_CAMPAIGN_REWARD_HISTORIES : Type()
+        object GO_DETAIL_POINT : Type()
 
     }
 }
