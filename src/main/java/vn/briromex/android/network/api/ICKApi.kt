@@ -74,6 +74,13 @@ interface ICKApi {
     suspend fun updateShipAddress(@Path("id") id: Long, @Body body: HashMap<String, Any?>): BaseResponse<vn.briromex.android.network.model.loyalty.ShipAddressResponse>
     @GET("social/api/users/gift-orders/items")
     suspend fun getOrderItems(@Query("status") status: Int?, @Query("orderId") orderId: Long?): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.OrderItemItem>>
+    @POST("social/api/products/{id}/report")
+    suspend fun reportProduct(@Path("id") productId: Long, @Body body: HashMap<String, Any?>): BaseResponse<Any>
+    @GET("social/api/surveys/{id}")
+    suspend fun getSurvey(@Path("id") id: Long): BaseResponse<vn.briromex.android.screen.user.surveydetail.answer.SurveyDetail>
+
+    @POST("social/api/surveys/{id}/answers")
+    suspend fun answerSurvey(@Path("id") id: Long, @Body body: HashMap<String, Any?>): BaseResponse<Any>
     // endregion UB
 
     // Categories (contribute a product)

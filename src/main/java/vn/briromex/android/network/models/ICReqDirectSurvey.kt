@@ -1,14 +1,11 @@
 package vn.briromex.android.network.models
 
-import com.google.gson.annotations.Expose
 import java.io.Serializable
 
 /**
- * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ * One answer sent for a survey: the question's position and the positions of the chosen options.
  */
 data class ICReqDirectSurvey(
-    @Expose
-    var question_id: String? = null,
-    @Expose
-    var option_ids: MutableList<Any>? = null
+    var question_id: Int = 0,
+    var option_ids: MutableList<Long> = mutableListOf()
 ) : Serializable
