@@ -81,6 +81,8 @@ interface ICKApi {
 
     @POST("social/api/surveys/{id}/answers")
     suspend fun answerSurvey(@Path("id") id: Long, @Body body: HashMap<String, Any?>): BaseResponse<Any>
+    @GET("social/api/campaigns/{id}/winners")
+    suspend fun getCampaignWinners(@Path("id") campaignId: String, @Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICSearchUser>>
     // endregion UB
 
     // Categories (contribute a product)
