@@ -83,6 +83,8 @@ interface ICKApi {
     suspend fun answerSurvey(@Path("id") id: Long, @Body body: HashMap<String, Any?>): BaseResponse<Any>
     @GET("social/api/campaigns/{id}/winners")
     suspend fun getCampaignWinners(@Path("id") campaignId: String, @Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICSearchUser>>
+    @POST("social/api/campaigns/{id}/boxes/open")
+    suspend fun openGiftBox(@Path("id") campaignId: String): BaseResponse<vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake_box_success.ShakeGift>
     // endregion UB
 
     // Categories (contribute a product)

@@ -6,7 +6,11 @@ import vn.briromex.android.base.viewmodel.BaseViewModel
 import vn.briromex.android.network.api.ICKApi
 
 /**
- * The view model that Hilt binds for this screen; the screen reads no state from it yet.
+ * Opening a gift box of a campaign.
  */
 @HiltViewModel
-class ShakeGiftViewModel @Inject constructor(val ickApi: ICKApi) : BaseViewModel()
+class ShakeGiftViewModel @Inject constructor(val ickApi: ICKApi) : BaseViewModel() {
+    var campaignId = ""
+
+    fun openBox() = request { ickApi.openGiftBox(campaignId) }
+}
