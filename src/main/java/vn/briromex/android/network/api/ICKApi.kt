@@ -85,6 +85,14 @@ interface ICKApi {
     suspend fun getCampaignWinners(@Path("id") campaignId: String, @Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICSearchUser>>
     @POST("social/api/campaigns/{id}/boxes/open")
     suspend fun openGiftBox(@Path("id") campaignId: String): BaseResponse<vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake_box_success.ShakeGift>
+    @GET("social/api/users/me/privacy-public")
+    suspend fun getPublicInformation(): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.wall.ICUserPublicInfor>>
+
+    @retrofit2.http.PUT("social/api/users/me/privacy-public")
+    suspend fun updatePublicInformation(@Body body: HashMap<String, Any?>): BaseResponse<Any>
+
+    @GET("social/api/users/{id}/{relation}")
+    suspend fun getFollowUsers(@Path("id") userId: Long, @Path("relation") relation: String, @Query("offset") offset: Int, @Query("limit") limit: Int, @Query("keyword") keyword: String?): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICSearchUser>>
     // endregion UB
 
     // Categories (contribute a product)
