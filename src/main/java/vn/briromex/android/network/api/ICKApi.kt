@@ -93,6 +93,14 @@ interface ICKApi {
 
     @GET("social/api/users/{id}/{relation}")
     suspend fun getFollowUsers(@Path("id") userId: Long, @Path("relation") relation: String, @Query("offset") offset: Int, @Query("limit") limit: Int, @Query("keyword") keyword: String?): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICSearchUser>>
+    @GET("social/api/pvcombank/has-card")
+    suspend fun pvHasCard(): ICResponse<Boolean>
+
+    @GET("social/api/pvcombank/form-auth")
+    suspend fun pvFormAuth(): ICResponse<vn.briromex.android.screen.user.pvcombank.authen.PVCardModels.FormAuth>
+
+    @GET("social/api/pvcombank/cards")
+    suspend fun pvCards(@retrofit2.http.Header("pv-session") session: String): ICResponse<ICListResponse<vn.briromex.android.screen.user.pvcombank.authen.PVCardModels.Card>>
     // endregion UB
 
     // Categories (contribute a product)
