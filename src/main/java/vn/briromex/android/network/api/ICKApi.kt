@@ -101,6 +101,8 @@ interface ICKApi {
 
     @GET("social/api/pvcombank/cards")
     suspend fun pvCards(@retrofit2.http.Header("pv-session") session: String): ICResponse<ICListResponse<vn.briromex.android.screen.user.pvcombank.authen.PVCardModels.Card>>
+    @POST("social/api/users/me/kyc")
+    suspend fun submitKyc(@Body body: HashMap<String, Any?>): BaseResponse<Any>
     // endregion UB
 
     // Categories (contribute a product)

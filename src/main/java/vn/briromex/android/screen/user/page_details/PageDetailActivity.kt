@@ -12,7 +12,7 @@ import vn.briromex.android.databinding.ActivityPageDetailBinding
 import vn.briromex.android.network.base.ICNewApiListener
 import vn.briromex.android.network.base.ICResponse
 import vn.briromex.android.network.base.ICResponseCode
-import vn.briromex.android.network.feature.page.PageInteractor
+import vn.briromex.android.network.feature.page.PageRepository
 import vn.briromex.android.screen.user.page_details.fragment.page.PageDetailFragment
 import vn.briromex.android.util.kotlin.ToastUtils
 
@@ -23,7 +23,7 @@ import vn.briromex.android.util.kotlin.ToastUtils
 class PageDetailActivity : Hilt_PageDetailActivity() {
     private lateinit var binding: ActivityPageDetailBinding
     private val viewModel: PageDetailViewModel by viewModels()
-    private val pageInteractor = PageInteractor()
+    private val pageInteractor = PageRepository()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

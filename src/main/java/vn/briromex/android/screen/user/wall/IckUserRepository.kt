@@ -16,12 +16,12 @@ import vn.briromex.android.network.model.icklogin.IckUserInfoData
 class IckUserRepository @Inject constructor(val ickApi: ICKApi) {
 
     fun getUserProfile(userId: Long): Flow<BaseResult<BaseResponse<IckUserInfoData>>> = flow {
-        emit(BaseResult.loading())
+        emit(BaseResult.loading<BaseResponse<IckUserInfoData>>())
         emit(
             try {
                 BaseResult.success(ickApi.getUserProfile(userId))
             } catch (e: Exception) {
-                BaseResult.errorNetwork(null, e.message)
+                BaseResult.errorNetwork<BaseResponse<IckUserInfoData>>(null, e.message)
             }
         )
     }.flowOn(Dispatchers.IO)
