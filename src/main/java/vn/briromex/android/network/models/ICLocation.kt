@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class ICLocation(
     @Expose
-    var lat: String? = null,
+    var lat: Double? = null,
     @Expose
-    var lon: String? = null
+    var lon: Double? = null
 ) : Serializable

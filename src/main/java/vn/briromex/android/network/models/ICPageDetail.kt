@@ -4,31 +4,40 @@ import com.google.gson.annotations.Expose
 import java.io.Serializable
 
 /**
- * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ * A business page: name, overview (avatar, verified, followed), introduction (text, videos,
+ * images), contact (address lines, e-mail, phone, website) and location.
  */
 data class ICPageDetail(
     @Expose
-    var location: ICLocation? = null,
-    @Expose
     var id: Long? = null,
-    @Expose
-    var icPageOverView: Any? = null,
-    @Expose
-    var pageIntro: Any? = null,
-    @Expose
-    var address: MutableList<Any>? = null,
-    @Expose
-    var mail: String? = null,
-    @Expose
-    var phone: Any? = null,
-    @Expose
-    var website: Any? = null,
     @Expose
     var name: String? = null,
     @Expose
-    var intro: String? = null,
+    var location: ICLocation? = null,
     @Expose
-    var introVideo: MutableList<Any>? = null,
+    var icPageOverView: Overview? = null,
     @Expose
-    var introImage: MutableList<Any>? = null
-) : Serializable
+    var pageIntro: PageIntro? = null,
+    @Expose
+    var address: MutableList<String>? = null,
+    @Expose
+    var mail: String? = null,
+    @Expose
+    var phone: String? = null,
+    @Expose
+    var website: String? = null,
+    @Expose
+    var intro: String? = null
+) : Serializable {
+    data class Overview(
+        @Expose var avatar: String? = null,
+        @Expose var isVerify: Boolean? = null,
+        @Expose var isFollow: Boolean? = null
+    ) : Serializable
+
+    data class PageIntro(
+        @Expose var intro: String? = null,
+        @Expose var introVideo: MutableList<String>? = null,
+        @Expose var introImage: MutableList<String>? = null
+    ) : Serializable
+}

@@ -20,7 +20,7 @@ class CheckBookMarkListener : ICNewApiListener<ICResponse<ICBookmark>> {
         }
     }
 
-    override fun onError(error: ICResponseCode) {
+    override fun onError(error: ICResponseCode?) {
         postEventBus(ICMessageEvent(ICMessageEvent.Type.ON_UPDATE_BOOKMARK, false))
     }
 }

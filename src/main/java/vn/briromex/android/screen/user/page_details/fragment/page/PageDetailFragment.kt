@@ -52,7 +52,7 @@ class PageDetailFragment : BaseFragmentMVVM() {
 
     private fun show(page: ICPageDetail) {
         binding.tvTitle.text = page.name
-        val lines = listOfNotNull(page.name, page.intro, page.address?.joinToString(", "), page.phone?.toString(), page.mail, page.website?.toString())
+        val lines = listOfNotNull(page.name, page.intro, page.address?.joinToString(", "), page.phone, page.mail, page.website)
             .filter { it.isNotBlank() }
         binding.recyclerView.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
