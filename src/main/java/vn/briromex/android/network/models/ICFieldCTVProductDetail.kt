@@ -5,7 +5,7 @@ import java.io.Serializable
 
 /**
  * One field of the collaborator (agency) sign-up form of a product: code names it (name, phone,
- * email, address, provinceId, images); value or listValue (chosen images: files or URLs) hold the
+ * email, address, provinceId, images) and inputType its row (text, select, image); value or listValue (chosen images: files or URLs) hold the
  * answer.
  */
 data class ICFieldCTVProductDetail(
@@ -16,7 +16,7 @@ data class ICFieldCTVProductDetail(
     @Expose
     var placeholder: String? = null,
     @Expose
-    var type: String? = null,
+    var inputType: String? = null,
     @Expose
     var required: Boolean? = null,
     @Expose

@@ -260,9 +260,10 @@ class PaymentTopupActivity : BaseActivityMVVM(), ItemClickListener<ICRechargePho
 
                         })
                     } else {
-                        paymentAdapter.setListData(it.data?.data?.rows)
+                        paymentAdapter.setListData(it.data?.data?.rows.orEmpty())
                     }
                 }
+                else -> {}
             }
         }
     }

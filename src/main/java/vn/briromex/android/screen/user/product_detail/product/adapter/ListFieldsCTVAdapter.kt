@@ -34,9 +34,8 @@ class ListFieldsCTVAdapter(
     /**
      * Returns the live backing list, not a copy.
      */
-    fun getGetListData(): List<ICFieldCTVProductDetail> {
-        return listData
-    }
+    val getListData: List<ICFieldCTVProductDetail>
+        get() = listData
 
     /**
      * Replaces the whole list; earlier rows and their edited values are dropped.
