@@ -252,5 +252,8 @@ interface ICSocialApi {
 
     @GET("social/api/topup/services")
     suspend fun getTopUpServices(@retrofit2.http.Query("type") type: Int): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.base.ICListResponse<vn.briromex.android.network.models.recharge_phone.ICRechargePhone>>
+
+    @GET("social/api/utilities")
+    suspend fun getUtilities(): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.base.ICListResponse<vn.briromex.android.network.models.ICTheme>>
     // endregion
 }

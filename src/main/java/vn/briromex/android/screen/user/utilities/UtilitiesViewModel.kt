@@ -3,9 +3,12 @@ package vn.briromex.android.screen.user.utilities
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import vn.briromex.android.base.viewmodel.BaseViewModel
+import vn.briromex.android.network.base.ICNetworkClient
 
 /**
- * The view model that Hilt binds for this screen; the screen reads no state from it yet.
+ * All the app's utilities, in groups (themes) of functions.
  */
 @HiltViewModel
-class UtilitiesViewModel @Inject constructor() : BaseViewModel()
+class UtilitiesViewModel @Inject constructor() : BaseViewModel() {
+    fun getUtilities() = request { ICNetworkClient.getSocialApi().getUtilities() }
+}
