@@ -103,6 +103,11 @@ interface ICKApi {
     suspend fun pvCards(@retrofit2.http.Header("pv-session") session: String): ICResponse<ICListResponse<vn.briromex.android.screen.user.pvcombank.authen.PVCardModels.Card>>
     @POST("social/api/users/me/kyc")
     suspend fun submitKyc(@Body body: HashMap<String, Any?>): BaseResponse<Any>
+    @GET("social/api/pages/suggestions")
+    suspend fun getSuggestPages(@Query("offset") offset: Int, @Query("limit") limit: Int, @Query("topicIds") topicIds: String?): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICSuggestPage>>
+
+    @POST("social/api/pages/follow-many")
+    suspend fun followPages(@Body body: HashMap<String, Any?>): BaseResponse<Any>
     // endregion UB
 
     // Categories (contribute a product)
