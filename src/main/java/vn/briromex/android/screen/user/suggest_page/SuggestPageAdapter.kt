@@ -20,8 +20,6 @@ import vn.briromex.android.util.kotlin.WidgetUtils
  * a row of the friends to follow first when there are some.
  */
 class SuggestPageAdapter(callback: IRecyclerViewCallback, private val onFollow: (Long?) -> Unit) : RecyclerViewAdapter<Any>(callback) {
-    private var errorButton: Int? = null
-
     fun getGetListData(): List<Any> = getListData()
 
     fun getListSelected(): List<Long> = getListData().filterIsInstance<ICSuggestPage>().filter { it.isSelected }.mapNotNull { it.id }
@@ -32,11 +30,8 @@ class SuggestPageAdapter(callback: IRecyclerViewCallback, private val onFollow: 
         notifyDataSetChanged()
     }
 
-    /** The message row with its button's label (the row retries through the callback). */
-    fun setError(icon: Int, message: String, button: Int) {
-        errorButton = button
-        setError(message, icon)
-    }
+    /** The message row (its retry button has the base row's own label, so button is not shown). */
+    fun setError(icon: Int, message: String, @Suppress("UNUSED_PARAMETER") button: Int) = setError(message, icon)
 
     override fun getItemViewType(position: Int): Int {
         val type = super.getItemViewType(position)
