@@ -1,0 +1,41 @@
+// Stand-in for PageIndicatorView (com.rd, not served): a row of dots, one a page, that marks the selected one.
+package com.rd;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class PageIndicatorView extends View {
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int count = 3;
+    private int selection;
+
+    public PageIndicatorView(Context context) { super(context); }
+
+    public PageIndicatorView(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    public int getCount() { return count; }
+
+    public void setCount(int count) {
+        this.count = Math.max(0, count);
+        invalidate();
+    }
+
+    public int getSelection() { return selection; }
+
+    public void setSelection(int selection) {
+        this.selection = selection;
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float radius = getHeight() / 4f;
+        for (int i = 0; i < count; i++) {
+            paint.setAlpha(i == selection ? 255 : 80);
+            canvas.drawCircle(radius * 2 + i * radius * 4, getHeight() / 2f, radius, paint);
+        }
+    }
+}
