@@ -71,7 +71,7 @@ class VnShopCartActivity : BaseActivityMVVM() {
             lifecycleScope,
             VnShopPath.Cart,
             false,
-            onSuccessCallback = { fragment, bundle, tag ->
+            onSuccess = { fragment, bundle, tag ->
                 mainFragmentTag = tag
                 DialogHelper.closeLoading(this)
                 supportFragmentManager.commit {
@@ -83,10 +83,10 @@ class VnShopCartActivity : BaseActivityMVVM() {
                 }
                 visibleVnShopLayout()
             },
-            onFailureCallback = {
+            onEvent = {
 
             },
-            onExpiredToken = {
+            onFailed = {
                 DialogHelper.closeLoading(this)
                 showShortMessage()
             }

@@ -75,7 +75,7 @@ class VnShopOrderListActivity : BaseActivityMVVM() {
             lifecycleScope,
             VnShopPath.Orders,
             false,
-             onSuccessCallback = { fragment, bundle, tag ->
+             onSuccess = { fragment, bundle, tag ->
                 mainFragmentTag = tag
                 DialogHelper.closeLoading(this)
                 supportFragmentManager.commit {
@@ -87,8 +87,8 @@ class VnShopOrderListActivity : BaseActivityMVVM() {
                 }
                 visibleVnShopLayout()
             },
-            onFailureCallback = {},
-            onExpiredToken = {
+            onEvent = {},
+            onFailed = {
                 DialogHelper.closeLoading(this)
                 showShortMessage()
             },
