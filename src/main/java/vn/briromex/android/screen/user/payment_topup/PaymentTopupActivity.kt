@@ -279,6 +279,7 @@ class PaymentTopupActivity : BaseActivityMVVM(), ItemClickListener<ICRechargePho
                     // Redraws every row because the adapter may show the coin balance.
                     paymentAdapter.notifyDataSetChanged()
                 }
+                else -> {}
             }
         }
     }

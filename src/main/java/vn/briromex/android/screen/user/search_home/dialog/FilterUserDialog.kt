@@ -91,7 +91,7 @@ abstract class FilterUserDialog(
         // here.
         selectedCity = locations ?: arrayListOf()
         // A first entry with id -1 is treated like an empty selection and shows the "all" label.
-        if (locations.isNullOrEmpty() || locations[0].id == -1L) {
+        if (locations.isNullOrEmpty() || locations[0].id == -1) {
             dialog.findViewById<TextSecondBarlowMedium>(R.id.tv_location).setText(R.string.tat_ca)
             dialog.findViewById<ImageView>(R.id.img_clear_location).visibility = View.GONE
             dialog.findViewById<TextSecondBarlowMedium>(R.id.tv_location)

@@ -1,7 +1,6 @@
 package vn.briromex.android.screen.user.search_home.main
 
 import android.content.Intent
-import android.text.Html
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -57,11 +56,9 @@ class SearchHomeAdapter(val callback: IRecyclerViewSearchCallback) :
             } else {
                 // The last row offers to show all results for the typed keyword
                 itemView.findViewById<TextNormal>(R.id.tv_key).setText(
-                    Html.fromHtml(
-                        ViewHelper.setPrimaryHtmlString(
-                            itemView.context.getString(R.string.xem_ket_qua_tim_kiem_cho_s, obj),
-                            itemView.context
-                        )
+                    ViewHelper.setPrimaryHtmlString(
+                        itemView.context.getString(R.string.xem_ket_qua_tim_kiem_cho_s, obj),
+                        itemView.context
                     )
                 )
                 itemView.findViewById<TextNormal>(R.id.tv_key).setTextColor(ColorManager.getPrimaryColor(itemView.context))

@@ -54,8 +54,8 @@ class SearchPageViewModel @Inject constructor() : BaseViewModel() {
             listCity.forEach {
                 // Null ids are kept and sent as 0; only -1 is dropped. Example: ids 3, -1, null
                 // give [3, 0].
-                if (it.id == null || it.id != -1L)
-                    listIdCity.add(it.id ?: 0)
+                if (it.id != -1)
+                    listIdCity.add(it.id.toLong())
             }
         // Only the last selected category is sent; an empty list sends null.
         val category = if (listCategory.isNotEmpty()) listCategory.last().id else null

@@ -33,7 +33,7 @@ class SearchProductAdapter(val callback: IRecyclerViewSearchCallback) :
         productID: Long,
         barcode: String?,
         name: String?,
-        viewType: String,
+        viewType: String?,
         categoryId: Long?
     ) {
         //nothing
