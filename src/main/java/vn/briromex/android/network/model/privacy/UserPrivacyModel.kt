@@ -1,15 +1,16 @@
 package vn.briromex.android.network.model.privacy
 
-import com.google.gson.annotations.Expose
 import java.io.Serializable
+import vn.briromex.android.component.ICViewModel
 import vn.briromex.android.network.models.ICPrivacy
 
 /**
- * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ * One privacy setting of the wall settings list (view type 82): its choices.
  */
-data class UserPrivacyModel(
-    @Expose
-    var privacy: ICPrivacy? = null,
-    @Expose
-    var listData: MutableList<Any>? = null
-) : Serializable
+class UserPrivacyModel(val listData: MutableList<ICPrivacy?>) : ICViewModel, Serializable {
+    override val tag: String
+        get() = "privacy"
+
+    override val viewType: Int
+        get() = 82
+}
