@@ -23,6 +23,7 @@ open class ICUser : Serializable {
     @Expose @SerializedName("district") var district: ICProvince? = null
     @Expose @SerializedName("rank") var rank: Rank? = null
     @Expose @SerializedName("kycStatus") var kycStatus: Int? = null
+    @Expose @SerializedName("hasPassword") var hasPassword: Boolean? = null
 
     /**
      * The display name: the full name if set, else last and first name.

@@ -39,7 +39,7 @@ class WarningRemoveAccountFragment : BaseFragmentMVVM() {
                 // The user id is sent as a string, or "-1" when no user is in the session.
                 icTracking(
                     ICTrackingEvent.DeleteAccountNextSelected,
-                    arrayOf((SessionManager.session.user?.id ?: -1L).toString())
+                    *arrayOf((SessionManager.session.user?.id ?: -1L).toString())
                 )
                 findNavController().navigate(
                     WarningRemoveAccountFragmentDirections.actionWarningRemoveAccountFragmentToEnterAccountInfoFragment()
@@ -48,7 +48,7 @@ class WarningRemoveAccountFragment : BaseFragmentMVVM() {
             tvBtnCancel.onClickListener {
                 icTracking(
                     ICTrackingEvent.DeleteAccountCancelSelected,
-                    arrayOf((SessionManager.session.user?.id ?: -1L).toString())
+                    *arrayOf((SessionManager.session.user?.id ?: -1L).toString())
                 )
                 // Cancel leaves through the activity's back handling instead of a navigation
                 // action.
