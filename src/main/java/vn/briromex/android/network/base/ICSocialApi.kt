@@ -87,4 +87,8 @@ interface ICSocialApi {
     @GET("social/api/articles/{id}")
     fun getNewsDetail(@Path("id") id: Long): Observable<vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.models.ICNews>>
     // endregion
+    // region UA
+    @GET("social/api/locations/routes")
+    fun getRouteShop(@QueryMap params: HashMap<String, Double>): Observable<ICResponse<List<vn.briromex.android.network.models.history.ICRoutesShop>>>
+    // endregion
 }

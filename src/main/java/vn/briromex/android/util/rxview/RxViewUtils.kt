@@ -19,6 +19,10 @@ object RxViewUtils {
             .subscribe { onClick.invoke() }
     }
 
+    /** The throttled click, called on the view (import RxViewUtils.clicks). */
+    fun View.clicks(duration: ClickTime = ClickTime.MediumClickTime, onClick: () -> Unit) =
+        clicks(this, duration, onClick)
+
     @SuppressLint("CheckResult")
     fun clicks(
         clickListener: View.OnClickListener,

@@ -122,7 +122,7 @@ class MapAllNearestPointOfSaleActivity : AppCompatActivity(), OnMapReadyCallback
                     MapNearestPointOfSaleActivity.start(this@MapAllNearestPointOfSaleActivity, mapData)
                 }
 
-                override fun onClickCall(storePhone: String) {
+                override fun onClickCall(storePhone: String?) {
                     Constant.callPhone(
                         storePhone
                     )
@@ -215,7 +215,7 @@ class MapAllNearestPointOfSaleActivity : AppCompatActivity(), OnMapReadyCallback
                         distance = data?.distance,
                         storeName = data?.storeName,
                         storePhone = data?.storePhone,
-                        iconUrl = data?.storeImage,
+                        avatar = data?.storeImage,
                         storeAddress = data?.storeAddress,
                         storeDistrictName = data?.storeDistrictName,
                         storeProvinceName = data?.storeProvinceName

@@ -170,6 +170,7 @@ class NearestPointOfSaleActivity : Hilt_NearestPointOfSaleActivity() {
                     }
                 }
             }
+            else -> Unit
         }
     }
 
