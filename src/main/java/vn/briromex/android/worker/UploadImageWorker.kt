@@ -3,6 +3,7 @@ package vn.briromex.android.worker
 import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
+import androidx.work.Data
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import dagger.assisted.Assisted
@@ -15,7 +16,8 @@ import vn.briromex.android.network.api.UploadApi
 
 /**
  * Uploads the image file at KEY_FILE_PATH through UploadApi and hands on its URL under KEY_URL.
- * A missing file fails the work; a failed request retries it.
+ * The input (e.g. the "key" and "position" of the image in its form) passes on with the URL. A
+ * missing file fails the work; a failed request retries it.
  */
 @HiltWorker
 class UploadImageWorker @AssistedInject constructor(
@@ -34,7 +36,7 @@ class UploadImageWorker @AssistedInject constructor(
             )
             val url = uploadApi.uploadFile(part).data?.url
             if (url.isNullOrEmpty()) Result.failure()
-            else Result.success(workDataOf(KEY_FILE_PATH to path, KEY_URL to url))
+            else Result.success(Data.Builder().putAll(inputData).putString(KEY_URL, url).build())
         } catch (e: Exception) {
             Result.retry()
         }
@@ -42,6 +44,6 @@ class UploadImageWorker @AssistedInject constructor(
 
     companion object {
         const val KEY_FILE_PATH = "file_path"
-        const val KEY_URL = "url"
+        const val KEY_URL = "ick_image_uploaded_src"
     }
 }

@@ -266,5 +266,23 @@ interface ICKApi {
 
     @POST("social/api/notifications/read-all")
     suspend fun markReadAllNotifications(): BaseResponse<Any>
+    @GET("social/api/categories/{id}/attributes")
+    suspend fun getCategoryAttributes(@Path("id") id: Long): vn.briromex.android.network.model.category.CategoryAttributesResponse
+
+    @GET("social/api/categories/{id}")
+    suspend fun getCategoryById(@Path("id") id: Long): vn.briromex.android.network.model.category.IckCategoryResponse
+
+    @GET("social/api/contributions/me")
+    suspend fun getMyContribution(@Query("barcode") barcode: String?): okhttp3.ResponseBody
+
+    @POST("social/api/contributions")
+    suspend fun contributeProduct(@Body body: HashMap<String, Any?>): vn.briromex.android.network.models.ICContribute
+
+    @retrofit2.http.PUT("social/api/contributions/{id}")
+    suspend fun updateContribution(@Path("id") id: Long, @Body body: HashMap<String, Any?>): vn.briromex.android.network.models.ICContribute
+
+    @GET("social/api/contributions/points")
+    suspend fun getContributeVnPoint(@Query("barcode") barcode: String?): vn.briromex.android.network.models.contribute.ICContributeVnPointResponse
+
     // endregion
 }

@@ -423,7 +423,7 @@ class IckContributeProductV2Activity : BaseActivityMVVM() {
     private fun uploadImageAttributeProductSuccess() {
         viewModel.contributeProduct().observe(this@IckContributeProductV2Activity) {
             dismissLoadingScreen(this@IckContributeProductV2Activity)
-            val timeConfirm = viewModel.timeConfirmContributeProduct
+            val timeConfirm = viewModel.getTimeConfirmContributeProduct()
             val isShowVnPoint =
                 viewModel.contributeVnPoint.value?.data?.rows?.size != 0
             it?.data?.let { contribute ->

@@ -125,9 +125,9 @@ class IckContributeProductStep2Fragment : BaseFragmentMVVM() {
                         // children source (-1) together, then redraws the list.
                         if (viewModel.categoryAttributes.isNotEmpty()) {
                             viewModel.categoryText.value = ""
-                            viewModel.setCurrentCategory(null)
+                            viewModel.currentCategory = null
                             viewModel.categoryAttributes.clear()
-                            viewModel.setOldCategoryChildrenSourceFinal(-1)
+                            viewModel.oldCategoryChildrenSourceFinal = -1
                             categoryAttributesAdapter.notifyDataSetChanged()
                             return@setOnTouchListener true
                         } else {
