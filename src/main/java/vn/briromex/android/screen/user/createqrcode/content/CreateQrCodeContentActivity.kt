@@ -15,7 +15,7 @@ import vn.briromex.android.screen.user.createqrcode.cretephone.CreatePhoneQrCode
 
 @AndroidEntryPoint
 class CreateQrCodeContentActivity : Hilt_CreateQrCodeContentActivity() {
-    override fun getGetFirstFragment(): BaseFragmentMVVM {
+    override val getFirstFragment: BaseFragmentMVVM get() {
         // Missing intent or unknown id falls back to the Wi-Fi form
         return when (intent?.getIntExtra("data_1", vn.briromex.android.R.id.txtText)) {
             vn.briromex.android.R.id.txtText -> {
@@ -51,7 +51,7 @@ class CreateQrCodeContentActivity : Hilt_CreateQrCodeContentActivity() {
         }
     }
 
-    override fun getGetLayoutID(): Int {
+    override val getLayoutID: Int get() {
         return vn.briromex.android.R.layout.layout_frame
     }
 
