@@ -28,6 +28,12 @@ abstract class RecyclerViewCustomAdapter<T>(private val callback: IRecyclerViewC
 
     abstract fun getViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder
 
+    /** A page of size rows arrived: the loading row goes, and stays away after a short page. */
+    protected fun checkLoadMore(size: Int) {
+        isLoading = false
+        if (size < 10) isLoadMore = false
+    }
+
     open fun setListData(list: List<T>) {
         listData.clear()
         listData.addAll(list)

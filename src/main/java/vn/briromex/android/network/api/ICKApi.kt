@@ -309,5 +309,13 @@ interface ICKApi {
     @GET("social/api/contributions/points")
     suspend fun getContributeVnPoint(@Query("barcode") barcode: String?): vn.briromex.android.network.models.contribute.ICContributeVnPointResponse
 
+    @GET("social/api/users/gift-histories")
+    suspend fun getGiftHistory(
+        @Query("campaignId") campaignId: String?, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICItemReward>>
+
+    @GET("social/api/users/gift-histories/{id}")
+    suspend fun getMyReward(@Path("id") id: Long): ICResponse<vn.briromex.android.network.models.ICItemReward>
+
     // endregion
 }
