@@ -317,5 +317,11 @@ interface ICKApi {
     @GET("social/api/users/gift-histories/{id}")
     suspend fun getMyReward(@Path("id") id: Long): ICResponse<vn.briromex.android.network.models.ICItemReward>
 
+    @GET("social/api/users/coin")
+    suspend fun getCoinBalance(): ICResponse<vn.briromex.android.network.models.ICCoinHistory>
+
+    @GET("social/api/users/coin-histories")
+    suspend fun getCoinHistory(@Query("offset") offset: Int, @Query("limit") limit: Int): ICResponse<ICListResponse<vn.briromex.android.network.models.ICCoinHistory>>
+
     // endregion
 }
