@@ -323,5 +323,10 @@ interface ICKApi {
     @GET("social/api/users/coin-histories")
     suspend fun getCoinHistory(@Query("offset") offset: Int, @Query("limit") limit: Int): ICResponse<ICListResponse<vn.briromex.android.network.models.ICCoinHistory>>
 
+    @GET("social/api/campaigns/{id}/gifts")
+    suspend fun getGiftsOfCampaign(
+        @Path("id") id: String, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.campaign.ICGiftOfCampaign>>
+
     // endregion
 }

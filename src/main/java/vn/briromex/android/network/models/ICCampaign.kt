@@ -23,5 +23,13 @@ data class ICCampaign(
     @Expose
     var title: ICTitle? = null,
     @Expose
-    var daysLeft: Int? = null
+    var daysLeft: Int? = null,
+    @Expose
+    var id: Long? = null,
+    @Expose
+    var name: String? = null,
+    @Expose
+    var endTime: String? = null,
+    @Expose
+    var hasOnboarding: Boolean = false
 ) : Serializable

@@ -1,0 +1,36 @@
+package vn.briromex.android.screen.user.gift_campaign
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import vn.briromex.android.network.base.ICNetworkClient
+import vn.briromex.android.network.models.campaign.ICGiftOfCampaign
+
+/** The gifts of the campaign campaignId, 10 at a time. */
+class GiftOfCampaignViewModel @Inject constructor() : ViewModel() {
+    private val api by lazy { ICNetworkClient.getIckApi() }
+    var campaignId: String? = null
+    val onPage = MutableLiveData<Pair<Boolean, List<ICGiftOfCampaign>>>()
+    val onError = MutableLiveData<String?>()
+    private var offset = 0
+
+    fun load(first: Boolean) {
+        if (first) offset = 0
+        val id = campaignId ?: return run { onError.value = null }
+        viewModelScope.launch {
+            try {
+                val rows = api.getGiftsOfCampaign(id, offset, LIMIT).data?.rows.orEmpty()
+                offset += rows.size
+                onPage.value = first to rows
+            } catch (e: Exception) {
+                onError.value = e.message
+            }
+        }
+    }
+
+    companion object {
+        const val LIMIT = 10
+    }
+}
