@@ -328,5 +328,27 @@ interface ICKApi {
         @Path("id") id: String, @Query("offset") offset: Int, @Query("limit") limit: Int
     ): ICResponse<ICListResponse<vn.briromex.android.network.models.campaign.ICGiftOfCampaign>>
 
+    @GET("social/api/products/{id}/questions")
+    suspend fun getProductQuestions(
+        @Path("id") productId: Long, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICProductQuestion>>
+
+    @POST("social/api/products/{id}/questions")
+    suspend fun askProductQuestion(@Path("id") productId: Long, @Body body: HashMap<String, Any?>): ICResponse<vn.briromex.android.network.models.ICProductQuestion>
+
+    @GET("social/api/posts/{id}")
+    suspend fun getPost(@Path("id") id: Long): ICResponse<ICPost>
+
+    @GET("social/api/posts/{id}/comments")
+    suspend fun getPostComments(
+        @Path("id") id: Long, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICCommentPost>>
+
+    @POST("social/api/posts/{id}/comments")
+    suspend fun commentPost(@Path("id") id: Long, @Body body: HashMap<String, Any?>): ICResponse<vn.briromex.android.network.models.ICCommentPost>
+
+    @POST("social/api/posts/{id}/like")
+    suspend fun likePost(@Path("id") id: Long): ICResponse<ICPost>
+
     // endregion
 }

@@ -55,7 +55,7 @@ class CoinHistoryActivity : BaseActivityMVVM(), IRecyclerViewCallback {
     override fun onLoadMore() = viewModel.load(false)
 
     private class Row(parent: ViewGroup) :
-        BaseViewHolder<ICCoinHistory>(LayoutInflater.from(parent.context).inflate(R.layout.item_ua_coin_history, parent, false)) {
+        BaseViewHolder<ICCoinHistory>(LayoutInflater.from(parent.context).inflate(R.layout.item_ua_row, parent, false)) {
         override fun bind(obj: ICCoinHistory) {
             itemView.findViewById<TextView>(R.id.tvTitle).text = obj.title
             itemView.findViewById<TextView>(R.id.tvTime).text = TimeHelper.convertDateTimeSvToTimeDateVnPhay(obj.createdAt)

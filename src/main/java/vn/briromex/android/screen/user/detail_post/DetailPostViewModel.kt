@@ -1,0 +1,78 @@
+package vn.briromex.android.screen.user.detail_post
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import vn.briromex.android.base.viewmodel.BaseViewModel
+import vn.briromex.android.ichecklibs.tracking.domain.ICTrackingUseCase
+import vn.briromex.android.network.base.ICNetworkClient
+import vn.briromex.android.network.models.ICCommentPost
+import vn.briromex.android.network.models.ICPost
+
+/** A post, its comments (10 at a time), commenting and liking it. */
+@HiltViewModel
+class DetailPostViewModel @Inject constructor(val icTrackingUseCase: ICTrackingUseCase) : BaseViewModel() {
+
+    constructor(icTrackingUseCase: ICTrackingUseCase, @Suppress("UNUSED_PARAMETER") savedStateHandle: SavedStateHandle) : this(icTrackingUseCase)
+
+    private val api by lazy { ICNetworkClient.getIckApi() }
+    var postId = 0L
+    val post = MutableLiveData<ICPost>()
+    val onComments = MutableLiveData<Pair<Boolean, List<ICCommentPost>>>()
+    val onCommented = MutableLiveData<ICCommentPost>()
+    val onError = MutableLiveData<String?>()
+    private var offset = 0
+
+    fun load() {
+        offset = 0
+        viewModelScope.launch {
+            try {
+                post.value = api.getPost(postId).data ?: return@launch
+                loadComments(true)
+            } catch (e: Exception) {
+                onError.value = e.message
+            }
+        }
+    }
+
+    fun loadComments(first: Boolean) {
+        if (first) offset = 0
+        viewModelScope.launch {
+            try {
+                val rows = api.getPostComments(postId, offset, LIMIT).data?.rows.orEmpty()
+                offset += rows.size
+                onComments.value = first to rows
+            } catch (e: Exception) {
+                onError.value = e.message
+            }
+        }
+    }
+
+    fun comment(content: String) {
+        if (content.isBlank()) return
+        viewModelScope.launch {
+            try {
+                api.commentPost(postId, hashMapOf("content" to content)).data?.let { onCommented.value = it }
+            } catch (e: Exception) {
+                onError.value = e.message
+            }
+        }
+    }
+
+    fun like() {
+        viewModelScope.launch {
+            try {
+                api.likePost(postId).data?.let { post.value = it }
+            } catch (e: Exception) {
+                onError.value = e.message
+            }
+        }
+    }
+
+    companion object {
+        const val LIMIT = 10
+    }
+}

@@ -1,0 +1,35 @@
+package vn.briromex.android.screen.user.list_product_review
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import vn.briromex.android.network.base.ICNetworkClient
+import vn.briromex.android.network.models.ICPost
+
+/** The reviews of a product, 10 at a time. */
+class ListProductReviewViewModel @Inject constructor() : ViewModel() {
+    private val api by lazy { ICNetworkClient.getIckApi() }
+    var productId = 0L
+    val onPage = MutableLiveData<Pair<Boolean, List<ICPost>>>()
+    val onError = MutableLiveData<String?>()
+    private var offset = 0
+
+    fun load(first: Boolean) {
+        if (first) offset = 0
+        viewModelScope.launch {
+            try {
+                val rows = api.getReviewsOfProduct(productId, hashMapOf("offset" to offset, "limit" to LIMIT)).data?.rows.orEmpty()
+                offset += rows.size
+                onPage.value = first to rows
+            } catch (e: Exception) {
+                onError.value = e.message
+            }
+        }
+    }
+
+    companion object {
+        const val LIMIT = 10
+    }
+}
