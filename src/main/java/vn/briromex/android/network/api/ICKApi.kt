@@ -335,5 +335,64 @@ interface ICKApi {
 
     @POST("social/api/notifications/read-all")
     suspend fun markReadAllNotifications(): BaseResponse<Any>
+    @GET("social/api/categories/{id}/attributes")
+    suspend fun getCategoryAttributes(@Path("id") id: Long): vn.briromex.android.network.model.category.CategoryAttributesResponse
+
+    @GET("social/api/categories/{id}")
+    suspend fun getCategoryById(@Path("id") id: Long): vn.briromex.android.network.model.category.IckCategoryResponse
+
+    @GET("social/api/contributions/me")
+    suspend fun getMyContribution(@Query("barcode") barcode: String?): okhttp3.ResponseBody
+
+    @POST("social/api/contributions")
+    suspend fun contributeProduct(@Body body: HashMap<String, Any?>): vn.briromex.android.network.models.ICContribute
+
+    @retrofit2.http.PUT("social/api/contributions/{id}")
+    suspend fun updateContribution(@Path("id") id: Long, @Body body: HashMap<String, Any?>): vn.briromex.android.network.models.ICContribute
+
+    @GET("social/api/contributions/points")
+    suspend fun getContributeVnPoint(@Query("barcode") barcode: String?): vn.briromex.android.network.models.contribute.ICContributeVnPointResponse
+
+    @GET("social/api/users/gift-histories")
+    suspend fun getGiftHistory(
+        @Query("campaignId") campaignId: String?, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICItemReward>>
+
+    @GET("social/api/users/gift-histories/{id}")
+    suspend fun getMyReward(@Path("id") id: Long): ICResponse<vn.briromex.android.network.models.ICItemReward>
+
+    @GET("social/api/users/coin")
+    suspend fun getCoinBalance(): ICResponse<vn.briromex.android.network.models.ICCoinHistory>
+
+    @GET("social/api/users/coin-histories")
+    suspend fun getCoinHistory(@Query("offset") offset: Int, @Query("limit") limit: Int): ICResponse<ICListResponse<vn.briromex.android.network.models.ICCoinHistory>>
+
+    @GET("social/api/campaigns/{id}/gifts")
+    suspend fun getGiftsOfCampaign(
+        @Path("id") id: String, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.campaign.ICGiftOfCampaign>>
+
+    @GET("social/api/products/{id}/questions")
+    suspend fun getProductQuestions(
+        @Path("id") productId: Long, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICProductQuestion>>
+
+    @POST("social/api/products/{id}/questions")
+    suspend fun askProductQuestion(@Path("id") productId: Long, @Body body: HashMap<String, Any?>): ICResponse<vn.briromex.android.network.models.ICProductQuestion>
+
+    @GET("social/api/posts/{id}")
+    suspend fun getPost(@Path("id") id: Long): ICResponse<ICPost>
+
+    @GET("social/api/posts/{id}/comments")
+    suspend fun getPostComments(
+        @Path("id") id: Long, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICCommentPost>>
+
+    @POST("social/api/posts/{id}/comments")
+    suspend fun commentPost(@Path("id") id: Long, @Body body: HashMap<String, Any?>): ICResponse<vn.briromex.android.network.models.ICCommentPost>
+
+    @POST("social/api/posts/{id}/like")
+    suspend fun likePost(@Path("id") id: Long): ICResponse<ICPost>
+
     // endregion
 }

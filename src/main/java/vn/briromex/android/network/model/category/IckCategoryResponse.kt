@@ -1,12 +1,9 @@
 package vn.briromex.android.network.model.category
 
-import com.google.gson.annotations.Expose
-import java.io.Serializable
+import com.google.gson.annotations.SerializedName
 
-/**
- * Every parameter has a default, so Gson can use the generated no-arg constructor.
- */
+/** A page of categories (a category by its id comes as the only row). */
 data class IckCategoryResponse(
-    @Expose
-    var data: Any? = null
-) : Serializable
+    @SerializedName("data") val data: CategoryData? = null,
+    @SerializedName("statusCode") val statusCode: String? = null
+)

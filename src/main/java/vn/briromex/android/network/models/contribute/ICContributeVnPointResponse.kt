@@ -1,16 +1,18 @@
 package vn.briromex.android.network.models.contribute
 
 import com.google.gson.annotations.Expose
-import java.io.Serializable
+import com.google.gson.annotations.SerializedName
 
-/**
- * Every parameter has a default, so Gson can use the generated no-arg constructor.
- */
-data class ICContributeVnPointResponse(
-    @Expose
-    var data: Any? = null,
-    @Expose
-    var values: Any? = null,
-    @Expose
-    var rows: MutableList<Any>? = null
-) : Serializable
+/** The VNPoint that each kind of contribution ("contribute-image", "contribute-name" ...) earns. */
+class ICContributeVnPointResponse {
+    @Expose @SerializedName("data") var data: Data? = null
+
+    class Data {
+        @Expose @SerializedName("rows") var rows: List<Row>? = null
+    }
+
+    class Row {
+        @Expose @SerializedName("key") var key: String? = null
+        @Expose @SerializedName("point") var point: Long? = null
+    }
+}
