@@ -48,6 +48,29 @@ public class AppApi extends Api {
         get("social/api/locations/provinces", r -> cities(data.getAsJsonArray("provinces")));
         get("social/api/locations/provinces/{id}/districts", r -> cities(child(data.getAsJsonArray("provinces"), r.vars.get("id"), "districts")));
         get("social/api/locations/districts/{id}/wards", this::wards);
+        // region UB
+        UbRoutes ub = new UbRoutes(data("K/ub.json"), data.getAsJsonArray("users"), this::sessionUser);
+        get("social/api/article-categories", ub::articleCategories);
+        get("social/api/articles", ub::articles);
+        get("social/api/articles/{id}", ub::article);
+        get("social/api/products/{id}/information", ub::productById);
+        get("social/api/products/scan/{barcode}", ub::productByBarcode);
+        post("loyalty/campaign/user-reward/contribute", ub::contributeRewards);
+        post("social/api/bookmarks", ub::addBookmark);
+        delete("social/api/bookmarks/{productId}", ub::deleteBookmark);
+        post("social/api/products/{id}/agency", ub::registerAgency);
+        get("social/api/users/{id}/wall-layout", ub::wallLayout);
+        get("social/api/users/{id}/profile", ub::profile);
+        get("social/api/users/{id}/friends", ub::friends);
+        get("social/api/pages/{id}", ub::page);
+        get("social/api/topup/agents", ub::topupAgents);
+        get("social/api/topup/services", ub::topupServices);
+        get("social/api/users/coin", ub::coin);
+        post("social/api/topup/phone", ub::payWithCoins);
+        post("social/api/topup/card", ub::payWithCoins);
+        post("social/api/topup/orders", ub::createOrder);
+        get("social/api/topup/orders/{id}", ub::orderDetail);
+        // endregion UB
     }
 
     private static Map<String, Object> ok(Object body) {

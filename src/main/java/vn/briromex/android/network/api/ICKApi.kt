@@ -108,6 +108,14 @@ interface ICKApi {
 
     @POST("social/api/pages/follow-many")
     suspend fun followPages(@Body body: HashMap<String, Any?>): BaseResponse<Any>
+    @retrofit2.http.PUT("social/api/users/me/password")
+    suspend fun changePassword(@Body body: HashMap<String, Any?>): BaseResponse<Any>
+
+    @GET("social/api/users/me/privacy")
+    suspend fun getPrivacySettings(): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICPrivacy>>
+
+    @retrofit2.http.PUT("social/api/users/me/privacy")
+    suspend fun updatePrivacySettings(@Body body: HashMap<String, Any?>): BaseResponse<Any>
     // endregion UB
 
     // Categories (contribute a product)

@@ -1,0 +1,251 @@
+// Stand-in for the parts of the app's backend that the news, product detail, wall, business page and phone
+// top-up screens call: answers from data/K/ub.json and what the app sends (bookmarks, sign-ups, coins, orders),
+// kept in memory.
+package stub.server.app;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Function;
+
+import stub.server.Api.Failure;
+import stub.server.Api.Request;
+
+class UbRoutes {
+    private final JsonObject data;
+    private final JsonArray users;
+    private final Function<Request, JsonObject> sessionUser;
+    private final Map<String, Set<Long>> bookmarks = new ConcurrentHashMap<>();
+    private final Map<String, List<JsonElement>> agencies = new ConcurrentHashMap<>();
+    private final Map<String, Long> coins = new ConcurrentHashMap<>();
+    private final Map<Long, JsonObject> orders = new ConcurrentHashMap<>();
+    private final AtomicLong nextOrder = new AtomicLong(9001);
+
+    UbRoutes(String json, JsonArray users, Function<Request, JsonObject> sessionUser) {
+        this.data = JsonParser.parseString(json).getAsJsonObject();
+        this.users = users;
+        this.sessionUser = sessionUser;
+        data.getAsJsonObject("coins").entrySet().forEach(e -> coins.put(e.getKey(), e.getValue().getAsLong()));
+    }
+
+    private static Map<String, Object> ok(Object body) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("statusCode", "200");
+        out.put("data", body);
+        return out;
+    }
+
+    private static Map<String, Object> page(List<JsonElement> rows, int offset, int limit) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("count", rows.size());
+        out.put("rows", rows.subList(Math.min(offset, rows.size()), Math.min(offset + limit, rows.size())));
+        return out;
+    }
+
+    private static List<JsonElement> list(JsonArray array) {
+        List<JsonElement> rows = new ArrayList<>();
+        array.forEach(rows::add);
+        return rows;
+    }
+
+    private static int number(Request r, String key, int fallback) {
+        try {
+            return Integer.parseInt(r.query.get(key));
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+
+    private JsonObject find(String list, String field, String value, String what) {
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            JsonElement v = e.getAsJsonObject().get(field);
+            if (v != null && v.getAsString().equals(value)) return e.getAsJsonObject();
+        }
+        throw new Failure(404, "Không tìm thấy " + what + " " + value);
+    }
+
+    // News: categories, a page of a category's articles (all of them without one), an article.
+
+    Object articleCategories(Request r) {
+        return ok(page(list(data.getAsJsonArray("articleCategories")), 0, 100));
+    }
+
+    Object articles(Request r) {
+        String category = r.query.get("articleCategoryId");
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("articles")) {
+            JsonObject cat = e.getAsJsonObject().getAsJsonObject("articleCategory");
+            if (category == null || (cat != null && cat.get("id").getAsString().equals(category))) rows.add(e);
+        }
+        return ok(page(rows, number(r, "offset", 0), number(r, "limit", 10)));
+    }
+
+    Object article(Request r) {
+        return ok(find("articles", "id", r.vars.get("id"), "bài viết"));
+    }
+
+    // Product detail by id or by code; a code no product has answers 404, so the app shows what contributing it earns.
+
+    Object productById(Request r) {
+        return ok(find("products", "id", r.vars.get("id"), "sản phẩm"));
+    }
+
+    Object productByBarcode(Request r) {
+        return ok(find("products", "barcode", r.vars.get("barcode"), "sản phẩm có mã"));
+    }
+
+    Object contributeRewards(Request r) {
+        return ok(page(list(data.getAsJsonArray("contributeRewards")), 0, 100));
+    }
+
+    Object addBookmark(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        long product = r.json().getAsJsonObject().get("productId").getAsLong();
+        bookmarks.computeIfAbsent(user, k -> ConcurrentHashMap.newKeySet()).add(product);
+        return ok(true);
+    }
+
+    Object deleteBookmark(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        boolean removed = bookmarks.getOrDefault(user, Set.of()).remove(Long.parseLong(r.vars.get("productId")));
+        if (!removed) throw new Failure(404, "Sản phẩm chưa được lưu");
+        return ok(true);
+    }
+
+    /** A collaborator (agency) sign-up for a product: name and phone are required. */
+    Object registerAgency(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        find("products", "id", r.vars.get("id"), "sản phẩm");
+        JsonObject form = r.json().getAsJsonObject();
+        for (String required : new String[] {"name", "phone"}) {
+            if (!form.has(required) || form.get(required).isJsonNull() || form.get(required).getAsString().isBlank()) {
+                throw new Failure(400, "Thiếu " + required);
+            }
+        }
+        agencies.computeIfAbsent(r.vars.get("id"), k -> new ArrayList<>()).add(form);
+        return ok(Map.of("userId", user, "productId", r.vars.get("id")));
+    }
+
+    // The user wall: its rows (my own profile, or another user's, then friends), a profile, friends.
+
+    private JsonObject user(String id) {
+        for (JsonElement e : users) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        throw new Failure(404, "Không tìm thấy người dùng " + id);
+    }
+
+    Object wallLayout(Request r) {
+        String id = r.vars.get("id");
+        user(id);
+        String me;
+        try {
+            me = sessionUser.apply(r).get("id").getAsString();
+        } catch (Failure signedOut) {
+            me = null;
+        }
+        List<Map<String, Object>> layout = new ArrayList<>();
+        layout.add(Map.of("key", id.equals(me) ? "private-info" : "public-info", "request", Map.of("url", "/users/" + id + "/profile")));
+        layout.add(Map.of("key", "friends", "request", Map.of("url", "/users/" + id + "/friends")));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("statusCode", "200");
+        out.put("layout", layout);
+        return out;
+    }
+
+    Object profile(Request r) {
+        JsonObject user = user(r.vars.get("id"));
+        JsonObject profile = new JsonObject();
+        profile.add("id", user.get("id"));
+        profile.add("firstName", user.get("first_name"));
+        profile.add("lastName", user.get("last_name"));
+        profile.add("phone", user.get("phone"));
+        profile.add("email", user.get("email"));
+        profile.add("city", user.get("city"));
+        profile.add("rank", user.get("rank"));
+        JsonArray friends = data.getAsJsonObject("friends").getAsJsonArray(user.get("id").getAsString());
+        JsonObject wall = new JsonObject();
+        wall.addProperty("followedUserCount", friends == null ? 0 : friends.size());
+        wall.addProperty("followingUserCount", friends == null ? 0 : friends.size());
+        profile.add("wall", wall);
+        return ok(profile);
+    }
+
+    Object friends(Request r) {
+        user(r.vars.get("id"));
+        JsonArray friends = data.getAsJsonObject("friends").getAsJsonArray(r.vars.get("id"));
+        return ok(page(friends == null ? List.of() : list(friends), 0, 6));
+    }
+
+    Object page(Request r) {
+        return ok(find("pages", "id", r.vars.get("id"), "trang"));
+    }
+
+    // Phone top-up: the ways to pay, the networks, my coins; paying with coins takes them at once, any other way
+    // makes an unpaid order that the payment gateway settles.
+
+    Object topupAgents(Request r) {
+        return ok(page(list(data.getAsJsonArray("topupAgents")), 0, 100));
+    }
+
+    Object topupServices(Request r) {
+        return ok(page(list(data.getAsJsonArray("topupServices")), 0, 100));
+    }
+
+    Object coin(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        return ok(Map.of("availableBalance", coins.getOrDefault(user, 0L)));
+    }
+
+    private JsonObject order(JsonObject body, int status) {
+        long amount = body.get("amount").getAsLong();
+        if (amount <= 0) throw new Failure(400, "Số tiền không hợp lệ");
+        JsonObject service = find("topupServices", "serviceId", body.get("serviceId").getAsString(), "dịch vụ");
+        JsonObject order = new JsonObject();
+        long id = nextOrder.getAndIncrement();
+        order.addProperty("id", id);
+        order.addProperty("orderCode", "TU" + id);
+        order.addProperty("amount", amount);
+        order.addProperty("serviceId", service.get("serviceId").getAsLong());
+        order.add("provider", service.get("provider"));
+        if (body.has("phone") && !body.get("phone").isJsonNull()) order.add("phone", body.get("phone"));
+        order.addProperty("status", status);
+        orders.put(id, order);
+        return order;
+    }
+
+    /** Pays a top-up or a card with coins: refused (400) when the balance is short. */
+    Object payWithCoins(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        JsonObject body = r.json().getAsJsonObject();
+        if (!"ICHECK-XU".equals(body.get("agentCode").getAsString())) throw new Failure(400, "Phương thức thanh toán không hợp lệ");
+        long amount = body.get("amount").getAsLong();
+        synchronized (coins) {
+            long balance = coins.getOrDefault(user, 0L);
+            if (balance < amount) throw new Failure(400, "Số xu không đủ");
+            JsonObject order = order(body, 1);
+            coins.put(user, balance - amount);
+            return ok(order);
+        }
+    }
+
+    Object createOrder(Request r) {
+        sessionUser.apply(r);
+        return ok(order(r.json().getAsJsonObject(), 0));
+    }
+
+    Object orderDetail(Request r) {
+        JsonObject order = orders.get(Long.parseLong(r.vars.get("id")));
+        if (order == null) throw new Failure(404, "Không tìm thấy đơn hàng " + r.vars.get("id"));
+        return ok(order);
+    }
+}
