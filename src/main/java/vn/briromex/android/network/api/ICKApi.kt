@@ -116,6 +116,8 @@ interface ICKApi {
 
     @retrofit2.http.PUT("social/api/users/me/privacy")
     suspend fun updatePrivacySettings(@Body body: HashMap<String, Any?>): BaseResponse<Any>
+    @GET("social/api/users/me/pages")
+    suspend fun getMyPages(@Query("relation") relation: String, @Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICPageQuery>>
     // endregion UB
 
     // Categories (contribute a product)
