@@ -118,6 +118,8 @@ interface ICKApi {
     suspend fun updatePrivacySettings(@Body body: HashMap<String, Any?>): BaseResponse<Any>
     @GET("social/api/users/me/pages")
     suspend fun getMyPages(@Query("relation") relation: String, @Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICPageQuery>>
+    @GET("social/api/history/scans")
+    suspend fun getScanHistory(@Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.screen.user.scan_history.ScanHistoryItem>>
     // endregion UB
 
     // Categories (contribute a product)
