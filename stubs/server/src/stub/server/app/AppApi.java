@@ -70,6 +70,7 @@ public class AppApi extends Api {
         post("social/api/topup/card", ub::payWithCoins);
         post("social/api/topup/orders", ub::createOrder);
         get("social/api/topup/orders/{id}", ub::orderDetail);
+        get("social/api/history/scans", ub::scanHistory);
         // endregion UB
     }
 

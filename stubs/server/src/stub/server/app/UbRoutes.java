@@ -1,5 +1,5 @@
 // Stand-in for the parts of the app's backend that the news, product detail, wall, business page and phone
-// top-up screens call: answers from data/K/ub.json and what the app sends (bookmarks, sign-ups, coins, orders),
+// top-up screens call: answers from data/K/ub.json and what the app sends (scans, bookmarks, sign-ups, coins, orders),
 // kept in memory.
 package stub.server.app;
 
@@ -28,6 +28,7 @@ class UbRoutes {
     private final Map<String, List<JsonElement>> agencies = new ConcurrentHashMap<>();
     private final Map<String, Long> coins = new ConcurrentHashMap<>();
     private final Map<Long, JsonObject> orders = new ConcurrentHashMap<>();
+    private final Map<String, List<JsonElement>> scans = new ConcurrentHashMap<>();
     private final AtomicLong nextOrder = new AtomicLong(9001);
 
     UbRoutes(String json, JsonArray users, Function<Request, JsonObject> sessionUser) {
@@ -99,8 +100,40 @@ class UbRoutes {
         return ok(find("products", "id", r.vars.get("id"), "sản phẩm"));
     }
 
+    /** A scan: a signed-in user's scans are kept (newest first) for the scan history, found or not. */
     Object productByBarcode(Request r) {
-        return ok(find("products", "barcode", r.vars.get("barcode"), "sản phẩm có mã"));
+        String barcode = r.vars.get("barcode");
+        JsonObject product = null;
+        try {
+            product = find("products", "barcode", barcode, "sản phẩm có mã");
+            return ok(product);
+        } finally {
+            remember(r, barcode, product);
+        }
+    }
+
+    private void remember(Request r, String barcode, JsonObject product) {
+        String user;
+        try {
+            user = sessionUser.apply(r).get("id").getAsString();
+        } catch (Failure signedOut) {
+            return;
+        }
+        JsonObject scan = new JsonObject();
+        scan.addProperty("id", nextOrder.getAndIncrement());
+        scan.addProperty("barcode", barcode);
+        scan.addProperty("createdAt", java.time.Instant.now().toString());
+        if (product != null) {
+            scan.add("productId", product.get("id"));
+            scan.add("name", product.getAsJsonObject("basicInfo").get("name"));
+            scan.add("price", product.getAsJsonObject("basicInfo").get("price"));
+        }
+        scans.computeIfAbsent(user, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(0, scan);
+    }
+
+    Object scanHistory(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        return ok(page(new ArrayList<>(scans.getOrDefault(user, List.of())), number(r, "offset", 0), number(r, "limit", 10)));
     }
 
     Object contributeRewards(Request r) {
