@@ -161,7 +161,7 @@ class ListNewsFragment : BaseFragmentMVVM(), IRecyclerViewCallback {
                     // A synthetic "all" entry goes in at index 0 and starts checked, so with no
                     // category chosen the first chip is the selected one.
                     it.data?.data?.rows?.add(0, ICArticleCategory().apply {
-                        name = R.string.tat_ca.getString()
+                        name = getString(R.string.tat_ca)
                         isChecked = true
                     })
 

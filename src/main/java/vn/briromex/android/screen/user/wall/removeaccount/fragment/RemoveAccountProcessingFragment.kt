@@ -11,7 +11,7 @@ import android.widget.ProgressBar
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import vn.briromex.android.R
