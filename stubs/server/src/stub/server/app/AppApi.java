@@ -71,6 +71,17 @@ public class AppApi extends Api {
         post("social/api/topup/orders", ub::createOrder);
         get("social/api/topup/orders/{id}", ub::orderDetail);
         get("social/api/history/scans", ub::scanHistory);
+        get("social/api/report-forms", ub::reportForms);
+        post("social/api/products/{id}/report", ub::report);
+        post("social/api/users/{id}/report", ub::report);
+        get("social/api/surveys/{id}", ub::survey);
+        post("social/api/surveys/{id}/answers", ub::answerSurvey);
+        get("social/api/users/ship-addresses", ub::shipAddresses);
+        post("social/api/users/ship-addresses", ub::saveShipAddress);
+        put("social/api/users/ship-addresses/{id}", ub::saveShipAddress);
+        put("social/api/users/me/password", ub::changePassword);
+        get("social/api/users/me/privacy", ub::privacy);
+        put("social/api/users/me/privacy", ub::savePrivacy);
         // endregion UB
     }
 

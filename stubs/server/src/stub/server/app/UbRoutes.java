@@ -29,6 +29,10 @@ class UbRoutes {
     private final Map<String, Long> coins = new ConcurrentHashMap<>();
     private final Map<Long, JsonObject> orders = new ConcurrentHashMap<>();
     private final Map<String, List<JsonElement>> scans = new ConcurrentHashMap<>();
+    private final List<JsonObject> reports = java.util.Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, JsonArray> surveyAnswers = new ConcurrentHashMap<>();
+    private final Map<String, List<JsonElement>> addresses = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, String>> privacy = new ConcurrentHashMap<>();
     private final AtomicLong nextOrder = new AtomicLong(9001);
 
     UbRoutes(String json, JsonArray users, Function<Request, JsonObject> sessionUser) {
@@ -280,5 +284,96 @@ class UbRoutes {
         JsonObject order = orders.get(Long.parseLong(r.vars.get("id")));
         if (order == null) throw new Failure(404, "Không tìm thấy đơn hàng " + r.vars.get("id"));
         return ok(order);
+    }
+    // Reports, surveys, delivery addresses, password and privacy of the signed-in user.
+
+    Object reportForms(Request r) {
+        JsonArray forms = data.getAsJsonObject("reportForms").getAsJsonArray(r.query.getOrDefault("type", ""));
+        if (forms == null) throw new Failure(404, "Không có mẫu báo cáo " + r.query.get("type"));
+        return ok(page(list(forms), 0, 100));
+    }
+
+    /** A report of a product or a user: a reason or a message is required. */
+    Object report(Request r) {
+        sessionUser.apply(r);
+        JsonObject body = r.json().getAsJsonObject();
+        boolean noReason = !body.has("reasonIds") || body.getAsJsonArray("reasonIds").isEmpty();
+        boolean noMessage = !body.has("message") || body.get("message").getAsString().isBlank();
+        if (noReason && noMessage) throw new Failure(400, "Vui lòng chọn lý do");
+        reports.add(body);
+        return ok(true);
+    }
+
+    Object survey(Request r) {
+        return ok(find("surveys", "id", r.vars.get("id"), "khảo sát"));
+    }
+
+    /** Answers must cover every question of the survey. */
+    Object answerSurvey(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        JsonObject survey = find("surveys", "id", r.vars.get("id"), "khảo sát");
+        JsonArray answers = r.json().getAsJsonObject().getAsJsonArray("answers");
+        if (answers == null || answers.size() != survey.getAsJsonArray("questions").size()) throw new Failure(400, "Vui lòng trả lời tất cả câu hỏi");
+        surveyAnswers.put(user + "/" + r.vars.get("id"), answers);
+        return ok(true);
+    }
+
+    Object shipAddresses(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        return ok(page(new ArrayList<>(addresses.getOrDefault(user, List.of())), 0, 100));
+    }
+
+    /** Adds (or, with an id, changes) a delivery address: receiver, phone and place are required. */
+    Object saveShipAddress(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        JsonObject body = r.json().getAsJsonObject();
+        for (String key : new String[] {"lastName", "firstName", "phone", "address", "cityId"}) {
+            if (!body.has(key) || body.get(key).isJsonNull()) throw new Failure(400, "Thiếu " + key);
+        }
+        List<JsonElement> mine = addresses.computeIfAbsent(user, k -> java.util.Collections.synchronizedList(new ArrayList<>()));
+        JsonObject address = body.deepCopy();
+        long id = r.vars.containsKey("id") ? Long.parseLong(r.vars.get("id")) : nextOrder.getAndIncrement();
+        if (r.vars.containsKey("id") && !mine.removeIf(a -> a.getAsJsonObject().get("id").getAsLong() == id)) {
+            throw new Failure(404, "Không tìm thấy địa chỉ " + id);
+        }
+        address.addProperty("id", id);
+        address.addProperty("name", body.get("lastName").getAsString() + " " + body.get("firstName").getAsString());
+        address.addProperty("fullAddress", body.get("address").getAsString());
+        mine.add(address);
+        return ok(address);
+    }
+
+    /** Changing a password needs the current one when the account has one (the data file's users do). */
+    Object changePassword(Request r) {
+        JsonObject user = sessionUser.apply(r);
+        JsonObject body = r.json().getAsJsonObject();
+        String password = body.has("password") ? body.get("password").getAsString() : "";
+        if (password.length() < 6) throw new Failure(400, "Mật khẩu phải có ít nhất 6 ký tự");
+        JsonObject stored = user(user.get("id").getAsString());
+        String old = body.has("oldPassword") && !body.get("oldPassword").isJsonNull() ? body.get("oldPassword").getAsString() : null;
+        if (!stored.get("password").getAsString().equals(old)) throw new Failure(400, "Mật khẩu hiện tại không đúng");
+        stored.addProperty("password", password);
+        return ok(true);
+    }
+
+    Object privacy(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        JsonArray choices = data.getAsJsonArray("privacy").deepCopy();
+        Map<String, String> mine = privacy.getOrDefault(user, Map.of());
+        for (JsonElement e : choices) {
+            JsonObject choice = e.getAsJsonObject();
+            String chosen = mine.get(choice.get("privacyId").getAsString());
+            if (chosen != null) choice.addProperty("selected", chosen.equals(choice.get("privacyElementId").getAsString()));
+        }
+        return ok(page(list(choices), 0, 100));
+    }
+
+    Object savePrivacy(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        Map<String, String> mine = privacy.computeIfAbsent(user, k -> new ConcurrentHashMap<>());
+        for (JsonElement e : r.json().getAsJsonObject().getAsJsonArray("privacy")) {
+            mine.put(e.getAsJsonObject().get("privacyId").getAsString(), e.getAsJsonObject().get("privacyElementId").getAsString());
+        }
+        return ok(true);
     }
 }
