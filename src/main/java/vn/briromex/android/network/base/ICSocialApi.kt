@@ -229,4 +229,12 @@ interface ICSocialApi {
     @POST("social/api/products/{id}/agency")
     suspend fun registerAgency(@Path("id") id: Long, @Body body: HashMap<String, Any?>): vn.briromex.android.network.base.ICResponse<Any>
     // endregion
+
+    // region US
+    @GET("social/api/products/barcode/{barcode}")
+    fun getProductDetailByBarcodeRx(@Path("barcode") barcode: String): Observable<vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.models.ICProductDetail>>
+
+    @GET("social/api/popups")
+    fun getPopup(@Query("position") position: String): Observable<vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.base.ICListResponse<vn.briromex.android.network.models.ICPopup>>>
+    // endregion
 }

@@ -1,5 +1,10 @@
 package vn.briromex.android.network.models
 
-import java.io.Serializable
-
-class ICGender : Serializable
+/**
+ * A user's gender as the app's API writes it (ICUser.gender holds the constant's name).
+ */
+enum class ICGender {
+    Nam,
+    Nu,
+    Khac
+}

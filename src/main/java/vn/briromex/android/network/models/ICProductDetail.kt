@@ -16,5 +16,11 @@ data class ICProductDetail(
     @Expose
     var owner: ICOwner? = null,
     @Expose
-    var id: Long? = null
+    var id: Long? = null,
+    /** "businessDeactive" or "adminDeactive" when the product may not be shown after a scan. */
+    @Expose
+    var state: String? = null,
+    /** "notFound" when no product has the scanned code. */
+    @Expose
+    var status: String? = null
 ) : Serializable

@@ -52,7 +52,7 @@ class BarcodeDismissListener(private val activity: V6ScanditActivity) :
                 try {
                     val iCheckId = code.split("-")[1]
                     if (iCheckId.isNotEmpty() && ValidHelper.validNumber(iCheckId)) {
-                        IckUserWallActivity.create(id = iCheckId.toLong(), from = activity)
+                        IckUserWallActivity.create(id = iCheckId.toLong(), context = activity)
                         return
                     }
                 } catch (e: Exception) {
@@ -91,7 +91,7 @@ class BarcodeDismissListener(private val activity: V6ScanditActivity) :
                 try {
                     val iCheckId = code.split("-")[1]
                     if (iCheckId.isNotEmpty() && ValidHelper.validNumber(iCheckId)) {
-                        IckUserWallActivity.create(id = iCheckId.toLong(), from = activity)
+                        IckUserWallActivity.create(id = iCheckId.toLong(), context = activity)
                         return
                     }
                 } catch (e: Exception) {

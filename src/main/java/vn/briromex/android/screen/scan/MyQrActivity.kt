@@ -1,5 +1,7 @@
 package vn.briromex.android.screen.scan
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
@@ -46,6 +48,11 @@ class MyQrActivity : BaseActivityMVVM() {
 
     companion object {
         private const val QR_SIZE = 600
+
+        /** Opens the user's own code by itself (from a link of the app). */
+        fun createOnly(activity: Activity) {
+            activity.startActivity(Intent(activity, MyQrActivity::class.java))
+        }
 
         fun qrBitmap(code: String, size: Int): Bitmap {
             val matrix = MultiFormatWriter().encode(code, BarcodeFormat.QR_CODE, size, size)

@@ -13,7 +13,8 @@ import vn.briromex.android.network.base.ICListResponse
 import vn.briromex.android.network.base.ICNewApiListener
 import vn.briromex.android.network.base.ICResponse
 import vn.briromex.android.network.base.ICResponseCode
-import vn.briromex.android.network.feature.product.ProductInteractor
+import vn.briromex.android.network.feature.base.BaseInteractor
+import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.network.models.ICPopup
 import vn.briromex.android.network.models.ICProductDetail
 import vn.briromex.android.screen.scan.model.ICKScanModel
@@ -25,7 +26,7 @@ import vn.briromex.android.screen.scan.model.ICKScanModel
  */
 @HiltViewModel
 class V6ViewModel @Inject constructor() : ViewModel() {
-    private val productInteractor = ProductInteractor()
+    private val interactor = BaseInteractor()
 
     var scanOnlyChat = false
     var scanOnly = false
@@ -65,18 +66,22 @@ class V6ViewModel @Inject constructor() : ViewModel() {
     }
 
     fun getProductDetailByBarcode(barcode: String, listener: ICNewApiListener<ICResponse<ICProductDetail>>) {
-        productInteractor.getProductDetailByBarcode(barcode, listener)
+        interactor.requestNewApi(ICNetworkClient.getSocialApi().getProductDetailByBarcodeRx(barcode), listener)
     }
 
     /** The popup ad of the scan screen, if the server has one. */
     fun getPopup() {
-        productInteractor.getPopup(POPUP_SCAN, object : ICNewApiListener<ICResponse<ICListResponse<ICPopup>>> {
+        interactor.requestNewApi(ICNetworkClient.getSocialApi().getPopup(POPUP_SCAN), object : ICNewApiListener<ICResponse<ICListResponse<ICPopup>>> {
             override fun onSuccess(obj: ICResponse<ICListResponse<ICPopup>>) {
                 _popup.value = obj.data?.rows?.firstOrNull()
             }
 
             override fun onError(error: ICResponseCode?) {}
         })
+    }
+
+    override fun onCleared() {
+        interactor.dispose()
     }
 
     companion object {
