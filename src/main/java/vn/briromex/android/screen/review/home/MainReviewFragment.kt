@@ -107,11 +107,11 @@ class MainReviewFragment : Hilt_MainReviewFragment() {
                 override fun onItemClickListener(data: ProductReviewResponse) {
                     icTracking(
                         ICTrackingEvent.ReviewProductSelected,
-                        data.id.toString(),
-                        data.barcode.toString(),
-                        data.name.toString()
+                        data.getId().toString(),
+                        data.getBarcode().toString(),
+                        data.getName().toString()
                     )
-                    ReviewsOfProductActivity.start(requireActivity(), data.id)
+                    ReviewsOfProductActivity.start(requireActivity(), data.getId())
                 }
             },
             object : CategoryViewHolderListener {

@@ -70,7 +70,7 @@ class ProductFilterActivity : Hilt_ProductFilterActivity() {
             object : ProductFilterAdapter.Listener {
                 override fun onProductItemClickListener(data: ReviewFilterProductItem?) {
                     (data?.data as? ProductReviewResponse)?.let {
-                        ReviewsOfProductActivity.start(this@ProductFilterActivity, it.id)
+                        ReviewsOfProductActivity.start(this@ProductFilterActivity, it.getId())
                     }
                 }
 

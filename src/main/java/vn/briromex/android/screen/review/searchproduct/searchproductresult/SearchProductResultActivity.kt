@@ -75,7 +75,7 @@ class SearchProductResultActivity : Hilt_SearchProductResultActivity() {
                 data?.let {
                     CreateReviewActivity.start(
                         this@SearchProductResultActivity,
-                        it.id
+                        it.getId()
                     )
                 }
             }

@@ -107,9 +107,9 @@ class ProductViewHolder(
 
                 // Only the first media entry is used. Both branches use the same top-only rounded
                 // corners and placeholder.
-                if (!data.media.isNullOrEmpty()) {
+                if (!data.getMedia().isNullOrEmpty()) {
                     GlideUtil.loading(
-                        data.media!![0].content,
+                        data.getMedia()!![0].content,
                         binding.imageView,
                         GranularRoundedCorners(SizeHelper.size7, SizeHelper.size7, 0f, 0f),
                         R.drawable.update_product_holder
@@ -122,7 +122,7 @@ class ProductViewHolder(
                     )
                 }
 
-                binding.textView.text = data.name
+                binding.textView.text = data.getName()
 
                 // Sends the product bound here, not the whole row item.
                 binding.root.onClickListener {

@@ -40,80 +40,80 @@ class TopReviewHolder(
         if (response != null) {
             binding.root.visibility = View.VISIBLE
             // With no background URL, the bundled image is stretched to fill the view.
-            if (!response.background_url.isNullOrEmpty())
-                WidgetHelper.loadImageUrlCorner(binding.imageView, response.background_url)
+            if (!response.getBackground_url().isNullOrEmpty())
+                WidgetHelper.loadImageUrlCorner(binding.imageView, response.getBackground_url())
             else {
                 binding.imageView.setImageResource(R.drawable.bg_top_review)
                 binding.imageView.scaleType = ImageView.ScaleType.FIT_XY
             }
-            binding.tvTime.text = response.title ?: ""
+            binding.tvTime.text = response.getTitle() ?: ""
             // A null title_color falls back to the default blue; a string parseColor cannot read
             // throws IllegalArgumentException.
-            binding.tvTime.setTextColor(Color.parseColor(response.title_color ?: "#057DDA"))
+            binding.tvTime.setTextColor(Color.parseColor(response.getTitle_color() ?: "#057DDA"))
             // Only ranks 1 to 3 have slots, so reviewers with any other top value are skipped.
-            response.reviewers?.forEach {
-                when (it.top) {
+            response.getReviewers()?.forEach {
+                when (it.getTop()) {
                     1 -> {
                         GlideUtil.loadingCircleCrop(
-                            it.avatar,
+                            it.getAvatar(),
                             binding.imgTop1,
                             R.drawable.ic_user_default_52dp
                         )
                         // Without a badge image, each rank shows its own medal: gold for 1, silver
                         // for 2, copper for 3.
-                        if (!it.badgeImage.isNullOrEmpty()) {
-                            WidgetHelper.loadImageUrl(binding.imgBadge1, it.badgeImage)
+                        if (!it.getBadgeImage().isNullOrEmpty()) {
+                            WidgetHelper.loadImageUrl(binding.imgBadge1, it.getBadgeImage())
                         } else binding.imgBadge1.setImageResource(R.drawable.ic_donate_gold_medal_20dp)
                         // Trimming drops the separating space when one name part is null; both
                         // null give an empty name.
                         binding.tvNameTop1.text =
-                            "${it.lastName ?: ""} ${it.firstName ?: ""}".trim()
-                        binding.tvDescriptionTop1.text = it.gift ?: ""
+                            "${it.getLastName() ?: ""} ${it.getFirstName() ?: ""}".trim()
+                        binding.tvDescriptionTop1.text = it.getGift() ?: ""
                         // The listener captures this reviewer's id; with no current activity the
                         // tap does nothing.
                         binding.imgTop1.setOnClickListener { _ ->
                             val acitvity: Activity? =
                                 ICheckApplication.currentActivity()
                             if (acitvity != null)
-                                IckUserWallActivity.create(it.id, acitvity)
+                                IckUserWallActivity.create(it.getId(), acitvity)
                         }
                     }
                     2 -> {
                         GlideUtil.loadingCircleCrop(
-                            it.avatar,
+                            it.getAvatar(),
                             binding.imgTop2,
                             R.drawable.ic_user_default_52dp
                         )
-                        if (!it.badgeImage.isNullOrEmpty()) {
-                            WidgetHelper.loadImageUrl(binding.imgBadge2, it.badgeImage)
+                        if (!it.getBadgeImage().isNullOrEmpty()) {
+                            WidgetHelper.loadImageUrl(binding.imgBadge2, it.getBadgeImage())
                         } else binding.imgBadge2.setImageResource(R.drawable.ic_donate_silver_medal_20dp)
                         binding.tvNameTop2.text =
-                            "${it.lastName ?: ""} ${it.firstName ?: ""}".trim()
-                        binding.tvDescriptionTop2.text = it.gift ?: ""
+                            "${it.getLastName() ?: ""} ${it.getFirstName() ?: ""}".trim()
+                        binding.tvDescriptionTop2.text = it.getGift() ?: ""
                         binding.imgTop2.setOnClickListener { _ ->
                             val acitvity: Activity? =
                                 ICheckApplication.currentActivity()
                             if (acitvity != null)
-                                IckUserWallActivity.create(it.id, acitvity)
+                                IckUserWallActivity.create(it.getId(), acitvity)
                         }
                     }
                     3 -> {
                         GlideUtil.loadingCircleCrop(
-                            it.avatar,
+                            it.getAvatar(),
                             binding.imgTop3,
                             R.drawable.ic_user_default_52dp
                         )
-                        if (!it.badgeImage.isNullOrEmpty()) {
-                            WidgetHelper.loadImageUrl(binding.imgBadge3, it.badgeImage)
+                        if (!it.getBadgeImage().isNullOrEmpty()) {
+                            WidgetHelper.loadImageUrl(binding.imgBadge3, it.getBadgeImage())
                         } else binding.imgBadge3.setImageResource(R.drawable.ic_donate_copper_medal_20dp)
                         binding.tvNameTop3.text =
-                            "${it.lastName ?: ""} ${it.firstName ?: ""}".trim()
-                        binding.tvDescriptionTop3.text = it.gift ?: ""
+                            "${it.getLastName() ?: ""} ${it.getFirstName() ?: ""}".trim()
+                        binding.tvDescriptionTop3.text = it.getGift() ?: ""
                         binding.imgTop3.setOnClickListener { _ ->
                             val acitvity: Activity? =
                                 ICheckApplication.currentActivity()
                             if (acitvity != null)
-                                IckUserWallActivity.create(it.id, acitvity)
+                                IckUserWallActivity.create(it.getId(), acitvity)
                         }
                     }
                 }

@@ -66,8 +66,8 @@ class ProductFilterAdapter(
         override fun onBind(data: ReviewFilterProductItem?) {
             super.onBind(data)
             val product = data?.data as? ProductReviewResponse
-            binding.tvTitle.text = product?.name ?: getString(R.string.dang_cap_nhat)
-            if (product?.verified == true) {
+            binding.tvTitle.text = product?.getName() ?: getString(R.string.dang_cap_nhat)
+            if (product?.getVerified() == true) {
                 // The leading space is a placeholder that the ImageSpan over range 0..1 replaces
                 // with the verified icon, so the name itself is not covered.
                 val text = SpannableString(" " + binding.tvTitle.text)
@@ -79,12 +79,12 @@ class ProductFilterAdapter(
                 text.setSpan(imageSpan, 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 binding.tvTitle.text = text
             }
-            if (product?.rating != null) {
-                binding.ratingBar.rating = product.rating!!.toFloat()
+            if (product?.getRating() != null) {
+                binding.ratingBar.rating = product.getRating()!!.toFloat()
                 // The rating is doubled to a 10-point scale for the label. For example, 3.6
                 // becomes 7.2, which falls in the "tot" band (7 ≤ x < 8). Anything below 6 gets
                 // the generic label.
-                val result = product.rating!!.toFloat() * 2
+                val result = product.getRating()!!.toFloat() * 2
                 binding.tvReview.apply {
                     visibility = View.VISIBLE
                     when {
@@ -102,7 +102,7 @@ class ProductFilterAdapter(
                 binding.tvReview.beGone()
             }
             binding.tvCountReview.apply {
-                val count: Int = product?.reviewCount ?: 0
+                val count: Int = product?.getReviewCount() ?: 0
                 text = when {
                     // Thresholds are checked from largest to smallest. For example, 12000 shows
                     // count_9999, 1500 shows count_999, and 42 shows the exact number. A zero or
@@ -125,17 +125,17 @@ class ProductFilterAdapter(
                     }
                 }
             }
-            if (product?.media?.isNotEmpty() == true) {
-                GlideUtil.loading(product.media!![0].content, binding.image, 8, R.drawable.update_product_holder)
+            if (product?.getMedia()?.isNotEmpty() == true) {
+                GlideUtil.loading(product.getMedia()!![0].content, binding.image, 8, R.drawable.update_product_holder)
             } else {
                 // Rows without media still go through the same call with the placeholder, so the
                 // image view is updated on every bind.
                 GlideUtil.loading("", binding.image, 8, R.drawable.update_product_holder)
             }
             // Zero, negative or null prices hide the price view.
-            if (product?.price != null && product.price!! > 0) {
+            if (product?.getPrice() != null && product.getPrice()!! > 0) {
                 binding.tvPrice.beVisible()
-                binding.tvPrice.text = getString(R.string.s_d, TextHelper.formatMoney(product?.price))
+                binding.tvPrice.text = getString(R.string.s_d, TextHelper.formatMoney(product?.getPrice()))
             } else {
                 binding.tvPrice.beGone()
             }

@@ -99,7 +99,7 @@ class ProductFilterFilterMainFragment : BaseFragmentMVVM() {
             // Each collector runs in its own child coroutine because collect suspends for as long
             // as its flow keeps emitting.
             launch {
-                viewModel.loadDataFilter.collect {
+                viewModel.getLoadDataFilter().collect {
                     adapter.submitData(it)
                 }
             }

@@ -76,7 +76,7 @@ class ProductFilterFilterViewAllFragment : BaseFragmentMVVM() {
             // Each collector needs its own child coroutine because collect suspends until the
             // scope is cancelled.
             launch {
-                viewModel.loadDataViewAllFilter.collect {
+                viewModel.getLoadDataViewAllFilter().collect {
                     adapter.submitData(it)
                 }
             }

@@ -39,8 +39,8 @@ class ProductFilterFilterRepo @Inject constructor(private val ickApi: ICKApi) : 
                         cacheListCategory.addAll(rows)
                         list.add(
                                 FilterItem(
-                                        type = FilterItemType.CategoryType,
-                                        header = "Danh mục",
+                                        itemType = FilterItemType.CategoryType,
+                                        title = "Danh mục",
                                         isViewAll = true,
                                         data = rows
                                 )
@@ -53,8 +53,8 @@ class ProductFilterFilterRepo @Inject constructor(private val ickApi: ICKApi) : 
             // returned.
             list.add(
                     FilterItem(
-                            type = FilterItemType.PriceType,
-                            header = "Khoảng giá",
+                            itemType = FilterItemType.PriceType,
+                            title = "Khoảng giá",
                             isViewAll = false,
                             data = listOf(
                                     ICRespFilterReview(
@@ -72,8 +72,8 @@ class ProductFilterFilterRepo @Inject constructor(private val ickApi: ICKApi) : 
             )
             list.add(
                     FilterItem(
-                            type = FilterItemType.StarType,
-                            header = "Đánh giá",
+                            itemType = FilterItemType.StarType,
+                            title = "Đánh giá",
                             isViewAll = false,
                             data = listOf(
                                     ICRespFilterReview(
@@ -97,8 +97,8 @@ class ProductFilterFilterRepo @Inject constructor(private val ickApi: ICKApi) : 
             )
             list.add(
                     FilterItem(
-                            type = FilterItemType.RangeTimeType,
-                            header = "Nhiều đánh giá",
+                            itemType = FilterItemType.RangeTimeType,
+                            title = "Nhiều đánh giá",
                             isViewAll = false,
                             data = listOf(
                                     ICRespFilterReview(

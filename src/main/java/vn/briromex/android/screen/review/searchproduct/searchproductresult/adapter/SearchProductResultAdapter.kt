@@ -88,9 +88,9 @@ class SearchProductResultAdapter constructor(
         override fun onBind(data: SearchProductResultItem?) {
             super.onBind(data)
             val item = data?.data as? ProductReviewResponse
-            binding.tvTitle.text = item?.name ?: getString(R.string.dang_cap_nhat)
+            binding.tvTitle.text = item?.getName() ?: getString(R.string.dang_cap_nhat)
 
-            if (item?.verified == true) {
+            if (item?.getVerified() == true) {
                 // A leading space is added so the ImageSpan can replace character 0 with the
                 // verified icon, placing it before the name.
                 val sb = SpannableString(" ${binding.tvTitle.text}")
@@ -100,12 +100,12 @@ class SearchProductResultAdapter constructor(
                 sb.setSpan(ImageSpan(icon, ImageSpan.ALIGN_BOTTOM), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 binding.tvTitle.text = sb
             }
-            if (item?.rating != null) {
-                binding.ratingBar.rating = item.rating!!.toFloat()
+            if (item?.getRating() != null) {
+                binding.ratingBar.rating = item.getRating()!!.toFloat()
                 // The rating is doubled for the label bands: below 6, 6 to 7, 7 to 8, 8 to 9, and
                 // 9 or more. For example, a rating of 3.4 gives 6.8, which falls in the second
                 // band.
-                val score = item.rating!!.toFloat() * 2f
+                val score = item.getRating()!!.toFloat() * 2f
                 binding.tvReview.isVisible = true
                 when {
                     score < 6f -> {
@@ -134,24 +134,24 @@ class SearchProductResultAdapter constructor(
                 // Counts above 9999 and above 999 show fixed capped strings, and 1 to 999 shows
                 // the exact number. For example, 1500 shows count_999, and 0 or a missing count
                 // hides the view.
-                if ((item?.reviewCount ?: 0) > 9999) {
+                if ((item?.getReviewCount() ?: 0) > 9999) {
                     beVisible()
                     text = context.getString(R.string.count_9999)
-                } else if ((item?.reviewCount ?: 0) > 999) {
+                } else if ((item?.getReviewCount() ?: 0) > 999) {
                     beVisible()
                     text = context.getString(R.string.count_999)
                 } else {
-                    if ((item?.reviewCount ?: 0) > 0) {
+                    if ((item?.getReviewCount() ?: 0) > 0) {
                         beVisible()
-                        text = context.getString(R.string.count, item?.reviewCount ?: 0)
+                        text = context.getString(R.string.count, item?.getReviewCount() ?: 0)
                     } else {
                         beGone()
                         text = ""
                     }
                 }
             }
-            if (!(item?.media.isNullOrEmpty())) {
-                val url = item?.media?.get(0)?.content
+            if (!(item?.getMedia().isNullOrEmpty())) {
+                val url = item?.getMedia()?.get(0)?.content
                 GlideUtil.loading(url, binding.image, 8, R.drawable.update_product_holder)
             } else {
                 // GlideUtil is still called with an empty URL instead of being skipped, so the
@@ -161,10 +161,10 @@ class SearchProductResultAdapter constructor(
 
             // The price is shown only when it is strictly positive, and zero is hidden the same as
             // a missing price.
-            if (item?.price != null && item.price!! > 0) {
+            if (item?.getPrice() != null && item.getPrice()!! > 0) {
                 binding.tvPrice.beVisible()
                 binding.tvPrice.text =
-                    getString(R.string.s_d, TextHelper.formatMoney(item?.price))
+                    getString(R.string.s_d, TextHelper.formatMoney(item?.getPrice()))
             } else {
                 binding.tvPrice.beGone()
             }

@@ -57,9 +57,11 @@ class SearchProductResultFilterViewAllFragment : BaseFragmentMVVM() {
         adapter = FilterViewAllAdapter(when (type) {
             FilterItemType.CategoryType -> viewModel.categoryFocus.value
             FilterItemType.CriteriaType -> null
+            else -> null
         }, when (type) {
             FilterItemType.CategoryType -> viewModel.categoryFocus.value
             FilterItemType.CriteriaType -> null
+            else -> null
         }, onItemClick = {
             when (type) {
                 FilterItemType.CategoryType -> {
@@ -68,6 +70,7 @@ class SearchProductResultFilterViewAllFragment : BaseFragmentMVVM() {
                 // Criteria clicks change nothing yet.
                 FilterItemType.CriteriaType -> {
                 }
+                else -> {}
             }
         })
         binding.recyclerFilter.setLayoutManager(GridLayoutManager(binding.root.context, 2))
@@ -97,6 +100,7 @@ class SearchProductResultFilterViewAllFragment : BaseFragmentMVVM() {
                         when (type) {
                             FilterItemType.CategoryType -> viewModel.categoryFocus.value
                             FilterItemType.CriteriaType -> null
+                            else -> null
                         }
                     )
                 }

@@ -49,7 +49,7 @@ class SearchProductResultFilterRepo @Inject constructor(
                             // time.
                             dataResult.add(
                                 FilterItem(
-                                    type = FilterItemType.CategoryType,
+                                    itemType = FilterItemType.CategoryType,
                                     title = "Danh mục",
                                     isViewAll = true,
                                     data = list
@@ -67,7 +67,7 @@ class SearchProductResultFilterRepo @Inject constructor(
                  * */
                 dataResult.add(
                     FilterItem(
-                        type = FilterItemType.PriceType,
+                        itemType = FilterItemType.PriceType,
                         title = "Khoảng giá",
                         isViewAll = false,
                         data = listOf(
@@ -90,7 +90,7 @@ class SearchProductResultFilterRepo @Inject constructor(
                  * */
                 dataResult.add(
                     FilterItem(
-                        type = FilterItemType.StarType,
+                        itemType = FilterItemType.StarType,
                         title = "Đánh giá",
                         isViewAll = false,
                         data = listOf(
@@ -119,7 +119,7 @@ class SearchProductResultFilterRepo @Inject constructor(
                  * */
                 dataResult.add(
                     FilterItem(
-                        type = FilterItemType.RangeTimeType,
+                        itemType = FilterItemType.RangeTimeType,
                         title = "Nhiều đánh giá",
                         isViewAll = false,
                         data = listOf(

@@ -43,14 +43,15 @@ class SearchResultFilterRepo @Inject constructor(
                             cacheListCategory.addAll(it)
                             listData.add(
                                 FilterItem(
-                                    type = FilterItemType.CategoryType,
+                                    itemType = FilterItemType.CategoryType,
                                     title = "Danh mục",
-                                    isCheckSomeMe = true,
+                                    isViewAll = true,
                                     data = it
                                 )
                             )
                         }
                     }
+                    else -> {}
                 }
 
                 // Groups are added in this order: category, fixed criteria, fetched criteria,
@@ -58,10 +59,10 @@ class SearchResultFilterRepo @Inject constructor(
                 // both requests succeed.
                 listData.add(
                     FilterItem(
-                        type = FilterItemType.CriteriaFixType,
+                        itemType = FilterItemType.CriteriaFixType,
                         title = "Tiêu chí",
-                        isCheckSomeMe = false,
-                        listOf(
+                        isViewAll = false,
+                        data = listOf(
                             ICRespFilterReview(
                                 id = CriteriaFixType.HasImage.id,
                                 title = CriteriaFixType.HasImage.title
@@ -88,22 +89,23 @@ class SearchResultFilterRepo @Inject constructor(
                             cacheListCriteria.addAll(it)
                             listData.add(
                                 FilterItem(
-                                    type = FilterItemType.CriteriaType,
+                                    itemType = FilterItemType.CriteriaType,
                                     title = "",
-                                    isCheckSomeMe = true,
+                                    isViewAll = true,
                                     data = it
                                 )
                             )
                         }
                     }
+                    else -> {}
                 }
 
                 listData.add(
                     FilterItem(
-                        type = FilterItemType.StarType,
+                        itemType = FilterItemType.StarType,
                         title = "Đánh giá",
-                        isCheckSomeMe = false,
-                        listOf(
+                        isViewAll = false,
+                        data = listOf(
                             ICRespFilterReview(
                                 id = StarType.FiveStar.id,
                                 title = StarType.FiveStar.title
