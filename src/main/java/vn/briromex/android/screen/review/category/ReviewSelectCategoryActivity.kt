@@ -49,7 +49,7 @@ class ReviewSelectCategoryActivity : AppCompatActivity() {
         adapter = ReviewCategoryAdapter {
             // Only id, title and imageUrl are copied into a new CategoryReviewResponse. A null
             // item passes all three as null.
-            ProductFilterActivity.start(this, category = CategoryReviewResponse(it?.id, title = it?.title, imageUrl = it?.imageUrl))
+            ProductFilterActivity.start(this, data = CategoryReviewResponse(it?.id, categoryName = it?.title, icon = it?.imageUrl))
         }
         // Four columns, scrolling vertically, not reversed.
         binding.recyclerView.setLayoutManager(GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false))

@@ -99,7 +99,7 @@ class MainReviewFragment : Hilt_MainReviewFragment() {
                 }
             },
             object : ProductViewHolderListener {
-                override fun onViewAllProductClickListener(data: MainReviewItem) {
+                override fun onViewAllProductClickListener(data: MainReviewItem?) {
                     icTracking(ICTrackingEvent.ReviewProductAllSelected)
                     ProductFilterActivity.start(requireContext(), true)
                 }
@@ -127,25 +127,25 @@ class MainReviewFragment : Hilt_MainReviewFragment() {
 
                 override fun onItemClickListener(item: CategoryReviewResponse) {
                     icTracking(ICTrackingEvent.ReviewCategorySelected, item.id.toString())
-                    ProductFilterActivity.start(requireContext(), selectedCategory = item)
+                    ProductFilterActivity.start(requireContext(), data = item)
                 }
 
             },
-            object : ICTrackingHomePageFragment() {
-                override fun onBannerSelected(id: String?) {
+            object : ICTrackingHomePageFragment {
+                override fun onBannerSelected(id: String) {
                     icTracking(ICTrackingEvent.BannerSelected, id)
                 }
 
                 override fun onProductSelected(
-                    id: String?,
-                    barcode: String?,
-                    name: String?,
-                    category: String?
+                    id: String,
+                    barcode: String,
+                    name: String,
+                    category: String
                 ) {
 
                 }
 
-                override fun onMiniAppSelected(schema: String?) {
+                override fun onMiniAppSelected(schema: String) {
 
                 }
             },

@@ -33,7 +33,7 @@ class BannerViewHolder(
         recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
 
         // The indicator is attached after the new adapter is in place on each bind.
-        binding.indicatorCustom.setViewPager(viewPager = viewPager)
+        binding.indicatorCustom.setViewPager(viewPager2 = viewPager)
     }
 
     /**
