@@ -1,14 +1,13 @@
 package vn.briromex.android.network.model.category
 
-import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-/**
- * Every parameter has a default, so Gson can use the generated no-arg constructor.
- */
+/** A product category; childrenCount > 0 means it has sub-categories to choose from. */
 data class CategoryItem(
-    @Expose
-    var id: Long? = null,
-    @Expose
-    var name: String? = null
+    @SerializedName("id") val id: Long? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("parentId") val parentId: Long? = null,
+    @SerializedName("level") val level: Int? = null,
+    @SerializedName("childrenCount") val childrenCount: Int? = null
 ) : Serializable
