@@ -1757,9 +1757,7 @@ class SchemeManager {
                 val code = path.getQueryParameter("barcode")
                 if (!code.isNullOrEmpty()) {
                     requestLogin({
-                        val intent = Intent(activity, ContributeProductActivity::class.java)
-                        intent.putExtra(Constant.BARCODE, code)
-                        activity.startActivity(intent)
+                        ContributeProductActivity.startSchema(activity, code)
                         activity.overridePendingTransition(R.anim.right_to_left_enter, R.anim.none)
                     }, { finishActivity() })
                     return
