@@ -84,7 +84,7 @@ object LoyaltyComponent {
            redemptionCode = redemptionCode,
            memberInfo = memberInfo,
            network = network,
-           redeemByStaffCallback = callback
+           callback = callback
         )
     }
 }

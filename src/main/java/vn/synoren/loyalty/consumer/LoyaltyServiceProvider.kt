@@ -5,5 +5,5 @@ import vn.synoren.loyalty.core.LoyaltyService
 
 interface LoyaltyServiceProvider {
     fun create(): LoyaltyService
-    fun getTracker(): TrackingInterface
+    fun getTracker(): TrackingInterface?
 }

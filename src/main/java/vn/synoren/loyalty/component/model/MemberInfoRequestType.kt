@@ -6,7 +6,7 @@ import vn.synoren.loyalty.component.bus.GetMemberInfoEvent
  * Because the class is sealed, the when below is exhaustive. A new subtype will not compile
  * without a mapping.
  */
-internal sealed class MemberInfoRequestType {
+sealed class MemberInfoRequestType {
     internal object CurrentUser : MemberInfoRequestType()
     internal data class Phone(val phone: String) : MemberInfoRequestType()
     internal data class MemberQrCode(val memberQrCode: String) : MemberInfoRequestType()

@@ -15,25 +15,25 @@ class DefaultLoyaltyService(private val terraBus: TerraBus) : LoyaltyService {
     /**
      * This request takes no input, so Unit is sent as the event.
      */
-    override suspend fun getClientId(): Result<String, Throwable?> =
+    override suspend fun getClientId(): Result<String, Throwable> =
         terraBus.request(
             eventName = "LOYALTY_GET_CLIENT_ID",
             event = Unit,
-            responseClass = String::class.java
+            resultClass = String::class.java
         )
 
     override suspend fun getMemberInfo(
         requestType: MemberInfoRequestType,
-    ): Result<MemberInfo, Throwable?> = terraBus.request(
+    ): Result<MemberInfo, Throwable> = terraBus.request(
         eventName = "LOYALTY_GET_MEMBER_INFO",
         event = requestType.toGetMemberInfoEvent(),
-        responseClass = MemberInfo::class.java
+        resultClass = MemberInfo::class.java
     )
 
-    override suspend fun getNetworkConfig(): Result<NetworkConfigResult, Throwable?> =
+    override suspend fun getNetworkConfig(): Result<NetworkConfigResult, Throwable> =
         terraBus.request(
             eventName = "LOYALTY_GET_NETWORK_CONFIG",
             event = Unit,
-            responseClass = NetworkConfigResult::class.java
+            resultClass = NetworkConfigResult::class.java
         )
 }

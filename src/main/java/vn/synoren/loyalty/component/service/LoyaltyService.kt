@@ -11,10 +11,10 @@ import vn.synoren.loyalty.core.model.network.NetworkConfigResult
  */
 interface LoyaltyService {
 
-    suspend fun getClientId(): Result<String, Throwable?>
+    suspend fun getClientId(): Result<String, Throwable>
 
-    suspend fun getMemberInfo(requestType: MemberInfoRequestType): Result<MemberInfo, Throwable?>
+    suspend fun getMemberInfo(requestType: MemberInfoRequestType): Result<MemberInfo, Throwable>
 
-    suspend fun getNetworkConfig(): Result<NetworkConfigResult, Throwable?>
+    suspend fun getNetworkConfig(): Result<NetworkConfigResult, Throwable>
 
 }

@@ -33,8 +33,8 @@ internal class LoyaltyComponentTrackerImpl(
         // The loyalty alert type is mapped to the tracker's own alert type before sending.
         tracking.trackAlertEvent(
             AlertEventBody(
-                type = type.toTrackerAlertType(),
-                message = message,
+                alertType = type.toTrackerAlertType(),
+                alertMessage = message,
                 sdkVersion = "1.0.0-alpha4",
                 sdkId = "vn.synoren.terra.loyalty.ui"
             )
@@ -127,9 +127,9 @@ internal class LoyaltyComponentTrackerImpl(
         }
         tracking.trackScanEvent(
             ScanEventBody(
-                scanningComponent = LoyaltyRegionName.ScanMembershipCard,
+                regionName = LoyaltyRegionName.ScanMembershipCard,
                 target = target,
-                code = redemptionCode,
+                scanId = redemptionCode,
                 payload = gson.toJson(QrCustomerScanPayload(clientId, redemptionCode2)),
                 sdkId = "vn.synoren.terra.loyalty.ui",
                 sdkVersion = "1.0.0-alpha4"

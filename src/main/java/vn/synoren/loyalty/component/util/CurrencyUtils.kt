@@ -41,3 +41,6 @@ object CurrencyUtils {
         decimalFormat.format(amount).trim()
     }
 }
+
+/** The amount in Vietnamese grouping with the " đ" suffix. */
+fun Long.toVndStringWithCurrency() = CurrencyUtils.formatMoney(toDouble())

@@ -10,11 +10,11 @@ import vn.synoren.terra.core.android.terra.TerraApp
 object TerraLoyaltyConsumer : ITerraServiceManager<LoyaltyConsumer> {
     private val manager = TerraLoyaltyConsumerManager()
 
-    override fun getInstance(terraApp: TerraApp): LoyaltyConsumer {
+    override fun getInstance(terraApp: TerraApp?): LoyaltyConsumer {
         return manager.getInstance(terraApp)
     }
 
-    override fun hasInstance(terraApp: TerraApp): Boolean {
+    override fun hasInstance(terraApp: TerraApp?): Boolean {
         return manager.hasInstance(terraApp)
     }
 }

@@ -29,7 +29,7 @@ internal class LoyaltyConsumerUITrackerImpl(private val tracking: TrackingInterf
                 interaction = InteractionContentEventBody.Interaction.Click,
                 regionName = LoyaltyRegionName.NavigationBar,
                 contentName = LoyaltyContentName.BackButton,
-                contentTarget = target,
+                target = target,
                 payload = gson.toJson(payload),
                 "1.0.0-alpha4",
                 "vn.synoren.terra.loyalty.ui"
@@ -44,7 +44,7 @@ internal class LoyaltyConsumerUITrackerImpl(private val tracking: TrackingInterf
                 interaction = InteractionContentEventBody.Interaction.Click,
                 regionName = LoyaltyRegionName.BottomInfo,
                 contentName = LoyaltyContentName.UseCardButton,
-                contentTarget = LoyaltyTarget.QrMemberCard,
+                target = LoyaltyTarget.QrMemberCard,
                 payload = gson.toJson(payload),
                 "1.0.0-alpha4",
                 "vn.synoren.terra.loyalty.ui"
@@ -62,7 +62,7 @@ internal class LoyaltyConsumerUITrackerImpl(private val tracking: TrackingInterf
                 interaction = InteractionContentEventBody.Interaction.Click,
                 regionName = LoyaltyRegionName.TopInfo,
                 contentName = LoyaltyContentName.SettingButton,
-                contentTarget = LoyaltyTarget.MainAppSettingScreen,
+                target = LoyaltyTarget.MainAppSettingScreen,
                 payload = "{}",
                 "1.0.0-alpha4",
                 "vn.synoren.terra.loyalty.ui"
@@ -76,7 +76,7 @@ internal class LoyaltyConsumerUITrackerImpl(private val tracking: TrackingInterf
                 interaction = InteractionContentEventBody.Interaction.Click,
                 regionName = LoyaltyRegionName.BottomInfo,
                 contentName = LoyaltyContentName.RegisterMemberButton,
-                contentTarget = LoyaltyTarget.RegisterMemberScreen,
+                target = LoyaltyTarget.RegisterMemberScreen,
                 payload = "{}",
                 "1.0.0-alpha4",
                 "vn.synoren.terra.loyalty.ui"
@@ -90,7 +90,7 @@ internal class LoyaltyConsumerUITrackerImpl(private val tracking: TrackingInterf
                 interaction = InteractionContentEventBody.Interaction.Click,
                 regionName = LoyaltyRegionName.BottomInfo,
                 contentName = LoyaltyContentName.LinkMembershipButton,
-                contentTarget = LoyaltyTarget.LinkMemberScreen,
+                target = LoyaltyTarget.LinkMemberScreen,
                 payload = "{}",
                 "1.0.0-alpha4",
                 "vn.synoren.terra.loyalty.ui"
@@ -106,7 +106,7 @@ internal class LoyaltyConsumerUITrackerImpl(private val tracking: TrackingInterf
                 interaction = InteractionContentEventBody.Interaction.Click,
                 regionName = LoyaltyRegionName.MembershipInfo,
                 contentName = LoyaltyContentName.BenefitInfoButton,
-                contentTarget = LoyaltyTarget.BenefitWebView,
+                target = LoyaltyTarget.BenefitWebView,
                 payload = gson.toJson(payload),
                 "1.0.0-alpha4",
                 "vn.synoren.terra.loyalty.ui"
@@ -124,7 +124,7 @@ internal class LoyaltyConsumerUITrackerImpl(private val tracking: TrackingInterf
                 interaction = InteractionContentEventBody.Interaction.Click,
                 regionName = LoyaltyRegionName.NavigationBar,
                 contentName = LoyaltyContentName.FAQButton,
-                contentTarget = LoyaltyTarget.FAQWebView,
+                target = LoyaltyTarget.FAQWebView,
                 payload = gson.toJson(payload),
                 "1.0.0-alpha4",
                 "vn.synoren.terra.loyalty.ui"
@@ -139,7 +139,7 @@ internal class LoyaltyConsumerUITrackerImpl(private val tracking: TrackingInterf
                 interaction = InteractionContentEventBody.Interaction.Click,
                 regionName = LoyaltyRegionName.MembershipInfo,
                 contentName = LoyaltyContentName.TxnHistoryButton,
-                contentTarget = LoyaltyTarget.TxnHistory,
+                target = LoyaltyTarget.TxnHistory,
                 payload = gson.toJson(payload),
                 "1.0.0-alpha4",
                 "vn.synoren.terra.loyalty.ui"
@@ -154,7 +154,7 @@ internal class LoyaltyConsumerUITrackerImpl(private val tracking: TrackingInterf
                 interaction = InteractionContentEventBody.Interaction.Click,
                 regionName = LoyaltyRegionName.NavigationBar,
                 contentName = LoyaltyContentName.FilterButton,
-                contentTarget = LoyaltyTarget.TxnHistory,
+                target = LoyaltyTarget.TxnHistory,
                 payload = gson.toJson(payload),
                 "1.0.0-alpha4",
                 "vn.synoren.terra.loyalty.ui"
@@ -175,7 +175,7 @@ internal class LoyaltyConsumerUITrackerImpl(private val tracking: TrackingInterf
                 interaction = InteractionContentEventBody.Interaction.Click,
                 regionName = LoyaltyRegionName.TransactionInfo,
                 contentName = LoyaltyContentName.Tab,
-                contentTarget = contentTarget,
+                target = contentTarget,
                 payload = gson.toJson(filterPayload),
                 "1.0.0-alpha4",
                 "vn.synoren.terra.loyalty.ui"
@@ -193,7 +193,7 @@ internal class LoyaltyConsumerUITrackerImpl(private val tracking: TrackingInterf
                 interaction = InteractionContentEventBody.Interaction.Click,
                 regionName = LoyaltyRegionName.FilterConditions,
                 contentName = LoyaltyContentName.ApplyButton,
-                contentTarget = LoyaltyTarget.TxnHistory,
+                target = LoyaltyTarget.TxnHistory,
                 payload = gson.toJson(filterPayload),
                 "1.0.0-alpha4",
                 "vn.synoren.terra.loyalty.ui"
@@ -207,7 +207,7 @@ internal class LoyaltyConsumerUITrackerImpl(private val tracking: TrackingInterf
                 interaction = InteractionContentEventBody.Interaction.Click,
                 regionName = LoyaltyRegionName.TransactionInfo,
                 contentName = LoyaltyContentName.TagCloud,
-                contentTarget = LoyaltyTarget.TxnHistory,
+                target = LoyaltyTarget.TxnHistory,
                 payload = gson.toJson(filterPayload),
                 "1.0.0-alpha4",
                 "vn.synoren.terra.loyalty.ui"
@@ -226,7 +226,7 @@ internal class LoyaltyConsumerUITrackerImpl(private val tracking: TrackingInterf
                 interaction = InteractionContentEventBody.Interaction.Click,
                 regionName = LoyaltyRegionName.Content,
                 contentName = LoyaltyContentName.RetryButton,
-                contentTarget = LoyaltyTarget.MainAppSettingScreen,
+                target = LoyaltyTarget.MainAppSettingScreen,
                 payload = gson.toJson(payload),
                 "1.0.0-alpha4",
                 "vn.synoren.terra.loyalty.ui"

@@ -5,9 +5,8 @@ import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 /**
  * Each string is the screen name the tracker receives, independent of the constant name.
  */
-enum class LoyaltyComponentScreenName(private val value: String) : ScreenViewEventBody.ScreenName {
+enum class LoyaltyComponentScreenName(override val value: String) : ScreenViewEventBody.ScreenName {
     RedeemPointPopup("redeemPointPopup"),
     ScanMembershipCard("scanMembershipCard"),
     InputPhoneBottomSheet("inputPhoneBottomSheet");
-    override fun getValue() = value
 }

@@ -6,12 +6,11 @@ import vn.synoren.android.tracker.event.body.InteractionContentEventBody
  * The strings are the content names sent with interaction events; changing one splits tracked
  * data.
  */
-enum class LoyaltyContentName(private val value: String) : InteractionContentEventBody.ContentName {
+enum class LoyaltyContentName(override val value: String) : InteractionContentEventBody.ContentName {
     UsingPointButton("usingPointButton"),
     UseButton("useButton"),
     InputPhoneButton("inputPhoneButton"),
     SearchButton("searchButton"),
     ResetPointButton("resetPointButton");
 
-    override fun getValue() = value
 }

@@ -7,7 +7,7 @@ import vn.synoren.android.tracker.event.body.ScanEventBody
  * Implements both region interfaces so a single constant can tag scan events and interaction
  * events alike.
  */
-enum class LoyaltyRegionName(private val value: String) : ScanEventBody.RegionName,
+enum class LoyaltyRegionName(override val value: String) : ScanEventBody.RegionName,
     InteractionContentEventBody.RegionName {
     NavigationBar("navigationBar"),
     RedeemPointView("redeemPointView"),
@@ -15,5 +15,4 @@ enum class LoyaltyRegionName(private val value: String) : ScanEventBody.RegionNa
     ScanMembershipCard("scanMembershipCard"),
     InputPhone("inputPhone");
 
-    override fun getValue() = value
 }

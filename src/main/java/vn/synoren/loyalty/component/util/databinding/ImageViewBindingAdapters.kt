@@ -22,10 +22,10 @@ object ImageViewBindingAdapters {
     @JvmStatic
     fun ImageView.setImageUrl(url: String?, goneIfError: Boolean?, defaultImage: Drawable?) {
         setRoundImageWithProgress(
-            imageUrl = url,
-            defaultImage = defaultImage,
-            onLoadSuccess = { visibility = View.VISIBLE },
-            onLoadFail = { if (goneIfError == true) visibility = View.GONE },
+            image = url,
+            defaultDrawable = defaultImage,
+            onLoaded = { visibility = View.VISIBLE },
+            onError = { if (goneIfError == true) visibility = View.GONE },
         )
     }
 

@@ -19,6 +19,6 @@ open class BaseLoyaltyConsumerViewModel<V : BaseView> @Inject constructor(
      * A getter rather than a stored value. Each read calls getUIConsumerTracker again, so no
      * tracker is cached here.
      */
-    val tracker: LoyaltyConsumerUITracker
+    val tracker: LoyaltyConsumerUITracker?
         get() = loyaltyConsumer.getUIConsumerTracker()
 }

@@ -12,7 +12,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 internal class LinkMembershipSubscriber(
     private val context: Context?,
     private val requestCode: String
-) : Subscriber<LinkMembershipData>() {
+) : Subscriber<LinkMembershipData, Unit>() {
     companion object {
         private const val TAG = "LinkMembership"
     }

@@ -19,7 +19,7 @@ import vn.synoren.loyalty.consumer.tracking.LoyaltyConsumerUITracker
 import vn.synoren.skeleton.Skeleton
 import vn.synoren.skeleton.ViewSkeletonScreen
 
-internal class LoyaltyMemberCardView : ConstraintLayout, ApolloBaseView {
+class LoyaltyMemberCardView : ConstraintLayout, ApolloBaseView {
     private val viewDelegate: ApolloViewDelegate
 
     @JvmOverloads
@@ -97,10 +97,10 @@ internal class LoyaltyMemberCardView : ConstraintLayout, ApolloBaseView {
         when (val state = dataStore.cardBackgroundUrl) {
             is MemberCardViewDataStore.CardBackgroundState.Enable -> {
                 binding.ivBackground.setRoundImageWithProgress(
-                    url = state.url,
-                    error = ContextCompat.getDrawable(context, R.drawable.loyalty_consumer_bg_default_member_card),
-                    onLoadStarted = MemberCardViewShowAction(this),
-                    onLoadFinished = MemberCardViewRevealAction(this)
+                    image = state.url,
+                    defaultDrawable = ContextCompat.getDrawable(context, R.drawable.loyalty_consumer_bg_default_member_card),
+                    onLoaded = MemberCardViewShowAction(this),
+                    onError = MemberCardViewRevealAction(this)
                 )
             }
 
@@ -117,7 +117,7 @@ internal class LoyaltyMemberCardView : ConstraintLayout, ApolloBaseView {
 
         binding.dataStore = dataStore
         Glide.with(binding.imgCard.context)
-            .load(if (dataStore.isQrCardType()) R.drawable.loyalty_consumer_ic_qrcode_scan_24 else R.drawable.loyalty_consumer_ic_barcode_scan_24)
+            .load(if (dataStore.isQrCardType) R.drawable.loyalty_consumer_ic_qrcode_scan_24 else R.drawable.loyalty_consumer_ic_barcode_scan_24)
             .into(binding.imgCard)
         // Marks every binding expression dirty so they are all re-evaluated against the new
         // dataStore.

@@ -36,7 +36,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
  */
 class LoyaltyMemberCardViewController private constructor(
     memberCardData: MemberCardData,
-    private val consumer: LoyaltyConsumer,
+    internal val consumer: LoyaltyConsumer,
     private val callback: MemberCardCallback,
     private val container: ViewContainer
 ) : LoyaltyBaseController(container) {
@@ -51,7 +51,7 @@ class LoyaltyMemberCardViewController private constructor(
     private val linkMembershipSubscriber = LinkMembershipSubscriber(container.context, linkMembershipRequestId)
     private val registerMembershipSubscriber = RegisterMembershipSubscriber(container.context, registerMembershipRequestId)
 
-    private val viewModel =
+    internal val viewModel =
         createViewModelProvider(LoyaltyMemberCardViewModel.Factory(consumer)).get(LoyaltyMemberCardViewModel::class.java)
 
     init {
@@ -97,9 +97,9 @@ class LoyaltyMemberCardViewController private constructor(
     }
 
     private fun clearViewListeners() {
-        memberCardView?.callback = null
-        memberCardView?.onClickUsePointsListener = null
-        memberCardView?.onCustomerCareClickListener = null
+        memberCardView?.setCallback(null)
+        memberCardView?.setOnClickUsePointsListener(null)
+        memberCardView?.setOnCustomerCareClickListener(null)
         memberCardView = null
     }
 
@@ -111,19 +111,19 @@ class LoyaltyMemberCardViewController private constructor(
         // The view can be attached after the observer has already delivered, so push the latest
         // data now rather than wait for the next change.
         viewModel.memberCardViewDataStore.value?.let {
-            this.memberCardView?.dataStore = it
+            this.memberCardView?.setDataStore(it)
         }
         this.memberCardView?.let {
-            it.callback = callback
-            it.tracker = consumer.getUIConsumerTracker()
-            it.onClickUsePointsListener = { openMembershipQr() }
-            it.onCustomerCareClickListener = { contactCustomerCare() }
-            it.onClickLinkMembership = { openLinkMembership() }
-            it.onClickRegisterMember = { openRegisterMember() }
+            it.setCallback(callback)
+            it.setTracker(consumer.getUIConsumerTracker())
+            it.setOnClickUsePointsListener(UseCardClickAction(this))
+            it.setOnCustomerCareClickListener(ContactCustomerCareAction(this))
+            it.setOnClickLinkMembership(OpenLinkMembershipAction(this))
+            it.setOnClickRegisterMember(OpenRegisterMembershipAction(this))
         }
     }
 
-    private fun showBarCodeDialog(code: String) {
+    internal fun showBarCodeDialog(code: String) {
         activity?.let { activity ->
             val barCodeBinding = LoyaltyConsumerFullscreenBarcodeBinding.inflate(LayoutInflater.from(activity))
             val dialog = AlertDialog.Builder(activity)
@@ -153,7 +153,7 @@ class LoyaltyMemberCardViewController private constructor(
         }
     }
 
-    private fun contactCustomerCare() {
+    internal fun contactCustomerCare() {
         val context = context ?: return
         if (PermissionUtils.isPermissionGranted(context, Manifest.permission.CALL_PHONE)) {
             callCustomerCare()
@@ -171,7 +171,7 @@ class LoyaltyMemberCardViewController private constructor(
         }
     }
 
-    private fun openLinkMembership() {
+    internal fun openLinkMembership() {
         val linkMembershipUrl = consumer.configuration.linkMembershipUrl
         // An empty URL means the host did not configure this flow, so an explanation is shown
         // instead of opening the browser.
@@ -188,13 +188,13 @@ class LoyaltyMemberCardViewController private constructor(
         }
     }
 
-    private fun openMembershipQr() {
+    internal fun openMembershipQr() {
         activity?.let {
             consumer.openMembershipScreen(it)
         }
     }
 
-    private fun openRegisterMember() {
+    internal fun openRegisterMember() {
         // Same handling as openLinkMembership, using the register URL and request id.
         val registerMemberUrl = consumer.configuration.registerMemberUrl
         if (registerMemberUrl.isEmpty()) {
@@ -219,7 +219,7 @@ class LoyaltyMemberCardViewController private constructor(
      */
     private fun updateDataStore(viewDataStore: MemberCardViewDataStore?) {
         viewDataStore?.let {
-            memberCardView?.dataStore = it
+            memberCardView?.setDataStore(it)
         }
     }
 

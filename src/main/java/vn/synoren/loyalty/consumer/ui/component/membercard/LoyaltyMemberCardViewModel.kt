@@ -1,5 +1,6 @@
 package vn.synoren.loyalty.consumer.ui.component.membercard
 
+import vn.synoren.loyalty.core.MemberInfoRequestType
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -20,9 +21,9 @@ import vn.synoren.loyalty.core.model.network.NetworkConfigResult
 /**
  * Builds the member card view state from host-supplied card data, member info and network config.
  */
-internal class LoyaltyMemberCardViewModel(private val loyaltyConsumer: LoyaltyConsumer) : ViewModel() {
+internal class LoyaltyMemberCardViewModel(internal val loyaltyConsumer: LoyaltyConsumer) : ViewModel() {
     private val memberCardData = MutableLiveData<MemberCardData>()
-    private val memberInfoResult = MutableLiveData<Result<MemberInfo, Throwable>>()
+    internal val memberInfoResult = MutableLiveData<Result<MemberInfo, Throwable>>()
     private val networkConfigResult = MutableLiveData<Result<NetworkConfigResult, Throwable>>()
 
     /**
@@ -48,50 +49,50 @@ internal class LoyaltyMemberCardViewModel(private val loyaltyConsumer: LoyaltyCo
             val tier = networkConfig?.networkTiers?.find { it.code == memberInfo.currentTierCode }
             MemberCardViewDataStore(
                     memberName = memberInfo.name,
-                    avatarImageUrl = memberCardData?.memberAvatarUrl ?: networkConfig?.networkConfig?.avatarDefaultImg,
+                    memberAvatarUrl = memberCardData?.memberAvatarUrl ?: networkConfig?.networkConfig?.avatarDefaultImg,
                     memberStatus = memberStatus,
-                    point = memberInfo.point,
+                    totalPoints = memberInfo.point,
                     currencyName = networkConfig?.networkConfig?.currencyName ?: "",
                     cardBackgroundUrl = MemberCardViewDataStore.CardBackgroundState.getState(isError, tier?.cardTieredImg ?: networkConfig?.networkConfig?.cardDefaultImg),
                     tierName = tier?.name,
-                    tierIconUrl = tier?.tierIconImg,
+                    rewardUrl = tier?.tierIconImg,
                     visibleSettingButton = memberCardData?.visibleSettingButton ?: false,
-                    isQRCard = memberInfo.defaultCardType == MemberInfo.CardType.QR,
+                    isQrCardType = memberInfo.defaultCardType == MemberInfo.CardType.QR,
                     isEnableLinkMembership = loyaltyConsumer.configuration.allowLinkMembership,
                     isEnableRegisterMembership = loyaltyConsumer.configuration.allowRegisterMembership,
-                    cardNumber = memberInfo.memberCardId
+                    memberCardId = memberInfo.memberCardId
             )
         } else {
             // Covers non-members and undefined status: the host's name is shown, with zero points,
             // no tier and a QR card.
             MemberCardViewDataStore(
                     memberName = memberCardData?.memberName ?: "",
-                    avatarImageUrl = memberCardData?.memberAvatarUrl ?: networkConfig?.networkConfig?.avatarDefaultImg,
+                    memberAvatarUrl = memberCardData?.memberAvatarUrl ?: networkConfig?.networkConfig?.avatarDefaultImg,
                     memberStatus = memberStatus,
-                    point = 0,
+                    totalPoints = 0,
                     currencyName = "",
                     cardBackgroundUrl = MemberCardViewDataStore.CardBackgroundState.getState(isError, networkConfig?.networkConfig?.cardDefaultImg),
                     tierName = null,
-                    tierIconUrl = null,
+                    rewardUrl = null,
                     visibleSettingButton = memberCardData?.visibleSettingButton ?: false,
-                    isQRCard = true,
+                    isQrCardType = true,
                     isEnableLinkMembership = loyaltyConsumer.configuration.allowLinkMembership,
                     isEnableRegisterMembership = loyaltyConsumer.configuration.allowRegisterMembership,
-                    cardNumber = null
+                    memberCardId = null
             )
         }
     }
     private val initDataError = MutableLiveData<SingleHandlerEvent<Throwable>>()
     val eventInitDataError: LiveData<SingleHandlerEvent<Throwable>> get() = initDataError
 
-    private var hasLoaded = false
+    internal var hasLoaded = false
 
     /**
      * Publishes to LiveData directly; viewModelScope runs on the main thread, which setting value
      * requires.
      */
     private suspend fun fetchMemberInfo() = result {
-        loyaltyConsumer.getMemberInfo().also { memberInfoResult.value = it }
+        loyaltyConsumer.getMemberInfo(MemberInfoRequestType.CurrentUser).also { memberInfoResult.value = it }
     }
 
     private suspend fun fetchNetworkConfig(): Result<NetworkConfigResult, Throwable> {
@@ -100,7 +101,7 @@ internal class LoyaltyMemberCardViewModel(private val loyaltyConsumer: LoyaltyCo
         return config
     }
 
-    private fun isGetMemberInfoError(result: Result<MemberInfo, Throwable>) = result is Result.Failure && result.exception() !is LoyaltyException.SubjectNotFoundException
+    internal fun isGetMemberInfoError(result: Result<MemberInfo, Throwable>) = result is Result.Failure && result.exception() !is LoyaltyException.SubjectNotFoundException
 
     private fun isSubjectNotFound(result: Result<MemberInfo, Throwable>) = result.exceptionOrNull() is LoyaltyException.SubjectNotFoundException
 
@@ -140,7 +141,7 @@ internal class LoyaltyMemberCardViewModel(private val loyaltyConsumer: LoyaltyCo
      * LoyaltyConsumer.
      */
     class Factory(private val loyaltyConsumer: LoyaltyConsumer) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return modelClass.getConstructor(LoyaltyConsumer::class.java).newInstance(loyaltyConsumer)
         }
     }

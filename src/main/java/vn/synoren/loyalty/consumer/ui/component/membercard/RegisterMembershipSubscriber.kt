@@ -8,7 +8,7 @@ import vn.synoren.loyalty.consumer.R
 import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 
-internal class RegisterMembershipSubscriber(private val context: Context?, private val requestCode: String) : Subscriber<RegisterMembershipData>() {
+internal class RegisterMembershipSubscriber(private val context: Context?, private val requestCode: String) : Subscriber<RegisterMembershipData, Unit>() {
     /**
      * Events carrying another requestCode are ignored, so several subscribers can coexist.
      */

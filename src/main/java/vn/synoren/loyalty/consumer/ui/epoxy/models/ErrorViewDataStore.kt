@@ -3,7 +3,7 @@ package vn.synoren.loyalty.consumer.ui.epoxy.models
 import vn.synoren.apollo.ApolloTheme
 import vn.synoren.loyalty.consumer.ui.epoxy.BaseUIModel
 
-internal data class ErrorViewDataStore(
+data class ErrorViewDataStore(
     val text: String?,
     val textRes: Int,
     val action: String?,

@@ -55,7 +55,7 @@ data class TransactionDataStore(
                     Transaction.AccountingType.CREDIT -> "+"
                 }
                 val point = transaction.point
-                "$prefix${CurrencyUtils.formatVND(point)}"
+                "$prefix${CurrencyUtils.formatVND(point.toDouble())}"
             }
             // This must agree with the sign chosen above.
             val isCredit = data.run {

@@ -44,10 +44,10 @@ class LoyaltyHistoryViewModel @Inject constructor(loyaltyConsumer: LoyaltyConsum
     private lateinit var networkConfigResult: NetworkConfigResult
 
     // Tab types: 1 = all, 2 = grant, 3 = spend
-    private val items: Map<Int, MutableList<BaseUIModel>> = mapOf(1 to mutableListOf(), 2 to mutableListOf(), 3 to mutableListOf())
-    private val itemEvents: Map<Int, MutableLiveData<SingleHandlerEvent<List<BaseUIModel>>>> =
+    internal val items: Map<Int, MutableList<BaseUIModel>> = mapOf(1 to mutableListOf(), 2 to mutableListOf(), 3 to mutableListOf())
+    internal val itemEvents: Map<Int, MutableLiveData<SingleHandlerEvent<List<BaseUIModel>>>> =
         mapOf(1 to MutableLiveData(), 2 to MutableLiveData(), 3 to MutableLiveData())
-    private val loadingStates: Map<Int, MutableLiveData<ViewState>> = mapOf(1 to MutableLiveData<ViewState>(ViewState.IDLE), 2 to MutableLiveData<ViewState>(ViewState.IDLE), 3 to MutableLiveData<ViewState>(ViewState.IDLE))
+    internal val loadingStates: Map<Int, MutableLiveData<ViewState>> = mapOf(1 to MutableLiveData<ViewState>(ViewState.IDLE), 2 to MutableLiveData<ViewState>(ViewState.IDLE), 3 to MutableLiveData<ViewState>(ViewState.IDLE))
     private val reloadingStates: Map<Int, MutableLiveData<Boolean>> = mapOf(1 to MutableLiveData(), 2 to MutableLiveData(), 3 to MutableLiveData())
 
     private val hasMorePages: MutableMap<Int, Boolean> = mutableMapOf(1 to true, 2 to true, 3 to true)
@@ -142,26 +142,26 @@ class LoyaltyHistoryViewModel @Inject constructor(loyaltyConsumer: LoyaltyConsum
         if (exception is LoyaltyException.UnauthorizedException || exception is LoyaltyException.PermissionDenied) {
             items[type]!!.add(
                 BaseUIModel.ErrorUIModel(
-                    message = R.string.loyalty_consumer_permission_denied,
-                    buttonText = R.string.loyalty_consumer_close,
+                    textRes = R.string.loyalty_consumer_permission_denied,
+                    actionRes = R.string.loyalty_consumer_close,
                     terminate = {
                         view?.goBack()
                     },
-                    theme = theme.value!!
+                    apolloTheme = theme.value!!
                 )
             )
         } else {
             items[type]!!.add(
                 BaseUIModel.ErrorUIModel(
-                    message = R.string.loyalty_consumer_error_retry,
-                    buttonText = R.string.loyalty_consumer_retry,
+                    textRes = R.string.loyalty_consumer_error_retry,
+                    actionRes = R.string.loyalty_consumer_retry,
                     retry = {
                         items[type]?.filterIsInstance<BaseUIModel.ErrorUIModel>()?.firstOrNull()?.let { errorItem ->
                             retryClickEvent.value = SingleHandlerEvent(errorItem)
                         }
                         reload(type)
                     },
-                    theme = theme.value!!
+                    apolloTheme = theme.value!!
                 )
             )
         }

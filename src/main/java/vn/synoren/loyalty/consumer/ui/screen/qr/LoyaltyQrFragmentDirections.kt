@@ -23,11 +23,11 @@ class LoyaltyQrFragmentDirections private constructor() {
     private class ActionToLoyaltyFaqFragment(
       private val urlType: LoyaltyUrlType
     ) : NavDirections {
-      override val actionId: Int = R.id.action_loyaltyQrFragment_to_loyaltyFaqFragment
+      override fun getActionId(): Int = R.id.action_loyaltyQrFragment_to_loyaltyFaqFragment
 
       @Suppress("CAST_NEVER_SUCCEEDS")
-      override val arguments: Bundle
-          get() {
+      override fun getArguments(): Bundle
+          {
             val result = Bundle()
             // Parcelable is tried before Serializable; an enum type is Serializable and takes the
             // second branch. The "urlType" key must match the destination's argument name.

@@ -46,7 +46,7 @@ class LoyaltyQrViewModel @Inject constructor(loyaltyConsumer: LoyaltyConsumer) :
     val networkConfig = networkConfigResult.map { it.networkConfig }
     val currentBalance = memberInfo.map { NumberUtils.formatNumber(it.point) }
     val hasTierInfo = memberInfo.map { it.hasCurrentTierInfo() }
-    val tierProgress: CombinedLiveData<MemberInfo, NetworkConfigResult, TierProcessDataStore> =
+    val tierProgress: CombinedLiveData<MemberInfo, NetworkConfigResult, TierProcessDataStore?> =
         CombinedLiveData(memberInfo, networkConfigResult) { memberInfo, configs ->
             LoyaltyQrUtils.combineTierProgress(memberInfo, configs)
         }
@@ -126,7 +126,7 @@ class LoyaltyQrViewModel @Inject constructor(loyaltyConsumer: LoyaltyConsumer) :
                     // postValue can be called from any thread, unlike setting value.
                     _remainingTimeOfQrCode.postValue(TimeUtils.formatMMSS(millisUntilFinished))
                 }
-            }.start(viewModelScope)
+            }.start()
         } else {
             _membershipQrState.value = ViewState.ERROR(result.exception())
         }
@@ -173,6 +173,7 @@ class LoyaltyQrViewModel @Inject constructor(loyaltyConsumer: LoyaltyConsumer) :
                     else -> initData()
                 }
             }
+            else -> Unit
         }
     }
 
@@ -190,7 +191,7 @@ class LoyaltyQrViewModel @Inject constructor(loyaltyConsumer: LoyaltyConsumer) :
                     when {
                         // Once a failure is carried, it is kept, so the earliest failure in list
                         // order wins over later ones.
-                        carry is Result.Failure -> carry
+                        carry is Result.Failure<*> -> carry
                         item is Result<*, *> && item.isFailure -> item
                         else -> Result.success(Unit)
                     }

@@ -19,7 +19,7 @@ class LoyaltyUrlProvider @Inject constructor(
     override suspend fun getUrl(): Result<String, Throwable> {
         return result {
             val networkConfigResult = loyaltyConsumer.getNetworkConfig()
-            if (!networkConfigResult.isSuccess()) {
+            if (!networkConfigResult.isSuccess) {
                 throw networkConfigResult.exception()
             }
             when (type) {

@@ -58,7 +58,7 @@ class LoyaltyWebContentFragment : BaseFragment<LoyaltyConsumerFragmentLoyaltyWeb
 
     override fun initComponents() {
         context?.let {
-            val apolloTheme = getApolloTheme(it)
+            val apolloTheme = it.getApolloTheme()
             viewDataBinding.container.setBackgroundColor(apolloTheme.neutralColor.backgroundColor)
         }
         viewDataBinding.webViewContainer.addView(webView)
@@ -66,7 +66,7 @@ class LoyaltyWebContentFragment : BaseFragment<LoyaltyConsumerFragmentLoyaltyWeb
         viewModel.loyaltyState.observe(viewLifecycleOwner, ::renderViewState)
     }
 
-    override fun onBackPressed() {
+    fun onBackPressed() {
         goBack()
     }
 
@@ -75,7 +75,7 @@ class LoyaltyWebContentFragment : BaseFragment<LoyaltyConsumerFragmentLoyaltyWeb
         // The WebView is created once per fragment, not per view, so its page and history survive
         // view recreation. addView throws if the child already has a parent, so clearComponents
         // must detach it before initComponents adds it again.
-        webView = WebView(context).apply {
+        webView = WebView(requireContext()).apply {
             settings.javaScriptEnabled = true
             webChromeClient = WebChromeClient()
             webViewClient = object : WebViewClient() {
@@ -173,7 +173,7 @@ class LoyaltyWebContentFragment : BaseFragment<LoyaltyConsumerFragmentLoyaltyWeb
         }
     }
 
-    override fun isEnableCustomBackPressed(): Boolean {
+    fun isEnableCustomBackPressed(): Boolean {
         return true
     }
 
@@ -187,9 +187,9 @@ class LoyaltyWebContentFragment : BaseFragment<LoyaltyConsumerFragmentLoyaltyWeb
 
     override fun sdkId(): String = trackableScreenDelegate.sdkId()
     override fun sdkVersion(): String = trackableScreenDelegate.sdkVersion()
-    override fun skuId(): String = trackableScreenDelegate.skuId()
-    override fun skuName(): String = trackableScreenDelegate.skuName()
-    override fun referrerScreen(): ScreenViewEventBody.ScreenName =
+    override fun skuId(): String? = trackableScreenDelegate.skuId()
+    override fun skuName(): String? = trackableScreenDelegate.skuName()
+    override fun referrerScreen(): ScreenViewEventBody.ScreenName? =
         trackableScreenDelegate.referrerScreen()
 
     override fun shouldTrack(): Boolean = trackableScreenDelegate.shouldTrack()
@@ -197,7 +197,7 @@ class LoyaltyWebContentFragment : BaseFragment<LoyaltyConsumerFragmentLoyaltyWeb
      * Decided by the URL type at call time, not by the delegate's fixed FaqWebView name.
      */
     override fun screenName(): ScreenViewEventBody.ScreenName =
-        if (loyaltyUrlProvider.type.isFaq()) {
+        if (loyaltyUrlProvider.type?.isFaq == true) {
             LoyaltyConsumerUIScreenName.FaqWebView
         } else {
             LoyaltyConsumerUIScreenName.BenefitWebView

@@ -2,8 +2,8 @@ package vn.synoren.loyalty.component.ui.base.redeempoint.popup
 
 import vn.synoren.android.core.util.android.keyboard.KeyboardListener
 
-private class KeyboardPaddingListener(
-    private val popup: LoyaltyBaseRedeemPointPopup
+internal class KeyboardPaddingListener(
+    private val popup: LoyaltyBaseRedeemPointPopup<*, *>,
 ) : ((KeyboardListener.KeyboardStatus, Int) -> Unit) {
     override fun invoke(status: KeyboardListener.KeyboardStatus, totalPadding: Int) {
         // Pads the popup's bottom by the keyboard's height while it is open and resets to 0 on

@@ -20,7 +20,7 @@ import vn.synoren.apollo.component.bottomsheet.ApolloBaseBottomSheet
 import vn.synoren.apollo.component.input.ApolloFormField
 import vn.synoren.loyalty.component.R
 import vn.synoren.loyalty.component.tracking.LoyaltyComponentTracker
-import vn.synoren.loyalty.component.util.extension.hideKeyboard
+import vn.synoren.loyalty.component.util.extension.hideKeyboard as hideActivityKeyboard
 
 /**
  * A base popup that handling input and using points
@@ -40,7 +40,7 @@ abstract class LoyaltyBaseRedeemPointPopup<T : ViewDataBinding, VM : LoyaltyBase
 
     protected abstract val viewModel: VM
 
-    protected abstract val redeemPointCallback: RedeemPointPopupCallback?
+    internal abstract val redeemPointCallback: RedeemPointPopupCallback?
 
     private var loadingDialog: AlertDialog? = null
 
@@ -76,15 +76,15 @@ abstract class LoyaltyBaseRedeemPointPopup<T : ViewDataBinding, VM : LoyaltyBase
         observePointsState()
         observeLoadingState()
 
-        viewModel.eventUsePointsToRedeem.observe(
+        viewModel.getEventUsePointsToRedeem().observe(
             viewLifecycleOwner,
             SingleHandlerEventObserver(UsePointsHandler(this))
         )
-        viewModel.eventErrorOccurred.observe(
+        viewModel.getEventErrorOccurred().observe(
             viewLifecycleOwner,
             SingleHandlerEventObserver(ShowErrorOccurredReference(this))
         )
-        viewModel.eventUpdateMemberInfo.observe(
+        viewModel.getEventUpdateMemberInfo().observe(
             viewLifecycleOwner,
             SingleHandlerEventObserver(MemberInfoUpdateHandler(this))
         )
@@ -92,7 +92,7 @@ abstract class LoyaltyBaseRedeemPointPopup<T : ViewDataBinding, VM : LoyaltyBase
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.tracker = loyaltyComponentTracker
+        viewModel.setTracker(loyaltyComponentTracker)
     }
 
     override fun onCreateView(
@@ -117,7 +117,7 @@ abstract class LoyaltyBaseRedeemPointPopup<T : ViewDataBinding, VM : LoyaltyBase
 
         // Dismisses the keyboard raised by the host screen first, then opens it for the point
         // field.
-        activity?.hideKeyboard()
+        activity?.hideActivityKeyboard()
         showKeyboardForPointInput()
     }
 
@@ -125,22 +125,22 @@ abstract class LoyaltyBaseRedeemPointPopup<T : ViewDataBinding, VM : LoyaltyBase
         super.onStop()
 
         // Keeps the keyboard from staying open after the sheet leaves the screen.
-        pointFormField.editText.hideKeyboard()
+        pointFormField.getEditText().hideKeyboard()
     }
 
-    protected open fun showErrorOccurred(error: Throwable) {
+    internal open fun showErrorOccurred(error: Throwable) {
         showToast(getString(R.string.loyalty_common_error))
     }
 
     fun showKeyboardForPointInput() {
-        pointFormField.editText.showKeyboard()
+        pointFormField.getEditText().showKeyboard()
     }
 
     /**
      *  Hiển thị dialog báo đang load dữ liệu
      * */
     private fun observeLoadingState() {
-        viewModel.loadingState.observe(viewLifecycleOwner, ::applyLoadingState)
+        viewModel.getLoadingState().observe(viewLifecycleOwner, ::applyLoadingState)
     }
 
     private fun applyLoadingState(state: ViewState) {

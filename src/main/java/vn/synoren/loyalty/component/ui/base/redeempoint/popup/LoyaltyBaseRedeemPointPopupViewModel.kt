@@ -13,6 +13,7 @@ import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
 import vn.synoren.loyalty.component.tracking.LoyaltyComponentTracker
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.RedeemPointData
 import vn.synoren.loyalty.component.util.PointUtils
+import vn.synoren.loyalty.component.util.toVndStringWithCurrency
 import vn.synoren.loyalty.core.model.member.MemberInfo
 import vn.synoren.loyalty.core.model.network.NetworkConfigResult
 
@@ -95,7 +96,7 @@ abstract class LoyaltyBaseRedeemPointPopupViewModel : ViewModel() {
             // event instead.
             loadingState.value = ViewState.SUCCESS
 
-            if (newMemberInfo.isSuccess()) {
+            if (newMemberInfo.isSuccess) {
                 val points = pointsToRedeem.value
                 val memberInfo = newMemberInfo.get()
                 val memberPoints = memberInfo.point
@@ -118,8 +119,8 @@ abstract class LoyaltyBaseRedeemPointPopupViewModel : ViewModel() {
                     eventUsePointsToRedeem.value = SingleHandlerEvent(
                         EventUsePointsToRedeem(
                             redeemPointData = RedeemPointData(
-                                redeemPointInput = points,
-                                redeemPointValue = points * exchangeRate,
+                                points = points,
+                                amount = points * exchangeRate,
                                 exchangeRate = exchangeRate
                             ),
                             currentMemberInfo = memberInfo

@@ -2,8 +2,8 @@ package vn.synoren.loyalty.component.ui.base.redeempoint.popup
 
 import vn.synoren.loyalty.core.model.member.MemberInfo
 
-private class MemberInfoUpdateHandler(
-    private val popup: LoyaltyBaseRedeemPointPopup
+internal class MemberInfoUpdateHandler(
+    private val popup: LoyaltyBaseRedeemPointPopup<*, *>,
 ) : ((MemberInfo) -> Unit) {
     /**
      * Does nothing when no callback is set.

@@ -3,8 +3,8 @@ package vn.synoren.loyalty.component.ui.base.redeempoint.popup
 /**
  * Routes view-model errors to the popup's error display.
  */
-private class ShowErrorOccurredReference(
-    private val popup: LoyaltyBaseRedeemPointPopup
+internal class ShowErrorOccurredReference(
+    private val popup: LoyaltyBaseRedeemPointPopup<*, *>,
 ) : ((Throwable) -> Unit) {
     fun reportError(e: Throwable) {
         popup.showErrorOccurred(e)

@@ -1,7 +1,7 @@
 package vn.synoren.loyalty.component.ui.base.redeempoint.popup
 
-private class UsePointsHandler(
-    private val popup: LoyaltyBaseRedeemPointPopup,
+internal class UsePointsHandler(
+    private val popup: LoyaltyBaseRedeemPointPopup<*, *>,
 ) : ((EventUsePointsToRedeem) -> Unit) {
     override fun invoke(redeem: EventUsePointsToRedeem) {
         // Dismisses before notifying, so the popup closes even without a callback.

@@ -80,14 +80,14 @@ class LoyaltyRedeemPointPopup private constructor() :
     override val bindingVariable: Int
         get() = BR.viewModel
 
-    override val layoutId: Int
-        get() = R.layout.loyalty_popup_redeem_point
+    override fun getLayoutId(): Int =
+        R.layout.loyalty_popup_redeem_point
 
-    override fun getPointFormField(): ApolloFormField {
+    override val pointFormField: ApolloFormField get() {
         return viewDataBinding.ffPoint
     }
 
-    override fun getRedeemPointCallback(): RedeemPointPopupCallback? {
+    override val redeemPointCallback: RedeemPointPopupCallback? get() {
         // Returns null rather than throwing when the popup was recreated without a callback.
         return if (::callback.isInitialized) callback else null
     }
@@ -145,7 +145,7 @@ class LoyaltyRedeemPointPopup private constructor() :
         return trackableScreenDelegate.contentType()
     }
 
-    override fun referrerScreen(): ScreenViewEventBody.ScreenName {
+    override fun referrerScreen(): ScreenViewEventBody.ScreenName? {
         return trackableScreenDelegate.referrerScreen()
     }
 
@@ -165,11 +165,11 @@ class LoyaltyRedeemPointPopup private constructor() :
         return trackableScreenDelegate.shouldTrack()
     }
 
-    override fun skuId(): String {
+    override fun skuId(): String? {
         return trackableScreenDelegate.skuId()
     }
 
-    override fun skuName(): String {
+    override fun skuName(): String? {
         return trackableScreenDelegate.skuName()
     }
 }

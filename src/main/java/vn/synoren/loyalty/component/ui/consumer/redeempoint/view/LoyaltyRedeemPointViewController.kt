@@ -158,7 +158,7 @@ class LoyaltyRedeemPointViewController : LoyaltyBaseController {
         redeemPointView?.setOnClickListener { onPointsButtonClick() }
         redeemPointView?.setOnClickClearPointsListener {
             // The points are tracked before they are cleared. It records 0 when none were chosen.
-            tracker?.trackResetRedeemPointButton(viewModel.pointsToRedeem ?: 0L)
+            tracker?.trackResetRedeemPointButton(viewModel.currentPointsToRedeem ?: 0L)
             viewModel.clearPointsToRedeem()
         }
     }
@@ -192,13 +192,13 @@ class LoyaltyRedeemPointViewController : LoyaltyBaseController {
     private fun onPointsButtonClick() {
         // Without a fragment manager, a tap does nothing.
         fragmentManager?.let { fragmentManager ->
-            val pointToUse = viewModel.pointsToRedeem ?: 0L
+            val pointToUse = viewModel.currentPointsToRedeem ?: 0L
             // With no rate, the tracked amount equals the points. For example, 200 points at a
             // rate of 1000 are tracked as 200000.
             val exchangeRate = viewModel.exchangeRate ?: 1
 
             tracker?.trackClickUsingPointButton(
-                viewModel.memberInfo?.point ?: 0L,
+                viewModel.currentMemberInfo?.point ?: 0L,
                 pointToUse,
                 pointToUse * exchangeRate
             )
@@ -222,8 +222,8 @@ class LoyaltyRedeemPointViewController : LoyaltyBaseController {
                 val popup = LoyaltyComponent.getRedeemPointPopup(
                     terraApp,
                     orderAmount,
-                    viewModel.memberInfo!!,
-                    viewModel.network!!,
+                    viewModel.currentMemberInfo!!,
+                    viewModel.currentNetwork!!,
                     popupCallback
                 )
                 popup.show(fragmentManager, popupTag)

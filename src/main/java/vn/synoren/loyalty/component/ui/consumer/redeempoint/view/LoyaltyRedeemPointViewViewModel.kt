@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
@@ -61,7 +60,7 @@ class LoyaltyRedeemPointViewViewModel(loyaltyService: LoyaltyService) :
             // Only the first failure in list order is reported, member info before network config,
             // and onReadyToUse is then skipped.
             for (result in results) {
-                if (result.isFailure()) {
+                if (result.isFailure) {
                     onInitDataError(result.exception())
                     return@launch
                 }
@@ -92,7 +91,7 @@ class LoyaltyRedeemPointViewViewModel(loyaltyService: LoyaltyService) :
         val memberInfo = memberInfo.value
         // Until ready and both values are loaded, this fails with NotReadyException and leaves
         // pointsToRedeem untouched.
-        return if (isReadyToUse && memberInfo != null && network != null) {
+        return if (isReadyToUse() && memberInfo != null && network != null) {
             val exchangeRate = network.exchangeRate
             val pointsValidationException =
                 checkPointsValidationException(
@@ -145,12 +144,12 @@ class LoyaltyRedeemPointViewViewModel(loyaltyService: LoyaltyService) :
             // store.
             return RedeemPointViewDataStore(
                 pointsToRedeem = pointsToRedeem ?: 0,
-                memberInfoPoint = memberInfoPoint,
+                totalPoints = memberInfoPoint,
                 networkName = network?.networkInfo?.name ?: "",
-                exchangeRateImage = network?.networkConfig?.currencyImg ?: "",
-                exchangeRateText = network?.networkConfig?.currencyName ?: "",
+                currencyImg = network?.networkConfig?.currencyImg ?: "",
+                currencyName = network?.networkConfig?.currencyName ?: "",
                 brandColor = network?.networkConfig?.brandColor,
-                canPayPartly = canPayWithPoints
+                allowRedeemPoint = canPayWithPoints
             )
         }
     }

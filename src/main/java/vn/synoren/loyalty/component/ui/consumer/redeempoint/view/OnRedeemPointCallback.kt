@@ -10,7 +10,7 @@ interface OnRedeemPointCallback {
      * Called with the points, the amount and the exchange rate whenever the points to redeem
      * change.
      */
-    fun onRedeemPointChange(data: RedeemPointData)
+    fun onRedeemPointChange(data: RedeemPointData?)
 
     /**
      * This will be call when data was failed

@@ -2,7 +2,7 @@ package vn.synoren.loyalty.component.ui.consumer.redeempoint.view
 
 import vn.synoren.loyalty.component.util.NumberUtils
 
-internal data class RedeemPointViewDataStore(
+data class RedeemPointViewDataStore(
     val pointsToRedeem: Long,
     val totalPoints: Long?,
     val networkName: String,

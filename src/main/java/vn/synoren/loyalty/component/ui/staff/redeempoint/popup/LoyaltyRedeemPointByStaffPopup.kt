@@ -40,13 +40,13 @@ internal class LoyaltyRedeemPointByStaffPopup private constructor() :
     // endregion
 
     // region OVERRIDE METHODS
-    override fun getBindingVariable() = BR.viewModel
+    override val bindingVariable get() = BR.viewModel
 
     override fun getLayoutId() = R.layout.loyalty_popup_redeem_point_by_staff
 
-    override fun getPointFormField() = viewDataBinding.ffPoint
+    override val pointFormField get() = viewDataBinding.ffPoint
 
-    override fun getRedeemPointCallback(): RedeemPointPopupCallback? {
+    override val redeemPointCallback: RedeemPointPopupCallback? get() {
         // This is null until newInstance has assigned a callback.
         return if (::callback.isInitialized) callback else null
     }
@@ -165,7 +165,7 @@ internal class LoyaltyRedeemPointByStaffPopup private constructor() :
             .show()
     }
 
-    override fun getViewModel(): LoyaltyRedeemPointByStaffViewModel {
+    override val viewModel: LoyaltyRedeemPointByStaffViewModel get() {
         return staffViewModel
     }
 
@@ -221,7 +221,7 @@ internal class LoyaltyRedeemPointByStaffPopup private constructor() :
                 }
                 this.callback = callback
                 this.terraBus = terraApp.getTerraBus()
-                this.tracker = LoyaltyComponentTrackerFactory.getInstance(terraApp)
+                this.loyaltyComponentTracker = LoyaltyComponentTrackerFactory.getInstance(terraApp)
             }
         }
         // endregion

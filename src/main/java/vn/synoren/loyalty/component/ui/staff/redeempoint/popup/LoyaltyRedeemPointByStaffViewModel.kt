@@ -19,7 +19,7 @@ class LoyaltyRedeemPointByStaffViewModel(
     private var redemptionCode = ""
 
     class Factory(private val terraBus: TerraBus) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             val loyaltyService = DefaultLoyaltyService(terraBus)
             // Reflection needs a public constructor taking exactly one LoyaltyService; any other
             // view model class makes getConstructor throw NoSuchMethodException.
@@ -53,12 +53,12 @@ class LoyaltyRedeemPointByStaffViewModel(
             val resultRedemption = loyaltyService.getMemberInfo(
                 MemberInfoRequestType.MemberQrCode(redemptionCode)
             )
-            if (!resultRedemption.isSuccess()) {
+            if (!resultRedemption.isSuccess) {
                 throw resultRedemption.exception()
             }
             // A lookup that succeeds for an inactive member still fails, so the popup never works
             // with an inactive member.
-            if (!resultRedemption.get().isActive()) {
+            if (!resultRedemption.get().isActive) {
                 throw LoyaltyException.SubjectInactiveException.MemberInactiveException("The member was inactive")
             }
             resultRedemption.get()

@@ -33,14 +33,14 @@ class CustomerQrScanViewModel(
     }
 
     private val openInputPhoneEvent = MutableLiveData<SingleHandlerEvent<Unit>>()
-    private val errorOccurredEvent = MutableLiveData<SingleHandlerEvent<SearchMemberError?>>()
+    private val errorOccurredEvent = MutableLiveData<SingleHandlerEvent<SearchMemberError>>()
     private val inputPhoneVisible = MutableLiveData(false)
-    private val foundMemberEvent = MutableLiveData<SingleHandlerEvent<MemberInfo?>>()
+    private val foundMemberEvent = MutableLiveData<SingleHandlerEvent<MemberInfo>>()
 
     // QR scanning is enabled only while no member is found and the phone input is hidden
     val isEnabledQrScan = CombinedLiveData(
         inputPhoneVisible, foundMemberEvent
-    ) { isInputPhoneVisible: Boolean?, foundMember: SingleHandlerEvent<MemberInfo?>? ->
+    ) { isInputPhoneVisible: Boolean?, foundMember: SingleHandlerEvent<MemberInfo>? ->
         foundMember?.peekContent() == null && isInputPhoneVisible == false
     }
     /**
@@ -50,9 +50,9 @@ class CustomerQrScanViewModel(
         get() = mutableNetwork.value
     val eventOpenInputPhone: LiveData<SingleHandlerEvent<Unit>>
         get() = openInputPhoneEvent
-    val eventErrorOccurred: LiveData<SingleHandlerEvent<SearchMemberError?>>
+    val eventErrorOccurred: LiveData<SingleHandlerEvent<SearchMemberError>>
         get() = errorOccurredEvent
-    val eventFoundMember: LiveData<SingleHandlerEvent<MemberInfo?>>
+    val eventFoundMember: LiveData<SingleHandlerEvent<MemberInfo>>
         get() = foundMemberEvent
 
     fun setLoyaltyTracker(loyaltyTracker: LoyaltyComponentTracker?) {
@@ -100,7 +100,7 @@ class CustomerQrScanViewModel(
             // Loading ends as soon as the lookup returns, so the tracking calls below, which also
             // wait on getClientId, don't extend the loading state.
             _loadingState.value = ViewState.IDLE
-            if (!memberResult.isSuccess()) {
+            if (!memberResult.isSuccess) {
                 if (inputType.isRedemptionCode) {
                     trackScanEvent(input, false)
                 }
@@ -115,7 +115,7 @@ class CustomerQrScanViewModel(
 
             // An inactive member goes through the same error event as a failed lookup, so the UI
             // handles both alike. inputType tells it whether a scan or a phone search failed.
-            if (!memberResult.get().isActive()) {
+            if (!memberResult.get().isActive) {
                 if (inputType.isRedemptionCode) {
                     trackScanEvent(input, false)
                 }
@@ -156,7 +156,7 @@ class CustomerQrScanViewModel(
     }
 
     class Factory(private val terraBus: TerraBus) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             val loyaltyService = DefaultLoyaltyService(terraBus)
             return modelClass.getConstructor(LoyaltyService::class.java)
                 .newInstance(loyaltyService)

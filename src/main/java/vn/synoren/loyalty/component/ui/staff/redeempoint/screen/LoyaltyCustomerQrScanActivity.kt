@@ -70,7 +70,7 @@ class LoyaltyCustomerQrScanActivity : BaseLoyaltyScanActivity(), TrackableScreen
         intent?.getParcelableExtra<NetworkConfigResult>("network")?.let {
             viewModel.setInitData(it)
         }
-        viewModel.loyaltyTracker = tracker
+        viewModel.setLoyaltyTracker(tracker)
     }
 
     override fun listenViews() {

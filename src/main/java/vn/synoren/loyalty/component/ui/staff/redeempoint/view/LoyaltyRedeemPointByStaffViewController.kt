@@ -119,7 +119,7 @@ class LoyaltyRedeemPointByStaffViewController private constructor(
     private fun bindListeners() {
         redeemPointView?.setOnClickScanCustomerCode {
             // Scanning needs a loaded network and a context. Without them the tap does nothing.
-            val network = viewModel.network ?: return@setOnClickScanCustomerCode
+            val network = viewModel.currentNetwork ?: return@setOnClickScanCustomerCode
             val context = context ?: return@setOnClickScanCustomerCode
             LoyaltyCustomerQrScanActivity.open(context, terraApp, orderAmount,
                 network = network,
@@ -131,9 +131,9 @@ class LoyaltyRedeemPointByStaffViewController private constructor(
                     ) {
                         // A successful scan stores the member, the code and the points in the view
                         // model.
-                        viewModel.memberInfo = memberInfo
-                        viewModel.redemptionCode = redemptionCode
-                        viewModel.pointsToRedeem = pointsToRedeems
+                        viewModel.setMemberInfo(memberInfo)
+                        viewModel.setRedemptionCode(redemptionCode)
+                        viewModel.setPointsToRedeem(pointsToRedeems)
                     }
                 })
         }
@@ -144,7 +144,7 @@ class LoyaltyRedeemPointByStaffViewController private constructor(
 
         redeemPointView?.setOnClickClearPointsListener {
             // Tracks the points before they are cleared, or 0 if none were set.
-            tracker?.trackResetRedeemPointButton(viewModel.pointsToRedeem ?: 0L)
+            tracker?.trackResetRedeemPointButton(viewModel.currentPointsToRedeem ?: 0L)
             viewModel.clearPointsToRedeem()
         }
     }
@@ -198,20 +198,20 @@ class LoyaltyRedeemPointByStaffViewController private constructor(
     private fun showRedeemPointPopup(view: View) {
         fragmentManager?.let { fragmentManager ->
             if (fragmentManager.findFragmentByTag("loyalty-redeem-point-popup-by-staff") == null) {
-                val network = viewModel.network ?: return@let
-                val memberInfo = viewModel.memberInfo ?: return@let
-                val redemptionCode = viewModel.redemptionCode ?: return@let
+                val network = viewModel.currentNetwork ?: return@let
+                val memberInfo = viewModel.currentMemberInfo ?: return@let
+                val redemptionCode = viewModel.getRedemptionCode() ?: return@let
 
                 LoyaltyComponent.openRedeemPointByStaffPopup(
-                    terra = terraApp,
+                    terraApp = terraApp,
                     orderAmount = orderAmount,
-                    currentPoints = viewModel.pointsToRedeem,
+                    currentPointsToRedeem = viewModel.currentPointsToRedeem,
                     redemptionCode = redemptionCode,
                     memberInfo = memberInfo,
                     network = network,
                     callback = object : RedeemPointPopupByStaffCallback {
                         override fun onMemberInfoUpdate(currentMemberInfo: MemberInfo) {
-                            viewModel.memberInfo = currentMemberInfo
+                            viewModel.setMemberInfo(currentMemberInfo)
                         }
 
                         override fun onRedemptionCodeExpired() {
@@ -219,7 +219,7 @@ class LoyaltyRedeemPointByStaffViewController private constructor(
                         }
 
                         override fun onUsePoints(data: RedeemPointData) {
-                            viewModel.pointsToRedeem = data.points
+                            viewModel.setPointsToRedeem(data.points)
                         }
 
                         override fun onDismiss() {

@@ -64,7 +64,7 @@ class RedeemPointByStaffViewModel(
     suspend fun setExpectedPointsToRedeem(expectedPoints: Long, redemptionCode: String): Result<Long, Throwable> {
         val networkConfig = network.value?.networkConfig
         // Fails until initData has fetched the network config and marked the view model ready.
-        if (!isReadyToUse || networkConfig == null) {
+        if (!isReadyToUse() || networkConfig == null) {
             return Result.failure(NotReadyException())
         }
         val result = loyaltyService.getMemberInfo(MemberInfoRequestType.MemberQrCode(redemptionCode))

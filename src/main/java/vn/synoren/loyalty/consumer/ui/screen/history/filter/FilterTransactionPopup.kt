@@ -18,6 +18,7 @@ import vn.synoren.loyalty.consumer.tracking.model.LoyaltyConsumerUIScreenName
 import vn.synoren.loyalty.consumer.ui.base.BaseBottomSheet
 import vn.synoren.loyalty.consumer.ui.screen.history.LoyaltyHistoryViewModel
 import vn.synoren.loyalty.consumer.ui.screen.history.filter.model.IFilterItem
+import vn.synoren.loyalty.consumer.ui.epoxy.BaseUIModel
 import vn.synoren.loyalty.consumer.ui.screen.history.filter.model.MerchantFilterItem
 import vn.synoren.loyalty.consumer.ui.screen.history.filter.model.PeriodFilterItem
 import vn.synoren.loyalty.consumer.ui.screen.history.model.TransactionFilter
@@ -61,8 +62,7 @@ class FilterTransactionPopup :
         viewModelFactory
     }
 
-    override val viewModel: FilterTransactionViewModel
-        get() = viewModelLazy
+    override fun getViewModel(): FilterTransactionViewModel = viewModelLazy
 
     override fun getBindingVariable() = BR.viewModel
 
@@ -71,7 +71,7 @@ class FilterTransactionPopup :
     override fun initComponents() {
         // Setup ViewModel
         viewModelLazy.setView(this)
-        viewModelLazy.viewItems.observe(viewLifecycleOwner, ::observeViewItems)
+        viewModelLazy.getViewItems().observe(viewLifecycleOwner, ::observeViewItems)
 
         // Setup Controller
         controller.callback = this
@@ -92,7 +92,7 @@ class FilterTransactionPopup :
         )
     }
 
-    private fun observeViewItems(listItem: List<IFilterItem>?) {
+    private fun observeViewItems(listItem: List<BaseUIModel>?) {
         viewLifecycleOwner.lifecycleScope.launch {
             // Keeps the skeleton visible for 300 ms after each emission. The coroutine is tied to
             // the view lifecycle, so it is cancelled if the view is destroyed first.
@@ -114,18 +114,18 @@ class FilterTransactionPopup :
     }
 
     override fun onItemClicked(data: IFilterItem) {
-        viewModel.toggleSelection(data)
+        getViewModel().toggleSelection(data)
     }
 
     override fun showMoreMerchants() {
-        viewModel.showMoreMerchants()
+        getViewModel().showMoreMerchants()
     }
 
     override fun navigateBack() {
         dismiss()
     }
 
-    override fun applyFilter(period: PeriodFilterItem, merchant: MerchantFilterItem) {
+    override fun applyFilter(period: PeriodFilterItem?, merchant: MerchantFilterItem?) {
         // The activity-scoped view model is used so the history screen receives the filter after
         // this popup is dismissed.
         historyViewModelLazy.applyFilter(TransactionFilter(period, merchant))

@@ -10,5 +10,5 @@ import vn.synoren.loyalty.consumer.ui.screen.history.filter.model.PeriodFilterIt
 interface FilterTransactionView : BaseView {
     fun navigateBack()
 
-    fun applyFilter(period: PeriodFilterItem, merchant: MerchantFilterItem)
+    fun applyFilter(period: PeriodFilterItem?, merchant: MerchantFilterItem?)
 }

@@ -90,7 +90,7 @@ class FilterTransactionViewModel @Inject constructor(
             // size.
             val merchantsResult = loyaltyConsumer.getMerchants(1, 20)
 
-            if (merchantsResult.isSuccess()) {
+            if (merchantsResult.isSuccess) {
                 val merchantsData = merchantsResult.getOrNull()
                 // With no pageData, both values fall back to 1, so no load-more entry is shown.
                 currentPage = merchantsData?.pageData?.currentPage ?: 1
@@ -157,7 +157,7 @@ class FilterTransactionViewModel @Inject constructor(
         viewModelScope.launch {
             // Requests the page after currentPage, with the same page size of 20.
             val merchantsResult = loyaltyConsumer.getMerchants(currentPage + 1, 20)
-            if (merchantsResult.isSuccess()) {
+            if (merchantsResult.isSuccess) {
                 val merchantsData = merchantsResult.getOrNull()
                 // Missing pageData gives 1 and 1, which counts as the last page and drops the
                 // load-more entry.

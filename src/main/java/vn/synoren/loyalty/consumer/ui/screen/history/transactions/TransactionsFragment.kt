@@ -48,15 +48,15 @@ class TransactionsFragment : BaseFragment<LoyaltyConsumerFragmentLoyaltyHistoryT
         transactionType = arguments?.getInt("TYPE", 1) ?: 1
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.loyalty_consumer_fragment_loyalty_history_transactions
     }
 
-    override fun getBindingVariable(): Int {
+    override val bindingVariable: Int get() {
         return BR.viewModel
     }
 
-    override fun getViewModel(): TransactionsViewModel {
+    override val viewModel: TransactionsViewModel get() {
         return transactionsViewModel
     }
 

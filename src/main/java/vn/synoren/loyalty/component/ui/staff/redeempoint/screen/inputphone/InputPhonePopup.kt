@@ -102,12 +102,12 @@ class InputPhonePopup private constructor() : ApolloBaseBottomSheet<LoyaltyPopup
         super.onResume()
         // The keyboard is shown on every resume and hidden on stop, so it follows the popup going
         // to the background and back.
-        viewDataBinding.ffPhone.editText.showKeyboard()
+        viewDataBinding.ffPhone.getEditText().showKeyboard()
     }
 
     override fun onStop() {
         super.onStop()
-        viewDataBinding.ffPhone.editText.hideKeyboard()
+        viewDataBinding.ffPhone.getEditText().hideKeyboard()
     }
 
     override fun sdkId(): String? = trackableDelegate.sdkId()
