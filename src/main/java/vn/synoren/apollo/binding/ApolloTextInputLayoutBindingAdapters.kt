@@ -29,7 +29,7 @@ object ApolloTextInputLayoutBindingAdapters {
     @BindingAdapter("android:textAttrChanged")
     fun setListener(view: ApolloFormField, listener: InverseBindingListener?) {
         if (listener == null) return
-        view.getEditText().addTextChangedListener(object : TextWatcher {
+        view.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
             override fun afterTextChanged(s: Editable?) = listener.onChange()

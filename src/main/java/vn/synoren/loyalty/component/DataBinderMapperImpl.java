@@ -170,18 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Capacity 13 matches the thirteen mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.data.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.logging.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.ui.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.util.android.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.framework.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.core.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.event.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.manager.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.util.DataBinderMapperImpl());
     result.add(new vn.synoren.apollo.DataBinderMapperImpl());
-    result.add(new vn.synoren.skeleton.DataBinderMapperImpl());
-    result.add(new vn.synoren.terra.core.android.DataBinderMapperImpl());
     return result;
   }
 

@@ -372,22 +372,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.data.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.logging.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.ui.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.util.android.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.framework.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.core.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.event.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.manager.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.util.DataBinderMapperImpl());
     result.add(new vn.synoren.apollo.DataBinderMapperImpl());
-    result.add(new vn.synoren.hestia.android.webview.DataBinderMapperImpl());
     result.add(new vn.synoren.loyalty.component.DataBinderMapperImpl());
-    result.add(new vn.synoren.skeleton.DataBinderMapperImpl());
-    result.add(new vn.synoren.terra.core.android.DataBinderMapperImpl());
-    result.add(new vn.synoren.terra.js.bridge.DataBinderMapperImpl());
-    result.add(new vn.synoren.terra.js.bridge.module.DataBinderMapperImpl());
     return result;
   }
 

@@ -24,13 +24,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Capacity 8 matches the eight dependency mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.data.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.logging.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.core.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.event.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.manager.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.util.DataBinderMapperImpl());
-    result.add(new vn.synoren.terra.core.android.DataBinderMapperImpl());
     return result;
   }
 

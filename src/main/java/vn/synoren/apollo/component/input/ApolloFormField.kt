@@ -206,6 +206,8 @@ open class ApolloFormField @JvmOverloads constructor(
 
     var onFormFieldFocusChangeListener: OnFocusChangeListener? = null
 
+    val editText: ApolloPrefixSuffixEditText get() = viewBinding.edtApolloInputContent
+
     init {
         orientation = VERTICAL
         setWillNotDraw(false)
@@ -601,9 +603,6 @@ open class ApolloFormField @JvmOverloads constructor(
     fun setInputType(type: Int) {
         viewBinding.edtApolloInputContent.inputType = type
     }
-
-    fun getEditText(): ApolloPrefixSuffixEditText =
-        viewBinding.edtApolloInputContent
 
     fun setImeOptions(imeOptions: Int) {
         viewBinding.edtApolloInputContent.imeOptions = imeOptions

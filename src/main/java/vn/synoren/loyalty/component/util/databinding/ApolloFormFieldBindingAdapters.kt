@@ -18,7 +18,7 @@ object ApolloFormFieldBindingAdapters {
     @JvmStatic
     fun ApolloFormField.setListener(attrChange: InverseBindingListener?) {
         if (attrChange != null) {
-            getEditText().addTextChangedListener(
+            editText.addTextChangedListener(
                 object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) = attrChange.onChange()
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit

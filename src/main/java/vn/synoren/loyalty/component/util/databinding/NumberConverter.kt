@@ -17,7 +17,7 @@ object NumberConverter {
     @JvmStatic
     fun stringToNumber(field: ApolloFormField, value: String?): Long? {
         // Keeps the cursor at the end after each edit.
-        field.getEditText().setSelection(field.getEditText().text?.length ?: 0)
+        field.editText.setSelection(field.editText.text?.length ?: 0)
         // Unparsable input gives null, and a sign is dropped, so "-5" becomes 5.
         return if (value == null) null else runCatching {
             abs(value.toLong())

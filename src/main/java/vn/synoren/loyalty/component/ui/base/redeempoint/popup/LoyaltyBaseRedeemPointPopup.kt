@@ -125,7 +125,7 @@ abstract class LoyaltyBaseRedeemPointPopup<T : ViewDataBinding, VM : LoyaltyBase
         super.onStop()
 
         // Keeps the keyboard from staying open after the sheet leaves the screen.
-        pointFormField.getEditText().hideKeyboard()
+        pointFormField.editText.hideKeyboard()
     }
 
     internal open fun showErrorOccurred(error: Throwable) {
@@ -133,7 +133,7 @@ abstract class LoyaltyBaseRedeemPointPopup<T : ViewDataBinding, VM : LoyaltyBase
     }
 
     fun showKeyboardForPointInput() {
-        pointFormField.getEditText().showKeyboard()
+        pointFormField.editText.showKeyboard()
     }
 
     /**

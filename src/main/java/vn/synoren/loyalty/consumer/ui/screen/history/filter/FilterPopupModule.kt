@@ -11,5 +11,6 @@ object FilterPopupModule {
      */
     @Provides
     @JvmStatic
+    @JvmName("provideFilterController\$loyalty_consumer_ui_release")
     internal fun provideFilterController(): FilterController = FilterController()
 }

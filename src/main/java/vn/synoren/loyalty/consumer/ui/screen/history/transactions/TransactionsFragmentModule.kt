@@ -13,6 +13,7 @@ object TransactionsFragmentModule {
      */
     @Provides
     @JvmStatic
+    @JvmName("provideTransactionHistoryController\$loyalty_consumer_ui_release")
     internal fun provideTransactionHistoryController(): TransactionHistoryController {
         return TransactionHistoryController()
     }

@@ -102,12 +102,12 @@ class InputPhonePopup private constructor() : ApolloBaseBottomSheet<LoyaltyPopup
         super.onResume()
         // The keyboard is shown on every resume and hidden on stop, so it follows the popup going
         // to the background and back.
-        viewDataBinding.ffPhone.getEditText().showKeyboard()
+        viewDataBinding.ffPhone.editText.showKeyboard()
     }
 
     override fun onStop() {
         super.onStop()
-        viewDataBinding.ffPhone.getEditText().hideKeyboard()
+        viewDataBinding.ffPhone.editText.hideKeyboard()
     }
 
     override fun sdkId(): String? = trackableDelegate.sdkId()
