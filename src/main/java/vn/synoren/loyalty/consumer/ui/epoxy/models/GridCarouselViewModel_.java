@@ -246,7 +246,7 @@ public class GridCarouselViewModel_ extends EpoxyModel<GridCarouselView> impleme
    * The carousel fills the parent's width and sizes its height to its content.
    */
   @Override
-  protected GridCarouselView buildView(ViewGroup parent) {
+  public GridCarouselView buildView(ViewGroup parent) {
     GridCarouselView v = new GridCarouselView(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;
