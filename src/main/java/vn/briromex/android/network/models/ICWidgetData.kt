@@ -9,7 +9,7 @@ import vn.briromex.android.R
  * (page), or the points of sale near the user. background and icon are the app's resources for the
  * business card (set by the screen, not sent).
  */
-class ICWidgetData {
+class ICWidgetData : java.io.Serializable {
     @Expose @SerializedName("name") var name: String? = null
     @Expose @SerializedName("title") var title: String? = null
     @Expose @SerializedName("barcode") var barcode: String? = null

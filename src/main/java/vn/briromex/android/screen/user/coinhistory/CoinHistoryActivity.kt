@@ -25,7 +25,7 @@ class CoinHistoryActivity : BaseActivityMVVM(), IRecyclerViewCallback {
 
     private lateinit var binding: ActivityCoinHistoryBinding
     private val viewModel: CoinHistoryViewModel by viewModels()
-    private val adapter = object : RecyclerViewAdapter<ICCoinHistory>(this) {
+    private val adapter = object : RecyclerViewAdapter<ICCoinHistory>(this@CoinHistoryActivity) {
         override fun viewHolder(parent: ViewGroup): RecyclerView.ViewHolder = Row(parent)
     }
 

@@ -23,7 +23,7 @@ class GiftOfCampaignActivity : BaseActivityMVVM(), IRecyclerViewCallback {
 
     private lateinit var binding: ActivityGiftOfCampaignBinding
     private val viewModel: GiftOfCampaignViewModel by viewModels()
-    private val adapter = object : RecyclerViewAdapter<ICGiftOfCampaign>(this) {
+    private val adapter = object : RecyclerViewAdapter<ICGiftOfCampaign>(this@GiftOfCampaignActivity) {
         override fun viewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
             Row(ItemGiftCampaignBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }

@@ -26,7 +26,7 @@ class ListCampaignActivity : BaseActivityMVVM(), IRecyclerViewCallback {
 
     private lateinit var binding: ActivityListCampaignBinding
     private val viewModel: ListCampaignViewModel by viewModels()
-    private val adapter = object : RecyclerViewAdapter<ICCampaign>(this) {
+    private val adapter = object : RecyclerViewAdapter<ICCampaign>(this@ListCampaignActivity) {
         override fun viewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
             Row(ItemCampaignBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }

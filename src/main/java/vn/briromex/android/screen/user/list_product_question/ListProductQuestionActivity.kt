@@ -28,7 +28,7 @@ class ListProductQuestionActivity : BaseActivityMVVM(), IRecyclerViewCallback {
 
     private lateinit var binding: ActivityListProductQuestionBinding
     private val viewModel: ListProductQuestionViewModel by viewModels()
-    private val adapter = object : RecyclerViewAdapter<ICProductQuestion>(this) {
+    private val adapter = object : RecyclerViewAdapter<ICProductQuestion>(this@ListProductQuestionActivity) {
         override fun viewHolder(parent: ViewGroup): RecyclerView.ViewHolder = TextRowHolder(parent)
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             super.onBindViewHolder(holder, position)

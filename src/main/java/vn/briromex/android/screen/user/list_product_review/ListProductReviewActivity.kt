@@ -23,7 +23,7 @@ class ListProductReviewActivity : BaseActivityMVVM(), IRecyclerViewCallback {
 
     private lateinit var binding: ActivityListProductReviewBinding
     private val viewModel: ListProductReviewViewModel by viewModels()
-    private val adapter = object : RecyclerViewAdapter<ICPost>(this) {
+    private val adapter = object : RecyclerViewAdapter<ICPost>(this@ListProductReviewActivity) {
         override fun viewHolder(parent: ViewGroup): RecyclerView.ViewHolder = TextRowHolder(parent)
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             super.onBindViewHolder(holder, position)

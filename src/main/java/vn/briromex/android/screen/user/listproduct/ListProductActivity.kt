@@ -31,7 +31,7 @@ class ListProductActivity : BaseActivityMVVM(), IListProductView, IRecyclerViewC
 
     private lateinit var binding: ActivityListProductBinding
     private val presenter = ListProductPresenter(this)
-    private val adapter = object : RecyclerViewAdapter<ICProductTrend>(this) {
+    private val adapter = object : RecyclerViewAdapter<ICProductTrend>(this@ListProductActivity) {
         override fun viewHolder(parent: ViewGroup): RecyclerView.ViewHolder = AdsProductVerticalHolderV2(parent, this@ListProductActivity)
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             super.onBindViewHolder(holder, position)

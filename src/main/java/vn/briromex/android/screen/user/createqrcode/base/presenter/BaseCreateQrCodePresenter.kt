@@ -9,10 +9,10 @@ import vn.briromex.android.screen.user.createqrcode.base.view.IBaseCreateQrCodeV
  * A non-null message from ValidHelper is shown as an error. A null message means the input is
  * valid and is passed on.
  */
-class BaseCreateQrCodePresenter(override val view: IBaseCreateQrCodeView) :
+class BaseCreateQrCodePresenter(val view: IBaseCreateQrCodeView) :
     BaseFragmentPresenter(view) {
     fun validText(text: String) {
-        ValidHelper.validContent(view.mContext, text)?.let {
+        ValidHelper.validContent(view.mContext ?: return, text)?.let {
             showError(it)
         } ?: run {
             view.onValidSuccess(text)
@@ -20,7 +20,7 @@ class BaseCreateQrCodePresenter(override val view: IBaseCreateQrCodeView) :
     }
 
     fun validLink(link: String) {
-        ValidHelper.validLink(view.mContext, link)?.let {
+        ValidHelper.validLink(view.mContext ?: return, link)?.let {
             showError(it)
         } ?: run {
             view.onValidSuccess(link)
@@ -28,7 +28,7 @@ class BaseCreateQrCodePresenter(override val view: IBaseCreateQrCodeView) :
     }
 
     fun validPhone(phone: String) {
-        ValidHelper.validAllPhoneNumber(view.mContext, phone)?.let {
+        ValidHelper.validAllPhoneNumber(view.mContext ?: return, phone)?.let {
             showError(it)
         } ?: run {
             // Passes the number formatted with qr_code_call_phone_format, not the raw input. This

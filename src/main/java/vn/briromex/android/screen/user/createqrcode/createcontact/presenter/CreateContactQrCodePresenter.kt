@@ -7,10 +7,11 @@ import vn.briromex.android.screen.user.createqrcode.createcontact.view.ICreateCo
 class CreateContactQrCodePresenter(val view: ICreateContactQrCodeView) : BaseFragmentPresenter(view) {
 
     fun validData(phone: String, firstName: String, middleName: String, lastName: String, email: String, address: String, note: String) {
+        val context = view.mContext ?: return
         var valid = true
         // Every check runs before the early return, so each field gets either its error callback
         // or its success callback in one pass.
-        when (val error = ValidHelper.validAllPhoneNumber(view.mContext, phone)) {
+        when (val error = ValidHelper.validAllPhoneNumber(context, phone)) {
             null -> {
                 view.onInvalidPhoneSuccess()
             }
@@ -21,7 +22,7 @@ class CreateContactQrCodePresenter(val view: ICreateContactQrCodeView) : BaseFra
         }
 
 
-        when (val error = ValidHelper.validFirstName(view.mContext, firstName)) {
+        when (val error = ValidHelper.validFirstName(context, firstName)) {
             null -> {
                 view.onInvalidFirstNameSuccess()
             }
@@ -31,7 +32,7 @@ class CreateContactQrCodePresenter(val view: ICreateContactQrCodeView) : BaseFra
             }
         }
 
-        when (val error = ValidHelper.validLastName(view.mContext, lastName)) {
+        when (val error = ValidHelper.validLastName(context, lastName)) {
             null -> {
                 view.onInvalidLastNameSuccess()
             }
