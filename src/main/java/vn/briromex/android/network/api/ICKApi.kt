@@ -389,5 +389,8 @@ interface ICKApi {
     @POST("social/api/posts/{id}/like")
     suspend fun likePost(@Path("id") id: Long): ICResponse<ICPost>
 
+    @GET("social/api/store/products")
+    suspend fun getStoreProducts(@Query("offset") offset: Int, @Query("limit") limit: Int): ICResponse<ICListResponse<vn.briromex.android.network.models.ICProductStore>>
+
     // endregion
 }
