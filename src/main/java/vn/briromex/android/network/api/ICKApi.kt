@@ -392,5 +392,10 @@ interface ICKApi {
     @GET("social/api/store/products")
     suspend fun getStoreProducts(@Query("offset") offset: Int, @Query("limit") limit: Int): ICResponse<ICListResponse<vn.briromex.android.network.models.ICProductStore>>
 
+    @GET("social/api/topup/histories")
+    suspend fun getTopupHistory(
+        @Query("type") type: String, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.recharge_phone.ICRechargePhone>>
+
     // endregion
 }
