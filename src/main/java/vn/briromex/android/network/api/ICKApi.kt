@@ -397,5 +397,8 @@ interface ICKApi {
         @Query("type") type: String, @Query("offset") offset: Int, @Query("limit") limit: Int
     ): ICResponse<ICListResponse<vn.briromex.android.network.models.recharge_phone.ICRechargePhone>>
 
+    @GET("social/api/topup/orders/{id}")
+    suspend fun getTopupOrder(@Path("id") id: Long): ICResponse<vn.briromex.android.network.models.recharge_phone.ICRechargePhone>
+
     // endregion
 }
