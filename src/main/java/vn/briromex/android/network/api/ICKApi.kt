@@ -400,5 +400,11 @@ interface ICKApi {
     @GET("social/api/topup/orders/{id}")
     suspend fun getTopupOrder(@Path("id") id: Long): ICResponse<vn.briromex.android.network.models.recharge_phone.ICRechargePhone>
 
+    @GET("social/api/products/{id}/informations/{code}")
+    suspend fun getProductInformation(@Path("id") productId: String, @Path("code") code: String): ICResponse<vn.briromex.android.network.models.ICInfo>
+
+    @GET("social/api/informations/{id}")
+    suspend fun getInformation(@Path("id") id: Long): ICResponse<vn.briromex.android.network.models.ICInfo>
+
     // endregion
 }
