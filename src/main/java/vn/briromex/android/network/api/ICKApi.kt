@@ -406,5 +406,10 @@ interface ICKApi {
     @GET("social/api/informations/{id}")
     suspend fun getInformation(@Path("id") id: Long): ICResponse<vn.briromex.android.network.models.ICInfo>
 
+    @GET
+    suspend fun getPagesByUrl(
+        @Url url: String, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICPage>>
+
     // endregion
 }
