@@ -24,7 +24,7 @@ class ListDistributorActivity : BaseActivityMVVM(), IRecyclerViewCallback {
             super.onBindViewHolder(holder, position)
             if (holder is TextRowHolder) listData[position].let { page ->
                 holder.bind(page.name, page.address)
-                holder.itemView.setOnClickListener { PageDetailActivity.start(this@ListDistributorActivity, page.id) }
+                holder.itemView.setOnClickListener { PageDetailActivity.start(this@ListDistributorActivity, page.pageId) }
             }
         }
     }
