@@ -411,5 +411,10 @@ interface ICKApi {
         @Url url: String, @Query("offset") offset: Int, @Query("limit") limit: Int
     ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICPage>>
 
+    @GET("social/api/pages/{id}/medias")
+    suspend fun getPageImages(
+        @Path("id") pageId: Long, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICMediaPage>>
+
     // endregion
 }
