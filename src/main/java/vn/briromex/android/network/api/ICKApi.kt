@@ -416,5 +416,13 @@ interface ICKApi {
         @Path("id") pageId: Long, @Query("offset") offset: Int, @Query("limit") limit: Int
     ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICMediaPage>>
 
+    @GET("social/api/pages/{id}/invitable-friends")
+    suspend fun getInvitableFriends(
+        @Path("id") pageId: Long, @Query("search") search: String?
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICSearchUser>>
+
+    @POST("social/api/pages/{id}/invitations")
+    suspend fun inviteFollowPage(@Path("id") pageId: Long, @Body body: HashMap<String, Any?>): ICResponse<Any>
+
     // endregion
 }
