@@ -424,5 +424,13 @@ interface ICKApi {
     @POST("social/api/pages/{id}/invitations")
     suspend fun inviteFollowPage(@Path("id") pageId: Long, @Body body: HashMap<String, Any?>): ICResponse<Any>
 
+    @GET("social/api/product-categories")
+    suspend fun getSubCategories(@Query("parentId") parentId: Long?): ICResponse<ICListResponse<vn.briromex.android.network.models.ICCategory>>
+
+    @GET("social/api/product-categories/products")
+    suspend fun getCategoryProducts(
+        @Query("categoryId") categoryId: Long?, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICProduct>>
+
     // endregion
 }
