@@ -75,9 +75,9 @@ data class ListGameCampaign(
     @SerializedName("schema_button")
     val schemaButton: String? = null,
     @SerializedName("background_rotation")
-    val background_rotation: ICThumbnail?,
+    val backgroundRotation: ICThumbnail? = null,
     @SerializedName("header_image_rotation")
-    val header_image_rotation: ICThumbnail?,
+    val headerImageRotation: ICThumbnail? = null,
     @SerializedName("title_button")
     val titleButton: String? = null,
     @SerializedName("box")

@@ -27,30 +27,30 @@ class GameBrandAdapter constructor(
             GlideUtil.loading(
                 url = data?.image?.medium,
                 imageView = binding.imageView,
-                radius = 8
+                cornersRadius = 8
             )
             // Both dates are parsed as GMT timestamps and shown as day/month/year in the device
             // time zone, so the shown day can shift near midnight.
             binding.tvTime.text = getString(
-                string = R.string.s__s, DateTimeUtils.convertStringToString(data?.startAt,DateTimeUtils.Pattern.yyyy_MM_dd_T_HH_mm_ss_SSS_Z,DateTimeUtils.Pattern.dd_MM_yyyy, TimeZone.getTimeZone(DateTimeUtils.TimeZonePattern.GMT.value), TimeZone.getDefault()),
+                R.string.s__s, DateTimeUtils.convertStringToString(data?.startAt,DateTimeUtils.Pattern.yyyy_MM_dd_T_HH_mm_ss_SSS_Z,DateTimeUtils.Pattern.dd_MM_yyyy, TimeZone.getTimeZone(DateTimeUtils.TimeZonePattern.GMT.value), TimeZone.getDefault()),
                 DateTimeUtils.convertStringToString(data?.endAt,DateTimeUtils.Pattern.yyyy_MM_dd_T_HH_mm_ss_SSS_Z,DateTimeUtils.Pattern.dd_MM_yyyy, TimeZone.getTimeZone(DateTimeUtils.TimeZonePattern.GMT.value), TimeZone.getDefault())
             )
             binding.tvTitle.text = data?.name
             GlideUtil.loading(
                 url = data?.owner?.logo?.medium,
                 imageView = binding.imgLogo,
-                radius = 34
+                cornersRadius = 34
             )
             // Any status other than Running, including null, is shown as not started.
             if (data?.statusTime == ICKGameStatusTime.Running.type) {
-                binding.tvStatus.text = getString(string = R.string.dang_dien_ra)
+                binding.tvStatus.text = getString(rString = R.string.dang_dien_ra)
                 binding.tvStatus.setTextColor(
                     ContextCompat.getColor(
                         itemView.context, R.color.color_35c759
                     )
                 )
             } else {
-                binding.tvStatus.text = getString(string = R.string.chua_bat_dau)
+                binding.tvStatus.text = getString(rString = R.string.chua_bat_dau)
                 binding.tvStatus.setTextColor(
                     ContextCompat.getColor(
                         itemView.context, R.color.color_ff9d1c

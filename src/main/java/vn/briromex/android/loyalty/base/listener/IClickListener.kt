@@ -1,0 +1,5 @@
+package vn.briromex.android.loyalty.base.listener
+
+interface IClickListener {
+    fun onClick(obj: Any)
+}

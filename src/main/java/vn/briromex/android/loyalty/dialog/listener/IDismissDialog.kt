@@ -1,0 +1,5 @@
+package vn.briromex.android.loyalty.dialog.listener
+
+interface IDismissDialog {
+    fun onDismiss()
+}

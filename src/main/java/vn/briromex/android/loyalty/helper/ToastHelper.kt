@@ -1,0 +1,3 @@
+package vn.briromex.android.loyalty.helper
+
+typealias ToastHelper = vn.briromex.android.util.kotlin.ToastUtils

@@ -1,0 +1,3 @@
+package vn.briromex.android.loyalty.utils
+
+typealias KeyboardUtils = vn.briromex.android.util.KeyboardUtils
