@@ -10,6 +10,12 @@ import vn.briromex.android.loyalty.model.Gift
 import vn.briromex.android.loyalty.model.ICJoinCampaign
 import vn.briromex.android.loyalty.model.ICKGame
 import vn.briromex.android.loyalty.model.ICKJoinCampaign
+import vn.briromex.android.loyalty.model.ICKPoint
+import vn.briromex.android.loyalty.model.ICKRedemption
+import vn.briromex.android.loyalty.model.ICKRedemptionGift
+import vn.briromex.android.loyalty.model.ListGameCampaign
+import vn.briromex.android.loyalty.model.ICKWinner
+import retrofit2.http.Query
 import vn.briromex.android.loyalty.model.RowsItem
 import vn.briromex.android.loyalty.model.SpinResult
 import vn.briromex.android.network.base.ICListResponse
@@ -51,4 +57,40 @@ interface ICNetworkApiV2 {
     /** Adds turns with a prize code (code). */
     @POST("loyalty/customer/campaign/{id}/prize-code")
     suspend fun usePrizeCode(@Path("id") campaignId: Long, @Body body: HashMap<String, Any>): ICResponse<RowsItem>
+
+    /** The gifts that points buy in a campaign (campaign_id) or in every campaign. */
+    @GET("loyalty/customer/gifts")
+    suspend fun getRedemptionGifts(@QueryMap params: HashMap<String, Any>): ICResponse<ICListResponse<ICKRedemptionGift>>
+
+    /** Swaps points for a gift (body: campaign_id, and the receiver's phone for a top-up card); refused without enough points. */
+    @POST("loyalty/customer/gifts/{id}/exchange")
+    suspend fun exchangeGift(@Path("id") giftId: Long, @Body body: HashMap<String, Any>): ICResponse<ICKRedemption>
+
+    /** The user's points in a campaign (campaign_id) or with a business (business_id). */
+    @GET("loyalty/customer/points")
+    suspend fun getPoints(@QueryMap params: HashMap<String, Any>): ICResponse<ICKPoint>
+
+    /** The gifts the user got, newest first. */
+    @GET("loyalty/customer/redemptions")
+    suspend fun getRedemptions(@QueryMap params: HashMap<String, Any>): ICResponse<ICListResponse<ICKRedemption>>
+
+    /** One gift the user got. */
+    @GET("loyalty/customer/redemptions/{id}")
+    suspend fun getRedemption(@Path("id") id: Long): ICResponse<ICKRedemption>
+
+    /** Uses (status used) or cancels a voucher the user got; body: status, and the address for a shipped gift. */
+    @POST("loyalty/customer/redemptions/{id}/status")
+    suspend fun updateRedemption(@Path("id") id: Long, @Body body: HashMap<String, Any>): ICResponse<ICKRedemption>
+
+    /** The campaigns of a business (business_id), or every loyalty campaign. */
+    @GET("loyalty/customer/campaigns")
+    suspend fun getCampaigns(@QueryMap params: HashMap<String, Any>): ICResponse<ICListResponse<ListGameCampaign>>
+
+    /** The winners of a campaign's gifts, newest first. */
+    @GET("loyalty/customer/campaign/{id}/winners")
+    suspend fun getWinners(@Path("id") campaignId: Long): ICResponse<ICListResponse<ICKWinner>>
+
+    /** A voucher by its code, for the shop staff who takes it. */
+    @GET("loyalty/customer/redemptions/code/{code}")
+    suspend fun getRedemptionByCode(@Path("code") code: String): ICResponse<ICKRedemption>
 }

@@ -24,7 +24,7 @@ object TrackingLoyaltyTekoDataSource {
      */
     private val trackingInterface: TrackingHelperV2Interface? by lazy {
         try {
-            val tenantContext = TerraApp.getInstance(tenantName = "icheck")
+            val tenantContext = TerraApp.getInstance("icheck")
             if (tenantContext.isInitialized) {
                 TerraTracker.getInstanceV2(tenantContext)
             } else {
@@ -68,7 +68,7 @@ object TrackingLoyaltyTekoDataSource {
                 regionName = regionName,
                 contentName = contentName,
                 target = TekoTarget.Undefined,
-                metadata = JsonHelper.toJson(event.getBody()),
+                payload = JsonHelper.toJson(event.getBody()),
             )
         )
     }
@@ -76,8 +76,8 @@ object TrackingLoyaltyTekoDataSource {
     private fun trackCustom(event: ICTrackingEvent) {
         trackCustom(
             CustomEventBody(
-                customEventName = event.getEventName(),
-                lifeCycleCount = 1
+                action = event.getEventName(),
+                value = 1
             )
         )
     }

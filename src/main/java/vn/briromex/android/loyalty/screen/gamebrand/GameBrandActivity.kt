@@ -46,7 +46,7 @@ class GameBrandActivity : Hilt_GameBrandActivity() {
         adapter = GameBrandAdapter {
             // The selection is tracked even when the clicked item is null. In that case a null id
             // is sent.
-            icTracking(ICTrackingEvent.GameBusinessSelected, it?.id?.toString())
+            icTracking(ICTrackingEvent.GameBusinessSelected, it?.id.toString())
             it?.let {
                 // This is stored in the companion before any branch runs, including unknown types.
                 // It is shared by every instance and kept until the next selection.
@@ -115,8 +115,8 @@ class GameBrandActivity : Hilt_GameBrandActivity() {
                 }
             }
         }
-        binding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        binding.recyclerView.adapter = adapter
+        binding.recyclerView.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
+        binding.recyclerView.setAdapter(adapter)
 
         lifecycleScope.launch {
             // collectLatest cancels a pending submitData when a new PagingData arrives, so a

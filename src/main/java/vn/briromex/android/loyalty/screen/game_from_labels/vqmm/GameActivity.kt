@@ -10,7 +10,7 @@ import vn.briromex.android.loyalty.screen.game_from_labels.vqmm.fragment.Fragmen
  * The lucky wheel of a campaign (extra DATA_1, its id; "data", the user's entry in it when the
  * game list had it): hosts the game's navigation graph, which starts at the loading screen.
  */
-@ExperimentalStdlibApi
+@OptIn(ExperimentalStdlibApi::class)
 class GameActivity : BaseActivityGame() {
     override val getLayoutID: Int
         get() = R.layout.activity_game

@@ -18,7 +18,7 @@ class LuckyWheelScanGuideDialog(
             SharedLoyaltyHelper(game.requireContext()).getBoolean("accumulation_long_term_point_qr_mar")
         if (hasSeenGuide) {
             LoyaltySdk.openActivity("go_to_home_and_open_scan")
-            game.icFinishActivity()
+            game.requireActivity().icFinishActivity()
             return
         }
 

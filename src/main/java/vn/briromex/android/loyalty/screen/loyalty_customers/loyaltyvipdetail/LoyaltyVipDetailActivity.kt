@@ -1,0 +1,21 @@
+package vn.briromex.android.loyalty.screen.loyalty_customers.loyaltyvipdetail
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import vn.briromex.android.util.kotlin.ToastUtils
+
+/** The user's membership with a business (extra "id"): level and points. */
+class LoyaltyVipDetailActivity : AppCompatActivity() {
+    private val viewModel: LoyaltyVipDetailViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val text = TextView(this)
+        setContentView(text)
+        viewModel.data.observe(this) { text.text = listOfNotNull(it.level, (it.points ?: 0).toString()).joinToString("\n") }
+        viewModel.error.observe(this) { ToastUtils.showLongError(this, it) }
+        viewModel.getMembership(intent.getLongExtra("id", -1L))
+    }
+}
