@@ -54,6 +54,10 @@ public final class StubServer {
         apis.add(new stub.server.app.AppApi());
         // /part:K
 
+        // part:CO
+        apis.add(new stub.server.app.LoyaltyAppApi());
+        // /part:CO
+
         // part:end
         return apis;
     }

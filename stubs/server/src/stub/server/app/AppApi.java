@@ -48,6 +48,16 @@ public class AppApi extends Api {
         get("social/api/locations/provinces", r -> cities(data.getAsJsonArray("provinces")));
         get("social/api/locations/provinces/{id}/districts", r -> cities(child(data.getAsJsonArray("provinces"), r.vars.get("id"), "districts")));
         get("social/api/locations/districts/{id}/wards", this::wards);
+        // region CO
+        // Chat: a user's profile (envelope 404 when the account is gone), stickers, a product by barcode,
+        // unblocking and the signed-in user's friends (data CH/chat.json)
+        get("social/api/users/{id}", r -> chatUser(r.vars.get("id")));
+        get("social/api/chat/sticker-packages", r -> ok(page(chatList(chat.getAsJsonArray("packages")))));
+        get("social/api/chat/sticker-packages/{id}/stickers", r -> ok(page(chatList(child(chat.getAsJsonArray("packages"), r.vars.get("id"), "stickers")))));
+        get("social/api/products/barcode/{barcode}", r -> chatProduct(r.vars.get("barcode")));
+        post("social/api/chat/unblock", r -> ok(Map.of("user_id", sessionUser(r).get("id"), "target", r.json())));
+        get("social/api/users/me/friends", this::chatFriends);
+        // endregion
     }
 
     private static Map<String, Object> ok(Object body) {
@@ -216,4 +226,43 @@ public class AppApi extends Api {
         answer.addProperty("lon", lon);
         return ok(answer);
     }
+    // region CO
+    private final JsonObject chat = JsonParser.parseString(data("CH/chat.json")).getAsJsonObject();
+
+    private static List<JsonElement> chatList(JsonArray array) {
+        List<JsonElement> out = new ArrayList<>();
+        array.forEach(out::add);
+        return out;
+    }
+
+    private Object chatUser(String id) {
+        List<JsonElement> users = chatList(data.getAsJsonArray("users"));
+        users.addAll(chatList(chat.getAsJsonArray("users")));
+        for (JsonElement user : users) {
+            if (!user.getAsJsonObject().get("id").getAsString().equals(id)) continue;
+            JsonObject profile = user.getAsJsonObject().deepCopy();
+            profile.remove("password");
+            return ok(profile);
+        }
+        return Map.of("statusCode", "404", "message", "Tài khoản không tồn tại");
+    }
+
+    private Object chatProduct(String barcode) {
+        for (JsonElement product : chat.getAsJsonArray("products")) {
+            if (product.getAsJsonObject().get("barcode").getAsString().equals(barcode)) return ok(product);
+        }
+        return Map.of("statusCode", "404", "message", "Không tìm thấy sản phẩm " + barcode);
+    }
+
+    private Object chatFriends(Request r) {
+        String me = sessionUser(r).get("id").getAsString();
+        JsonArray ids = chat.getAsJsonObject("friends").has(me) ? chat.getAsJsonObject("friends").getAsJsonArray(me) : new JsonArray();
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement id : ids) {
+            Object user = chatUser(id.getAsString());
+            if (user instanceof Map && ((Map<?, ?>) user).get("data") != null) rows.add((JsonElement) ((Map<?, ?>) user).get("data"));
+        }
+        return ok(page(rows));
+    }
+    // endregion
 }

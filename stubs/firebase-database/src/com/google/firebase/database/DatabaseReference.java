@@ -13,6 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class DatabaseReference {
     private static final List<Object[]> LISTENERS = new CopyOnWriteArrayList<>();
+    private static final java.util.concurrent.atomic.AtomicLong PUSHES = new java.util.concurrent.atomic.AtomicLong();
 
     private final FirebaseDatabase database;
     private final String path;
@@ -54,7 +55,7 @@ public class DatabaseReference {
                 node = (Map<String, Object>) next;
             }
             if (value == null) node.remove(parts[parts.length - 1]);
-            else node.put(parts[parts.length - 1], value instanceof Integer ? Long.valueOf((Integer) value) : value);
+            else node.put(parts[parts.length - 1], stored(value));
         }
         for (Object[] entry : new ArrayList<>(LISTENERS)) {
             DatabaseReference ref = (DatabaseReference) entry[0];
@@ -62,6 +63,29 @@ public class DatabaseReference {
                 ((ValueEventListener) entry[1]).onDataChange(new DataSnapshot(ref.getKey(), ref.read()));
             }
         }
+    }
+
+    /** Integers become Longs, maps are copied, ServerValue.TIMESTAMP becomes the current time. */
+    @SuppressWarnings("unchecked")
+    private static Object stored(Object value) {
+        if (value == ServerValue.TIMESTAMP) return System.currentTimeMillis();
+        if (value instanceof Integer) return Long.valueOf((Integer) value);
+        if (value instanceof Map) {
+            Map<String, Object> copy = new LinkedHashMap<>();
+            ((Map<String, Object>) value).forEach((k, v) -> { if (v != null) copy.put(k, stored(v)); });
+            return copy;
+        }
+        return value;
+    }
+
+    /** A new child whose key sorts after every key pushed before it. */
+    public DatabaseReference push() {
+        return child(String.format("-%013d%04d", System.currentTimeMillis(), PUSHES.incrementAndGet() % 10000));
+    }
+
+    /** Writes each child path of the map (relative to this location); null removes. */
+    public void updateChildren(Map<String, Object> children) {
+        for (Map.Entry<String, Object> e : children.entrySet()) child(e.getKey()).setValue(e.getValue());
     }
 
     public void removeValue() {

@@ -248,4 +248,26 @@ interface ICKApi {
 
     @POST("loyalty/api/campaigns/missions/query")
     suspend fun postLoyaltyCampaignMissionQuery(@Body body: LinkedHashMap<String, Any?>): ICResponse<ICListResponse<MissionsModel>>
+
+    // region CO
+    // Chat: the other user's profile, stickers, a product sent by its barcode, unblocking
+
+    @GET("social/api/users/{id}")
+    suspend fun getChatUserProfile(@Path("id") id: Long): ICResponse<vn.briromex.android.chat.icheckchat.model.MCUser>
+
+    @GET("social/api/chat/sticker-packages")
+    suspend fun getStickerPackages(): ICResponse<ICListResponse<vn.briromex.android.chat.icheckchat.model.MCSticker>>
+
+    @GET("social/api/chat/sticker-packages/{id}/stickers")
+    suspend fun getStickers(@Path("id") packageId: Long): ICResponse<ICListResponse<vn.briromex.android.chat.icheckchat.model.MCSticker>>
+
+    @GET("social/api/products/barcode/{barcode}")
+    suspend fun getChatProductByBarcode(@Path("barcode") barcode: String): ICResponse<vn.briromex.android.chat.icheckchat.model.MCProductFirebase>
+
+    @POST("social/api/chat/unblock")
+    suspend fun unblockChat(@Body body: HashMap<String, Any>): ICResponse<Any>
+
+    @GET("social/api/users/me/friends")
+    suspend fun getChatContacts(@Query("offset") offset: Int, @Query("limit") limit: Int): ICResponse<ICListResponse<vn.briromex.android.chat.icheckchat.model.MCUser>>
+    // endregion
 }

@@ -53,6 +53,7 @@ internal class GetChatRoomSuccessListener(
                                 activity.getString(R.string.co_loi_xay_ra_vui_long_thu_lai)
                             )
                         }
+                        else -> {}
                     }
                 }
             }
