@@ -55,7 +55,8 @@ class ChatSocialDetailActivity : AppCompatActivity() {
 
     val binding by lazy { ChatSocialDetailBindingInflater(layoutInflater) }
     val viewModel: ChatSocialDetailViewModel by ViewModelLazy(
-        ChatSocialDetailViewModel::class, ViewModelStoreProvider(this), ViewModelFactoryProvider(this)
+        ChatSocialDetailViewModel::class, ViewModelStoreProvider(this), ViewModelFactoryProvider(this),
+        ChatSocialDetailActivityCreationExtras(null, this)
     )
     var conversation: MCConversation? = null
     var key: String? = null
