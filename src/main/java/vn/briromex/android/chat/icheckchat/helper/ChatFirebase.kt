@@ -47,17 +47,17 @@ object ChatFirebase {
         message.media?.let { media -> value["media"] = media.mapIndexed { i, m -> i.toString() to mapOf("content" to m.content, "type" to m.type) }.toMap() }
         room.child("messages").push().setValue(value)
         val preview = message.content ?: message.type
-        room.child("members").addListenerForSingleValueEvent(SnapshotListener { members ->
+        room.child("members").addListenerForSingleValueEvent(SnapshotListener({ members ->
             for (member in members.children) {
                 val inbox = db.child("inbox").child(member.key!!).child(key)
                 val unread = inbox.child("unread")
-                unread.addListenerForSingleValueEvent(SnapshotListener { old ->
+                unread.addListenerForSingleValueEvent(SnapshotListener({ old ->
                     val count = if (member.key == message.senderId) 0L else ((old.value as? Long) ?: 0L) + 1
                     val other = members.children.firstOrNull { it.key != member.key }?.key
                     inbox.updateChildren(mapOf("last_message" to preview, "time" to ServerValue.TIMESTAMP, "unread" to count, "target" to other))
-                })
+                }))
             }
-        })
+        }))
     }
 
     fun markRead(key: String) {

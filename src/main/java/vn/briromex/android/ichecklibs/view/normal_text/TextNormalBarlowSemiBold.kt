@@ -24,4 +24,9 @@ open class TextNormalBarlowSemiBold : AppCompatTextView {
         setTextColor(ColorManager.getNormalTextColor(context))
         typeface = ViewHelper.createTypeface(context, R.font.barlow_semi_bold)
     }
+
+    /** Shows the value, or nothing for a null or empty one. */
+    fun checkNullOrEmpty(value: String?) {
+        text = if (value.isNullOrEmpty()) "" else value
+    }
 }

@@ -36,7 +36,7 @@ internal suspend fun runScanGuide(model: ICKScanModel, activity: V6ScanLoyaltyAc
             if (view != null) {
                 // Each view fades in over 1000 ms, then fades out over another 1000 ms.
                 view.animate().alpha(1f).setDuration(1000).setListener(object : AnimatorListenerAdapter() {
-                    override fun onAnimationEnd(animation: Animator?) {
+                    override fun onAnimationEnd(animation: Animator) {
                         view.animate().alpha(0f).setDuration(1000).setListener(null)
                     }
                 })

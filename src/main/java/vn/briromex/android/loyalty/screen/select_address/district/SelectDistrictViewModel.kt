@@ -14,7 +14,7 @@ class SelectDistrictViewModel @Inject constructor() : ViewModel() {
     val data = MutableLiveData<CityResponse>()
     val error = MutableLiveData<String?>()
 
-    fun load(id) {
+    fun load(id: Int) {
         viewModelScope.launch {
             try {
                 data.value = NetworkModule.provideIckApi(ICNetworkApiModule1.providesOkHttpClient()).getDistricts(id)
