@@ -5,6 +5,6 @@ package vn.briromex.android.component
  * names it.
  */
 interface ICViewModel {
-    fun getTag(): String
-    fun getViewType(): Int
+    val tag: String
+    val viewType: Int
 }

@@ -15,11 +15,11 @@ data class ContributrionModel(var data:ICProductContribution?,
                               val owner:ICOwner?=null,val manager:ICManager?=null) :ICViewModel {
 
 
-    override fun getTag(): String {
+    override val tag: String get() {
         return "contribute"
     }
 
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return 17
     }
 }

@@ -6,7 +6,7 @@ import vn.briromex.android.component.ICViewModel
  * Carries no data: the tag is empty and only the fixed view type 98 identifies this row.
  */
 class NoImageModel : ICViewModel {
-    override fun getTag(): String = ""
+    override val tag: String get() = ""
 
-    override fun getViewType(): Int = 98
+    override val viewType: Int get() = 98
 }

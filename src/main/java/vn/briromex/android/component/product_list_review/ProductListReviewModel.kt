@@ -7,11 +7,11 @@ import vn.briromex.android.network.models.ICPost
  * Tag and view type are fixed constants, identical for every instance.
  */
 class ProductListReviewModel(val data: List<ICPost>, val count: Int, val productId: Long) : ICViewModel {
-    override fun getTag(): String {
+    override val tag: String get() {
         return "list_reviews"
     }
 
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return 94
     }
 }

@@ -7,11 +7,11 @@ class VendorModel(val listVendor: List<ICPage>) : ICViewModel {
     /**
      * This fixed tag and view type identify the vendor row.
      */
-    override fun getTag(): String {
+    override val tag: String get() {
         return "vendor"
     }
 
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return 56
     }
 

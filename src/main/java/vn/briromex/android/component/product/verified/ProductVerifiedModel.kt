@@ -7,11 +7,11 @@ class ProductVerifiedModel(val icBarcodeProductV2: ICBarcodeProductV2) : ICViewM
     /**
      * This fixed tag and view type identify the verified row.
      */
-    override fun getTag(): String {
+    override val tag: String get() {
         return "product_verified"
     }
 
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return 30
     }
 }

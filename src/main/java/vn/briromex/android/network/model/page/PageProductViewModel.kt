@@ -4,14 +4,14 @@ import vn.briromex.android.component.ICViewModel
 
 class PageProductViewModel(val type: Int, val listProduct: List<ProductItem>) :
     ICViewModel {
-        override fun getViewType(): Int {
+        override val viewType: Int get() {
             return type
         }
 
         /**
          * Every instance returns the same empty tag, so tags cannot tell them apart.
          */
-        override fun getTag(): String {
+        override val tag: String get() {
             return ""
         }
 

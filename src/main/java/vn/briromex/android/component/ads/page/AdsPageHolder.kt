@@ -1,0 +1,57 @@
+package vn.briromex.android.component.ads.page
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.PagerSnapHelper
+import kotlinx.android.synthetic.main.item_ads_page.view.*
+import vn.briromex.android.ICheckApplication
+import vn.briromex.android.R
+import vn.briromex.android.base.holder.BaseVideoViewHolder
+import vn.briromex.android.helper.ExoPlayerManager
+import vn.briromex.android.network.models.ICAdsNew
+import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
+
+/** An ad of business pages on the review home: a horizontal list, a slide or a grid of pages to follow. */
+class AdsPageHolder(parent: ViewGroup) : BaseVideoViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_ads_page, parent, false)) {
+    private val mAdapter = AdsPageAdapter()
+
+    fun bind(obj: ICAdsNew) {
+        itemView.tvTitle.text = obj.name
+        val recyclerView = itemView.recyclerView
+        recyclerView.onFlingListener = null
+        mAdapter.clearData()
+        recyclerView.adapter = null
+        val slide = obj.type == "slide"
+        itemView.layoutTitle.visibility = if (slide) View.GONE else View.VISIBLE
+        itemView.viewBackground.visibility = if (slide) View.VISIBLE else View.GONE
+        when (obj.type) {
+            "horizontal" -> {
+                recyclerView.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
+                recyclerView.adapter = mAdapter
+                mAdapter.setData(obj.data, obj.objectType, 3, obj.targetType, obj.targetId, 5)
+            }
+            "slide" -> {
+                recyclerView.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
+                PagerSnapHelper().attachToRecyclerView(recyclerView)
+                recyclerView.adapter = mAdapter
+                mAdapter.setData(obj.data, obj.objectType, 1, obj.targetType, obj.targetId)
+            }
+            "grid" -> {
+                recyclerView.layoutManager = GridLayoutManager(itemView.context, 2, GridLayoutManager.VERTICAL, false)
+                recyclerView.adapter = mAdapter
+                mAdapter.setData(obj.data, obj.objectType, 2, obj.targetType, obj.targetId, 6)
+            }
+        }
+        itemView.btnMore.setOnClickListener {
+            val activity = ICheckApplication.currentActivity()
+            if (activity != null && !obj.targetType.isNullOrEmpty()) {
+                FirebaseDynamicLinksActivity.startScheme(activity, obj.targetType!!, obj.targetId)
+            }
+        }
+    }
+
+    override fun onPlayVideo(): Boolean = ExoPlayerManager.checkPlayVideoHorizontal(itemView.recyclerView)
+}
