@@ -21,6 +21,7 @@ import vn.briromex.android.chat.icheckchat.model.MCConversation
 import vn.briromex.android.chat.icheckchat.model.MCDetailMessage
 import vn.briromex.android.chat.icheckchat.screen.detail.adapter.MessageAdapter
 import vn.briromex.android.chat.icheckchat.screen.detail.adapter.StickerAdapter
+import vn.briromex.android.chat.icheckchat.screen.user_information.UserInformationActivity
 import vn.briromex.android.icheckscanditv6.ICKBundle
 import vn.briromex.android.icheckscanditv6.IcheckScanActivity
 import vn.briromex.android.ichecklibs.DialogHelper
@@ -107,6 +108,7 @@ class ChatSocialDetailActivity : AppCompatActivity() {
             if (byMe || byOther) setGone(binding.layoutChat) else setVisible(binding.layoutChat)
         }))
         binding.layoutToolbar.imgBack.setOnClickListener { onBackPressed() }
+        binding.layoutToolbar.imgAction.setOnClickListener { UserInformationActivity.start(this, key!!, toId, toType) }
         binding.imgSend.setOnClickListener {
             val text = binding.edtMessage.text?.toString()?.trim().orEmpty()
             if (text.isNotEmpty()) {
