@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageButton
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import vn.briromex.android.loyalty.R
 import vn.briromex.android.loyalty.screen.game_from_labels.vqmm.viewmodel.LuckyGameViewModel
 
@@ -39,19 +39,19 @@ class HelpGameFragment : Fragment() {
      * Uses view!!, so it must only be called after onCreateView has returned a view.
      */
     private fun setupWebView() {
-        view!!.findViewById<WebView>(R.id.webView).settings.javaScriptEnabled = true
-        view!!.findViewById<WebView>(R.id.webView).settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
-        view!!.findViewById<WebView>(R.id.webView).settings.domStorageEnabled = true
-        view!!.findViewById<WebView>(R.id.webView).settings.allowFileAccessFromFileURLs = false
-        view!!.findViewById<WebView>(R.id.webView).settings.useWideViewPort = true
-        view!!.findViewById<WebView>(R.id.webView).settings.loadWithOverviewMode = true
-        view!!.findViewById<WebView>(R.id.webView).settings.allowUniversalAccessFromFileURLs = false
-        view!!.findViewById<WebView>(R.id.webView).settings.defaultFontSize = 14
+        view!!.findViewById<WebView>(R.id.webView)!!.settings.javaScriptEnabled = true
+        view!!.findViewById<WebView>(R.id.webView)!!.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
+        view!!.findViewById<WebView>(R.id.webView)!!.settings.domStorageEnabled = true
+        view!!.findViewById<WebView>(R.id.webView)!!.settings.allowFileAccessFromFileURLs = false
+        view!!.findViewById<WebView>(R.id.webView)!!.settings.useWideViewPort = true
+        view!!.findViewById<WebView>(R.id.webView)!!.settings.loadWithOverviewMode = true
+        view!!.findViewById<WebView>(R.id.webView)!!.settings.allowUniversalAccessFromFileURLs = false
+        view!!.findViewById<WebView>(R.id.webView)!!.settings.defaultFontSize = 14
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // On API 19 and above this replaces the SINGLE_COLUMN value set above, so
             // SINGLE_COLUMN only applies on older devices.
-            view!!.findViewById<WebView>(R.id.webView).settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING
+            view!!.findViewById<WebView>(R.id.webView)!!.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING
         }
     }
 
@@ -61,7 +61,7 @@ class HelpGameFragment : Fragment() {
         // WebView stays blank.
         description.replace("null", "").let { mDescription ->
             if (mDescription.isNotEmpty()) {
-                view!!.findViewById<WebView>(R.id.webView).loadDataWithBaseURL(null, mDescription, "text/html; charset=utf-8", "UTF-8", null)
+                view!!.findViewById<WebView>(R.id.webView)!!.loadDataWithBaseURL(null, mDescription, "text/html; charset=utf-8", "UTF-8", null)
             }
         }
     }
@@ -74,7 +74,7 @@ class HelpGameFragment : Fragment() {
     }
 
     private fun setupListener() {
-        view!!.findViewById<AppCompatImageButton>(R.id.imgBack).setOnClickListener {
+        view!!.findViewById<AppCompatImageButton>(R.id.imgBack)!!.setOnClickListener {
             findNavController().popBackStack()
         }
     }

@@ -11,7 +11,7 @@ class LuckyWheelGiftReceivedAction(
     fun run() {
         // Disabling the button before navigating stops a second tap from pushing the gift list
         // twice; it is never re-enabled here.
-        game.requireView().findViewById<AppCompatImageView>(R.id.btnDSQua).isEnabled = false
+        game.requireView().findViewById<AppCompatImageView>(R.id.btnDSQua)!!.isEnabled = false
         val action = FragmentLuckyWheelGameDirections.actionFragmentLuckyWheelGameToListOfGiftReceived(
             game.args.campaignId,
             game.luckyGameViewModel.currentCount

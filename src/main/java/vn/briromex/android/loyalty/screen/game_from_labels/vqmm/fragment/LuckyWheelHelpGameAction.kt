@@ -11,7 +11,7 @@ class LuckyWheelHelpGameAction(
     fun run() {
         // Disabling the button before navigating stops a second tap from opening help twice;
         // nothing here re-enables it.
-        game.requireView().findViewById<AppCompatImageView>(R.id.btnQA).isEnabled = false
+        game.requireView().findViewById<AppCompatImageView>(R.id.btnQA)!!.isEnabled = false
         val action = FragmentLuckyWheelGameDirections.actionFragmentLuckyWheelGameToHelpGameFragment(
             game.args.description,
             game.luckyGameViewModel.currentCount

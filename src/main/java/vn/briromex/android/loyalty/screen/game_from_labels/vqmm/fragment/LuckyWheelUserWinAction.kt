@@ -11,7 +11,7 @@ class LuckyWheelUserWinAction(
     fun run() {
         // Disabling the button first stops a repeated tap from navigating twice; the winner list
         // receives campaign id, name and current count.
-        game.requireView().findViewById<AppCompatImageView>(R.id.btnTheWinner).isEnabled = false
+        game.requireView().findViewById<AppCompatImageView>(R.id.btnTheWinner)!!.isEnabled = false
         val action = FragmentLuckyWheelGameDirections.actionFragmentLuckyWheelGameToFragmentListUserWin(
             game.args.campaignId,
             game.args.campaignName,
