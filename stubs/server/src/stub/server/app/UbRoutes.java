@@ -192,7 +192,7 @@ class UbRoutes {
         }
         List<Map<String, Object>> layout = new ArrayList<>();
         layout.add(Map.of("key", id.equals(me) ? "private-info" : "public-info", "request", Map.of("url", "/users/" + id + "/profile")));
-        layout.add(Map.of("key", "friends", "request", Map.of("url", "/users/" + id + "/friends")));
+        layout.add(Map.of("key", "friends", "request", Map.of("url", "/users/" + id + "/wall-friends")));
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("statusCode", "200");
         out.put("layout", layout);

@@ -330,6 +330,28 @@ interface ICKApi {
     @POST("loyalty/api/campaigns/missions/query")
     suspend fun postLoyaltyCampaignMissionQuery(@Body body: LinkedHashMap<String, Any?>): ICResponse<ICListResponse<MissionsModel>>
 
+    // region CO
+    // Chat: the other user's profile, stickers, a product sent by its barcode, unblocking
+
+    @GET("social/api/users/{id}")
+    suspend fun getChatUserProfile(@Path("id") id: Long): ICResponse<vn.briromex.android.chat.icheckchat.model.MCUser>
+
+    @GET("social/api/chat/sticker-packages")
+    suspend fun getStickerPackages(): ICResponse<ICListResponse<vn.briromex.android.chat.icheckchat.model.MCSticker>>
+
+    @GET("social/api/chat/sticker-packages/{id}/stickers")
+    suspend fun getStickers(@Path("id") packageId: Long): ICResponse<ICListResponse<vn.briromex.android.chat.icheckchat.model.MCSticker>>
+
+    @GET("social/api/products/barcode/{barcode}")
+    suspend fun getChatProductByBarcode(@Path("barcode") barcode: String): ICResponse<vn.briromex.android.chat.icheckchat.model.MCProductFirebase>
+
+    @POST("social/api/chat/unblock")
+    suspend fun unblockChat(@Body body: HashMap<String, Any>): ICResponse<Any>
+
+    @GET("social/api/users/me/friends")
+    suspend fun getChatContacts(@Query("offset") offset: Int, @Query("limit") limit: Int): ICResponse<ICListResponse<vn.briromex.android.chat.icheckchat.model.MCUser>>
+    // endregion
+
     // region UA
     @GET("social/api/notifications")
     suspend fun getNotifications(
@@ -405,6 +427,49 @@ interface ICKApi {
 
     @POST("social/api/posts/{id}/like")
     suspend fun likePost(@Path("id") id: Long): ICResponse<ICPost>
+
+    @GET("social/api/store/products")
+    suspend fun getStoreProducts(@Query("offset") offset: Int, @Query("limit") limit: Int): ICResponse<ICListResponse<vn.briromex.android.network.models.ICProductStore>>
+
+    @GET("social/api/topup/histories")
+    suspend fun getTopupHistory(
+        @Query("type") type: String, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.recharge_phone.ICRechargePhone>>
+
+    @GET("social/api/topup/orders/{id}")
+    suspend fun getTopupOrder(@Path("id") id: Long): ICResponse<vn.briromex.android.network.models.recharge_phone.ICRechargePhone>
+
+    @GET("social/api/products/{id}/informations/{code}")
+    suspend fun getProductInformation(@Path("id") productId: String, @Path("code") code: String): ICResponse<vn.briromex.android.network.models.ICInfo>
+
+    @GET("social/api/informations/{id}")
+    suspend fun getInformation(@Path("id") id: Long): ICResponse<vn.briromex.android.network.models.ICInfo>
+
+    @GET
+    suspend fun getPagesByUrl(
+        @Url url: String, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICPage>>
+
+    @GET("social/api/pages/{id}/medias")
+    suspend fun getPageImages(
+        @Path("id") pageId: Long, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICMediaPage>>
+
+    @GET("social/api/pages/{id}/invitable-friends")
+    suspend fun getInvitableFriends(
+        @Path("id") pageId: Long, @Query("search") search: String?
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICSearchUser>>
+
+    @POST("social/api/pages/{id}/invitations")
+    suspend fun inviteFollowPage(@Path("id") pageId: Long, @Body body: HashMap<String, Any?>): ICResponse<Any>
+
+    @GET("social/api/product-categories")
+    suspend fun getSubCategories(@Query("parentId") parentId: Long?): ICResponse<ICListResponse<vn.briromex.android.network.models.ICCategory>>
+
+    @GET("social/api/product-categories/products")
+    suspend fun getCategoryProducts(
+        @Query("categoryId") categoryId: Long?, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICProduct>>
 
     // endregion
 }

@@ -256,4 +256,12 @@ interface ICSocialApi {
     @GET("social/api/utilities")
     suspend fun getUtilities(): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.base.ICListResponse<vn.briromex.android.network.models.ICTheme>>
     // endregion
+
+    // region US
+    @GET("social/api/products/barcode/{barcode}")
+    fun getProductDetailByBarcodeRx(@Path("barcode") barcode: String): Observable<vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.models.ICProductDetail>>
+
+    @GET("social/api/popups")
+    fun getPopup(@Query("position") position: String): Observable<vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.base.ICListResponse<vn.briromex.android.network.models.ICPopup>>>
+    // endregion
 }
