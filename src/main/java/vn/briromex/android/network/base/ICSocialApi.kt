@@ -196,6 +196,11 @@ interface ICSocialApi {
     @GET("social/api/v1/pages/{id}/products")
     suspend fun getProductRelated(@Path("id") pageId: Long?): ICRelatedProductV1
 
+    // Notices broadcast to the app (an image or an HTML body)
+
+    @GET("social/api/notify-broadcasts/{id}")
+    suspend fun getNotifyBroadcast(@Path("id") id: String): ICResponse<vn.briromex.android.network.models.ICNotifyBroadcast>
+
     // Stamps of the v1 scheme
 
     @GET("social/api/v1/stamps/{code}")

@@ -4,13 +4,25 @@ import com.google.gson.annotations.Expose
 import java.io.Serializable
 
 /**
- * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ * A product's reviews (v1): the rows, each with its comments.
  */
 data class ICProductReviews(
     @Expose
-    var createAt: String? = null,
+    var count: Int? = null,
     @Expose
-    var commentCounts: Int? = null,
-    @Expose
-    var id: Long? = null
-) : Serializable
+    var rows: List<ReviewsRow>? = null
+) : Serializable {
+    data class ReviewsRow(
+        @Expose var id: Long? = null,
+        @Expose var content: String? = null,
+        @Expose var createAt: String? = null,
+        @Expose var commentCounts: Int? = null,
+        @Expose var comments: List<Comments>? = null
+    ) : Serializable
+
+    data class Comments(
+        @Expose var id: Long? = null,
+        @Expose var content: String? = null,
+        @Expose var createAt: String? = null
+    ) : Serializable
+}

@@ -1,0 +1,36 @@
+package vn.briromex.android.helper
+
+import android.app.Activity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import kotlinx.coroutines.Dispatchers
+import vn.briromex.android.component.popup.PopupNotification
+import vn.briromex.android.network.base.ICNetworkClient
+import vn.briromex.android.network.models.ICNotifyBroadcast
+
+/**
+ * Notices that a push or link names by id: loaded from the server (null when they can't be), an
+ * image notice shown in a popup whose taps go to the notice's link.
+ */
+object NotifyBroadcastHelper {
+    private fun load(id: String): LiveData<ICNotifyBroadcast?> = liveData(Dispatchers.IO) {
+        emit(
+            try {
+                ICNetworkClient.getSocialApi().getNotifyBroadcast(id).data
+            } catch (e: Exception) {
+                null
+            }
+        )
+    }
+
+    @JvmStatic
+    fun getNotifyImage(id: String): LiveData<ICNotifyBroadcast?> = load(id)
+
+    @JvmStatic
+    fun getNotifyHtml(id: String): LiveData<ICNotifyBroadcast?> = load(id)
+
+    @JvmStatic
+    fun showNotifyImage(activity: Activity, notify: ICNotifyBroadcast, listener: PopupNotification.ClickListener) {
+        PopupNotification(activity, notify.image, notify.link, listener).show()
+    }
+}
