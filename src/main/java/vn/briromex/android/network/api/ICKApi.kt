@@ -64,6 +64,45 @@ interface ICKApi {
 
     @POST("social/api/users/{id}/report")
     suspend fun reportUser(@Path("id") userId: Long, @Body body: HashMap<String, Any?>): BaseResponse<Any>
+    @GET("social/api/users/ship-addresses")
+    suspend fun getShipAddresses(): BaseResponse<BaseDataResponse<vn.briromex.android.network.model.loyalty.ShipAddressResponse>>
+
+    @POST("social/api/users/ship-addresses")
+    suspend fun createShipAddress(@Body body: HashMap<String, Any?>): BaseResponse<vn.briromex.android.network.model.loyalty.ShipAddressResponse>
+
+    @retrofit2.http.PUT("social/api/users/ship-addresses/{id}")
+    suspend fun updateShipAddress(@Path("id") id: Long, @Body body: HashMap<String, Any?>): BaseResponse<vn.briromex.android.network.model.loyalty.ShipAddressResponse>
+    @GET("social/api/users/gift-orders/items")
+    suspend fun getOrderItems(@Query("status") status: Int?, @Query("orderId") orderId: Long?): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.OrderItemItem>>
+    @POST("social/api/products/{id}/report")
+    suspend fun reportProduct(@Path("id") productId: Long, @Body body: HashMap<String, Any?>): BaseResponse<Any>
+    @GET("social/api/surveys/{id}")
+    suspend fun getSurvey(@Path("id") id: Long): BaseResponse<vn.briromex.android.screen.user.surveydetail.answer.SurveyDetail>
+
+    @POST("social/api/surveys/{id}/answers")
+    suspend fun answerSurvey(@Path("id") id: Long, @Body body: HashMap<String, Any?>): BaseResponse<Any>
+    @GET("social/api/campaigns/{id}/winners")
+    suspend fun getCampaignWinners(@Path("id") campaignId: String, @Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICSearchUser>>
+    @POST("social/api/campaigns/{id}/boxes/open")
+    suspend fun openGiftBox(@Path("id") campaignId: String): BaseResponse<vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake_box_success.ShakeGift>
+    @GET("social/api/users/me/privacy-public")
+    suspend fun getPublicInformation(): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.wall.ICUserPublicInfor>>
+
+    @retrofit2.http.PUT("social/api/users/me/privacy-public")
+    suspend fun updatePublicInformation(@Body body: HashMap<String, Any?>): BaseResponse<Any>
+
+    @GET("social/api/users/{id}/{relation}")
+    suspend fun getFollowUsers(@Path("id") userId: Long, @Path("relation") relation: String, @Query("offset") offset: Int, @Query("limit") limit: Int, @Query("keyword") keyword: String?): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICSearchUser>>
+    @GET("social/api/pvcombank/has-card")
+    suspend fun pvHasCard(): ICResponse<Boolean>
+
+    @GET("social/api/pvcombank/form-auth")
+    suspend fun pvFormAuth(): ICResponse<vn.briromex.android.screen.user.pvcombank.authen.PVCardModels.FormAuth>
+
+    @GET("social/api/pvcombank/cards")
+    suspend fun pvCards(@retrofit2.http.Header("pv-session") session: String): ICResponse<ICListResponse<vn.briromex.android.screen.user.pvcombank.authen.PVCardModels.Card>>
+    @POST("social/api/users/me/kyc")
+    suspend fun submitKyc(@Body body: HashMap<String, Any?>): BaseResponse<Any>
     // endregion UB
 
     // Categories (contribute a product)
@@ -291,5 +330,64 @@ interface ICKApi {
 
     @POST("social/api/notifications/read-all")
     suspend fun markReadAllNotifications(): BaseResponse<Any>
+    @GET("social/api/categories/{id}/attributes")
+    suspend fun getCategoryAttributes(@Path("id") id: Long): vn.briromex.android.network.model.category.CategoryAttributesResponse
+
+    @GET("social/api/categories/{id}")
+    suspend fun getCategoryById(@Path("id") id: Long): vn.briromex.android.network.model.category.IckCategoryResponse
+
+    @GET("social/api/contributions/me")
+    suspend fun getMyContribution(@Query("barcode") barcode: String?): okhttp3.ResponseBody
+
+    @POST("social/api/contributions")
+    suspend fun contributeProduct(@Body body: HashMap<String, Any?>): vn.briromex.android.network.models.ICContribute
+
+    @retrofit2.http.PUT("social/api/contributions/{id}")
+    suspend fun updateContribution(@Path("id") id: Long, @Body body: HashMap<String, Any?>): vn.briromex.android.network.models.ICContribute
+
+    @GET("social/api/contributions/points")
+    suspend fun getContributeVnPoint(@Query("barcode") barcode: String?): vn.briromex.android.network.models.contribute.ICContributeVnPointResponse
+
+    @GET("social/api/users/gift-histories")
+    suspend fun getGiftHistory(
+        @Query("campaignId") campaignId: String?, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICItemReward>>
+
+    @GET("social/api/users/gift-histories/{id}")
+    suspend fun getMyReward(@Path("id") id: Long): ICResponse<vn.briromex.android.network.models.ICItemReward>
+
+    @GET("social/api/users/coin")
+    suspend fun getCoinBalance(): ICResponse<vn.briromex.android.network.models.ICCoinHistory>
+
+    @GET("social/api/users/coin-histories")
+    suspend fun getCoinHistory(@Query("offset") offset: Int, @Query("limit") limit: Int): ICResponse<ICListResponse<vn.briromex.android.network.models.ICCoinHistory>>
+
+    @GET("social/api/campaigns/{id}/gifts")
+    suspend fun getGiftsOfCampaign(
+        @Path("id") id: String, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.campaign.ICGiftOfCampaign>>
+
+    @GET("social/api/products/{id}/questions")
+    suspend fun getProductQuestions(
+        @Path("id") productId: Long, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICProductQuestion>>
+
+    @POST("social/api/products/{id}/questions")
+    suspend fun askProductQuestion(@Path("id") productId: Long, @Body body: HashMap<String, Any?>): ICResponse<vn.briromex.android.network.models.ICProductQuestion>
+
+    @GET("social/api/posts/{id}")
+    suspend fun getPost(@Path("id") id: Long): ICResponse<ICPost>
+
+    @GET("social/api/posts/{id}/comments")
+    suspend fun getPostComments(
+        @Path("id") id: Long, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICCommentPost>>
+
+    @POST("social/api/posts/{id}/comments")
+    suspend fun commentPost(@Path("id") id: Long, @Body body: HashMap<String, Any?>): ICResponse<vn.briromex.android.network.models.ICCommentPost>
+
+    @POST("social/api/posts/{id}/like")
+    suspend fun likePost(@Path("id") id: Long): ICResponse<ICPost>
+
     // endregion
 }

@@ -1,18 +1,15 @@
 package vn.briromex.android.network.models.detail_stamp_v6_1
 
 import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
+import vn.briromex.android.helper.TextHelper
 
-/**
- * Every parameter has a default, so Gson can use the generated no-arg constructor.
- */
+/** A province of the stamp pickers; searchKey is its name without accents, in lower case. */
 data class CitiesItem(
-    @Expose
-    var provinceId: Long? = null,
-    @Expose
-    var name: String? = null,
-    @Expose
-    var id: Long? = null,
-    @Expose
-    var ifEmpty: String? = null
-) : Serializable
+    @Expose @SerializedName("id") val id: Int? = null,
+    @Expose @SerializedName("name") val name: String? = null
+) : Serializable {
+    val provinceId: Int? get() = id
+    val searchKey: String get() = TextHelper.unicodeToKoDauLowerCase(name)
+}
