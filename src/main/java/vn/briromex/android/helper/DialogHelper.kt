@@ -75,6 +75,20 @@ object DialogHelper {
             .show()
     }
 
+    /** A notice titled "notice" (message: text or string id). */
+    @JvmStatic
+    fun showNotification(context: Context?, message: Any?, cancelable: Boolean, listener: NotificationDialogListener?) {
+        context ?: return
+        showNotification(context, R.string.thong_bao, text(context, message), cancelable, listener)
+    }
+
+    /** A notice whose message is a string id. */
+    @JvmStatic
+    fun showNotification(context: Context?, title: Any?, message: Int, cancelable: Boolean, listener: NotificationDialogListener?) {
+        context ?: return
+        showNotification(context, title, context.getString(message), cancelable, listener)
+    }
+
     /** A question with the texts of its buttons; agree calls onAgree, disagree onDisagree. */
     @JvmStatic
     fun showConfirm(

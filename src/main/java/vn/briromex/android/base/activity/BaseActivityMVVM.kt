@@ -18,6 +18,7 @@ import vn.briromex.android.ichecklibs.tracking.event.ICTrackingEvent
 import vn.briromex.android.network.base.ICAudioUtils
 import vn.briromex.android.tracking.ICKTracking
 import vn.briromex.android.base.dialog.reward_login.RewardLoginDialog
+import vn.briromex.android.R
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.account.icklogin.IckLoginActivity
 
@@ -186,5 +187,24 @@ fun requestCamera(requestSuccess: (() -> Unit)? = null, requestCancel: (() -> Un
         } else {
             requestCancel?.invoke()
         }
+    }
+}
+
+/**
+ * Runs [onComplete] when the signed-in user's name and phone are filled in; otherwise tells the
+ * user to complete them and runs [onIncomplete] when the notice is closed.
+ */
+fun android.app.Activity.checkInfoUser(onComplete: (() -> Unit)? = null, onIncomplete: (() -> Unit)? = null) {
+    val user = SessionManager.session.user
+    if (!user?.getName.isNullOrBlank() && !user?.phone.isNullOrBlank()) {
+        onComplete?.invoke()
+    } else {
+        vn.briromex.android.helper.DialogHelper.showNotification(
+            this, R.string.thong_bao, getString(R.string.k_update_user_info), true,
+            object : vn.briromex.android.base.dialog.notify.callback.NotificationDialogListener {
+                override fun onDone() {
+                    onIncomplete?.invoke()
+                }
+            })
     }
 }

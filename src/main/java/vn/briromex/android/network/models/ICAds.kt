@@ -16,5 +16,9 @@ data class ICAds(
     @Expose
     var banner_size: String? = null,
     @Expose
-    var banner_thumbnails: Any? = null
+    var banner_id: String? = null,
+    @Expose
+    var banner_thumbnails: ICThumbnail? = null,
+    @Expose
+    var size: String? = null
 ) : Serializable

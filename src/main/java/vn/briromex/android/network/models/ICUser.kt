@@ -21,6 +21,9 @@ open class ICUser : Serializable {
     @Expose @SerializedName("birthday") var birthday: String? = null
     @Expose @SerializedName("city") var city: ICProvince? = null
     @Expose @SerializedName("district") var district: ICProvince? = null
+    @Expose @SerializedName("city_id") var city_id: Int? = null
+    @Expose @SerializedName("district_id") var district_id: Int? = null
+    @Expose @SerializedName("ward_id") var ward_id: Int? = null
     @Expose @SerializedName("rank") var rank: Rank? = null
     @Expose @SerializedName("kycStatus") var kycStatus: Int? = null
 

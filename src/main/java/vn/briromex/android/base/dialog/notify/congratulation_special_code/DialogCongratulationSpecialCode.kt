@@ -14,9 +14,8 @@ import vn.briromex.android.ichecklibs.util.setTextHtml
  */
 abstract class DialogCongratulationSpecialCode(context: Context, private val isCancelable: Boolean ,private val timeToDismiss: Long? = null) :
     BasePopupView(context, R.style.DialogTheme) {
-    override fun getGetIsCancelable(): Boolean {
-        return isCancelable
-    }
+    override val getIsCancelable: Boolean
+        get() = isCancelable
     private var handler: Handler? = null
     private val runnable = Runnable {
         dismiss()
@@ -40,7 +39,6 @@ abstract class DialogCongratulationSpecialCode(context: Context, private val isC
         handler?.removeCallbacks(runnable)
     }
 
-    override fun getGetLayoutID(): Int {
-        return R.layout.dialog_congratulation_special_code
-    }
+    override val getLayoutID: Int
+        get() = R.layout.dialog_congratulation_special_code
 }
