@@ -110,6 +110,9 @@ class ICheckApplication : Hilt_ICheckApplication(), Configuration.Provider {
          * The message to show for a failure: the server's, else the generic one.
          */
         @JvmStatic
+        fun getError(error: vn.briromex.android.network.base.ICBaseResponse?): String = getError(error?.message)
+
+        @JvmStatic
         fun getError(message: String?): String =
             if (message.isNullOrEmpty()) INSTANCE.getString(R.string.co_loi_xay_ra_vui_long_thu_lai) else message
     }

@@ -44,6 +44,10 @@ object TimeHelper {
     @JvmStatic
     fun convertDateTimeSvToTimeDateVnPhay(date: String?): String = format(date, "HH:mm, dd/MM/yyyy")
 
+    /** A server time as "HH:mm dd/MM/yyyy" (the detail form of the history). */
+    @JvmStatic
+    fun convertDateTimeSvToTimeDateVnV2(date: String?): String = format(date, "HH:mm dd/MM/yyyy")
+
     @JvmStatic
     fun convertDateTimeSvToDateTimeVnStamp(date: String?): String = format(date, "HH:mm dd/MM/yyyy")
 

@@ -11,5 +11,8 @@ abstract class BaseViewHolder<T>(view: View) : RecyclerView.ViewHolder(view) {
 
     constructor(binding: ViewBinding) : this(binding.root)
 
-    abstract fun bind(obj: T)
+    open fun bind(obj: T) {}
+
+    /** Holders that need their position override this one. */
+    open fun bind(obj: T, position: Int) = bind(obj)
 }

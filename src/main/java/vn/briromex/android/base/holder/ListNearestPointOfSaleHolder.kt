@@ -146,6 +146,7 @@ class ListNearestPointOfSaleHolder(
                         return
                 }
             }
+            else -> {}
         }
     }
 
@@ -178,6 +179,7 @@ class ListNearestPointOfSaleHolder(
                         info
                     )
                 }
+                else -> {}
             }
         }
     }

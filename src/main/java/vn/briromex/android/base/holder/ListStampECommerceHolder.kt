@@ -44,7 +44,7 @@ class ListStampECommerceHolder(
         binding.recyclerView.adapter = adapter
         adapter.setListData(obj)
         // View more is only needed when the list was cut to three.
-        binding.tvViewMore.visibleOrInvisible(adapter.getListData.size > 3)
+        binding.tvViewMore.visibleOrInvisible(adapter.listData.size > 3)
 
         binding.tvViewMore.setOnClickListener {
             // With no current activity the tap does nothing.

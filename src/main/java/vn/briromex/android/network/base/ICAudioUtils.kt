@@ -407,3 +407,6 @@ object ICAudioUtils {
     }
 
 }
+
+/** Where the mission list screen goes when its music stops. */
+enum class Action { GoHome }

@@ -32,10 +32,10 @@ interface ICStampApi {
     fun getListHistoryGuaranteeV6(@Path("qrm") qrm: String, @QueryMap params: HashMap<String, Any>): Observable<ICListHistoryGuaranteeV6>
 
     @GET("qr-core-aps/stores/{id}")
-    fun getListStoreStampV6(@Path("id") id: Long): Observable<ICStoreStampV6>
+    fun getListStoreStampV6(@Path("id") id: String): Observable<ICStoreStampV6>
 
     @PUT("qr-core-aps/guarantee/customer")
-    fun updateInformationCustomerGuaranteeV6(@Body body: HashMap<String, Any?>): Observable<IC_RESP_UpdateCustomerGuaranteeV6>
+    fun updateInformationCustomerGuaranteeV6(@Body body: HashMap<String, Any>): Observable<IC_RESP_UpdateCustomerGuaranteeV6>
 
     @GET
     fun configErrorStamp(@Url url: String): Call<IC_Config_Error>

@@ -14,6 +14,9 @@ class RetrofitException(
     cause: Throwable?
 ) : RuntimeException(message, cause) {
 
+    /** The server's answer of an HTTP failure. */
+    val response: retrofit2.Response<*>? get() = (cause as? HttpException)?.response()
+
     enum class Kind { NETWORK, HTTP, UNEXPECTED }
 
     companion object {

@@ -8,6 +8,12 @@ import java.io.Serializable
  */
 data class ICPage(
     @Expose
+    var id: Long? = null,
+    @Expose
+    var isVerify: Boolean? = null,
+    @Expose
+    var isFollow: Boolean? = null,
+    @Expose
     var avatar: String? = null,
     @Expose
     var name: String? = null,
@@ -45,4 +51,8 @@ data class ICPage(
     var introduction: String? = null,
     @Expose
     var code: String? = null
-) : Serializable
+) : Serializable {
+    /** The page's name, or "not updated" without one. */
+    val getName: String
+        get() = name?.takeIf { it.isNotBlank() } ?: vn.briromex.android.ichecklibs.util.getString(vn.briromex.android.R.string.chua_cap_nhat)
+}

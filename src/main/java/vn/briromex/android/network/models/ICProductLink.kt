@@ -16,5 +16,5 @@ data class ICProductLink(
     @Expose
     var listPrice: Long? = null,
     @Expose
-    var link: ICLink? = null
+    var link: String? = null
 ) : Serializable

@@ -24,7 +24,7 @@ class MemberInfoTerraDataSource @Inject constructor() {
         val memberInfoResult =
             terraMemberInfo.getMemberInfo(MemberInfoRequestType.CurrentUser)
 
-        if (memberInfoResult.isSuccess()) {
+        if (memberInfoResult.isSuccess) {
             ICResult.Success(memberInfoResult.get())
         } else {
             ICResult.Error(memberInfoResult.exception())
@@ -53,7 +53,7 @@ class MemberInfoTerraDataSource @Inject constructor() {
             val terra = TerraUtils.getInstance()
             val terraMemberInfo = TerraLoyalty.getInstance(terra)
             val memberInfoResult = terraMemberInfo.createMember(createMemberRequest)
-            if (memberInfoResult.isSuccess()) {
+            if (memberInfoResult.isSuccess) {
                 ICResult.Success(memberInfoResult.get())
             } else {
                 ICResult.Error(memberInfoResult.exception())

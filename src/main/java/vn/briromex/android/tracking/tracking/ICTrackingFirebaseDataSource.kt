@@ -22,7 +22,7 @@ class ICTrackingFirebaseDataSource @Inject constructor(
     override suspend fun tracking(event : ICTrackingEvent, vararg values: String) {
         withContext(Dispatchers.IO){
             // Copying event.map first means setValue cannot change the event's own map.
-            val map = mutableMapOf<String,Any?>()
+            val map = mutableMapOf<String, String>()
             map.putAll(event.map)
             val map1 = map.setValue(100, *values)
             val bundle = map1.toBundle()

@@ -33,7 +33,7 @@ class ICTrackingTekoDataSource @Inject constructor() : ICTracking {
      * body kinds: a screen view, a click interaction, or a custom event. Which kind is chosen
      * depends only on the branch in the `when` below.
      */
-    override suspend fun tracking(event: ICTrackingEvent, values: Array<String>) {
+    override suspend fun tracking(event: ICTrackingEvent, vararg values: String) {
         // Logging happens before the `when`, so events that fall to the `else` branch still appear
         // in the log even though nothing is sent for them.
         LogTracking.tekoLogEvent(event.name)
@@ -1576,7 +1576,7 @@ class ICTrackingTekoDataSource @Inject constructor() : ICTracking {
         val body = ScreenViewEventBody(
             screenName = screenName,
             contentType = TekoContentType.Other,
-            eventName = ScreenViewEventIdentifier.ScreenViewEventName.EnterScreenView
+            screenViewEventName = ScreenViewEventIdentifier.ScreenViewEventName.EnterScreenView
         )
 
         // Only the five slots `Attr1` to `Attr5` are forwarded. A slot is set only when `getAttr`
@@ -1673,3 +1673,6 @@ class ICTrackingTekoDataSource @Inject constructor() : ICTracking {
         }
     }
 }
+
+/** The attribute [attr] of an event map (the call form of this file). */
+private fun getAttr(event: Map<String, String>, attr: Attr): String? = event.getAttr(attr)

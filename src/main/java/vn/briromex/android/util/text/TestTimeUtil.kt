@@ -43,6 +43,7 @@ class TestTimeUtil(val timeS: String) : TimeHelper() {
                         }
                     }
                 }
+                else -> {}
             }
         }
         // Reached on a null parse or when no branch matched, such as a daysOffset of exactly 2.
@@ -79,6 +80,7 @@ class TestTimeUtil(val timeS: String) : TimeHelper() {
                         }
                     }
                 }
+                else -> {}
             }
         }
         return getShowHistory().format(getCalendar().time)
@@ -115,6 +117,7 @@ class TestTimeUtil(val timeS: String) : TimeHelper() {
                         }
                     }
                 }
+                else -> {}
             }
         }
         return getShowHistory().format(getCalendar().time)

@@ -29,7 +29,7 @@ internal class DetailStampRepositoryGetConfigErrorCallback(
         } else {
             // Retrofit leaves the body null for non-2xx responses, so this path reports the
             // generic localized error.
-            val errModel = ICBaseResponse<IC_Config_Error>().apply {
+            val errModel = ICBaseResponse().apply {
                 message =getString(R.string.co_loi_xay_ra_vui_long_thu_lai)
             }
 
@@ -47,7 +47,7 @@ internal class DetailStampRepositoryGetConfigErrorCallback(
     }
 
     override fun onFailure(call: Call<IC_Config_Error>, t: Throwable) {
-        val errModel = ICBaseResponse<IC_Config_Error>().apply {
+        val errModel = ICBaseResponse().apply {
             message =getString(R.string.co_loi_xay_ra_vui_long_thu_lai)
         }
 

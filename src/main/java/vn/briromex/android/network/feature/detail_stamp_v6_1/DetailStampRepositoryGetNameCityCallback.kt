@@ -29,7 +29,7 @@ internal class DetailStampRepositoryGetNameCityCallback(
             // Any exception while building or delivering the error is swallowed here, so a
             // throwing listener does not propagate out of onResponse.
             try {
-                val errModel = ICBaseResponse<ICNameCity>().apply {
+                val errModel = ICBaseResponse().apply {
                     message =
                         getString(R.string.co_loi_xay_ra_vui_long_thu_lai)
                 }
@@ -55,7 +55,7 @@ internal class DetailStampRepositoryGetNameCityCallback(
      * caller.
      */
     override fun onFailure(call: Call<ICNameCity>, t: Throwable) {
-        val errModel = ICBaseResponse<ICNameCity>().apply {
+        val errModel = ICBaseResponse().apply {
             message =
                 getString(R.string.co_loi_xay_ra_vui_long_thu_lai)
         }

@@ -28,7 +28,7 @@ internal class DetailStampRepositoryGetNameDistrictsCallback(
         } else {
             // A null body falls back to the generic localized message. This path has no exception
             // guard.
-            val errModel = ICBaseResponse<ICNameDistricts>().apply {
+            val errModel = ICBaseResponse().apply {
                 message =getString(R.string.co_loi_xay_ra_vui_long_thu_lai)
             }
 
@@ -50,7 +50,7 @@ internal class DetailStampRepositoryGetNameDistrictsCallback(
         // Exceptions raised while building or delivering the error, including those thrown by the
         // listener, are swallowed here.
         try {
-            val errModel = ICBaseResponse<ICNameDistricts>().apply {
+            val errModel = ICBaseResponse().apply {
                 message =getString(R.string.co_loi_xay_ra_vui_long_thu_lai)
             }
 

@@ -32,7 +32,7 @@ internal class DetailStampRepositoryGetShopVariantCallback(
         } else {
             // The error model is typed over the whole list response, matching the listener's type
             // parameter.
-            val errModel = ICBaseResponse<ICListResponse<ICShopVariantStamp>>().apply {
+            val errModel = ICBaseResponse().apply {
                 message =getString(R.string.co_loi_xay_ra_vui_long_thu_lai)
             }
 
@@ -51,7 +51,7 @@ internal class DetailStampRepositoryGetShopVariantCallback(
     }
 
     override fun onFailure(call: Call<ICListResponse<ICShopVariantStamp>>, t: Throwable) {
-        val errModel = ICBaseResponse<ICListResponse<ICShopVariantStamp>>().apply {
+        val errModel = ICBaseResponse().apply {
             message =getString(R.string.co_loi_xay_ra_vui_long_thu_lai)
         }
 
