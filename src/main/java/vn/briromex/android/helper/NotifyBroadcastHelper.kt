@@ -1,12 +1,17 @@
 package vn.briromex.android.helper
 
 import android.app.Activity
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.widget.ImageView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import kotlinx.coroutines.Dispatchers
 import vn.briromex.android.component.popup.PopupNotification
 import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.network.models.ICNotifyBroadcast
+import vn.briromex.android.util.kotlin.WidgetUtils
 
 /**
  * Notices that a push or link names by id: loaded from the server (null when they can't be), an
@@ -29,8 +34,18 @@ object NotifyBroadcastHelper {
     @JvmStatic
     fun getNotifyHtml(id: String): LiveData<ICNotifyBroadcast?> = load(id)
 
+    /** The notice's image in a popup; a tap closes it and hands the notice's link to [listener]. */
     @JvmStatic
     fun showNotifyImage(activity: Activity, notify: ICNotifyBroadcast, listener: PopupNotification.ClickListener) {
-        PopupNotification(activity, notify.image, notify.link, listener).show()
+        val dialog = Dialog(activity)
+        val view = ImageView(activity).apply { adjustViewBounds = true }
+        WidgetUtils.loadImageUrl(view, notify.image)
+        view.setOnClickListener {
+            dialog.dismiss()
+            listener.onClickImage(notify.link)
+        }
+        dialog.setContentView(view)
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.show()
     }
 }

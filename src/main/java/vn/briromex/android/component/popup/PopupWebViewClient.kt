@@ -6,13 +6,10 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import vn.briromex.android.screen.firebase.SchemeManager
 
-/**
- * The web client of an HTML notice: a link tapped in it opens as the app opens any link.
- */
+/** The web content of a notification popup: a tapped link opens in the app (its scheme) instead of the popup. */
 class PopupWebViewClient(private val activity: Activity) : WebViewClient() {
-    override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-        val url = request?.url?.toString() ?: return false
-        SchemeManager.startScheme(activity, url)
+    override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+        SchemeManager.startScheme(activity, request.url.toString())
         return true
     }
 }

@@ -103,6 +103,11 @@ interface ICKApi {
     suspend fun pvCards(@retrofit2.http.Header("pv-session") session: String): ICResponse<ICListResponse<vn.briromex.android.screen.user.pvcombank.authen.PVCardModels.Card>>
     @POST("social/api/users/me/kyc")
     suspend fun submitKyc(@Body body: HashMap<String, Any?>): BaseResponse<Any>
+    @GET("social/api/pages/suggestions")
+    suspend fun getSuggestPages(@Query("offset") offset: Int, @Query("limit") limit: Int, @Query("topicIds") topicIds: String?): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICSuggestPage>>
+
+    @POST("social/api/pages/follow-many")
+    suspend fun followPages(@Body body: HashMap<String, Any?>): BaseResponse<Any>
     // endregion UB
 
     // Categories (contribute a product)
@@ -313,6 +318,28 @@ interface ICKApi {
     @POST("loyalty/api/campaigns/missions/query")
     suspend fun postLoyaltyCampaignMissionQuery(@Body body: LinkedHashMap<String, Any?>): ICResponse<ICListResponse<MissionsModel>>
 
+    // region CO
+    // Chat: the other user's profile, stickers, a product sent by its barcode, unblocking
+
+    @GET("social/api/users/{id}")
+    suspend fun getChatUserProfile(@Path("id") id: Long): ICResponse<vn.briromex.android.chat.icheckchat.model.MCUser>
+
+    @GET("social/api/chat/sticker-packages")
+    suspend fun getStickerPackages(): ICResponse<ICListResponse<vn.briromex.android.chat.icheckchat.model.MCSticker>>
+
+    @GET("social/api/chat/sticker-packages/{id}/stickers")
+    suspend fun getStickers(@Path("id") packageId: Long): ICResponse<ICListResponse<vn.briromex.android.chat.icheckchat.model.MCSticker>>
+
+    @GET("social/api/products/barcode/{barcode}")
+    suspend fun getChatProductByBarcode(@Path("barcode") barcode: String): ICResponse<vn.briromex.android.chat.icheckchat.model.MCProductFirebase>
+
+    @POST("social/api/chat/unblock")
+    suspend fun unblockChat(@Body body: HashMap<String, Any>): ICResponse<Any>
+
+    @GET("social/api/users/me/friends")
+    suspend fun getChatContacts(@Query("offset") offset: Int, @Query("limit") limit: Int): ICResponse<ICListResponse<vn.briromex.android.chat.icheckchat.model.MCUser>>
+    // endregion
+
     // region UA
     @GET("social/api/notifications")
     suspend fun getNotifications(
@@ -388,6 +415,49 @@ interface ICKApi {
 
     @POST("social/api/posts/{id}/like")
     suspend fun likePost(@Path("id") id: Long): ICResponse<ICPost>
+
+    @GET("social/api/store/products")
+    suspend fun getStoreProducts(@Query("offset") offset: Int, @Query("limit") limit: Int): ICResponse<ICListResponse<vn.briromex.android.network.models.ICProductStore>>
+
+    @GET("social/api/topup/histories")
+    suspend fun getTopupHistory(
+        @Query("type") type: String, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.recharge_phone.ICRechargePhone>>
+
+    @GET("social/api/topup/orders/{id}")
+    suspend fun getTopupOrder(@Path("id") id: Long): ICResponse<vn.briromex.android.network.models.recharge_phone.ICRechargePhone>
+
+    @GET("social/api/products/{id}/informations/{code}")
+    suspend fun getProductInformation(@Path("id") productId: String, @Path("code") code: String): ICResponse<vn.briromex.android.network.models.ICInfo>
+
+    @GET("social/api/informations/{id}")
+    suspend fun getInformation(@Path("id") id: Long): ICResponse<vn.briromex.android.network.models.ICInfo>
+
+    @GET
+    suspend fun getPagesByUrl(
+        @Url url: String, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICPage>>
+
+    @GET("social/api/pages/{id}/medias")
+    suspend fun getPageImages(
+        @Path("id") pageId: Long, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICMediaPage>>
+
+    @GET("social/api/pages/{id}/invitable-friends")
+    suspend fun getInvitableFriends(
+        @Path("id") pageId: Long, @Query("search") search: String?
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICSearchUser>>
+
+    @POST("social/api/pages/{id}/invitations")
+    suspend fun inviteFollowPage(@Path("id") pageId: Long, @Body body: HashMap<String, Any?>): ICResponse<Any>
+
+    @GET("social/api/product-categories")
+    suspend fun getSubCategories(@Query("parentId") parentId: Long?): ICResponse<ICListResponse<vn.briromex.android.network.models.ICCategory>>
+
+    @GET("social/api/product-categories/products")
+    suspend fun getCategoryProducts(
+        @Query("categoryId") categoryId: Long?, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICProduct>>
 
     // endregion
 }

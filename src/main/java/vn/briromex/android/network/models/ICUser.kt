@@ -26,6 +26,7 @@ open class ICUser : Serializable {
     @Expose @SerializedName("ward_id") var ward_id: Int? = null
     @Expose @SerializedName("rank") var rank: Rank? = null
     @Expose @SerializedName("kycStatus") var kycStatus: Int? = null
+    @Expose @SerializedName("hasPassword") var hasPassword: Boolean? = null
 
     /**
      * The display name: the full name if set, else last and first name.
