@@ -12,15 +12,15 @@ import vn.briromex.android.network.base.ICResponse
 import vn.briromex.android.network.models.ICKeyValueValue
 
 /**
- * Reads one client setting of the server (e.g. "app-support.privacy-url" of group "app-support")
- * and answers the listener in both of its forms.
+ * Reads one client setting of the server by its key [action] (e.g. "app-support.privacy-url" of
+ * the group [type] "app-support") and answers the listener in both of its forms.
  */
 object SettingHelper {
     @JvmStatic
     fun getSystemSetting(action: String, type: String, settingListener: ISettingListener) {
         CoroutineScope(Dispatchers.IO).launch {
             val result = try {
-                Result.success(ICNetworkClient.getSocialApi().getClientSetting(type).data?.rows.orEmpty())
+                Result.success(ICNetworkClient.getSocialApi().getClientSetting(action).data?.rows.orEmpty())
             } catch (e: Exception) {
                 Result.failure(e)
             }

@@ -9,7 +9,11 @@ import com.google.gson.annotations.SerializedName
 open class ICResponse<T> : ICResponseCode() {
     @Expose
     @SerializedName("data")
+    @get:JvmName("data")
     var data: T? = null
+
+    /** The data, in the getter form that Java-style callers use. */
+    fun getData(): T? = data
 
     @Expose
     @SerializedName("status")

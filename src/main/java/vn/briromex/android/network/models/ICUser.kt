@@ -28,6 +28,10 @@ open class ICUser : Serializable {
     @Expose @SerializedName("kycStatus") var kycStatus: Int? = null
     @Expose @SerializedName("hasPassword") var hasPassword: Boolean? = null
 
+    /** The level of the user's rank. */
+    val level: Int?
+        get() = rank?.level
+
     /**
      * The display name: the full name if set, else last and first name.
      */

@@ -1611,7 +1611,7 @@ class ICTrackingTekoDataSource @Inject constructor() : ICTracking {
         // The value is always 1, so each call counts as one occurrence of the event. Nothing in
         // the map changes the value.
         val body = CustomEventBody(
-            eventName = event.getEventName(),
+            action = event.getEventName(),
             value = 1L
         )
 
