@@ -12,7 +12,7 @@ data class ICAdsData(
     @Expose
     var media: MutableList<ICMedia>? = null,
     @Expose
-    var avatar: Any? = null,
+    var avatar: ICMedia? = null,
     @Expose
     var name: String? = null,
     @Expose

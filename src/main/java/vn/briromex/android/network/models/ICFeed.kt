@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class ICFeed(
     @Expose
-    var avatar: Any? = null,
+    var avatar: ICThumbnail? = null,
     @Expose
     var user_name: String? = null,
     @Expose

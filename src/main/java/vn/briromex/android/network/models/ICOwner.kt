@@ -16,7 +16,7 @@ data class ICOwner(
     @Expose
     var icon: String? = null,
     @Expose
-    var pageIntro: Any? = null,
+    var pageIntro: ICPageDetail.PageIntro? = null,
     @Expose
     var phone: String? = null,
     @Expose

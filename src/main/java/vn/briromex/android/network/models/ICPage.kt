@@ -20,9 +20,9 @@ data class ICPage(
     @Expose
     var title: ICTitle? = null,
     @Expose
-    var pageIntro: Any? = null,
+    var pageIntro: ICPageDetail.PageIntro? = null,
     @Expose
-    var phone: Any? = null,
+    var phone: String? = null,
     @Expose
     var address: String? = null,
     @Expose

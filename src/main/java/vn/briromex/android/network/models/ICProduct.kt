@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class ICProduct(
     @Expose
-    var thumbnails: Any? = null,
+    var thumbnails: ICThumbnail? = null,
     @Expose
     var rating: Float? = null,
     @Expose

@@ -10,7 +10,7 @@ data class ICProductDetail(
     @Expose
     var childCategoryId: Long? = null,
     @Expose
-    var basicInfo: Any? = null,
+    var basicInfo: vn.briromex.android.network.models.product_detail.ICDataProductDetail.BasicInfo? = null,
     @Expose
     var media: MutableList<ICMedia>? = null,
     @Expose

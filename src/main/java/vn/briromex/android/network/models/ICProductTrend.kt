@@ -13,7 +13,7 @@ data class ICProductTrend(
     @Expose
     var name: String? = null,
     @Expose
-    var rating: Any? = null,
+    var rating: Float? = null,
     @Expose
     var reviewCount: Int? = null,
     @Expose

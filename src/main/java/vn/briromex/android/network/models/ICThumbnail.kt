@@ -9,5 +9,6 @@ data class ICThumbnail(
     @Expose @SerializedName("original") var original: String? = null,
     @Expose @SerializedName("thumbnail") var thumbnail: String? = null,
     @Expose @SerializedName("small") var small: String? = null,
-    @Expose @SerializedName("medium") var medium: String? = null
+    @Expose @SerializedName("medium") var medium: String? = null,
+    @Expose @SerializedName("square") var square: String? = null
 ) : Serializable
