@@ -243,4 +243,205 @@ object ViewHelper {
         setPadding(SizeHelper.size20, SizeHelper.size20, SizeHelper.size20, SizeHelper.size20)
         messageViews(context, this)
     }
+
+    //region holders built in code (children are read back by index: keep their order)
+    private fun row(context: Context, vararg children: View) = LinearLayout(context).apply {
+        orientation = LinearLayout.HORIZONTAL
+        gravity = Gravity.CENTER_VERTICAL
+        children.forEach { addView(it) }
+    }
+
+    private fun column(context: Context, vararg children: View) = LinearLayout(context).apply {
+        orientation = LinearLayout.VERTICAL
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        children.forEach { addView(it) }
+    }
+
+    private fun text(context: Context, size: Float = 14f) = AppCompatTextView(context).apply { textSize = size }
+
+    private fun list(context: Context) = androidx.recyclerview.widget.RecyclerView(context).apply {
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
+    /** A section header: the title (0) and its "view more" (1). */
+    @JvmStatic
+    fun createTitleWidthViewMore(context: Context): LinearLayout =
+        row(context, text(context, 16f).apply { layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f) },
+            text(context).apply { setText(R.string.xem_them) }).apply {
+            setPadding(SizeHelper.size12, SizeHelper.size10, SizeHelper.size12, SizeHelper.size10)
+        }
+
+    /** Adds to parent the banner picture of a collection, sized by its ratio ("750x300"). */
+    @JvmStatic
+    fun createCollectionBannerImage(parent: ViewGroup, size: String) {
+        val (w, h) = size.split("x").mapNotNull { it.toIntOrNull() }.let { if (it.size == 2 && it[0] > 0) it[0] to it[1] else 750 to 300 }
+        val width = parent.resources.displayMetrics.widthPixels
+        parent.addView(androidx.appcompat.widget.AppCompatImageView(parent.context).apply {
+            scaleType = android.widget.ImageView.ScaleType.CENTER_CROP
+        }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, width * h / w))
+    }
+
+    /** A slide of banners: a spacer (0), the pager (1), its indicator (2). */
+    @JvmStatic
+    fun createSlideBannerHolder(context: Context): LinearLayout = column(
+        context, View(context),
+        vn.briromex.android.ui.layout.HeightWrappingViewPager(context),
+        IndicatorLineHorizontal(context).apply { gravity = Gravity.CENTER }
+    )
+
+    /** One banner: the picture (0) in a ConstraintLayout. */
+    @JvmStatic
+    fun createBannerHolder(context: Context): androidx.constraintlayout.widget.ConstraintLayout =
+        androidx.constraintlayout.widget.ConstraintLayout(context).apply {
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            addView(androidx.appcompat.widget.AppCompatImageView(context).apply { id = View.generateViewId() })
+        }
+
+    /** Sizes the banner by its ratio ("WxH", else 750x300) and loads it. */
+    @JvmStatic
+    fun setupBanner(parent: androidx.constraintlayout.widget.ConstraintLayout, banner: androidx.appcompat.widget.AppCompatImageView, size: String?, url: String?) {
+        val (w, h) = size?.split("x")?.mapNotNull { it.toIntOrNull() }?.takeIf { it.size == 2 && it[0] > 0 }?.let { it[0] to it[1] } ?: (750 to 300)
+        banner.layoutParams = androidx.constraintlayout.widget.ConstraintLayout.LayoutParams(0, 0).apply {
+            dimensionRatio = "$w:$h"
+            startToStart = androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.PARENT_ID
+            endToEnd = androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.PARENT_ID
+            topToTop = androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.PARENT_ID
+        }
+        com.bumptech.glide.Glide.with(banner).load(url).into(banner)
+        parent.requestLayout()
+    }
+
+    /** A row of products: header (0: title, view more), spacer (1), list holder (2: spacer, list). */
+    @JvmStatic
+    fun createListProductHorizontalNew(context: Context, title: String?): LinearLayout = column(
+        context,
+        row(context, text(context, 16f).apply { text = title; layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f) },
+            text(context).apply { setText(R.string.xem_them) }),
+        View(context),
+        column(context, View(context), list(context))
+    )
+
+    /** The thanks shown after a survey is answered. */
+    @JvmStatic
+    fun createSurveySuccess(context: Context): LinearLayout = column(context, text(context, 16f).apply {
+        gravity = Gravity.CENTER
+        setPadding(SizeHelper.size12, SizeHelper.size12, SizeHelper.size12, SizeHelper.size12)
+    })
+
+    /** A block title. */
+    @JvmStatic
+    fun createTitle(context: Context): AppCompatTextView = text(context, 16f).apply {
+        setPadding(SizeHelper.size12, SizeHelper.size10, SizeHelper.size12, SizeHelper.size10)
+    }
+
+    /** A product without contributed information: title (0), description (1), button (2). */
+    @JvmStatic
+    fun createNoContributionHolder(context: Context): LinearLayout =
+        column(context, createTitle(context), text(context), text(context))
+
+    /** A product's reviews: header (0: title, view all), list (1). */
+    @JvmStatic
+    fun createListReviewProductHolder(context: Context): LinearLayout =
+        column(context, createTitleWidthViewMore(context), list(context))
+
+    /** Products waiting for the user's review: title (0), list (1). */
+    @JvmStatic
+    fun createProductNeedReview(context: Context): LinearLayout = column(context, createTitle(context), list(context))
+
+    /** A product's questions: header (0: count, view all), list (1), "ask" (2). */
+    @JvmStatic
+    fun createListQuestionProductHolder(context: Context): LinearLayout =
+        column(context, createTitleWidthViewMore(context), list(context), text(context))
+
+    /** Pictures of a page: header (0: title, "see all" at 1), grid (1). */
+    @JvmStatic
+    fun createImageAssets(context: Context): LinearLayout = column(
+        context, row(context, text(context, 16f).apply { layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f) },
+            vn.briromex.android.ichecklibs.view.TextBarlowSemiBold(context)), list(context)
+    )
+
+    /** A feed post: header (0: avatar, name, rating row, menu), content (1), pictures (2), product (3), actions (4), comment bar (5), date (6). */
+    @JvmStatic
+    fun createFeed(context: Context): LinearLayout = column(
+        context,
+        row(context, vn.briromex.android.component.avatar_user.AvatarUserComponent(context), text(context),
+            row(context, text(context), androidx.appcompat.widget.AppCompatRatingBar(context, null, android.R.attr.ratingBarStyleSmall)), text(context)),
+        text(context),
+        vn.briromex.android.component.image.LayoutImageInPostComponent(context),
+        vn.briromex.android.component.postofuser.ProductInFeedComponent(context),
+        LayoutFeedAction(context),
+        LayoutFeedComment(context),
+        text(context, 12f)
+    )
+
+    /** A quick survey: header (0: company (avatar, verified), info (name, email)), question (1), products (2: two pictures). */
+    @JvmStatic
+    fun createFastSurvey(context: Context): LinearLayout = column(
+        context,
+        row(context, row(context, de.hdodenhof.circleimageview.CircleImageView(context), text(context)), column(context, text(context), text(context))),
+        text(context, 16f),
+        row(context, vn.briromex.android.ui.view.SquareImageView(context).apply { layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f) },
+            vn.briromex.android.ui.view.SquareImageView(context).apply { layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f) })
+    )
+
+    /** The two answers of a quick survey. */
+    @JvmStatic
+    fun createFastSurveyButton(context: Context): LinearLayout = row(
+        context, text(context).apply { layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f); gravity = Gravity.CENTER },
+        text(context).apply { layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f); gravity = Gravity.CENTER }
+    )
+
+    /** The result of a quick survey: labels (0), the share bar (1), percentages (2). */
+    @JvmStatic
+    fun createFastSurveyProgress(context: Context): LinearLayout = column(
+        context, row(context, text(context), text(context)),
+        android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal),
+        row(context, text(context), text(context))
+    )
+
+    /** A brand of a page: card with logo (0), name (1), count (2). */
+    @JvmStatic
+    fun createItemBrandPage(context: Context): androidx.cardview.widget.CardView = androidx.cardview.widget.CardView(context).apply {
+        addView(column(context, de.hdodenhof.circleimageview.CircleImageView(context), text(context), text(context, 12f)))
+    }
+
+    /** A titled list: header (0: title, view more), list (1). */
+    @JvmStatic
+    fun createRecyclerViewWithTitleHolderV2(context: Context, title: String?): LinearLayout =
+        column(context, createTitleWidthViewMore(context).apply { (getChildAt(0) as AppCompatTextView).text = title }, list(context))
+
+    /** An information line of a page: icon (0), texts (1: label, value). */
+    @JvmStatic
+    fun createItemInformationPage(context: Context): LinearLayout =
+        row(context, androidx.appcompat.widget.AppCompatImageView(context), column(context, text(context), text(context)))
+
+    /** A campaign card: picture (0), state (1), name (2), days left (3), join button (4). */
+    @JvmStatic
+    fun createItemCampaign(context: Context): androidx.cardview.widget.CardView = androidx.cardview.widget.CardView(context).apply {
+        addView(column(context, androidx.appcompat.widget.AppCompatImageView(context), text(context, 12f), text(context, 16f), text(context, 12f),
+            row(context, text(context))))
+    }
+
+    /** The text cut at the end with its "more/less" part clickable (it toggles the text). */
+    @JvmStatic
+    fun addClickablePartTextViewResizable(strSpanned: android.text.Spanned, tv: TextView, maxLine: Int, spanableText: String, viewMore: Boolean, color: String): android.text.SpannableStringBuilder {
+        val str = strSpanned.toString()
+        val ssb = android.text.SpannableStringBuilder(strSpanned)
+        if (str.contains(spanableText)) {
+            ssb.setSpan(AddClickablePartSpan(color, tv, viewMore), str.indexOf(spanableText), str.indexOf(spanableText) + spanableText.length, 0)
+        }
+        return ssb
+    }
+
+    /** The text with its expand part in colour. */
+    @JvmStatic
+    fun addClickablePartTextViewResizableColor(text: String, color: String, expand: String): android.text.SpannableStringBuilder {
+        val ssb = android.text.SpannableStringBuilder(text)
+        val start = text.lastIndexOf(expand)
+        if (start >= 0) {
+            ssb.setSpan(android.text.style.ForegroundColorSpan(Color.parseColor(color)), start, start + expand.length, 0)
+        }
+        return ssb
+    }
+    //endregion
 }
