@@ -4,13 +4,11 @@ import com.google.gson.annotations.Expose
 import java.io.Serializable
 
 /**
- * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ * A brand page shown in a page's brand row: id, name, avatar and its follower count.
  */
 data class ICPageTrend(
-    @Expose
-    var avatar: String? = null,
-    @Expose
-    var name: MutableList<Any>? = null,
-    @Expose
-    var followCount: Int? = null
+    @Expose var id: Long? = null,
+    @Expose var avatar: String? = null,
+    @Expose var name: String? = null,
+    @Expose var followCount: Long = 0
 ) : Serializable

@@ -28,7 +28,7 @@ import vn.briromex.android.util.kotlin.WidgetUtils
 class ProductOfShopHistoryActivity : BaseActivityMVVM(), ProductOfShopHistoryView, IRecyclerViewCallback {
     private lateinit var binding: ActivityProductOfShopHistoryBinding
     private val interactor = HistoryInteractor()
-    private val adapter = object : RecyclerViewAdapter<ICProductOfShopHistory>(this) {
+    private val adapter = object : RecyclerViewAdapter<ICProductOfShopHistory>(this@ProductOfShopHistoryActivity) {
         override fun viewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
             ProductHolder(ItemProductOfShopHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }

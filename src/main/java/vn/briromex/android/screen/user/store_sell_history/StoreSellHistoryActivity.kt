@@ -27,7 +27,7 @@ import vn.briromex.android.screen.user.map_scan_history.MapScanHistoryActivity
 class StoreSellHistoryActivity : BaseActivityMVVM(), IRecyclerViewCallback {
     private lateinit var binding: ActivityStoreSellHistoryBinding
     private val interactor = HistoryInteractor()
-    private val adapter = object : RecyclerViewAdapter<ICSellerShop>(this) {
+    private val adapter = object : RecyclerViewAdapter<ICSellerShop>(this@StoreSellHistoryActivity) {
         override fun viewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
             ShopHolder(ItemStoreSellHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }

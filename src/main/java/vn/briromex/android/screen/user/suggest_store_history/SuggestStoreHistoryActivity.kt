@@ -30,7 +30,7 @@ import vn.briromex.android.util.kotlin.WidgetUtils
 class SuggestStoreHistoryActivity : BaseActivityMVVM(), SuggestStoreHistoryView, IRecyclerViewCallback {
     private lateinit var binding: ActivitySuggestStoreHistoryBinding
     private val interactor = HistoryInteractor()
-    private val adapter = object : RecyclerViewAdapter<ICSuggestStoreHistory>(this) {
+    private val adapter = object : RecyclerViewAdapter<ICSuggestStoreHistory>(this@SuggestStoreHistoryActivity) {
         override fun viewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
             StoreHolder(ItemStoreSellHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }

@@ -1,5 +1,6 @@
 package vn.briromex.android.base.dialog.notify.base
 
+import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -14,7 +15,7 @@ abstract class BaseBottomSheetDialog(context: Context, layout: Int?, isCancelabl
 
     constructor(context: Context, isCancelable: Boolean) : this(context, null, isCancelable)
 
-    val dialog: BottomSheetDialog = BottomSheetDialog(context).apply {
+    val dialog: Dialog = BottomSheetDialog(context).apply {
         layout?.let { setContentView(it) }
         setCancelable(isCancelable)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -89,7 +89,7 @@ class ProductSearchHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInf
                 }
                 TextHelper.setTextNameProduct(itemView.findViewById(R.id.tv_name_product), obj.name)
                 TextHelper.setTextPriceProduct(itemView.findViewById(R.id.tv_price_product), obj.price)
-                itemView.findViewById<TextAccentGreen>(R.id.tv_verified).visibility = if (!obj.verified) View.GONE else View.VISIBLE
+                itemView.findViewById<TextAccentGreen>(R.id.tv_verified).visibility = if (obj.verified != true) View.GONE else View.VISIBLE
                 itemView.setOnClickListener {
                     // If no activity is current, the click does nothing.
                     ICheckApplication.currentActivity()?.let { it1 -> IckProductDetailActivity.start(it1, obj.id) }
