@@ -21,7 +21,7 @@ data class ICCampaign(
     @Expose
     var startTime: String? = null,
     @Expose
-    var title: ICTitle? = null,
+    var title: String? = null,
     @Expose
     var daysLeft: Int? = null,
     @Expose

@@ -43,7 +43,7 @@ class WidgetCampaignAdapter(val listData: List<ICCampaign>) :
             // join row 4. Changing that order breaks these casts at bind time.
             with(itemView as CardView) {
                 with(getChildAt(0) as LinearLayout) {
-                    WidgetUtils.loadImageUrlRounded4(getChildAt(0) as AppCompatImageView, obj.image)
+                    WidgetUtils.loadImageUrlRounded4(getChildAt(0) as AppCompatImageView, obj.image?.original ?: obj.image?.url)
 
                     this@ViewHolder.itemView.setOnClickListener {
                     }
