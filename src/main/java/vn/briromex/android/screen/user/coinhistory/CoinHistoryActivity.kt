@@ -57,10 +57,10 @@ class CoinHistoryActivity : BaseActivityMVVM(), IRecyclerViewCallback {
     private class Row(parent: ViewGroup) :
         BaseViewHolder<ICCoinHistory>(LayoutInflater.from(parent.context).inflate(R.layout.item_ua_row, parent, false)) {
         override fun bind(obj: ICCoinHistory) {
-            itemView.findViewById<TextView>(R.id.tvTitle).text = obj.title
-            itemView.findViewById<TextView>(R.id.tvTime).text = TimeHelper.convertDateTimeSvToTimeDateVnPhay(obj.createdAt)
+            itemView.findViewById<TextView>(R.id.tvTitle)?.text = obj.title
+            itemView.findViewById<TextView>(R.id.tvTime)?.text = TimeHelper.convertDateTimeSvToTimeDateVnPhay(obj.createdAt)
             val coin = obj.coin ?: 0L
-            itemView.findViewById<TextView>(R.id.tvCoin).text = (if (coin > 0) "+" else "") + TextHelper.formatMoneyComma(coin)
+            itemView.findViewById<TextView>(R.id.tvCoin)?.text = (if (coin > 0) "+" else "") + TextHelper.formatMoneyComma(coin)
         }
     }
 }

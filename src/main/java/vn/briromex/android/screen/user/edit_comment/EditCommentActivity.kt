@@ -39,7 +39,7 @@ class EditCommentActivity : BaseActivityMVVM() {
     private fun setupToolbar() {
         // Top padding equal to the status bar height keeps the content from being drawn beneath
         // it.
-        layoutContainer.setPadding(0, getGetStatusBarHeight(), 0, 0)
+        layoutContainer.setPadding(0, getStatusBarHeight, 0, 0)
 
         edtComment.background = ViewHelper.bgTransparentStrokeLineColor1Corners4(this)
 

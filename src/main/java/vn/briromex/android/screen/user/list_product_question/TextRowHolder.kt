@@ -10,8 +10,8 @@ import vn.briromex.android.R
 class TextRowHolder(parent: ViewGroup) :
     RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_ua_row, parent, false)) {
     fun bind(title: CharSequence?, time: CharSequence?, value: CharSequence? = null) {
-        itemView.findViewById<TextView>(R.id.tvTitle).text = title
-        itemView.findViewById<TextView>(R.id.tvTime).text = time
-        itemView.findViewById<TextView>(R.id.tvCoin).text = value
+        itemView.findViewById<TextView>(R.id.tvTitle)?.text = title
+        itemView.findViewById<TextView>(R.id.tvTime)?.text = time
+        itemView.findViewById<TextView>(R.id.tvCoin)?.text = value
     }
 }

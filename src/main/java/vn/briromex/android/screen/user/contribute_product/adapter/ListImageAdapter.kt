@@ -41,7 +41,7 @@ class ListImageAdapter(var listData: List<ImageModel>) : RecyclerView.Adapter<Re
         val imgDelete = holder.view.findViewById<ImageView>(R.id.img_delete)
         if (listData[position].haveData()) {
             imgDelete.visibility = View.VISIBLE
-            img.loadSimpleString(listData[position]?.path, 4)
+            img.loadSimpleString(listData[position]?.getPath(), 4)
             imgDelete.setOnClickListener {
                 if (type == 0) {
                     val intent = Intent("contributions_action")
