@@ -36,9 +36,10 @@ class IckContributeProductRepository @Inject constructor(
     /** The user's contribution for the barcode, as its raw JSON. */
     suspend fun getMyContribution(barcode: String?): ResponseBody? = runCatching { ickApi.getMyContribution(barcode) }.getOrNull()
 
-    suspend fun contributeProduct(body: HashMap<String, Any?>): ICContribute? = ickApi.contributeProduct(body)
+    suspend fun contributeProduct(body: HashMap<String, Any?>): ICContribute = ickApi.contributeProduct(body)
 
-    suspend fun updateContribution(id: Long, body: HashMap<String, Any?>): ICContribute? = ickApi.updateContribution(id, body)
+    suspend fun updateContribution(id: Long?, body: HashMap<String, Any?>): ICContribute =
+        if (id == null) ickApi.contributeProduct(body) else ickApi.updateContribution(id, body)
 
     suspend fun getSystemSettingVnPoint(barcode: String?): ICContributeVnPointResponse? =
         runCatching { ickApi.getContributeVnPoint(barcode) }.getOrNull()

@@ -133,9 +133,9 @@ class IckContributeProductV2Activity : BaseActivityMVVM() {
             setTrackingOpenScreenData(
                 ICTrackingEvent.ProductContributionView,
                 productId.value.toString(),
-                dbBarcode.value,
-                productName.value,
-                categoryId
+                dbBarcode.value.orEmpty(),
+                productName.value.orEmpty(),
+                categoryId.orEmpty()
             )
 
             // A missing barcode is sent as an empty string.
@@ -182,7 +182,7 @@ class IckContributeProductV2Activity : BaseActivityMVVM() {
                                         }
                                     categoryAttributes.filter { it.categoryItem.type == "multiselect" }
                                         .forEach {
-                                            it.values = mutableListOf()
+                                            it.values = mutableListOf<Any>()
                                         }
                                     notifyDataSetChangedStep2.value = true
                                 }
@@ -332,8 +332,8 @@ class IckContributeProductV2Activity : BaseActivityMVVM() {
         // contributeProduct answers, or by the 5000 ms timeout.
         showLoadingTimeOut(this, 5000L)
         viewModel.setValueUnverifiedOwner()
-        if (!viewModel.mapImageModelUpdate.isNullOrEmpty()) {
-            viewModel.uploadImageProduct(viewModel.mapImageModelUpdate).observe(this) {
+        if (!viewModel.getMapImageModelUpdate().isNullOrEmpty()) {
+            viewModel.uploadImageProduct(viewModel.getMapImageModelUpdate()).observe(this) {
                 if (it.none { info -> info.state == WorkInfo.State.SUCCEEDED }) {
                     it.forEach { workerStatus ->
                         val position = workerStatus.outputData.getInt("position", -1)
@@ -374,8 +374,8 @@ class IckContributeProductV2Activity : BaseActivityMVVM() {
                 }
             }
             if (checkAttrImg) {
-                if (!viewModel.mapImageModelAttributeUpdate.isNullOrEmpty()) {
-                    viewModel.uploadImageAttributeProduct(viewModel.mapImageModelAttributeUpdate)
+                if (!viewModel.getMapImageModelAttributeUpdate().isNullOrEmpty()) {
+                    viewModel.uploadImageAttributeProduct(viewModel.getMapImageModelAttributeUpdate())
                         .observe(this@IckContributeProductV2Activity) {
                             if (it.none { info -> info.state == WorkInfo.State.SUCCEEDED }) {
                                 viewModel.categoryAttributes.forEachIndexed { index, categoryAttributesModel ->
@@ -429,8 +429,8 @@ class IckContributeProductV2Activity : BaseActivityMVVM() {
             it?.data?.let { contribute ->
                 icTracking(
                     ICTrackingEvent.ProductContributionSuccessful,
-                    contribute.productId.toString(), contribute.barcode,
-                    contribute.name, contribute.childCategoryId.toString()
+                    contribute.productId.toString(), contribute.barcode.orEmpty(),
+                    contribute.name.orEmpty(), contribute.childCategoryId.toString()
                 )
                 IckContributeProductSuccessDialog(
                     this@IckContributeProductV2Activity,

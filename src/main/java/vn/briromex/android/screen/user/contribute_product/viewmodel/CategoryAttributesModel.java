@@ -1,5 +1,7 @@
 package vn.briromex.android.screen.user.contribute_product.viewmodel;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import java.io.File;
@@ -48,22 +50,22 @@ public class CategoryAttributesModel {
     }
 
     /** An image after the add slot (null adds the slot itself). */
-    public void addImage(ImageModel image) {
+    public void addImage(@Nullable ImageModel image) {
         if (image == null) addAddImage();
         else listImagesUpload.add(listImagesUpload.contains(null) ? 1 : 0, image);
     }
 
-    public void addImage(File file) {
-        addImage(file == null ? null : new ImageModel(file, "", null));
+    public void addImage(@NonNull File file) {
+        addImage(new ImageModel(file, "", null));
     }
 
     /** The one image of an image-single attribute: it replaces what was there. */
-    public void addSingleImage(ImageModel image) {
+    public void addSingleImage(@Nullable ImageModel image) {
         listImagesUpload.clear();
         listImagesUpload.add(image);
     }
 
-    public void addSingleImage(File file) {
+    public void addSingleImage(@NonNull File file) {
         addSingleImage(new ImageModel(file, "", null));
     }
 

@@ -8,3 +8,7 @@ package vn.briromex.android.screen.user.contributeproductv2.model
 fun ImageModel?.haveData(): Boolean {
     return this != null && (link.isNotEmpty() || file != null)
 }
+
+/** haveData of an image given as the argument. */
+@JvmName("haveDataOf")
+fun haveData(image: ImageModel?): Boolean = image.haveData()
