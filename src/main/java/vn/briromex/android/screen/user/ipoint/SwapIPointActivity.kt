@@ -179,14 +179,14 @@ class SwapIPointActivity : Hilt_SwapIPointActivity() {
                                     this@SwapIPointActivity,
                                     TextHelper.formatMoneyV2((it.data?.data?.value ?: 0L).toString())
                                         ?: "0",
-                                    continueFunc = {
+                                    onContinueListener = {
                                         val intent = Intent(this@SwapIPointActivity, CoinHistoryActivity::class.java)
                                         startActivity(intent)
                                         overridePendingTransition(
                                             vn.briromex.android.ichecklibs.R.anim.right_to_left_enter,
                                             vn.briromex.android.ichecklibs.R.anim.none
                                         )
-                                    }, {}).show()
+                                    }, onCloseListener = {}).show()
                             }
 
                             Status.LOADING -> {
