@@ -459,5 +459,11 @@ interface ICKApi {
         @Query("categoryId") categoryId: Long?, @Query("offset") offset: Int, @Query("limit") limit: Int
     ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICProduct>>
 
+    @GET("social/api/products/{id}/shop-variants")
+    suspend fun getShopVariants(
+        @Path("id") productId: Long, @Query("lat") lat: Double, @Query("lon") lon: Double,
+        @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICShopVariantV2>>
+
     // endregion
 }
