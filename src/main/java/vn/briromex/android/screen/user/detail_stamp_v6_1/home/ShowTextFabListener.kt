@@ -8,7 +8,7 @@ class ShowTextFabListener(private val activity: StampDetailActivity) : AnimatorL
     /**
      * Shows the FAB label only after the animation ends, so it never appears mid-animation.
      */
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
         super.onAnimationEnd(animation)
         activity.binding.textFab.apply {
             visibility = View.VISIBLE
