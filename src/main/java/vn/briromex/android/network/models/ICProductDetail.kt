@@ -10,11 +10,17 @@ data class ICProductDetail(
     @Expose
     var childCategoryId: Long? = null,
     @Expose
-    var basicInfo: Any? = null,
+    var basicInfo: vn.briromex.android.network.models.product_detail.ICDataProductDetail.BasicInfo? = null,
     @Expose
     var media: MutableList<ICMedia>? = null,
     @Expose
     var owner: ICOwner? = null,
     @Expose
-    var id: Long? = null
+    var id: Long? = null,
+    /** "businessDeactive" or "adminDeactive" when the product may not be shown after a scan. */
+    @Expose
+    var state: String? = null,
+    /** "notFound" when no product has the scanned code. */
+    @Expose
+    var status: String? = null
 ) : Serializable
