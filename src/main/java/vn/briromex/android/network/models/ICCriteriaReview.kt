@@ -1,18 +1,18 @@
 package vn.briromex.android.network.models
 
 import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ * One criterion of a product's reviews: its id and names, the points a review gave it (0 while not
+ * rated) and, in a product's summary, the share of reviews that rate it.
  */
 data class ICCriteriaReview(
-    @Expose
-    var name: MutableList<Any>? = null,
-    @Expose
-    var criteriaName: String? = null,
-    @Expose
-    var point: Float? = null,
-    @Expose
-    var criteriaId: Long? = null
+    @Expose @SerializedName("id") var id: Long? = null,
+    @Expose @SerializedName("name") var name: String? = null,
+    @Expose @SerializedName("criteriaName") var criteriaName: String? = null,
+    @Expose @SerializedName("point") var point: Float = 0f,
+    @Expose @SerializedName("criteriaId") var criteriaId: Long? = null,
+    @Expose @SerializedName("percent") var percent: Float? = null
 ) : Serializable

@@ -1,5 +1,6 @@
 package vn.briromex.android.screen.scan
 
+import com.scandit.datacapture.core.source.TorchState
 import kotlinx.coroutines.delay
 import vn.briromex.android.R
 import vn.briromex.android.ichecklibs.helper.shared.ScanType

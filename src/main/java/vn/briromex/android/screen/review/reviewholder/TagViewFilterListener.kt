@@ -6,5 +6,5 @@ import vn.briromex.android.network.models.ICRespFilterReview
  * Receives the filter item whose tag was deleted and its index.
  */
 interface TagViewFilterListener {
-    fun onDeleteTagClickListener(data: ICRespFilterReview, position: Int)
+    fun onDeleteTagClickListener(data: ICRespFilterReview?, position: Int)
 }

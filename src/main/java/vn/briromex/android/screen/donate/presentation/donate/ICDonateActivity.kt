@@ -44,7 +44,7 @@ class ICDonateActivity : Hilt_ICDonateActivity(), View.OnClickListener {
             // The session balance is reduced locally by the donated amount rather than reloaded.
             val remainingCoin = SessionManager.coin - it
             SessionManager.coin = remainingCoin
-            setText(binding.tvTotalCoin, R.string.tong_s_xu, remainingCoin.convertToCoin())
+            binding.tvTotalCoin.setText(R.string.tong_s_xu, remainingCoin.convertToCoin())
             // Clearing the field passes an empty string through the watcher, which leaves it
             // empty.
             binding.edtCoin.setText("")
@@ -76,7 +76,7 @@ class ICDonateActivity : Hilt_ICDonateActivity(), View.OnClickListener {
         binding.layoutToolbar.txtTitle.setTextColor(ColorManager.getPrimaryColor(this))
         binding.layoutToolbar.txtTitle.text = getString(R.string.quyen_gop)
 
-        setText(binding.tvTotalCoin, R.string.tong_s_xu, SessionManager.coin.convertToCoin())
+        binding.tvTotalCoin.setText(R.string.tong_s_xu, SessionManager.coin.convertToCoin())
 
         binding.edtCoin.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

@@ -178,7 +178,7 @@ class CreateReviewViewModel @Inject constructor(private val repo: CreateReviewRe
      * empty list passes. The accepted list replaces listCriteria, which review() later sends.
      */
     fun checkFirstStep(criteria: MutableList<ICCriteriaReview>) {
-        val result = criteria.firstOrNull { it.getPoint() == 0.0f }
+        val result = criteria.firstOrNull { it.point == 0.0f }
         if (result != null) {
             showLongError.postValue(ICheckApplication.getString(R.string.vui_long_danh_gia_cac_tieu_chi))
         } else {

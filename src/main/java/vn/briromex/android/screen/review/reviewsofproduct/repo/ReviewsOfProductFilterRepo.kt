@@ -31,9 +31,9 @@ class ReviewsOfProductFilterRepo @Inject constructor(
         result.add(
             FilterGridItem(
                 FilterGridItemType.FixedCriteria, "Tiêu chí", mutableListOf(
-                    ICCriteriaReview(rating = FixedCriteriaType.HasImage.ordinal.toLong(), title = getString(R.string.co_hinh_anh_video)),
-                    ICCriteriaReview(rating = FixedCriteriaType.FromObjectTypes.ordinal.toLong(), title = getString(R.string.tu_nguoi_theo_doi)),
-                    ICCriteriaReview(rating = FixedCriteriaType.Viewed.ordinal.toLong(), title = getString(R.string.da_xem))
+                    ICCriteriaReview(criteriaId = FixedCriteriaType.HasImage.ordinal.toLong(), criteriaName = getString(R.string.co_hinh_anh_video)),
+                    ICCriteriaReview(criteriaId = FixedCriteriaType.FromObjectTypes.ordinal.toLong(), criteriaName = getString(R.string.tu_nguoi_theo_doi)),
+                    ICCriteriaReview(criteriaId = FixedCriteriaType.Viewed.ordinal.toLong(), criteriaName = getString(R.string.da_xem))
                 )
             )
         )

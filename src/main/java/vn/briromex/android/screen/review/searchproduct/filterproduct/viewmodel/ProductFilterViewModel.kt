@@ -80,15 +80,15 @@ class ProductFilterViewModel @Inject constructor(
     var onRefreshFilter = MutableStateFlow(false)
 
     fun onRefresh() {
-        // The category selection goes into the query's rangeTime field and the time-range
-        // selection into status. Page resets to 1 so the list restarts from the first page.
+        // The applied selections go into the query. Page resets to 1 so the list restarts from
+        // the first page.
         _query.value = _query.value.copy(
-            rangeTime = categorySelected.value,
-            startPrice = priceStartSelected.value,
-            endPrice = priceEndSelected.value,
-            minPoint = starSelected.value,
-            status = rangeTimeSelected.value,
-            sortType = sortType.value,
+            categorySelected = categorySelected.value,
+            priceStartSelected = priceStartSelected.value,
+            priceEndSelected = priceEndSelected.value,
+            starSelected = starSelected.value,
+            rangeTimeSelected = rangeTimeSelected.value,
+            softFilter = sortType.value,
             page = 1,
         )
 
@@ -131,7 +131,7 @@ class ProductFilterViewModel @Inject constructor(
         // ReviewHigh.
         sortType.value = ReviewSortType.ReviewHigh
         _query.value = _query.value.copy(
-            sortType = ReviewSortType.ReviewHigh,
+            softFilter = ReviewSortType.ReviewHigh,
             isHotProduct = isHotProduct
         )
         // Hot products ignore any category extra and keep their fixed title.
@@ -149,7 +149,7 @@ class ProductFilterViewModel @Inject constructor(
                 // already chosen.
                 initFocus()
                 _query.value = _query.value.copy(
-                    rangeTime = categorySelected.value,
+                    categorySelected = categorySelected.value,
                 )
             }
         }
@@ -161,11 +161,11 @@ class ProductFilterViewModel @Inject constructor(
         // Built from the pending focus values, not the applied ones, so filter options follow the
         // sheet's in-progress choices.
         _queryFilter.value = FilterQuery(
-            type = categoryFocus.value,
-            startPrice = priceStartFocus.value,
-            endPrice = priceEndFocus.value,
-            minPoint = starFocus.value,
-            status = rangeTimeFocus.value,
+            categoryFocus = categoryFocus.value,
+            priceStartFocus = priceStartFocus.value,
+            priceEndFocus = priceEndFocus.value,
+            starFocus = starFocus.value,
+            rangeTimeFocus = rangeTimeFocus.value,
         )
     }
 

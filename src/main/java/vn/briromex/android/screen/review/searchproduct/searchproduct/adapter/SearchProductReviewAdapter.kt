@@ -151,7 +151,7 @@ class SearchProductReviewAdapter(
                     ""
                 }
             // The same rounding and error image are used whether or not an image URL is present.
-            GlideUtil.loading(item?.image, binding.image, roundedCorners = 8, errorImg = R.drawable.update_product_holder)
+            GlideUtil.loading(item?.image, binding.image, cornersRadius = 8, errorRes = R.drawable.update_product_holder)
             if (item?.price != null && item.price!! > 0) {
                 binding.tvPrice.beVisible()
                 binding.tvPrice.text = getString(R.string.s_d, TextHelper.formatMoney(item.price))
@@ -192,15 +192,15 @@ class SearchProductReviewAdapter(
                 GlideUtil.loading(
                     item?.media!![0].content,
                     binding.image,
-                    roundedCorners = 8,
-                    errorImg = R.drawable.update_product_holder
+                    cornersRadius = 8,
+                    errorRes = R.drawable.update_product_holder
                 )
             } else {
                 GlideUtil.loading(
                     "",
                     binding.image,
-                    roundedCorners = 8,
-                    errorImg = R.drawable.update_product_holder
+                    cornersRadius = 8,
+                    errorRes = R.drawable.update_product_holder
                 )
             }
 

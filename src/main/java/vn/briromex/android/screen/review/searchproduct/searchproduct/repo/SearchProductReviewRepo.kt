@@ -60,7 +60,7 @@ class SearchProductReviewRepo @Inject constructor(private val ickApi: ICKApi) :
                 ICheckApplication.applicationScope.launch {
                     icTrackingUseCase(
                         ICTrackingEvent.SuggestReviewSearchSuccessfull,
-                        arrayOf(query.content)
+                        *arrayOf(query.content)
                     )
                 }
             } else {
@@ -69,7 +69,7 @@ class SearchProductReviewRepo @Inject constructor(private val ickApi: ICKApi) :
                 ICheckApplication.applicationScope.launch {
                     icTrackingUseCase(
                         ICTrackingEvent.SuggestReviewSearchNoResult,
-                        arrayOf(query.content)
+                        *arrayOf(query.content)
                     )
                 }
             }

@@ -30,8 +30,8 @@ class SearchProductResultRepo @Inject constructor(private val ickApi: ICKApi) : 
             if (listFilter.isNotEmpty()) {
                 data.add(
                     SearchProductResultItem(
-                        type = SearchProductResultItemType.TagViewType,
-                        any = listFilter
+                        itemType = SearchProductResultItemType.TagViewType,
+                        data = listFilter
                     )
                 )
             }
@@ -83,8 +83,8 @@ class SearchProductResultRepo @Inject constructor(private val ickApi: ICKApi) : 
                     lstData.forEach {
                         data.add(
                             SearchProductResultItem(
-                                type = SearchProductResultItemType.ItemType,
-                                any = it
+                                itemType = SearchProductResultItemType.ItemType,
+                                data = it
                             )
                         )
                     }
@@ -92,7 +92,7 @@ class SearchProductResultRepo @Inject constructor(private val ickApi: ICKApi) : 
                     // The empty placeholder is added only on page 1, so a later empty page returns
                     // an empty list, apart from nothing else being added.
                     if (query.page == 1) {
-                        data.add(SearchProductResultItem(type = SearchProductResultItemType.EmptyDataItem))
+                        data.add(SearchProductResultItem(itemType = SearchProductResultItemType.EmptyDataItem))
                     }
                 }
             }
