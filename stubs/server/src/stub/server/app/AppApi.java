@@ -58,6 +58,13 @@ public class AppApi extends Api {
         post("social/api/chat/unblock", r -> ok(Map.of("user_id", sessionUser(r).get("id"), "target", r.json())));
         get("social/api/users/me/friends", this::chatFriends);
         // endregion
+        // region US
+        // Donations (all, the signed-in user's, a new one) and the popup ads of a screen (data K/us.json)
+        get("social/api/donates", r -> donations(r, null));
+        get("social/api/donates/me", r -> donations(r, sessionUser(r).get("id").getAsString()));
+        post("social/api/donates", this::donate);
+        get("social/api/popups", this::popups);
+        // endregion
     }
 
     private static Map<String, Object> ok(Object body) {
@@ -261,6 +268,71 @@ public class AppApi extends Api {
         for (JsonElement id : ids) {
             Object user = chatUser(id.getAsString());
             if (user instanceof Map && ((Map<?, ?>) user).get("data") != null) rows.add((JsonElement) ((Map<?, ?>) user).get("data"));
+        }
+        return ok(page(rows));
+    }
+    // endregion
+    // region US
+    private final JsonObject us = JsonParser.parseString(data("K/us.json")).getAsJsonObject();
+    private final List<JsonObject> donations = new ArrayList<>();
+
+    {
+        us.getAsJsonArray("donations").forEach(d -> donations.add(d.getAsJsonObject()));
+    }
+
+    /** A page (offset, limit) of the donations, newest first, of one user or of everyone, with their total. */
+    private Object donations(Request r, String userId) {
+        return donationPage(userId, Integer.parseInt(r.query.getOrDefault("offset", "0")), Integer.parseInt(r.query.getOrDefault("limit", "10")));
+    }
+
+    private Object donationPage(String userId, int offset, int limit) {
+        List<JsonElement> rows = new ArrayList<>();
+        long total = 0;
+        synchronized (donations) {
+            for (int i = donations.size() - 1; i >= 0; i--) {
+                JsonObject row = donations.get(i);
+                if (userId != null && !row.get("userId").getAsString().equals(userId)) continue;
+                total += row.get("amount").getAsLong();
+                rows.add(row);
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("totalAmount", total);
+        data.put("count", rows.size());
+        data.put("rows", rows.subList(Math.min(offset, rows.size()), Math.min(offset + limit, rows.size())));
+        return ok(data);
+    }
+
+    /** The signed-in user gives a whole, positive number of coins. */
+    private Object donate(Request r) {
+        JsonObject user = sessionUser(r);
+        JsonElement amount = r.json().getAsJsonObject().get("amount");
+        if (amount == null || amount.getAsDouble() <= 0 || amount.getAsDouble() != Math.floor(amount.getAsDouble())) {
+            throw new Failure(400, "Số xu quyên góp không hợp lệ");
+        }
+        JsonObject row = new JsonObject();
+        JsonObject donor = new JsonObject();
+        donor.add("id", user.get("id"));
+        donor.add("firstName", user.get("first_name"));
+        donor.add("lastName", user.get("last_name"));
+        donor.add("rank", user.get("rank"));
+        synchronized (donations) {
+            row.addProperty("id", donations.size() + 1);
+            row.addProperty("userId", user.get("id").getAsString());
+            row.addProperty("amount", amount.getAsLong());
+            row.addProperty("createdAt", java.time.Instant.now().toString());
+            row.add("user", donor);
+            donations.add(row);
+        }
+        return donationPage(user.get("id").getAsString(), 0, 10);
+    }
+
+    /** The popup ads placed on a screen ("position"). */
+    private Object popups(Request r) {
+        String position = r.query.getOrDefault("position", "");
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement popup : us.getAsJsonArray("popups")) {
+            if (popup.getAsJsonObject().get("position").getAsString().equals(position)) rows.add(popup);
         }
         return ok(page(rows));
     }

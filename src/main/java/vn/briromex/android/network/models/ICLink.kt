@@ -8,5 +8,5 @@ import java.io.Serializable
  */
 data class ICLink(
     @Expose
-    var link: ICLink? = null
+    var link: String? = null
 ) : Serializable

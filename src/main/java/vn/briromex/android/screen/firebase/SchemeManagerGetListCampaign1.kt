@@ -47,7 +47,7 @@ class SchemeManagerGetListCampaign1(
         // a screen, so duplicate ids launch it more than once.
         val list = obj.data?.rows ?: arrayListOf()
         list.forEach {
-            if (it.id == id) {
+            if (it.id?.toString() == id) {
                 val intent = Intent(activity, ListShakeGridBoxActivity::class.java)
                 intent.putExtra("data_1", it as Serializable)
                 intent.putExtra("data_2", 1)
