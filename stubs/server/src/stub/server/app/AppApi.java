@@ -48,6 +48,41 @@ public class AppApi extends Api {
         get("social/api/locations/provinces", r -> cities(data.getAsJsonArray("provinces")));
         get("social/api/locations/provinces/{id}/districts", r -> cities(child(data.getAsJsonArray("provinces"), r.vars.get("id"), "districts")));
         get("social/api/locations/districts/{id}/wards", this::wards);
+        // region UB
+        UbRoutes ub = new UbRoutes(data("K/ub.json"), data.getAsJsonArray("users"), this::sessionUser);
+        get("social/api/article-categories", ub::articleCategories);
+        get("social/api/articles", ub::articles);
+        get("social/api/articles/{id}", ub::article);
+        get("social/api/products/{id}/information", ub::productById);
+        get("social/api/products/scan/{barcode}", ub::productByBarcode);
+        post("loyalty/campaign/user-reward/contribute", ub::contributeRewards);
+        post("social/api/bookmarks", ub::addBookmark);
+        delete("social/api/bookmarks/{productId}", ub::deleteBookmark);
+        post("social/api/products/{id}/agency", ub::registerAgency);
+        get("social/api/users/{id}/wall-layout", ub::wallLayout);
+        get("social/api/users/{id}/profile", ub::profile);
+        get("social/api/users/{id}/wall-friends", ub::friends);
+        get("social/api/pages/{id}", ub::page);
+        get("social/api/topup/agents", ub::topupAgents);
+        get("social/api/topup/services", ub::topupServices);
+        get("social/api/users/coin", ub::coin);
+        post("social/api/topup/phone", ub::payWithCoins);
+        post("social/api/topup/card", ub::payWithCoins);
+        post("social/api/topup/orders", ub::createOrder);
+        get("social/api/topup/orders/{id}", ub::orderDetail);
+        get("social/api/history/scans", ub::scanHistory);
+        get("social/api/report-forms", ub::reportForms);
+        post("social/api/products/{id}/report", ub::report);
+        post("social/api/users/{id}/report", ub::report);
+        get("social/api/surveys/{id}", ub::survey);
+        post("social/api/surveys/{id}/answers", ub::answerSurvey);
+        get("social/api/users/ship-addresses", ub::shipAddresses);
+        post("social/api/users/ship-addresses", ub::saveShipAddress);
+        put("social/api/users/ship-addresses/{id}", ub::saveShipAddress);
+        put("social/api/users/me/password", ub::changePassword);
+        get("social/api/users/me/privacy", ub::privacy);
+        put("social/api/users/me/privacy", ub::savePrivacy);
+        // endregion UB
         // region CO
         // Chat: a user's profile (envelope 404 when the account is gone), stickers, a product by barcode,
         // unblocking and the signed-in user's friends (data CH/chat.json)
