@@ -62,6 +62,7 @@ public class AppApi extends Api {
         get("social/api/users/{id}/wall-layout", ub::wallLayout);
         get("social/api/users/{id}/profile", ub::profile);
         get("social/api/users/{id}/wall-friends", ub::friends);
+        get("social/api/pages/suggestions", ub::suggestPages);
         get("social/api/pages/{id}", ub::page);
         get("social/api/topup/agents", ub::topupAgents);
         get("social/api/topup/services", ub::topupServices);
@@ -82,6 +83,14 @@ public class AppApi extends Api {
         put("social/api/users/me/password", ub::changePassword);
         get("social/api/users/me/privacy", ub::privacy);
         put("social/api/users/me/privacy", ub::savePrivacy);
+        get("social/api/search/products", ub::searchProducts);
+        get("social/api/search/users", ub::searchUsers);
+        get("social/api/search/pages", ub::searchPages);
+        get("social/api/search/reviews", ub::searchReviews);
+        post("social/api/pages/follow-many", ub::followPages);
+        get("social/api/history/suggest-stores", ub::suggestStores);
+        get("social/api/history/stores/{id}/products", ub::storeProducts);
+        get("social/api/utilities", ub::utilities);
         // endregion UB
         // region CO
         // Chat: a user's profile (envelope 404 when the account is gone), stickers, a product by barcode,

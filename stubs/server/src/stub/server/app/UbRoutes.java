@@ -33,6 +33,7 @@ class UbRoutes {
     private final Map<String, JsonArray> surveyAnswers = new ConcurrentHashMap<>();
     private final Map<String, List<JsonElement>> addresses = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> privacy = new ConcurrentHashMap<>();
+    private final Map<String, Set<Long>> followed = new ConcurrentHashMap<>();
     private final AtomicLong nextOrder = new AtomicLong(9001);
 
     UbRoutes(String json, JsonArray users, Function<Request, JsonObject> sessionUser) {
@@ -375,5 +376,107 @@ class UbRoutes {
             mine.put(e.getAsJsonObject().get("privacyId").getAsString(), e.getAsJsonObject().get("privacyElementId").getAsString());
         }
         return ok(true);
+    }
+    // Search: products by name or code, users by name, pages by name (reviews: none here); the words are "kw".
+
+    private static boolean matches(JsonElement value, String words) {
+        return words == null || words.isBlank() || (value != null && !value.isJsonNull()
+            && value.getAsString().toLowerCase(java.util.Locale.ROOT).contains(words.toLowerCase(java.util.Locale.ROOT)));
+    }
+
+    Object searchProducts(Request r) {
+        String kw = r.query.get("kw");
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("products")) {
+            JsonObject product = e.getAsJsonObject();
+            JsonObject info = product.getAsJsonObject("basicInfo");
+            if (matches(info.get("name"), kw) || matches(product.get("barcode"), kw)) {
+                JsonObject row = new JsonObject();
+                row.add("id", product.get("id"));
+                row.add("name", info.get("name"));
+                row.add("price", info.get("price"));
+                row.add("rating", info.get("rating"));
+                row.addProperty("verified", product.getAsJsonObject("owner") != null && product.getAsJsonObject("owner").get("verified").getAsBoolean());
+                row.add("media", product.get("media"));
+                rows.add(row);
+            }
+        }
+        return ok(page(rows, number(r, "offset", 0), number(r, "limit", 10)));
+    }
+
+    Object searchUsers(Request r) {
+        String kw = r.query.get("keyword") != null ? r.query.get("keyword") : r.query.get("kw");
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : users) {
+            JsonObject user = e.getAsJsonObject();
+            JsonElement name = new com.google.gson.JsonPrimitive(user.get("last_name").getAsString() + " " + user.get("first_name").getAsString());
+            if (matches(name, kw)) {
+                JsonObject row = new JsonObject();
+                row.add("id", user.get("id"));
+                row.add("firstName", user.get("first_name"));
+                row.add("lastName", user.get("last_name"));
+                rows.add(row);
+            }
+        }
+        return ok(page(rows, number(r, "offset", 0), number(r, "limit", 10)));
+    }
+
+    Object searchPages(Request r) {
+        String kw = r.query.get("kw");
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("pages")) {
+            JsonObject page = e.getAsJsonObject();
+            if (matches(page.get("name"), kw)) {
+                JsonObject row = new JsonObject();
+                row.add("id", page.get("id"));
+                row.add("name", page.get("name"));
+                row.add("avatar", page.getAsJsonObject("icPageOverView").get("avatar"));
+                row.add("verified", page.getAsJsonObject("icPageOverView").get("isVerify"));
+                rows.add(row);
+            }
+        }
+        return ok(page(rows, number(r, "offset", 0), number(r, "limit", 10)));
+    }
+
+    Object searchReviews(Request r) {
+        return ok(page(List.of(), 0, 10));
+    }
+
+    // Pages to follow after signing up, stores near the user, a store's products, the utilities.
+
+    Object suggestPages(Request r) {
+        return ok(page(list(data.getAsJsonArray("suggestPages")), number(r, "offset", 0), number(r, "limit", 10)));
+    }
+
+    Object followPages(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        for (JsonElement id : r.json().getAsJsonObject().getAsJsonArray("pageIds")) {
+            find("suggestPages", "id", id.getAsString(), "trang");
+            followed.computeIfAbsent(user, k -> ConcurrentHashMap.newKeySet()).add(id.getAsLong());
+        }
+        return ok(true);
+    }
+
+    Object suggestStores(Request r) {
+        return ok(page(list(data.getAsJsonArray("stores")), number(r, "offset", 0), number(r, "limit", 10)));
+    }
+
+    Object storeProducts(Request r) {
+        JsonObject store = find("stores", "id", r.vars.get("id"), "cửa hàng");
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement id : store.getAsJsonArray("productIds")) {
+            JsonObject product = find("products", "id", id.getAsString(), "sản phẩm");
+            JsonObject row = new JsonObject();
+            row.add("id", product.get("id"));
+            row.add("barcode", product.get("barcode"));
+            row.add("name", product.getAsJsonObject("basicInfo").get("name"));
+            row.add("rating", product.getAsJsonObject("basicInfo").get("rating"));
+            rows.add(row);
+        }
+        return ok(page(rows, number(r, "offset", 0), number(r, "limit", 10)));
+    }
+
+    Object utilities(Request r) {
+        return ok(page(list(data.getAsJsonArray("utilities")), 0, 100));
     }
 }
