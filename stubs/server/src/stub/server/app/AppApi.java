@@ -48,6 +48,9 @@ public class AppApi extends Api {
         get("social/api/locations/provinces", r -> cities(data.getAsJsonArray("provinces")));
         get("social/api/locations/provinces/{id}/districts", r -> cities(child(data.getAsJsonArray("provinces"), r.vars.get("id"), "districts")));
         get("social/api/locations/districts/{id}/wards", this::wards);
+        get("social/api/campaigns/{id}/missions", r -> ok(page(missions(r, false))));
+        get("social/api/campaigns/{id}/missions/active", r -> ok(page(missions(r, true))));
+        get("social/api/missions/{id}", this::mission);
         // region CO
         // Chat: a user's profile (envelope 404 when the account is gone), stickers, a product by barcode,
         // unblocking and the signed-in user's friends (data CH/chat.json)
@@ -153,6 +156,31 @@ public class AppApi extends Api {
             }
         }
         throw new Failure(404, "Không tìm thấy quận huyện " + r.vars.get("id"));
+    }
+
+    /**
+     * The missions of campaign {id} open to the user's rank (query "rank", 1 without): each has a
+     * minimum rank "minRank"; active ones are those in progress (finishState 1).
+     */
+    private List<JsonElement> missions(Request r, boolean activeOnly) {
+        int rank = Integer.parseInt(r.query.getOrDefault("rank", "1"));
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonElement m : child(data.getAsJsonArray("campaigns"), r.vars.get("id"), "missions")) {
+            JsonObject mission = m.getAsJsonObject();
+            if (mission.get("minRank").getAsInt() > rank) continue;
+            if (activeOnly && mission.get("finishState").getAsInt() != 1) continue;
+            out.add(mission);
+        }
+        return out;
+    }
+
+    private Object mission(Request r) {
+        for (JsonElement campaign : data.getAsJsonArray("campaigns")) {
+            for (JsonElement m : campaign.getAsJsonObject().getAsJsonArray("missions")) {
+                if (m.getAsJsonObject().get("id").getAsString().equals(r.vars.get("id"))) return ok(m);
+            }
+        }
+        throw new Failure(404, "Không tìm thấy nhiệm vụ " + r.vars.get("id"));
     }
 
     /** The cart of the user: {item_total} (the sum of the quantities). */
