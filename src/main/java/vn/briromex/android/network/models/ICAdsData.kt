@@ -24,5 +24,7 @@ data class ICAdsData(
     @Expose
     var isFollow: Boolean? = null,
     @Expose
-    var targetType: Int? = null
+    var targetType: String? = null,
+    @Expose
+    var targetId: String? = null
 ) : Serializable

@@ -8,11 +8,15 @@ import java.io.Serializable
  */
 data class ICAdsNew(
     @Expose
-    var data: MutableList<Any>? = null,
+    var data: MutableList<ICAdsData>? = null,
+    @Expose
+    var objectType: String? = null,
+    @Expose
+    var targetId: String? = null,
     @Expose
     var name: String? = null,
     @Expose
     var type: Int? = null,
     @Expose
-    var targetType: Int? = null
+    var targetType: String? = null
 ) : Serializable

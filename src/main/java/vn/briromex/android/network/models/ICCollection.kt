@@ -16,5 +16,7 @@ data class ICCollection(
     @Expose
     var bannerSize: String? = null,
     @Expose
-    var products: String? = null
+    var products: MutableList<ICProduct>? = null,
+    @Expose
+    var name: String? = null
 ) : Serializable
