@@ -13,6 +13,11 @@ class CustomGridLayoutManager : GridLayoutManager {
     constructor(context: Context, spanCount: Int, orientation: Int, reverseLayout: Boolean) :
         super(context, spanCount, orientation, reverseLayout)
 
+    constructor(context: Context, spanCount: Int, orientation: Int, reverseLayout: Boolean, canScroll: Boolean) :
+        super(context, spanCount, orientation, reverseLayout) {
+        isScrollEnabled = canScroll
+    }
+
     var isScrollEnabled = false
 
     override fun canScrollVertically(): Boolean = isScrollEnabled && super.canScrollVertically()
