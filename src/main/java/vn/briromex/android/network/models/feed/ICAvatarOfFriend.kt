@@ -9,7 +9,7 @@ import vn.briromex.android.network.models.ICUser
  */
 data class ICAvatarOfFriend(
     @Expose
-    var user: MutableList<ICUser>? = null,
+    var user: MutableList<String>? = null,
     @Expose
     var total: Int? = null
 ) : Serializable
