@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -35,6 +36,7 @@ import vn.briromex.android.ichecklibs.util.dpToPx
 import vn.briromex.android.screen.user.page_details.PageDetailActivity
 import vn.briromex.android.util.ick.beGone
 import vn.briromex.android.util.ick.beVisible
+import vn.briromex.android.util.ick.dpToPx
 import vn.briromex.android.util.ick.logError
 
 class ICImageVideoSlider(

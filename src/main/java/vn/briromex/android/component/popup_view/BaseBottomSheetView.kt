@@ -29,8 +29,8 @@ abstract class BaseBottomSheetView(
     }
 
     private fun initView() {
-        dialog.findViewById<LinearLayout>(R.id.linearLayout).background = ViewHelper.bgWhiteCornersTop20(dialog.context)
-        val tvTitle = dialog.findViewById<TextBarlowSemiBoldPrimary>(R.id.tvTitle)
+        dialog.findViewById<LinearLayout>(R.id.linearLayout)!!.background = ViewHelper.bgWhiteCornersTop20(dialog.context)
+        val tvTitle = dialog.findViewById<TextBarlowSemiBoldPrimary>(R.id.tvTitle)!!
         // A null or empty title keeps the layout's own text.
         title?.let {
             if (it.isNotEmpty()) {
@@ -44,7 +44,7 @@ abstract class BaseBottomSheetView(
             it.layoutResource = getLayoutID
             it.inflate()
         }
-        dialog.findViewById<AppCompatImageView>(R.id.imgClose).setOnClickListener {
+        dialog.findViewById<AppCompatImageView>(R.id.imgClose)!!.setOnClickListener {
             dialog.dismiss()
         }
     }

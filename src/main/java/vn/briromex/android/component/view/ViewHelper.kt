@@ -53,6 +53,11 @@ object ViewHelper {
     fun createLayoutParams(width: Int, height: Int, weight: Float): LinearLayout.LayoutParams =
         LinearLayout.LayoutParams(width, height, weight)
 
+    /** Size, weight and margins. */
+    @JvmStatic
+    fun createLayoutParams(width: Int, height: Int, weight: Float, marginStart: Int, marginTop: Int, marginEnd: Int, marginBottom: Int): LinearLayout.LayoutParams =
+        createLayoutParams(width, height, marginStart, marginTop, marginEnd, marginBottom).apply { this.weight = weight }
+
     /** Match parent width, wrap content height, with these margins. */
     @JvmStatic
     fun createLayoutParams(marginStart: Int, marginTop: Int, marginEnd: Int, marginBottom: Int): LinearLayout.LayoutParams =
@@ -60,7 +65,7 @@ object ViewHelper {
 
     @JvmStatic
     fun createLayoutParams(
-        width: Int, height: Int, marginStart: Int, marginTop: Int, marginEnd: Int, marginBottom: Int
+        width: Int, height: Int, marginStart: Int = 0, marginTop: Int = 0, marginEnd: Int = 0, marginBottom: Int = 0
     ): LinearLayout.LayoutParams = LinearLayout.LayoutParams(width, height).apply {
         setMargins(marginStart, marginTop, marginEnd, marginBottom)
         this.marginStart = marginStart
