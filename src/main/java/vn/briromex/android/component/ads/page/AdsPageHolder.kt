@@ -6,27 +6,29 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
-import kotlinx.android.synthetic.main.item_ads_page.view.*
 import vn.briromex.android.ICheckApplication
-import vn.briromex.android.R
+import vn.briromex.android.databinding.ItemAdsPageBinding
 import vn.briromex.android.base.holder.BaseVideoViewHolder
 import vn.briromex.android.helper.ExoPlayerManager
 import vn.briromex.android.network.models.ICAdsNew
 import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
 
 /** An ad of business pages on the review home: a horizontal list, a slide or a grid of pages to follow. */
-class AdsPageHolder(parent: ViewGroup) : BaseVideoViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_ads_page, parent, false)) {
+class AdsPageHolder(
+    parent: ViewGroup,
+    private val binding: ItemAdsPageBinding = ItemAdsPageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+) : BaseVideoViewHolder(binding.root) {
     private val mAdapter = AdsPageAdapter()
 
     fun bind(obj: ICAdsNew) {
-        itemView.tvTitle.text = obj.name
-        val recyclerView = itemView.recyclerView
+        binding.tvTitle.text = obj.name
+        val recyclerView = binding.recyclerView
         recyclerView.onFlingListener = null
         mAdapter.clearData()
         recyclerView.adapter = null
         val slide = obj.type == "slide"
-        itemView.layoutTitle.visibility = if (slide) View.GONE else View.VISIBLE
-        itemView.viewBackground.visibility = if (slide) View.VISIBLE else View.GONE
+        binding.layoutTitle.visibility = if (slide) View.GONE else View.VISIBLE
+        binding.viewBackground.visibility = if (slide) View.VISIBLE else View.GONE
         when (obj.type) {
             "horizontal" -> {
                 recyclerView.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
@@ -45,7 +47,7 @@ class AdsPageHolder(parent: ViewGroup) : BaseVideoViewHolder(LayoutInflater.from
                 mAdapter.setData(obj.data, obj.objectType, 2, obj.targetType, obj.targetId, 6)
             }
         }
-        itemView.btnMore.setOnClickListener {
+        binding.btnMore.setOnClickListener {
             val activity = ICheckApplication.currentActivity()
             if (activity != null && !obj.targetType.isNullOrEmpty()) {
                 FirebaseDynamicLinksActivity.startScheme(activity, obj.targetType!!, obj.targetId)
@@ -53,5 +55,5 @@ class AdsPageHolder(parent: ViewGroup) : BaseVideoViewHolder(LayoutInflater.from
         }
     }
 
-    override fun onPlayVideo(): Boolean = ExoPlayerManager.checkPlayVideoHorizontal(itemView.recyclerView)
+    override fun onPlayVideo(): Boolean = ExoPlayerManager.checkPlayVideoHorizontal(binding.recyclerView)
 }
