@@ -52,7 +52,11 @@ public final class FlightTestSupport {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Flight.create(host).caId(7).appToken("app-token").provider("app").oauthToken("oauth-token-1")
                 .start(action, extras, FlightConfig.RC_FLIGHT);
-        Intent intent = shadowOf(host).getNextStartedActivity();
+        return open(shadowOf(host).getNextStartedActivity());
+    }
+
+    /** Opens the SDK's main screen that a host started and waits for its login. */
+    public static FlightMainActivity open(Intent intent) {
         ActivityController<FlightMainActivity> controller = Robolectric.buildActivity(FlightMainActivity.class, intent).setup();
         FlightMainActivity activity = controller.get();
         await(() -> dataManager().getGeneralInformationPref() != null && !activity.mViewModel.getIsLoading().get()

@@ -39,7 +39,13 @@ public final class HotelTestSupport {
                 .language(HotelConfig.Language.VI).setDataCallBack(callback);
         if (action == null) sdk.start(2);
         else sdk.start(com.alnenor.hotel.config.Action.valueOf(action), 2);
-        Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
+        return open(shadowOf(host).getNextStartedActivityForResult().intent);
+    }
+
+    /**
+     * The HotelMainActivity that a host started, created and shown.
+     */
+    public static HotelMainActivity open(Intent intent) {
         HotelMainActivity activity = Robolectric.buildActivity(HotelMainActivity.class, intent).setup().get();
         idle();
         return activity;

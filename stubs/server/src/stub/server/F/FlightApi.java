@@ -20,6 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import stub.server.Api;
+import stub.server.T.IamApi;
 
 /**
  * The flight API: logins of the partner's users, airports, fares computed from the search (distance of
@@ -168,8 +169,10 @@ public class FlightApi extends Api {
         JsonObject body = r.json().getAsJsonObject();
         for (JsonElement e : users) {
             JsonObject user = e.getAsJsonObject();
-            if (strOf(user, "accessToken") != null && strOf(user, "accessToken").equals(strOf(body, "accessToken"))
-                    && strOf(user, "provider").equals(strOf(body, "provider"))) {
+            // a fixed access token, or a Terra id token issued for the flight client's audience
+            boolean token = strOf(user, "accessToken") != null ? strOf(user, "accessToken").equals(strOf(body, "accessToken"))
+                    : strOf(user, "audience") != null && strOf(user, "audience").equals(IamApi.audienceOf(strOf(body, "accessToken")));
+            if (token && strOf(user, "provider").equals(strOf(body, "provider"))) {
                 return ok(obj("loginToken", GSON.toJsonTree(newSession(strOf(user, "name")))));
             }
         }

@@ -187,12 +187,21 @@ public class IamApi extends Api {
 
     /** The "sub" of a JWT's payload, or null when the token is no JWT. */
     static String subjectOf(String jwt) {
+        return claimOf(jwt, "sub");
+    }
+
+    /** The "aud" of an id token (other backends accept the id tokens issued for them). */
+    public static String audienceOf(String jwt) {
+        return claimOf(jwt, "aud");
+    }
+
+    private static String claimOf(String jwt, String claim) {
         if (jwt == null) return null;
         String[] parts = jwt.split("\\.");
         if (parts.length < 2) return null;
         try {
             JsonObject payload = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
-            return payload.has("sub") ? payload.get("sub").getAsString() : null;
+            return payload.has(claim) ? payload.get(claim).getAsString() : null;
         } catch (RuntimeException e) {
             return null;
         }

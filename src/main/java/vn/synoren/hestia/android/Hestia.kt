@@ -141,7 +141,7 @@ class Hestia @Inject constructor(
                 ?: throw HestiaError.MiniAppDelegateNotFound(encryptedApp.platformCode)
 
             // set lambda function at super app side so mini app can call to get entry point info
-            (delegate as? MiniAppEntryPointProvider)?.setProvideFunction { encryptedApp }
+            (delegate as? MiniAppEntryPointProvider)?.apply { provideFunction = { miniAppEntryPointWatcher.watch(it, encryptedApp) } }
                 ?: miniAppEntryPointWatcher.saveSuperAppInfo()
 
             val authResult = authHelper.processAuthentication(encryptedApp.config)
@@ -171,7 +171,7 @@ class Hestia @Inject constructor(
             }
         } finally {
             // reset the lambda function after running mini app is done
-            (delegate as? MiniAppEntryPointProvider)?.setProvideFunction(null)
+            (delegate as? MiniAppEntryPointProvider)?.provideFunction = null
         }
     }
 }

@@ -39,9 +39,9 @@ class AlnenorFlightAppLauncher : AndroidNativeAppLauncher {
         val provider = getConfigByKey(extraConfig, CONFIG_KEY_PROVIDER)
         val appToken = getConfigByKey(extraConfig, CONFIG_KEY_APP_TOKEN)
         return Config(
-            id = caId,
+            caId = caId,
             provider = provider,
-            token = appToken,
+            appToken = appToken,
             idToken = idToken,
             language = language
         )

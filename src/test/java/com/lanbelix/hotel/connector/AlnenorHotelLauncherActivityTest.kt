@@ -1,0 +1,47 @@
+package com.lanbelix.hotel.connector
+
+import com.alnenor.hotel.HotelTestSupport
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import vn.synoren.hestia.android.terra.TerraHestia
+import vn.synoren.hestia.core.HestiaCallback
+import vn.synoren.hestia.core.model.AppType
+import vn.synoren.hestia.core.util.HestiaError
+import vn.synoren.hestia.kit.connector.HostAppBus
+import vn.synoren.iris.terra.TerraIris
+import vn.synoren.terra.TerraTesting
+import vn.synoren.terra.TerraTesting.waitFor
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class AlnenorHotelLauncherActivityTest {
+
+    /** C2: the host opens the hotel mini app; the SDK starts signed in with the mini app's id token, the booking is paid through the host, which leaves it unpaid. */
+    @Test
+    fun hotelMiniAppBooksAndPaysThroughTheHost() {
+        HostAppBus::class.java.getDeclaredField("application").apply { isAccessible = true }.set(HostAppBus, null)
+        val app = TerraTesting.loggedInApp("icheck-82")
+        TerraIris.getInstance(app)
+        var started: Any? = null
+        TerraHestia.getInstance(app).startApp("hotel", AppType.NativeAndroid, emptyMap(), object : HestiaCallback {
+            override fun onError(error: HestiaError) { started = error }
+            override fun onSuccess() { started = true }
+        })
+        waitFor { started != null }
+        assertEquals(true, started)
+        val launcher = Robolectric.buildActivity(AlnenorHotelLauncherActivity::class.java, shadowOf(app.application).nextStartedActivity).setup().get()
+        val main = HotelTestSupport.open(shadowOf(launcher).nextStartedActivityForResult.intent)
+
+        val payment = HotelTestSupport.openPayment(main)
+        HotelTestSupport.pay(payment)
+        HotelTestSupport.waitFor { main.supportFragmentManager.findFragmentByTag("trp_hotel_dialog_error") != null }
+        val id = payment.viewModel.response.value!!.bookingId
+        val booking = JsonParser.parseString(URL("${System.getProperty("server.url")}/hotel/bookings/$id").readText()).asJsonObject
+        assertEquals("waiting", booking["data"].asJsonObject["paymentStatus"].asString)
+    }
+}
