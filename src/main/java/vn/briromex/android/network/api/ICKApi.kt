@@ -41,6 +41,87 @@ import vn.briromex.android.network.models.ICRespReviewCommunity
  */
 interface ICKApi {
 
+    // region UB
+    @GET
+    suspend fun getUserInfoByUrl(@Url url: String): BaseResponse<vn.briromex.android.network.model.icklogin.IckUserInfoData>
+
+    @GET
+    suspend fun getFriendsByUrl(@Url url: String): ICResponse<ICListResponse<vn.briromex.android.network.models.wall.RowsItem>>
+
+    @GET("social/api/users/{id}/wall-layout")
+    suspend fun getWallLayout(@Path("id") userId: Long): vn.briromex.android.network.model.wall.LayoutResponse
+
+    @GET("social/api/users/{id}/profile")
+    suspend fun getUserProfile(@Path("id") userId: Long): BaseResponse<vn.briromex.android.network.model.icklogin.IckUserInfoData>
+
+    @POST("social/api/users/{id}/friend-invitations")
+    suspend fun addFriend(@Path("id") userId: Long): BaseResponse<Any>
+
+    @retrofit2.http.PUT("social/api/users/me")
+    suspend fun updateUserInfo(@Body body: HashMap<String, Any?>): BaseResponse<vn.briromex.android.network.model.icklogin.IckUserInfoData>
+    @GET("social/api/report-forms")
+    suspend fun getReportForms(@Query("type") type: String): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.product.report.ICReportForm>>
+
+    @POST("social/api/users/{id}/report")
+    suspend fun reportUser(@Path("id") userId: Long, @Body body: HashMap<String, Any?>): BaseResponse<Any>
+    @GET("social/api/users/ship-addresses")
+    suspend fun getShipAddresses(): BaseResponse<BaseDataResponse<vn.briromex.android.network.model.loyalty.ShipAddressResponse>>
+
+    @POST("social/api/users/ship-addresses")
+    suspend fun createShipAddress(@Body body: HashMap<String, Any?>): BaseResponse<vn.briromex.android.network.model.loyalty.ShipAddressResponse>
+
+    @retrofit2.http.PUT("social/api/users/ship-addresses/{id}")
+    suspend fun updateShipAddress(@Path("id") id: Long, @Body body: HashMap<String, Any?>): BaseResponse<vn.briromex.android.network.model.loyalty.ShipAddressResponse>
+    @GET("social/api/users/gift-orders/items")
+    suspend fun getOrderItems(@Query("status") status: Int?, @Query("orderId") orderId: Long?): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.OrderItemItem>>
+    @POST("social/api/products/{id}/report")
+    suspend fun reportProduct(@Path("id") productId: Long, @Body body: HashMap<String, Any?>): BaseResponse<Any>
+    @GET("social/api/surveys/{id}")
+    suspend fun getSurvey(@Path("id") id: Long): BaseResponse<vn.briromex.android.screen.user.surveydetail.answer.SurveyDetail>
+
+    @POST("social/api/surveys/{id}/answers")
+    suspend fun answerSurvey(@Path("id") id: Long, @Body body: HashMap<String, Any?>): BaseResponse<Any>
+    @GET("social/api/campaigns/{id}/winners")
+    suspend fun getCampaignWinners(@Path("id") campaignId: String, @Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICSearchUser>>
+    @POST("social/api/campaigns/{id}/boxes/open")
+    suspend fun openGiftBox(@Path("id") campaignId: String): BaseResponse<vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake_box_success.ShakeGift>
+    @GET("social/api/users/me/privacy-public")
+    suspend fun getPublicInformation(): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.wall.ICUserPublicInfor>>
+
+    @retrofit2.http.PUT("social/api/users/me/privacy-public")
+    suspend fun updatePublicInformation(@Body body: HashMap<String, Any?>): BaseResponse<Any>
+
+    @GET("social/api/users/{id}/{relation}")
+    suspend fun getFollowUsers(@Path("id") userId: Long, @Path("relation") relation: String, @Query("offset") offset: Int, @Query("limit") limit: Int, @Query("keyword") keyword: String?): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICSearchUser>>
+    @GET("social/api/pvcombank/has-card")
+    suspend fun pvHasCard(): ICResponse<Boolean>
+
+    @GET("social/api/pvcombank/form-auth")
+    suspend fun pvFormAuth(): ICResponse<vn.briromex.android.screen.user.pvcombank.authen.PVCardModels.FormAuth>
+
+    @GET("social/api/pvcombank/cards")
+    suspend fun pvCards(@retrofit2.http.Header("pv-session") session: String): ICResponse<ICListResponse<vn.briromex.android.screen.user.pvcombank.authen.PVCardModels.Card>>
+    @POST("social/api/users/me/kyc")
+    suspend fun submitKyc(@Body body: HashMap<String, Any?>): BaseResponse<Any>
+    @GET("social/api/pages/suggestions")
+    suspend fun getSuggestPages(@Query("offset") offset: Int, @Query("limit") limit: Int, @Query("topicIds") topicIds: String?): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICSuggestPage>>
+
+    @POST("social/api/pages/follow-many")
+    suspend fun followPages(@Body body: HashMap<String, Any?>): BaseResponse<Any>
+    @retrofit2.http.PUT("social/api/users/me/password")
+    suspend fun changePassword(@Body body: HashMap<String, Any?>): BaseResponse<Any>
+
+    @GET("social/api/users/me/privacy")
+    suspend fun getPrivacySettings(): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICPrivacy>>
+
+    @retrofit2.http.PUT("social/api/users/me/privacy")
+    suspend fun updatePrivacySettings(@Body body: HashMap<String, Any?>): BaseResponse<Any>
+    @GET("social/api/users/me/pages")
+    suspend fun getMyPages(@Query("relation") relation: String, @Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICPageQuery>>
+    @GET("social/api/history/scans")
+    suspend fun getScanHistory(@Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.screen.user.scan_history.ScanHistoryItem>>
+    // endregion UB
+
     // Categories (contribute a product)
 
     @GET("social/api/categories")
@@ -248,4 +329,153 @@ interface ICKApi {
 
     @POST("loyalty/api/campaigns/missions/query")
     suspend fun postLoyaltyCampaignMissionQuery(@Body body: LinkedHashMap<String, Any?>): ICResponse<ICListResponse<MissionsModel>>
+
+    // region CO
+    // Chat: the other user's profile, stickers, a product sent by its barcode, unblocking
+
+    @GET("social/api/users/{id}")
+    suspend fun getChatUserProfile(@Path("id") id: Long): ICResponse<vn.briromex.android.chat.icheckchat.model.MCUser>
+
+    @GET("social/api/chat/sticker-packages")
+    suspend fun getStickerPackages(): ICResponse<ICListResponse<vn.briromex.android.chat.icheckchat.model.MCSticker>>
+
+    @GET("social/api/chat/sticker-packages/{id}/stickers")
+    suspend fun getStickers(@Path("id") packageId: Long): ICResponse<ICListResponse<vn.briromex.android.chat.icheckchat.model.MCSticker>>
+
+    @GET("social/api/products/barcode/{barcode}")
+    suspend fun getChatProductByBarcode(@Path("barcode") barcode: String): ICResponse<vn.briromex.android.chat.icheckchat.model.MCProductFirebase>
+
+    @POST("social/api/chat/unblock")
+    suspend fun unblockChat(@Body body: HashMap<String, Any>): ICResponse<Any>
+
+    @GET("social/api/users/me/friends")
+    suspend fun getChatContacts(@Query("offset") offset: Int, @Query("limit") limit: Int): ICResponse<ICListResponse<vn.briromex.android.chat.icheckchat.model.MCUser>>
+    // endregion
+
+    // region UA
+    @GET("social/api/notifications")
+    suspend fun getNotifications(
+        @Query("offset") offset: Int, @Query("limit") limit: Int, @Query("type") type: String? = null
+    ): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICNotification>>
+
+    @GET("social/api/users/friend-requests")
+    suspend fun getFriendRequests(@Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICSearchUser>>
+
+    @GET("social/api/users/friend-suggestions")
+    suspend fun getFriendSuggestions(@Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICSearchUser>>
+
+    @retrofit2.http.PUT("social/api/comments/{id}")
+    suspend fun updateComment(@Path("id") id: Long, @Body body: HashMap<String, Any?>): BaseResponse<Any>
+
+    @POST("social/api/notifications/read-all")
+    suspend fun markReadAllNotifications(): BaseResponse<Any>
+    @GET("social/api/categories/{id}/attributes")
+    suspend fun getCategoryAttributes(@Path("id") id: Long): vn.briromex.android.network.model.category.CategoryAttributesResponse
+
+    @GET("social/api/categories/{id}")
+    suspend fun getCategoryById(@Path("id") id: Long): vn.briromex.android.network.model.category.IckCategoryResponse
+
+    @GET("social/api/contributions/me")
+    suspend fun getMyContribution(@Query("barcode") barcode: String?): okhttp3.ResponseBody
+
+    @POST("social/api/contributions")
+    suspend fun contributeProduct(@Body body: HashMap<String, Any?>): vn.briromex.android.network.models.ICContribute
+
+    @retrofit2.http.PUT("social/api/contributions/{id}")
+    suspend fun updateContribution(@Path("id") id: Long, @Body body: HashMap<String, Any?>): vn.briromex.android.network.models.ICContribute
+
+    @GET("social/api/contributions/points")
+    suspend fun getContributeVnPoint(@Query("barcode") barcode: String?): vn.briromex.android.network.models.contribute.ICContributeVnPointResponse
+
+    @GET("social/api/users/gift-histories")
+    suspend fun getGiftHistory(
+        @Query("campaignId") campaignId: String?, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICItemReward>>
+
+    @GET("social/api/users/gift-histories/{id}")
+    suspend fun getMyReward(@Path("id") id: Long): ICResponse<vn.briromex.android.network.models.ICItemReward>
+
+    @GET("social/api/users/coin")
+    suspend fun getCoinBalance(): ICResponse<vn.briromex.android.network.models.ICCoinHistory>
+
+    @GET("social/api/users/coin-histories")
+    suspend fun getCoinHistory(@Query("offset") offset: Int, @Query("limit") limit: Int): ICResponse<ICListResponse<vn.briromex.android.network.models.ICCoinHistory>>
+
+    @GET("social/api/campaigns/{id}/gifts")
+    suspend fun getGiftsOfCampaign(
+        @Path("id") id: String, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.campaign.ICGiftOfCampaign>>
+
+    @GET("social/api/products/{id}/questions")
+    suspend fun getProductQuestions(
+        @Path("id") productId: Long, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICProductQuestion>>
+
+    @POST("social/api/products/{id}/questions")
+    suspend fun askProductQuestion(@Path("id") productId: Long, @Body body: HashMap<String, Any?>): ICResponse<vn.briromex.android.network.models.ICProductQuestion>
+
+    @GET("social/api/posts/{id}")
+    suspend fun getPost(@Path("id") id: Long): ICResponse<ICPost>
+
+    @GET("social/api/posts/{id}/comments")
+    suspend fun getPostComments(
+        @Path("id") id: Long, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICCommentPost>>
+
+    @POST("social/api/posts/{id}/comments")
+    suspend fun commentPost(@Path("id") id: Long, @Body body: HashMap<String, Any?>): ICResponse<vn.briromex.android.network.models.ICCommentPost>
+
+    @POST("social/api/posts/{id}/like")
+    suspend fun likePost(@Path("id") id: Long): ICResponse<ICPost>
+
+    @GET("social/api/store/products")
+    suspend fun getStoreProducts(@Query("offset") offset: Int, @Query("limit") limit: Int): ICResponse<ICListResponse<vn.briromex.android.network.models.ICProductStore>>
+
+    @GET("social/api/topup/histories")
+    suspend fun getTopupHistory(
+        @Query("type") type: String, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.recharge_phone.ICRechargePhone>>
+
+    @GET("social/api/topup/orders/{id}")
+    suspend fun getTopupOrder(@Path("id") id: Long): ICResponse<vn.briromex.android.network.models.recharge_phone.ICRechargePhone>
+
+    @GET("social/api/products/{id}/informations/{code}")
+    suspend fun getProductInformation(@Path("id") productId: String, @Path("code") code: String): ICResponse<vn.briromex.android.network.models.ICInfo>
+
+    @GET("social/api/informations/{id}")
+    suspend fun getInformation(@Path("id") id: Long): ICResponse<vn.briromex.android.network.models.ICInfo>
+
+    @GET
+    suspend fun getPagesByUrl(
+        @Url url: String, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICPage>>
+
+    @GET("social/api/pages/{id}/medias")
+    suspend fun getPageImages(
+        @Path("id") pageId: Long, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICMediaPage>>
+
+    @GET("social/api/pages/{id}/invitable-friends")
+    suspend fun getInvitableFriends(
+        @Path("id") pageId: Long, @Query("search") search: String?
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICSearchUser>>
+
+    @POST("social/api/pages/{id}/invitations")
+    suspend fun inviteFollowPage(@Path("id") pageId: Long, @Body body: HashMap<String, Any?>): ICResponse<Any>
+
+    @GET("social/api/product-categories")
+    suspend fun getSubCategories(@Query("parentId") parentId: Long?): ICResponse<ICListResponse<vn.briromex.android.network.models.ICCategory>>
+
+    @GET("social/api/product-categories/products")
+    suspend fun getCategoryProducts(
+        @Query("categoryId") categoryId: Long?, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICProduct>>
+
+    @GET("social/api/products/{id}/shop-variants")
+    suspend fun getShopVariants(
+        @Path("id") productId: Long, @Query("lat") lat: Double, @Query("lon") lon: Double,
+        @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICShopVariantV2>>
+
+    // endregion
 }

@@ -1,5 +1,6 @@
 package vn.briromex.android.screen.scan
 
+import com.scandit.datacapture.core.source.TorchState
 import kotlinx.coroutines.delay
 import vn.briromex.android.R
 import vn.briromex.android.ichecklibs.helper.shared.ScanType
@@ -51,7 +52,7 @@ class GuideAnimationCoroutine(
                     view.animate()
                         .alpha(1.0f)
                         .setDuration(1000)
-                        .setListener(FadeInAnimatorListener(view))
+                        .setListener(FadeOutItemListener(view))
                     delay(2000)
                     // Only the combined tip restores the current scan type right away.
                     if (view == activity.binding?.imgScanBarcodeQrcodeTip) {

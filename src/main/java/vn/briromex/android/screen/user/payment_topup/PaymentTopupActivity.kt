@@ -260,9 +260,10 @@ class PaymentTopupActivity : BaseActivityMVVM(), ItemClickListener<ICRechargePho
 
                         })
                     } else {
-                        paymentAdapter.setListData(it.data?.data?.rows)
+                        paymentAdapter.setListData(it.data?.data?.rows.orEmpty())
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -278,6 +279,7 @@ class PaymentTopupActivity : BaseActivityMVVM(), ItemClickListener<ICRechargePho
                     // Redraws every row because the adapter may show the coin balance.
                     paymentAdapter.notifyDataSetChanged()
                 }
+                else -> {}
             }
         }
     }

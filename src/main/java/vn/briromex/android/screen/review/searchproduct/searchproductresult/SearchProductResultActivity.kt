@@ -75,7 +75,7 @@ class SearchProductResultActivity : Hilt_SearchProductResultActivity() {
                 data?.let {
                     CreateReviewActivity.start(
                         this@SearchProductResultActivity,
-                        it.id
+                        it.getId()
                     )
                 }
             }
@@ -89,8 +89,8 @@ class SearchProductResultActivity : Hilt_SearchProductResultActivity() {
                 }
             }
         })
-        this.binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        this.binding.recyclerView.adapter = this.adapter
+        this.binding.recyclerView.setLayoutManager(LinearLayoutManager(this))
+        this.binding.recyclerView.setAdapter(this.adapter)
         this.binding.recyclerView.setOnRefresh {
             this.viewModel.onRefresh()
             this.adapter.refresh()

@@ -57,9 +57,11 @@ class SearchProductResultFilterViewAllFragment : BaseFragmentMVVM() {
         adapter = FilterViewAllAdapter(when (type) {
             FilterItemType.CategoryType -> viewModel.categoryFocus.value
             FilterItemType.CriteriaType -> null
+            else -> null
         }, when (type) {
             FilterItemType.CategoryType -> viewModel.categoryFocus.value
             FilterItemType.CriteriaType -> null
+            else -> null
         }, onItemClick = {
             when (type) {
                 FilterItemType.CategoryType -> {
@@ -68,10 +70,11 @@ class SearchProductResultFilterViewAllFragment : BaseFragmentMVVM() {
                 // Criteria clicks change nothing yet.
                 FilterItemType.CriteriaType -> {
                 }
+                else -> {}
             }
         })
-        binding.recyclerFilter.layoutManager = GridLayoutManager(binding.root.context, 2)
-        binding.recyclerFilter.adapter = adapter
+        binding.recyclerFilter.setLayoutManager(GridLayoutManager(binding.root.context, 2))
+        binding.recyclerFilter.setAdapter(adapter)
         binding.recyclerFilter.setBackgroundColor(
             ContextCompat.getColor(
                 requireContext(),
@@ -97,6 +100,7 @@ class SearchProductResultFilterViewAllFragment : BaseFragmentMVVM() {
                         when (type) {
                             FilterItemType.CategoryType -> viewModel.categoryFocus.value
                             FilterItemType.CriteriaType -> null
+                            else -> null
                         }
                     )
                 }
