@@ -37,6 +37,7 @@ import vn.briromex.android.ichecklibs.util.showShortErrorToast
 import vn.briromex.android.icheckscanditv6.BarcodeBottomDialog
 import vn.briromex.android.network.models.ICProductDetail
 import vn.briromex.android.screen.firebase.SchemeManager
+import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
 import vn.briromex.android.screen.scan.dialog.DialogBarcodeQrCodeHelper
 import vn.briromex.android.screen.scan.viewmodel.V6ViewModel
 
@@ -218,20 +219,21 @@ class V6ScanditActivity : BaseActivityMVVM() {
     }
 
     /**
-     * A code read by the camera or from an image. The scan-only modes and barcodes take the way
-     * of a typed code; a QR code is first checked against the chosen type, then opened as a link
-     * of the app, a staff voucher ("icv"), or offered to copy.
+     * A code read by the camera or from an image, first checked against the chosen type. The
+     * scan-only modes and user codes ("u-<id>") take the way of a typed code; a barcode opens its
+     * product; a QR code opens as a staff voucher ("icv"), a link of the app, or is offered to copy.
      */
     fun onCodeScanned(code: String, type: ScanType) {
         viewModel.codeScan = code
         icTracking(ICTrackingEvent.ScanSuccessful, code, type.name)
         val selected = viewModel.currentScanType.value ?: ScanType.BARCODE
         DialogBarcodeQrCodeHelper.showSelectAndScanTypeDialog(this, selected, type)
-        if (viewModel.scanOnlyChat || viewModel.scanOnly || viewModel.reviewOnly || type == ScanType.BARCODE) {
+        if (viewModel.scanOnlyChat || viewModel.scanOnly || viewModel.reviewOnly || code.startsWith("u-", true)) {
             BarcodeDismissListener(this).onSubmit(code)
             return
         }
         when {
+            type == ScanType.BARCODE -> IckProductDetailActivity.start(this, code, true)
             code.startsWith("icv") -> GiftVoucherStaffLauncher(this, code).invoke()
             code.startsWith("icheck://") || code.startsWith("http") ->
                 SchemeManager.startScheme(this, code, SchemeFinishCallback(this))
