@@ -53,17 +53,15 @@ object ViewHelper {
     fun createLayoutParams(width: Int, height: Int, weight: Float): LinearLayout.LayoutParams =
         LinearLayout.LayoutParams(width, height, weight)
 
+    /** Size, weight and margins. */
+    @JvmStatic
+    fun createLayoutParams(width: Int, height: Int, weight: Float, marginStart: Int, marginTop: Int, marginEnd: Int, marginBottom: Int): LinearLayout.LayoutParams =
+        createLayoutParams(width, height, marginStart, marginTop, marginEnd, marginBottom).apply { this.weight = weight }
+
     /** Match parent width, wrap content height, with these margins. */
     @JvmStatic
     fun createLayoutParams(marginStart: Int, marginTop: Int, marginEnd: Int, marginBottom: Int): LinearLayout.LayoutParams =
         createLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, marginStart, marginTop, marginEnd, marginBottom)
-
-    @JvmStatic
-    fun createLayoutParams(
-        width: Int, height: Int, weight: Float, marginStart: Int, marginTop: Int, marginEnd: Int, marginBottom: Int
-    ): LinearLayout.LayoutParams = createLayoutParams(width, height, marginStart, marginTop, marginEnd, marginBottom).apply {
-        this.weight = weight
-    }
 
     @JvmStatic
     fun createLayoutParams(
@@ -230,7 +228,7 @@ object ViewHelper {
      * image, a text and a button.
      */
     @JvmStatic
-    fun createLongMessage(context: Context): android.widget.FrameLayout = android.widget.FrameLayout(context).apply {
+    fun createLongMessage(context: Context): View = android.widget.FrameLayout(context).apply {
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         addView(LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
@@ -243,7 +241,7 @@ object ViewHelper {
 
     /** The short message row of the lists (ShortMessageHolder): an image, a text and a button. */
     @JvmStatic
-    fun createShortMessage(context: Context): LinearLayout = LinearLayout(context).apply {
+    fun createShortMessage(context: Context): View = LinearLayout(context).apply {
         orientation = LinearLayout.VERTICAL
         gravity = Gravity.CENTER
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -251,425 +249,204 @@ object ViewHelper {
         messageViews(context, this)
     }
 
-    /** [text] with its ending part [expandText] in [color] (not clickable). */
-    @JvmStatic
-    fun addClickablePartTextViewResizableColor(text: String, color: String, expandText: String): android.text.SpannableStringBuilder {
-        val ssb = android.text.SpannableStringBuilder(text)
-        val start = text.lastIndexOf(expandText)
-        if (start >= 0) {
-            ssb.setSpan(android.text.style.ForegroundColorSpan(Color.parseColor(color)), start, start + expandText.length, 0)
-        }
-        return ssb
-    }
-
-    /**
-     * [strSpanned] with its part [spanableText] made a link in [color] that expands ([viewMore])
-     * or collapses the text of [tv].
-     */
-    @JvmStatic
-    fun addClickablePartTextViewResizable(
-        strSpanned: android.text.Spanned, tv: TextView, maxLine: Int, spanableText: String, viewMore: Boolean, color: String
-    ): android.text.SpannableStringBuilder {
-        val str = strSpanned.toString()
-        val ssb = android.text.SpannableStringBuilder(strSpanned)
-        val start = str.lastIndexOf(spanableText)
-        if (start >= 0) {
-            ssb.setSpan(AddClickablePartSpan(color, tv, viewMore), start, start + spanableText.length, 0)
-        }
-        return ssb
-    }
-
-    /**
-     * The header of a collection: a row with the title (child 0) and a "see more" text (child 1).
-     */
-    @JvmStatic
-    fun createTitleWidthViewMore(context: Context): LinearLayout = LinearLayout(context).apply {
+    //region holders built in code (children are read back by index: keep their order)
+    private fun row(context: Context, vararg children: View) = LinearLayout(context).apply {
         orientation = LinearLayout.HORIZONTAL
         gravity = Gravity.CENTER_VERTICAL
-        layoutParams = createLayoutParams()
-        setPadding(SizeHelper.size12, SizeHelper.size16, SizeHelper.size12, SizeHelper.size8)
-        addView(createText(context, createLayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f), size = 16f).apply {
-            setTypeface(typeface, Typeface.BOLD)
-            maxLines = 2
-        })
-        addView(createText(context, createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT), size = 14f).apply {
-            text = context.getString(R.string.xem_them)
-            setTextColor(ContextCompat.getColor(context, R.color.colorSecondText))
-        })
+        children.forEach { addView(it) }
     }
 
-    /**
-     * Puts into [layout] (child 0) a full-width banner image whose height follows [size], as
-     * "width x height" (e.g. "750x300"; other text gives that ratio).
-     */
+    private fun column(context: Context, vararg children: View) = LinearLayout(context).apply {
+        orientation = LinearLayout.VERTICAL
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        children.forEach { addView(it) }
+    }
+
+    private fun text(context: Context, size: Float = 14f) = AppCompatTextView(context).apply { textSize = size }
+
+    private fun list(context: Context) = androidx.recyclerview.widget.RecyclerView(context).apply {
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
+    /** A section header: the title (0) and its "view more" (1). */
     @JvmStatic
-    fun createCollectionBannerImage(layout: androidx.constraintlayout.widget.ConstraintLayout, size: String) {
-        val parts = size.lowercase().split("x").mapNotNull { it.trim().toIntOrNull() }
-        val ratio = if (parts.size == 2 && parts[0] > 0 && parts[1] > 0) "${parts[0]}:${parts[1]}" else "750:300"
-        layout.addView(androidx.appcompat.widget.AppCompatImageView(layout.context).apply {
-            id = View.generateViewId()
+    fun createTitleWidthViewMore(context: Context): LinearLayout =
+        row(context, text(context, 16f).apply { layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f) },
+            text(context).apply { setText(R.string.xem_them) }).apply {
+            setPadding(SizeHelper.size12, SizeHelper.size10, SizeHelper.size12, SizeHelper.size10)
+        }
+
+    /** Adds to parent the banner picture of a collection, sized by its ratio ("750x300"). */
+    @JvmStatic
+    fun createCollectionBannerImage(parent: ViewGroup, size: String) {
+        val (w, h) = size.split("x").mapNotNull { it.toIntOrNull() }.let { if (it.size == 2 && it[0] > 0) it[0] to it[1] else 750 to 300 }
+        val width = parent.resources.displayMetrics.widthPixels
+        parent.addView(androidx.appcompat.widget.AppCompatImageView(parent.context).apply {
             scaleType = android.widget.ImageView.ScaleType.CENTER_CROP
-            layoutParams = androidx.constraintlayout.widget.ConstraintLayout.LayoutParams(0, 0).apply {
-                startToStart = androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.PARENT_ID
-                endToEnd = androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.PARENT_ID
-                topToTop = androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.PARENT_ID
-                dimensionRatio = ratio
-            }
-        })
+        }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, width * h / w))
     }
 
-    /** A banner row: a ConstraintLayout whose child 0 is the banner image. */
+    /** A slide of banners: a spacer (0), the pager (1), its indicator (2). */
+    @JvmStatic
+    fun createSlideBannerHolder(context: Context): LinearLayout = column(
+        context, View(context),
+        vn.briromex.android.ui.layout.HeightWrappingViewPager(context),
+        IndicatorLineHorizontal(context).apply { gravity = Gravity.CENTER }
+    )
+
+    /** One banner: the picture (0) in a ConstraintLayout. */
     @JvmStatic
     fun createBannerHolder(context: Context): androidx.constraintlayout.widget.ConstraintLayout =
         androidx.constraintlayout.widget.ConstraintLayout(context).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            setPadding(SizeHelper.size12, SizeHelper.size8, SizeHelper.size12, SizeHelper.size8)
             addView(androidx.appcompat.widget.AppCompatImageView(context).apply { id = View.generateViewId() })
         }
 
-    /** Sizes [banner] in [parent] by [size] ("width x height") and loads [url] into it. */
+    /** Sizes the banner by its ratio ("WxH", else 750x300) and loads it. */
     @JvmStatic
-    fun setupBanner(parent: androidx.constraintlayout.widget.ConstraintLayout, banner: android.widget.ImageView, size: String?, url: String?) {
-        val parts = size.orEmpty().lowercase().split("x").mapNotNull { it.trim().toIntOrNull() }
-        val ratio = if (parts.size == 2 && parts[0] > 0 && parts[1] > 0) "${parts[0]}:${parts[1]}" else "750:300"
-        banner.scaleType = android.widget.ImageView.ScaleType.CENTER_CROP
+    fun setupBanner(parent: androidx.constraintlayout.widget.ConstraintLayout, banner: androidx.appcompat.widget.AppCompatImageView, size: String?, url: String?) {
+        val (w, h) = size?.split("x")?.mapNotNull { it.toIntOrNull() }?.takeIf { it.size == 2 && it[0] > 0 }?.let { it[0] to it[1] } ?: (750 to 300)
         banner.layoutParams = androidx.constraintlayout.widget.ConstraintLayout.LayoutParams(0, 0).apply {
+            dimensionRatio = "$w:$h"
             startToStart = androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.PARENT_ID
             endToEnd = androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.PARENT_ID
             topToTop = androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.PARENT_ID
-            dimensionRatio = ratio
         }
-        vn.briromex.android.util.kotlin.WidgetUtils.loadImageUrlRounded(banner, url, R.drawable.ic_default_horizontal, SizeHelper.size10)
+        com.bumptech.glide.Glide.with(banner).load(url).into(banner)
+        parent.requestLayout()
     }
 
-    /** A row of sliding banners: the pager (child 0) over its line indicator (child 1). */
+    /** A row of products: header (0: title, view more), spacer (1), list holder (2: spacer, list). */
     @JvmStatic
-    fun createSlideBannerHolder(context: Context): LinearLayout = LinearLayout(context).apply {
-        orientation = LinearLayout.VERTICAL
-        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        addView(vn.briromex.android.ui.layout.HeightWrappingViewPager(context).apply {
-            id = View.generateViewId()
-            layoutParams = createLayoutParams()
-        })
-        addView(IndicatorLineHorizontal(context).apply {
-            layoutParams = createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-                gravity = Gravity.CENTER_HORIZONTAL
-                topMargin = SizeHelper.size8
-            }
-        })
-    }
+    fun createListProductHorizontalNew(context: Context, title: String?): LinearLayout = column(
+        context,
+        row(context, text(context, 16f).apply { text = title; layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f) },
+            text(context).apply { setText(R.string.xem_them) }),
+        View(context),
+        column(context, View(context), list(context))
+    )
 
-    /** A section title: bold text with the list paddings. */
+    /** The thanks shown after a survey is answered. */
     @JvmStatic
-    fun createTitle(context: Context): AppCompatTextView =
-        createText(context, createLayoutParams(), size = 16f).apply {
-            setTypeface(typeface, Typeface.BOLD)
-            setPadding(SizeHelper.size12, SizeHelper.size12, SizeHelper.size12, SizeHelper.size8)
-        }
-
-    /**
-     * The row of a product nobody has contributed to: a title (child 0) and the tappable invitation
-     * to contribute (child 1).
-     */
-    @JvmStatic
-    fun createNoContributionHolder(context: Context): LinearLayout = LinearLayout(context).apply {
-        orientation = LinearLayout.VERTICAL
-        layoutParams = createLayoutParams(0, SizeHelper.size10, 0, 0)
-        setBackgroundColor(Color.WHITE)
-        addView(createTitle(context))
-        addView(createText(context, createLayoutParams(SizeHelper.size12, 0, SizeHelper.size12, SizeHelper.size12), size = 14f).apply {
-            setTextColor(ContextCompat.getColor(context, R.color.colorSecondary))
-        })
-    }
-
-    /**
-     * The images of a page: a header row (title, then "see all" as child 1) over a horizontal list
-     * (child 1).
-     */
-    @JvmStatic
-    fun createImageAssets(context: Context): LinearLayout = LinearLayout(context).apply {
-        orientation = LinearLayout.VERTICAL
-        layoutParams = createLayoutParams(0, SizeHelper.size10, 0, 0)
-        setBackgroundColor(Color.WHITE)
-        addView(LinearLayout(context).apply {
-            orientation = LinearLayout.HORIZONTAL
-            gravity = Gravity.CENTER_VERTICAL
-            layoutParams = createLayoutParams()
-            addView(createTitle(context).apply { layoutParams = createLayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f) })
-            addView(vn.briromex.android.ichecklibs.view.TextBarlowSemiBold(context).apply {
-                layoutParams = createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0, 0, SizeHelper.size12, 0)
-                text = context.getString(R.string.xem_tat_ca)
-            })
-        })
-        addView(androidx.recyclerview.widget.RecyclerView(context).apply {
-            layoutParams = createLayoutParams()
-            setPadding(SizeHelper.size7, 0, SizeHelper.size7, SizeHelper.size10)
-            clipToPadding = false
-        })
-    }
-
-    private fun sectionList(context: Context): androidx.recyclerview.widget.RecyclerView =
-        androidx.recyclerview.widget.RecyclerView(context).apply {
-            layoutParams = createLayoutParams()
-            setPadding(SizeHelper.size7, 0, SizeHelper.size7, SizeHelper.size10)
-            clipToPadding = false
-        }
-
-    /** A white section: its header row (title child 0, "see more" child 1) as child 0, a list as child 1. */
-    private fun sectionWithList(context: Context): LinearLayout = LinearLayout(context).apply {
-        orientation = LinearLayout.VERTICAL
-        layoutParams = createLayoutParams(0, SizeHelper.size10, 0, 0)
-        setBackgroundColor(Color.WHITE)
-        addView(createTitleWidthViewMore(context))
-        addView(sectionList(context))
-    }
-
-    /** The reviews of a product: header and list. */
-    @JvmStatic
-    fun createListReviewProductHolder(context: Context): LinearLayout = sectionWithList(context)
-
-    /** The questions of a product: header, list and (child 2) the button to ask one. */
-    @JvmStatic
-    fun createListQuestionProductHolder(context: Context): LinearLayout = sectionWithList(context).apply {
-        addView(createText(context, createLayoutParams(SizeHelper.size12, 0, SizeHelper.size12, SizeHelper.size12), size = 14f).apply {
-            gravity = Gravity.CENTER
-            setPadding(0, SizeHelper.size8, 0, SizeHelper.size8)
-            background = bgGrayCorners4(context)
-        })
-    }
-
-    /** The products waiting for the user's review: a title and (child 1) their list. */
-    @JvmStatic
-    fun createProductNeedReview(context: Context): LinearLayout = LinearLayout(context).apply {
-        orientation = LinearLayout.VERTICAL
-        layoutParams = createLayoutParams(0, SizeHelper.size10, 0, 0)
-        setBackgroundColor(Color.WHITE)
-        addView(createTitle(context))
-        addView(sectionList(context))
-    }
-
-    /** A page widget with a title: header and list; [background] colours the section when given. */
-    @JvmStatic
-    fun createRecyclerViewWithTitleHolderV2(context: Context, background: Int?): LinearLayout = sectionWithList(context).apply {
-        background?.let { setBackgroundColor(it) }
-    }
-
-    /**
-     * A horizontal product list: header (child 0), a divider (child 1) and (child 2) a frame whose
-     * child 1 is the list; [background] colours the section when given.
-     */
-    @JvmStatic
-    fun createListProductHorizontalNew(context: Context, background: Int?): LinearLayout = LinearLayout(context).apply {
-        orientation = LinearLayout.VERTICAL
-        layoutParams = createLayoutParams(0, SizeHelper.size10, 0, 0)
-        setBackgroundColor(background ?: Color.WHITE)
-        addView(createTitleWidthViewMore(context))
-        addView(View(context).apply { layoutParams = createLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0) })
-        addView(LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            layoutParams = createLayoutParams()
-            addView(View(context).apply { layoutParams = createLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0) })
-            addView(sectionList(context))
-        })
-    }
-
-    private fun horizontal(context: Context, params: ViewGroup.LayoutParams = createLayoutParams()): LinearLayout =
-        LinearLayout(context).apply {
-            orientation = LinearLayout.HORIZONTAL
-            gravity = Gravity.CENTER_VERTICAL
-            layoutParams = params
-        }
-
-    private fun halfText(context: Context): AppCompatTextView =
-        createText(context, createLayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f), size = 14f).apply {
-            gravity = Gravity.CENTER
-            setPadding(SizeHelper.size8, SizeHelper.size8, SizeHelper.size8, SizeHelper.size8)
-        }
-
-    /**
-     * A quick survey between two products: a header (child 0: shop avatar and verified mark, then
-     * shop name and e-mail), the question (child 1), the two product images (child 2) and the
-     * answer area (child 3, replaced by the buttons or the result).
-     */
-    @JvmStatic
-    fun createFastSurvey(context: Context): LinearLayout = LinearLayout(context).apply {
-        orientation = LinearLayout.VERTICAL
-        layoutParams = createLayoutParams(0, SizeHelper.size10, 0, 0)
-        setBackgroundColor(Color.WHITE)
-        setPadding(SizeHelper.size12, SizeHelper.size12, SizeHelper.size12, SizeHelper.size12)
-        addView(horizontal(context).apply {
-            addView(android.widget.FrameLayout(context).apply {
-                layoutParams = createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT)
-                addView(de.hdodenhof.circleimageview.CircleImageView(context).apply {
-                    layoutParams = android.widget.FrameLayout.LayoutParams(SizeHelper.size40, SizeHelper.size40)
-                })
-                addView(AppCompatTextView(context).apply {
-                    layoutParams = android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END or Gravity.BOTTOM)
-                    text = "\u2713"
-                })
-            })
-            addView(LinearLayout(context).apply {
-                orientation = LinearLayout.VERTICAL
-                layoutParams = createLayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f, SizeHelper.size8, 0, 0, 0)
-                addView(createText(context, createLayoutParams(), size = 14f).apply { setTypeface(typeface, Typeface.BOLD) })
-                addView(createText(context, createLayoutParams(), size = 12f))
-            })
-        })
-        addView(createText(context, createLayoutParams(0, SizeHelper.size12, 0, SizeHelper.size12), size = 14f))
-        addView(horizontal(context).apply {
-            addView(vn.briromex.android.ui.view.SquareImageView(context).apply {
-                layoutParams = createLayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f, 0, 0, SizeHelper.size4, 0)
-            })
-            addView(vn.briromex.android.ui.view.SquareImageView(context).apply {
-                layoutParams = createLayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f, SizeHelper.size4, 0, 0, 0)
-            })
-        })
-        addView(View(context).apply { layoutParams = createLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0) })
-    }
-
-    /** The answer buttons of a quick survey: left (child 0) and right (child 1). */
-    @JvmStatic
-    fun createFastSurveyButton(context: Context): LinearLayout =
-        horizontal(context, createLayoutParams(0, SizeHelper.size12, 0, 0)).apply {
-            addView(halfText(context).apply { background = bgGrayCorners4(context) })
-            addView(halfText(context).apply { background = bgGrayCorners4(context) })
-        }
-
-    /**
-     * The result of a quick survey: the two ratings (child 0), a bar of the first product's share
-     * (child 1) and the two answers (child 2).
-     */
-    @JvmStatic
-    fun createFastSurveyProgress(context: Context): LinearLayout = LinearLayout(context).apply {
-        orientation = LinearLayout.VERTICAL
-        layoutParams = createLayoutParams(0, SizeHelper.size12, 0, 0)
-        addView(horizontal(context).apply {
-            addView(halfText(context))
-            addView(halfText(context))
-        })
-        addView(android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal).apply {
-            layoutParams = createLayoutParams()
-            max = 100
-        })
-        addView(horizontal(context).apply {
-            addView(halfText(context))
-            addView(halfText(context))
-        })
-    }
-
-    /** The thanks shown once a collection's survey is answered. */
-    @JvmStatic
-    fun createSurveySuccess(context: Context): LinearLayout = LinearLayout(context).apply {
-        orientation = LinearLayout.VERTICAL
+    fun createSurveySuccess(context: Context): LinearLayout = column(context, text(context, 16f).apply {
         gravity = Gravity.CENTER
-        layoutParams = createLayoutParams(0, SizeHelper.size10, 0, 0)
-        setBackgroundColor(Color.WHITE)
-        setPadding(SizeHelper.size20, SizeHelper.size20, SizeHelper.size20, SizeHelper.size20)
-        addView(createText(context, createLayoutParams(), size = 16f).apply {
-            gravity = Gravity.CENTER
-            text = context.getString(R.string.k_survey_thanks)
-        })
-    }
+        setPadding(SizeHelper.size12, SizeHelper.size12, SizeHelper.size12, SizeHelper.size12)
+    })
 
-    private fun card(context: Context, width: Int): androidx.cardview.widget.CardView =
-        androidx.cardview.widget.CardView(context).apply {
-            layoutParams = androidx.recyclerview.widget.RecyclerView.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-                setMargins(SizeHelper.size4, SizeHelper.size4, SizeHelper.size4, SizeHelper.size4)
-            }
-            radius = SizeHelper.size4.toFloat()
-            setCardBackgroundColor(Color.WHITE)
-        }
-
-    /** A brand of a page: a card holding its logo (child 0), name (child 1) and followers (child 2). */
+    /** A block title. */
     @JvmStatic
-    fun createItemBrandPage(context: Context): androidx.cardview.widget.CardView = card(context, SizeHelper.size40 * 3).apply {
-        addView(LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            gravity = Gravity.CENTER_HORIZONTAL
-            setPadding(SizeHelper.size8, SizeHelper.size12, SizeHelper.size8, SizeHelper.size12)
-            addView(de.hdodenhof.circleimageview.CircleImageView(context).apply {
-                layoutParams = createLayoutParams(SizeHelper.size40, SizeHelper.size40)
-            })
-            addView(createText(context, createLayoutParams(0, SizeHelper.size8, 0, 0), size = 14f, maxLines = 2).apply { gravity = Gravity.CENTER })
-            addView(createText(context, createLayoutParams(), size = 12f).apply { gravity = Gravity.CENTER })
-        })
+    fun createTitle(context: Context): AppCompatTextView = text(context, 16f).apply {
+        setPadding(SizeHelper.size12, SizeHelper.size10, SizeHelper.size12, SizeHelper.size10)
     }
 
-    /**
-     * A campaign of a page: a card holding its image (child 0), name (child 1), time (child 2),
-     * days left (child 3) and the button to join (child 4).
-     */
+    /** A product without contributed information: title (0), description (1), button (2). */
     @JvmStatic
-    fun createItemCampaign(context: Context): androidx.cardview.widget.CardView = card(context, SizeHelper.size40 * 6).apply {
-        addView(LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(androidx.appcompat.widget.AppCompatImageView(context).apply {
-                layoutParams = createLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeHelper.size40 * 3)
-                scaleType = android.widget.ImageView.ScaleType.CENTER_CROP
-            })
-            addView(createText(context, createLayoutParams(SizeHelper.size8, SizeHelper.size8, SizeHelper.size8, 0), size = 14f, maxLines = 2))
-            addView(createText(context, createLayoutParams(SizeHelper.size8, SizeHelper.size4, SizeHelper.size8, 0), size = 12f))
-            addView(createText(context, createLayoutParams(SizeHelper.size8, SizeHelper.size4, SizeHelper.size8, 0), size = 12f))
-            addView(horizontal(context, createLayoutParams(SizeHelper.size8, SizeHelper.size8, SizeHelper.size8, SizeHelper.size8)).apply {
-                gravity = Gravity.CENTER
-                background = btnPrimaryCorners4(context)
-                addView(createText(context, createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT), size = 14f).apply {
-                    setPadding(0, SizeHelper.size8, 0, SizeHelper.size8)
-                    setTextColor(Color.WHITE)
-                })
-            })
-        })
+    fun createNoContributionHolder(context: Context): LinearLayout =
+        column(context, createTitle(context), text(context), text(context))
+
+    /** A product's reviews: header (0: title, view all), list (1). */
+    @JvmStatic
+    fun createListReviewProductHolder(context: Context): LinearLayout =
+        column(context, createTitleWidthViewMore(context), list(context))
+
+    /** Products waiting for the user's review: title (0), list (1). */
+    @JvmStatic
+    fun createProductNeedReview(context: Context): LinearLayout = column(context, createTitle(context), list(context))
+
+    /** A product's questions: header (0: count, view all), list (1), "ask" (2). */
+    @JvmStatic
+    fun createListQuestionProductHolder(context: Context): LinearLayout =
+        column(context, createTitleWidthViewMore(context), list(context), text(context))
+
+    /** Pictures of a page: header (0: title, "see all" at 1), grid (1). */
+    @JvmStatic
+    fun createImageAssets(context: Context): LinearLayout = column(
+        context, row(context, text(context, 16f).apply { layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f) },
+            vn.briromex.android.ichecklibs.view.TextBarlowSemiBold(context)), list(context)
+    )
+
+    /** A feed post: header (0: avatar, name, rating row, menu), content (1), pictures (2), product (3), actions (4), comment bar (5), date (6). */
+    @JvmStatic
+    fun createFeed(context: Context): LinearLayout = column(
+        context,
+        row(context, vn.briromex.android.component.avatar_user.AvatarUserComponent(context), text(context),
+            row(context, text(context), androidx.appcompat.widget.AppCompatRatingBar(context, null, android.R.attr.ratingBarStyleSmall)), text(context)),
+        text(context),
+        vn.briromex.android.component.image.LayoutImageInPostComponent(context),
+        vn.briromex.android.component.postofuser.ProductInFeedComponent(context),
+        LayoutFeedAction(context),
+        LayoutFeedComment(context),
+        text(context, 12f)
+    )
+
+    /** A quick survey: header (0: company (avatar, verified), info (name, email)), question (1), products (2: two pictures). */
+    @JvmStatic
+    fun createFastSurvey(context: Context): LinearLayout = column(
+        context,
+        row(context, row(context, de.hdodenhof.circleimageview.CircleImageView(context), text(context)), column(context, text(context), text(context))),
+        text(context, 16f),
+        row(context, vn.briromex.android.ui.view.SquareImageView(context).apply { layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f) },
+            vn.briromex.android.ui.view.SquareImageView(context).apply { layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f) })
+    )
+
+    /** The two answers of a quick survey. */
+    @JvmStatic
+    fun createFastSurveyButton(context: Context): LinearLayout = row(
+        context, text(context).apply { layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f); gravity = Gravity.CENTER },
+        text(context).apply { layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f); gravity = Gravity.CENTER }
+    )
+
+    /** The result of a quick survey: labels (0), the share bar (1), percentages (2). */
+    @JvmStatic
+    fun createFastSurveyProgress(context: Context): LinearLayout = column(
+        context, row(context, text(context), text(context)),
+        android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal),
+        row(context, text(context), text(context))
+    )
+
+    /** A brand of a page: card with logo (0), name (1), count (2). */
+    @JvmStatic
+    fun createItemBrandPage(context: Context): androidx.cardview.widget.CardView = androidx.cardview.widget.CardView(context).apply {
+        addView(column(context, de.hdodenhof.circleimageview.CircleImageView(context), text(context), text(context, 12f)))
     }
 
-    /** One fact of a page: its icon (child 0) beside its label and value (child 1: texts 0 and 1). */
+    /** A titled list: header (0: title, view more), list (1). */
+    @JvmStatic
+    fun createRecyclerViewWithTitleHolderV2(context: Context, title: String?): LinearLayout =
+        column(context, createTitleWidthViewMore(context).apply { (getChildAt(0) as AppCompatTextView).text = title }, list(context))
+
+    /** An information line of a page: icon (0), texts (1: label, value). */
     @JvmStatic
     fun createItemInformationPage(context: Context): LinearLayout =
-        horizontal(context, androidx.recyclerview.widget.RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)).apply {
-            setPadding(SizeHelper.size12, SizeHelper.size8, SizeHelper.size12, SizeHelper.size8)
-            addView(androidx.appcompat.widget.AppCompatImageView(context).apply {
-                layoutParams = createLayoutParams(SizeHelper.size20, SizeHelper.size20)
-            })
-            addView(LinearLayout(context).apply {
-                orientation = LinearLayout.VERTICAL
-                layoutParams = createLayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f, SizeHelper.size12, 0, 0, 0)
-                addView(createText(context, createLayoutParams(), size = 12f))
-                addView(createText(context, createLayoutParams(), size = 14f))
-            })
-        }
+        row(context, androidx.appcompat.widget.AppCompatImageView(context), column(context, text(context), text(context)))
 
-    /**
-     * A feed post: the header (child 0: author avatar, name, rating row of text and stars, and a
-     * menu text), the text (child 1), its images (child 2), the product (child 3), the actions
-     * (child 4) and the comment box (child 5).
-     */
+    /** A campaign card: picture (0), state (1), name (2), days left (3), join button (4). */
     @JvmStatic
-    fun createFeed(context: Context): LinearLayout = LinearLayout(context).apply {
-        orientation = LinearLayout.VERTICAL
-        layoutParams = androidx.recyclerview.widget.RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-            topMargin = SizeHelper.size10
-        }
-        setBackgroundColor(Color.WHITE)
-        addView(horizontal(context).apply {
-            setPadding(SizeHelper.size12, SizeHelper.size12, SizeHelper.size12, 0)
-            addView(vn.briromex.android.component.avatar_user.AvatarUserComponent(context))
-            addView(createText(context, createLayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f, SizeHelper.size8, 0, 0, 0), size = 14f))
-            addView(horizontal(context, createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT)).apply {
-                addView(createText(context, createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT), size = 12f))
-                addView(androidx.appcompat.widget.AppCompatRatingBar(context, null, android.R.attr.ratingBarStyleSmall).apply {
-                    layoutParams = createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT)
-                    numStars = 5
-                    stepSize = 0.5f
-                })
-            })
-            addView(createText(context, createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT), size = 16f).apply {
-                text = "\u22EE"
-                setPadding(SizeHelper.size8, 0, 0, 0)
-            })
-        })
-        addView(createText(context, createLayoutParams(SizeHelper.size12, SizeHelper.size8, SizeHelper.size12, 0), size = 14f))
-        addView(vn.briromex.android.component.image.LayoutImageInPostComponent(context).apply { layoutParams = createLayoutParams() })
-        addView(vn.briromex.android.component.postofuser.ProductInFeedComponent(context).apply { layoutParams = createLayoutParams() })
-        addView(LayoutFeedAction(context).apply { layoutParams = createLayoutParams() })
-        addView(LayoutFeedComment(context).apply { layoutParams = createLayoutParams() })
+    fun createItemCampaign(context: Context): androidx.cardview.widget.CardView = androidx.cardview.widget.CardView(context).apply {
+        addView(column(context, androidx.appcompat.widget.AppCompatImageView(context), text(context, 12f), text(context, 16f), text(context, 12f),
+            row(context, text(context))))
     }
+
+    /** The text cut at the end with its "more/less" part clickable (it toggles the text). */
+    @JvmStatic
+    fun addClickablePartTextViewResizable(strSpanned: android.text.Spanned, tv: TextView, maxLine: Int, spanableText: String, viewMore: Boolean, color: String): android.text.SpannableStringBuilder {
+        val str = strSpanned.toString()
+        val ssb = android.text.SpannableStringBuilder(strSpanned)
+        if (str.contains(spanableText)) {
+            ssb.setSpan(AddClickablePartSpan(color, tv, viewMore), str.indexOf(spanableText), str.indexOf(spanableText) + spanableText.length, 0)
+        }
+        return ssb
+    }
+
+    /** The text with its expand part in colour. */
+    @JvmStatic
+    fun addClickablePartTextViewResizableColor(text: String, color: String, expand: String): android.text.SpannableStringBuilder {
+        val ssb = android.text.SpannableStringBuilder(text)
+        val start = text.lastIndexOf(expand)
+        if (start >= 0) {
+            ssb.setSpan(android.text.style.ForegroundColorSpan(Color.parseColor(color)), start, start + expand.length, 0)
+        }
+        return ssb
+    }
+    //endregion
 }

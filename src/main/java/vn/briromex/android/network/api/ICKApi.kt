@@ -108,6 +108,18 @@ interface ICKApi {
 
     @POST("social/api/pages/follow-many")
     suspend fun followPages(@Body body: HashMap<String, Any?>): BaseResponse<Any>
+    @retrofit2.http.PUT("social/api/users/me/password")
+    suspend fun changePassword(@Body body: HashMap<String, Any?>): BaseResponse<Any>
+
+    @GET("social/api/users/me/privacy")
+    suspend fun getPrivacySettings(): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICPrivacy>>
+
+    @retrofit2.http.PUT("social/api/users/me/privacy")
+    suspend fun updatePrivacySettings(@Body body: HashMap<String, Any?>): BaseResponse<Any>
+    @GET("social/api/users/me/pages")
+    suspend fun getMyPages(@Query("relation") relation: String, @Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICPageQuery>>
+    @GET("social/api/history/scans")
+    suspend fun getScanHistory(@Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.screen.user.scan_history.ScanHistoryItem>>
     // endregion UB
 
     // Categories (contribute a product)
@@ -458,6 +470,12 @@ interface ICKApi {
     suspend fun getCategoryProducts(
         @Query("categoryId") categoryId: Long?, @Query("offset") offset: Int, @Query("limit") limit: Int
     ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICProduct>>
+
+    @GET("social/api/products/{id}/shop-variants")
+    suspend fun getShopVariants(
+        @Path("id") productId: Long, @Query("lat") lat: Double, @Query("lon") lon: Double,
+        @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICShopVariantV2>>
 
     // endregion
 }
