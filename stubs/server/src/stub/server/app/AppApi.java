@@ -83,6 +83,32 @@ public class AppApi extends Api {
         get("social/api/users/me/privacy", ub::privacy);
         put("social/api/users/me/privacy", ub::savePrivacy);
         // endregion UB
+        // region UA
+        // Notifications (read marks per user), bookmarks, coins, gifts received, the reward store and
+        // product questions (data UA/ua.json)
+        get("social/api/notifications", this::uaNotifications);
+        post("social/api/notifications/read-all", r -> {
+            uaRead.computeIfAbsent(sessionUser(r).get("id").getAsString(), k -> ConcurrentHashMap.newKeySet()).add("all");
+            return Map.of("statusCode", "200", "message", "Đã đánh dấu tất cả là đã đọc");
+        });
+        get("social/api/users/bookmarks", r -> ok(uaPage(uaFilter(ua.getAsJsonArray("bookmarks"), "name", r.query.get("filterString")), r)));
+        get("social/api/users/coin", r -> ok(Map.of("coin", uaCoin(sessionUser(r)))));
+        get("social/api/users/coin-histories", r -> {
+            sessionUser(r);
+            return ok(uaPage(chatList(ua.getAsJsonArray("coinHistories")), r));
+        });
+        get("social/api/users/gift-histories", r -> {
+            sessionUser(r);
+            return ok(uaPage(uaFilter(ua.getAsJsonArray("giftHistories"), "campaignId", r.query.get("campaignId")), r));
+        });
+        get("social/api/users/gift-histories/{id}", r -> {
+            sessionUser(r);
+            return ok(uaById(ua.getAsJsonArray("giftHistories"), r.vars.get("id")));
+        });
+        get("social/api/store/products", r -> ok(uaPage(chatList(ua.getAsJsonArray("storeProducts")), r)));
+        get("social/api/products/{id}/questions", r -> ok(uaPage(uaQuestions(r.vars.get("id")), r)));
+        post("social/api/products/{id}/questions", this::uaAsk);
+        // endregion
         // region CO
         // Chat: a user's profile (envelope 404 when the account is gone), stickers, a product by barcode,
         // unblocking and the signed-in user's friends (data CH/chat.json)
@@ -298,6 +324,77 @@ public class AppApi extends Api {
             if (user instanceof Map && ((Map<?, ?>) user).get("data") != null) rows.add((JsonElement) ((Map<?, ?>) user).get("data"));
         }
         return ok(page(rows));
+    }
+    // endregion
+    // region UA
+    private final JsonObject ua = JsonParser.parseString(data("UA/ua.json")).getAsJsonObject();
+    /** By user id: "all" once read-all was asked. */
+    private final Map<String, java.util.Set<String>> uaRead = new ConcurrentHashMap<>();
+    private final Map<String, List<JsonElement>> uaAsked = new ConcurrentHashMap<>();
+
+    /** The rows from "offset", at most "limit" of them, with the count of all. */
+    private static Map<String, Object> uaPage(List<JsonElement> rows, Request r) {
+        int offset = Integer.parseInt(r.query.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(r.query.getOrDefault("limit", "10"));
+        if (offset < 0 || limit <= 0) throw new Failure(400, "Tham số phân trang không hợp lệ");
+        Map<String, Object> out = page(rows.subList(Math.min(offset, rows.size()), Math.min(offset + limit, rows.size())));
+        out.put("count", rows.size());
+        return out;
+    }
+
+    /** The rows whose field contains the text (all rows without text). */
+    private static List<JsonElement> uaFilter(JsonArray rows, String field, String text) {
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonElement row : rows) {
+            JsonElement value = row.getAsJsonObject().get(field);
+            if (text == null || text.isEmpty() || (value != null && fold(value.getAsString()).contains(fold(text)))) out.add(row);
+        }
+        return out;
+    }
+
+    private static JsonObject uaById(JsonArray rows, String id) {
+        for (JsonElement row : rows) {
+            if (row.getAsJsonObject().get("id").getAsString().equals(id)) return row.getAsJsonObject();
+        }
+        throw new Failure(404, "Không tìm thấy " + id);
+    }
+
+    private Object uaNotifications(Request r) {
+        boolean read = uaRead.getOrDefault(sessionUser(r).get("id").getAsString(), java.util.Set.of()).contains("all");
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement row : uaFilter(ua.getAsJsonArray("notifications"), "type", r.query.get("type"))) {
+            JsonObject notification = row.getAsJsonObject().deepCopy();
+            notification.addProperty("isRead", read);
+            rows.add(notification);
+        }
+        return ok(uaPage(rows, r));
+    }
+
+    private long uaCoin(JsonObject user) {
+        long sum = 0;
+        for (JsonElement row : ua.getAsJsonArray("coinHistories")) sum += row.getAsJsonObject().get("coin").getAsLong();
+        return sum;
+    }
+
+    private List<JsonElement> uaQuestions(String productId) {
+        List<JsonElement> rows = new ArrayList<>(uaAsked.getOrDefault(productId, List.of()));
+        JsonObject questions = ua.getAsJsonObject("productQuestions");
+        if (questions.has(productId)) rows.addAll(chatList(questions.getAsJsonArray(productId)));
+        return rows;
+    }
+
+    /** A new question of the signed-in user, first of the product's list. */
+    private Object uaAsk(Request r) {
+        JsonObject user = sessionUser(r);
+        JsonObject body = r.json().getAsJsonObject();
+        String content = body.has("content") ? body.get("content").getAsString().trim() : "";
+        if (content.isEmpty()) throw new Failure(400, "Vui lòng nhập câu hỏi");
+        JsonObject question = new JsonObject();
+        question.addProperty("id", System.nanoTime());
+        question.addProperty("content", content);
+        question.add("user", user);
+        uaAsked.computeIfAbsent(r.vars.get("id"), k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, question);
+        return ok(question);
     }
     // endregion
 }
