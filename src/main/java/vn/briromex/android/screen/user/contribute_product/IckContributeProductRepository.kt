@@ -47,6 +47,9 @@ class IckContributeProductRepository @Inject constructor(
     /** Uploads the product's images that are files: position -> image. */
     fun uploadListImageModel(map: Map<Int, ImageModel>): LiveData<List<WorkInfo>> = upload(mapOf("" to map))
 
+    /** Uploads the picture taken when the product was scanned (key "scan"). */
+    fun uploadListImageModelScan(image: ImageModel): LiveData<List<WorkInfo>> = upload(mapOf("scan" to mapOf(0 to image)))
+
     /** Uploads the images of the attributes: code -> (position -> image). */
     fun uploadListImageModelAttribute(map: HashMap<String, Map<Int, ImageModel>>): LiveData<List<WorkInfo>> = upload(map)
 
