@@ -477,5 +477,16 @@ interface ICKApi {
         @Query("offset") offset: Int, @Query("limit") limit: Int
     ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICShopVariantV2>>
 
+    @GET
+    suspend fun getStampProductVariants(@Url url: String): vn.briromex.android.network.models.detail_stamp_v6_1.ICVariantProductStampV6_1
+
+    @GET
+    suspend fun getGuaranteeFields(
+        @Url url: String, @Query("barcode") barcode: String
+    ): ICResponse<List<vn.briromex.android.network.models.detail_stamp_v6_1.ICFieldGuarantee>>
+
+    @retrofit2.http.PUT
+    suspend fun activateGuarantee(@Url url: String, @Body body: HashMap<String, Any?>): ICResponse<Any>
+
     // endregion
 }
