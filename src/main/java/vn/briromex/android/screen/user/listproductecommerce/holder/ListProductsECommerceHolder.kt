@@ -45,7 +45,7 @@ class ListProductsECommerceHolder(parent: ViewGroup, val binding: ItemListProduc
         // The preview never shows more than 3 rows, so the link appears only when items are
         // hidden. For example, 5 items show 3 rows plus the link, while 3 items show 3 rows and no
         // link.
-        visibleOrGone(binding.tvViewMore, adapter.getListData.size > 3)
+        visibleOrGone(binding.tvViewMore, adapter.getListData().size > 3)
 
         binding.tvViewMore.setOnClickListener {
             // With no current activity, the tap does nothing.

@@ -61,7 +61,7 @@ class ProductsECommerceHolder(parent: ViewGroup, val binding: ItemProductEcommer
         }
 
         itemView.setOnClickListener {
-            obj.link.let {
+            obj.link?.link.let {
                 // Tapping an item whose link is null or empty does nothing.
                 if (it.isNullOrEmpty().not()) {
                     WebViewActivity.openChrome(it)
