@@ -48,6 +48,96 @@ public class AppApi extends Api {
         get("social/api/locations/provinces", r -> cities(data.getAsJsonArray("provinces")));
         get("social/api/locations/provinces/{id}/districts", r -> cities(child(data.getAsJsonArray("provinces"), r.vars.get("id"), "districts")));
         get("social/api/locations/districts/{id}/wards", this::wards);
+        get("social/api/campaigns/{id}/missions", r -> ok(page(missions(r, false))));
+        get("social/api/campaigns/{id}/missions/active", r -> ok(page(missions(r, true))));
+        get("social/api/missions/{id}", this::mission);
+        // region UB
+        UbRoutes ub = new UbRoutes(data("K/ub.json"), data.getAsJsonArray("users"), this::sessionUser);
+        get("social/api/article-categories", ub::articleCategories);
+        get("social/api/articles", ub::articles);
+        get("social/api/articles/{id}", ub::article);
+        get("social/api/products/{id}/information", ub::productById);
+        get("social/api/products/scan/{barcode}", ub::productByBarcode);
+        post("loyalty/campaign/user-reward/contribute", ub::contributeRewards);
+        post("social/api/bookmarks", ub::addBookmark);
+        delete("social/api/bookmarks/{productId}", ub::deleteBookmark);
+        post("social/api/products/{id}/agency", ub::registerAgency);
+        get("social/api/users/{id}/wall-layout", ub::wallLayout);
+        get("social/api/users/{id}/profile", ub::profile);
+        get("social/api/users/{id}/wall-friends", ub::friends);
+        get("social/api/pages/suggestions", ub::suggestPages);
+        get("social/api/pages/{id}", ub::page);
+        get("social/api/topup/agents", ub::topupAgents);
+        get("social/api/topup/services", ub::topupServices);
+        get("social/api/users/coin", ub::coin);
+        post("social/api/topup/phone", ub::payWithCoins);
+        post("social/api/topup/card", ub::payWithCoins);
+        post("social/api/topup/orders", ub::createOrder);
+        get("social/api/topup/orders/{id}", ub::orderDetail);
+        get("social/api/history/scans", ub::scanHistory);
+        get("social/api/report-forms", ub::reportForms);
+        post("social/api/products/{id}/report", ub::report);
+        post("social/api/users/{id}/report", ub::report);
+        get("social/api/surveys/{id}", ub::survey);
+        post("social/api/surveys/{id}/answers", ub::answerSurvey);
+        get("social/api/users/ship-addresses", ub::shipAddresses);
+        post("social/api/users/ship-addresses", ub::saveShipAddress);
+        put("social/api/users/ship-addresses/{id}", ub::saveShipAddress);
+        put("social/api/users/me/password", ub::changePassword);
+        get("social/api/users/me/privacy", ub::privacy);
+        put("social/api/users/me/privacy", ub::savePrivacy);
+        get("social/api/search/products", ub::searchProducts);
+        get("social/api/search/users", ub::searchUsers);
+        get("social/api/search/pages", ub::searchPages);
+        get("social/api/search/reviews", ub::searchReviews);
+        post("social/api/pages/follow-many", ub::followPages);
+        get("social/api/history/suggest-stores", ub::suggestStores);
+        get("social/api/history/stores/{id}/products", ub::storeProducts);
+        get("social/api/utilities", ub::utilities);
+        // endregion UB
+        // region UA
+        // Notifications (read marks per user), bookmarks, coins, gifts received, the reward store and
+        // product questions (data UA/ua.json)
+        get("social/api/notifications", this::uaNotifications);
+        post("social/api/notifications/read-all", r -> {
+            uaRead.computeIfAbsent(sessionUser(r).get("id").getAsString(), k -> ConcurrentHashMap.newKeySet()).add("all");
+            return Map.of("statusCode", "200", "message", "Đã đánh dấu tất cả là đã đọc");
+        });
+        get("social/api/users/bookmarks", r -> ok(uaPage(uaFilter(ua.getAsJsonArray("bookmarks"), "name", r.query.get("filterString")), r)));
+        get("social/api/users/coin", r -> ok(Map.of("coin", uaCoin(sessionUser(r)))));
+        get("social/api/users/coin-histories", r -> {
+            sessionUser(r);
+            return ok(uaPage(chatList(ua.getAsJsonArray("coinHistories")), r));
+        });
+        get("social/api/users/gift-histories", r -> {
+            sessionUser(r);
+            return ok(uaPage(uaFilter(ua.getAsJsonArray("giftHistories"), "campaignId", r.query.get("campaignId")), r));
+        });
+        get("social/api/users/gift-histories/{id}", r -> {
+            sessionUser(r);
+            return ok(uaById(ua.getAsJsonArray("giftHistories"), r.vars.get("id")));
+        });
+        get("social/api/store/products", r -> ok(uaPage(chatList(ua.getAsJsonArray("storeProducts")), r)));
+        get("social/api/products/{id}/questions", r -> ok(uaPage(uaQuestions(r.vars.get("id")), r)));
+        post("social/api/products/{id}/questions", this::uaAsk);
+        // endregion
+        // region CO
+        // Chat: a user's profile (envelope 404 when the account is gone), stickers, a product by barcode,
+        // unblocking and the signed-in user's friends (data CH/chat.json)
+        get("social/api/users/{id}", r -> chatUser(r.vars.get("id")));
+        get("social/api/chat/sticker-packages", r -> ok(page(chatList(chat.getAsJsonArray("packages")))));
+        get("social/api/chat/sticker-packages/{id}/stickers", r -> ok(page(chatList(child(chat.getAsJsonArray("packages"), r.vars.get("id"), "stickers")))));
+        get("social/api/products/barcode/{barcode}", r -> chatProduct(r.vars.get("barcode")));
+        post("social/api/chat/unblock", r -> ok(Map.of("user_id", sessionUser(r).get("id"), "target", r.json())));
+        get("social/api/users/me/friends", this::chatFriends);
+        // endregion
+        // region US
+        // Donations (all, the signed-in user's, a new one) and the popup ads of a screen (data K/us.json)
+        get("social/api/donates", r -> donations(r, null));
+        get("social/api/donates/me", r -> donations(r, sessionUser(r).get("id").getAsString()));
+        post("social/api/donates", this::donate);
+        get("social/api/popups", this::popups);
+        // endregion
     }
 
     private static Map<String, Object> ok(Object body) {
@@ -145,6 +235,31 @@ public class AppApi extends Api {
         throw new Failure(404, "Không tìm thấy quận huyện " + r.vars.get("id"));
     }
 
+    /**
+     * The missions of campaign {id} open to the user's rank (query "rank", 1 without): each has a
+     * minimum rank "minRank"; active ones are those in progress (finishState 1).
+     */
+    private List<JsonElement> missions(Request r, boolean activeOnly) {
+        int rank = Integer.parseInt(r.query.getOrDefault("rank", "1"));
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonElement m : child(data.getAsJsonArray("campaigns"), r.vars.get("id"), "missions")) {
+            JsonObject mission = m.getAsJsonObject();
+            if (mission.get("minRank").getAsInt() > rank) continue;
+            if (activeOnly && mission.get("finishState").getAsInt() != 1) continue;
+            out.add(mission);
+        }
+        return out;
+    }
+
+    private Object mission(Request r) {
+        for (JsonElement campaign : data.getAsJsonArray("campaigns")) {
+            for (JsonElement m : campaign.getAsJsonObject().getAsJsonArray("missions")) {
+                if (m.getAsJsonObject().get("id").getAsString().equals(r.vars.get("id"))) return ok(m);
+            }
+        }
+        throw new Failure(404, "Không tìm thấy nhiệm vụ " + r.vars.get("id"));
+    }
+
     /** The cart of the user: {item_total} (the sum of the quantities). */
     private Object cart(JsonObject user) {
         Map<Long, Integer> items = carts.getOrDefault(user.get("id").getAsString(), Map.of());
@@ -216,4 +331,179 @@ public class AppApi extends Api {
         answer.addProperty("lon", lon);
         return ok(answer);
     }
+    // region CO
+    private final JsonObject chat = JsonParser.parseString(data("CH/chat.json")).getAsJsonObject();
+
+    private static List<JsonElement> chatList(JsonArray array) {
+        List<JsonElement> out = new ArrayList<>();
+        array.forEach(out::add);
+        return out;
+    }
+
+    private Object chatUser(String id) {
+        List<JsonElement> users = chatList(data.getAsJsonArray("users"));
+        users.addAll(chatList(chat.getAsJsonArray("users")));
+        for (JsonElement user : users) {
+            if (!user.getAsJsonObject().get("id").getAsString().equals(id)) continue;
+            JsonObject profile = user.getAsJsonObject().deepCopy();
+            profile.remove("password");
+            return ok(profile);
+        }
+        return Map.of("statusCode", "404", "message", "Tài khoản không tồn tại");
+    }
+
+    private Object chatProduct(String barcode) {
+        for (JsonElement product : chat.getAsJsonArray("products")) {
+            if (product.getAsJsonObject().get("barcode").getAsString().equals(barcode)) return ok(product);
+        }
+        return Map.of("statusCode", "404", "message", "Không tìm thấy sản phẩm " + barcode);
+    }
+
+    private Object chatFriends(Request r) {
+        String me = sessionUser(r).get("id").getAsString();
+        JsonArray ids = chat.getAsJsonObject("friends").has(me) ? chat.getAsJsonObject("friends").getAsJsonArray(me) : new JsonArray();
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement id : ids) {
+            Object user = chatUser(id.getAsString());
+            if (user instanceof Map && ((Map<?, ?>) user).get("data") != null) rows.add((JsonElement) ((Map<?, ?>) user).get("data"));
+        }
+        return ok(page(rows));
+    }
+    // endregion
+    // region UA
+    private final JsonObject ua = JsonParser.parseString(data("UA/ua.json")).getAsJsonObject();
+    /** By user id: "all" once read-all was asked. */
+    private final Map<String, java.util.Set<String>> uaRead = new ConcurrentHashMap<>();
+    private final Map<String, List<JsonElement>> uaAsked = new ConcurrentHashMap<>();
+
+    /** The rows from "offset", at most "limit" of them, with the count of all. */
+    private static Map<String, Object> uaPage(List<JsonElement> rows, Request r) {
+        int offset = Integer.parseInt(r.query.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(r.query.getOrDefault("limit", "10"));
+        if (offset < 0 || limit <= 0) throw new Failure(400, "Tham số phân trang không hợp lệ");
+        Map<String, Object> out = page(rows.subList(Math.min(offset, rows.size()), Math.min(offset + limit, rows.size())));
+        out.put("count", rows.size());
+        return out;
+    }
+
+    /** The rows whose field contains the text (all rows without text). */
+    private static List<JsonElement> uaFilter(JsonArray rows, String field, String text) {
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonElement row : rows) {
+            JsonElement value = row.getAsJsonObject().get(field);
+            if (text == null || text.isEmpty() || (value != null && fold(value.getAsString()).contains(fold(text)))) out.add(row);
+        }
+        return out;
+    }
+
+    private static JsonObject uaById(JsonArray rows, String id) {
+        for (JsonElement row : rows) {
+            if (row.getAsJsonObject().get("id").getAsString().equals(id)) return row.getAsJsonObject();
+        }
+        throw new Failure(404, "Không tìm thấy " + id);
+    }
+
+    private Object uaNotifications(Request r) {
+        boolean read = uaRead.getOrDefault(sessionUser(r).get("id").getAsString(), java.util.Set.of()).contains("all");
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement row : uaFilter(ua.getAsJsonArray("notifications"), "type", r.query.get("type"))) {
+            JsonObject notification = row.getAsJsonObject().deepCopy();
+            notification.addProperty("isRead", read);
+            rows.add(notification);
+        }
+        return ok(uaPage(rows, r));
+    }
+
+    private long uaCoin(JsonObject user) {
+        long sum = 0;
+        for (JsonElement row : ua.getAsJsonArray("coinHistories")) sum += row.getAsJsonObject().get("coin").getAsLong();
+        return sum;
+    }
+
+    private List<JsonElement> uaQuestions(String productId) {
+        List<JsonElement> rows = new ArrayList<>(uaAsked.getOrDefault(productId, List.of()));
+        JsonObject questions = ua.getAsJsonObject("productQuestions");
+        if (questions.has(productId)) rows.addAll(chatList(questions.getAsJsonArray(productId)));
+        return rows;
+    }
+
+    /** A new question of the signed-in user, first of the product's list. */
+    private Object uaAsk(Request r) {
+        JsonObject user = sessionUser(r);
+        JsonObject body = r.json().getAsJsonObject();
+        String content = body.has("content") ? body.get("content").getAsString().trim() : "";
+        if (content.isEmpty()) throw new Failure(400, "Vui lòng nhập câu hỏi");
+        JsonObject question = new JsonObject();
+        question.addProperty("id", System.nanoTime());
+        question.addProperty("content", content);
+        question.add("user", user);
+        uaAsked.computeIfAbsent(r.vars.get("id"), k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, question);
+        return ok(question);
+    }
+    // endregion
+    // region US
+    private final JsonObject us = JsonParser.parseString(data("K/us.json")).getAsJsonObject();
+    private final List<JsonObject> donations = new ArrayList<>();
+
+    {
+        us.getAsJsonArray("donations").forEach(d -> donations.add(d.getAsJsonObject()));
+    }
+
+    /** A page (offset, limit) of the donations, newest first, of one user or of everyone, with their total. */
+    private Object donations(Request r, String userId) {
+        return donationPage(userId, Integer.parseInt(r.query.getOrDefault("offset", "0")), Integer.parseInt(r.query.getOrDefault("limit", "10")));
+    }
+
+    private Object donationPage(String userId, int offset, int limit) {
+        List<JsonElement> rows = new ArrayList<>();
+        long total = 0;
+        synchronized (donations) {
+            for (int i = donations.size() - 1; i >= 0; i--) {
+                JsonObject row = donations.get(i);
+                if (userId != null && !row.get("userId").getAsString().equals(userId)) continue;
+                total += row.get("amount").getAsLong();
+                rows.add(row);
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("totalAmount", total);
+        data.put("count", rows.size());
+        data.put("rows", rows.subList(Math.min(offset, rows.size()), Math.min(offset + limit, rows.size())));
+        return ok(data);
+    }
+
+    /** The signed-in user gives a whole, positive number of coins. */
+    private Object donate(Request r) {
+        JsonObject user = sessionUser(r);
+        JsonElement amount = r.json().getAsJsonObject().get("amount");
+        if (amount == null || amount.getAsDouble() <= 0 || amount.getAsDouble() != Math.floor(amount.getAsDouble())) {
+            throw new Failure(400, "Số xu quyên góp không hợp lệ");
+        }
+        JsonObject row = new JsonObject();
+        JsonObject donor = new JsonObject();
+        donor.add("id", user.get("id"));
+        donor.add("firstName", user.get("first_name"));
+        donor.add("lastName", user.get("last_name"));
+        donor.add("rank", user.get("rank"));
+        synchronized (donations) {
+            row.addProperty("id", donations.size() + 1);
+            row.addProperty("userId", user.get("id").getAsString());
+            row.addProperty("amount", amount.getAsLong());
+            row.addProperty("createdAt", java.time.Instant.now().toString());
+            row.add("user", donor);
+            donations.add(row);
+        }
+        return donationPage(user.get("id").getAsString(), 0, 10);
+    }
+
+    /** The popup ads placed on a screen ("position"). */
+    private Object popups(Request r) {
+        String position = r.query.getOrDefault("position", "");
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement popup : us.getAsJsonArray("popups")) {
+            if (popup.getAsJsonObject().get("position").getAsString().equals(position)) rows.add(popup);
+        }
+        return ok(page(rows));
+    }
+    // endregion
 }

@@ -45,6 +45,13 @@ object DialogHelper {
         loadings.remove(activity)?.let { if (it.isShowing) it.dismiss() }
     }
 
+    /** The spinner over the fragment's activity. */
+    @JvmStatic
+    fun showLoading(fragment: androidx.fragment.app.Fragment) = showLoading(fragment.activity)
+
+    @JvmStatic
+    fun closeLoading(fragment: androidx.fragment.app.Fragment) = closeLoading(fragment.activity)
+
     private fun text(context: Context, value: Any?): String? = when (value) {
         is Int -> context.getString(value)
         null -> null
@@ -66,6 +73,20 @@ object DialogHelper {
             .setCancelable(cancelable)
             .setPositiveButton(R.string.dong_y) { _, _ -> listener?.onDone() }
             .show()
+    }
+
+    /** A notice titled "notice" (message: text or string id). */
+    @JvmStatic
+    fun showNotification(context: Context?, message: Any?, cancelable: Boolean, listener: NotificationDialogListener?) {
+        context ?: return
+        showNotification(context, R.string.thong_bao, text(context, message), cancelable, listener)
+    }
+
+    /** A notice whose message is a string id. */
+    @JvmStatic
+    fun showNotification(context: Context?, title: Any?, message: Int, cancelable: Boolean, listener: NotificationDialogListener?) {
+        context ?: return
+        showNotification(context, title, context.getString(message), cancelable, listener)
     }
 
     /** A question with the texts of its buttons; agree calls onAgree, disagree onDisagree. */

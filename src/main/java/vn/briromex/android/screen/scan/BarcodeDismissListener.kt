@@ -15,7 +15,7 @@ import vn.briromex.android.screen.user.wall.IckUserWallActivity
  * Handles BarcodeBottomDialog: dismissal restores the camera, and a submitted code is routed by
  * the view model's mode flags in a fixed order.
  */
-private class BarcodeDismissListener(private val activity: V6ScanditActivity) :
+class BarcodeDismissListener(private val activity: V6ScanditActivity) :
     BarcodeBottomDialog.OnBarCodeDismiss {
     override fun onDismiss() {
         activity.binding?.imgNmbt?.isEnabled = true
@@ -52,7 +52,7 @@ private class BarcodeDismissListener(private val activity: V6ScanditActivity) :
                 try {
                     val iCheckId = code.split("-")[1]
                     if (iCheckId.isNotEmpty() && ValidHelper.validNumber(iCheckId)) {
-                        IckUserWallActivity.create(id = iCheckId.toLong(), from = activity)
+                        IckUserWallActivity.create(id = iCheckId.toLong(), context = activity)
                         return
                     }
                 } catch (e: Exception) {
@@ -91,7 +91,7 @@ private class BarcodeDismissListener(private val activity: V6ScanditActivity) :
                 try {
                     val iCheckId = code.split("-")[1]
                     if (iCheckId.isNotEmpty() && ValidHelper.validNumber(iCheckId)) {
-                        IckUserWallActivity.create(id = iCheckId.toLong(), from = activity)
+                        IckUserWallActivity.create(id = iCheckId.toLong(), context = activity)
                         return
                     }
                 } catch (e: Exception) {

@@ -604,9 +604,6 @@ open class ApolloFormField @JvmOverloads constructor(
         viewBinding.edtApolloInputContent.inputType = type
     }
 
-    fun getEditText(): ApolloPrefixSuffixEditText =
-        viewBinding.edtApolloInputContent
-
     fun setImeOptions(imeOptions: Int) {
         viewBinding.edtApolloInputContent.imeOptions = imeOptions
     }

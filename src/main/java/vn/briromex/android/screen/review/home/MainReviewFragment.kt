@@ -99,7 +99,7 @@ class MainReviewFragment : Hilt_MainReviewFragment() {
                 }
             },
             object : ProductViewHolderListener {
-                override fun onViewAllProductClickListener(data: MainReviewItem) {
+                override fun onViewAllProductClickListener(data: MainReviewItem?) {
                     icTracking(ICTrackingEvent.ReviewProductAllSelected)
                     ProductFilterActivity.start(requireContext(), true)
                 }
@@ -107,11 +107,11 @@ class MainReviewFragment : Hilt_MainReviewFragment() {
                 override fun onItemClickListener(data: ProductReviewResponse) {
                     icTracking(
                         ICTrackingEvent.ReviewProductSelected,
-                        data.id.toString(),
-                        data.barcode.toString(),
-                        data.name.toString()
+                        data.getId().toString(),
+                        data.getBarcode().toString(),
+                        data.getName().toString()
                     )
-                    ReviewsOfProductActivity.start(requireActivity(), data.id)
+                    ReviewsOfProductActivity.start(requireActivity(), data.getId())
                 }
             },
             object : CategoryViewHolderListener {
@@ -127,25 +127,25 @@ class MainReviewFragment : Hilt_MainReviewFragment() {
 
                 override fun onItemClickListener(item: CategoryReviewResponse) {
                     icTracking(ICTrackingEvent.ReviewCategorySelected, item.id.toString())
-                    ProductFilterActivity.start(requireContext(), selectedCategory = item)
+                    ProductFilterActivity.start(requireContext(), data = item)
                 }
 
             },
-            object : ICTrackingHomePageFragment() {
-                override fun onBannerSelected(id: String?) {
+            object : ICTrackingHomePageFragment {
+                override fun onBannerSelected(id: String) {
                     icTracking(ICTrackingEvent.BannerSelected, id)
                 }
 
                 override fun onProductSelected(
-                    id: String?,
-                    barcode: String?,
-                    name: String?,
-                    category: String?
+                    id: String,
+                    barcode: String,
+                    name: String,
+                    category: String
                 ) {
 
                 }
 
-                override fun onMiniAppSelected(schema: String?) {
+                override fun onMiniAppSelected(schema: String) {
 
                 }
             },
@@ -180,9 +180,9 @@ class MainReviewFragment : Hilt_MainReviewFragment() {
                 )
             }
         }
-        binding.recyclerView.layoutManager =
-            LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        binding.recyclerView.adapter = adapter
+        binding.recyclerView.setLayoutManager(
+            LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false))
+        binding.recyclerView.setAdapter(adapter)
         // A pull-to-refresh on the list asks the view model to reload through refreshDate. New
         // data then arrives through the loadData collector below.
         binding.recyclerView.setOnRefresh {

@@ -131,7 +131,7 @@ class ListNewsFragment : BaseFragmentMVVM(), IRecyclerViewCallback {
     }
 
     private fun getCategories() {
-        viewModel.categories.observe(viewLifecycleOwner, {
+        viewModel.getCategories().observe(viewLifecycleOwner, {
             when (it.status) {
                 Status.LOADING -> {
                     // The spinner shows only while the loading message is null or empty.
@@ -161,7 +161,7 @@ class ListNewsFragment : BaseFragmentMVVM(), IRecyclerViewCallback {
                     // A synthetic "all" entry goes in at index 0 and starts checked, so with no
                     // category chosen the first chip is the selected one.
                     it.data?.data?.rows?.add(0, ICArticleCategory().apply {
-                        name = R.string.tat_ca.getString()
+                        name = getString(R.string.tat_ca)
                         isChecked = true
                     })
 

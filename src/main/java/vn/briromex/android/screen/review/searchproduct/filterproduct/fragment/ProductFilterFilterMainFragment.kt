@@ -88,7 +88,7 @@ class ProductFilterFilterMainFragment : BaseFragmentMVVM() {
                 .addToBackStack(null)
                 .commit()
         }
-        binding.recyclerFilter.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerFilter.setLayoutManager(LinearLayoutManager(requireContext()))
         binding.recyclerFilter.setAdapter(adapter)
         binding.recyclerFilter.setOnEnableOnRefresh(true)
         binding.recyclerFilter.setOnRefresh {
@@ -99,7 +99,7 @@ class ProductFilterFilterMainFragment : BaseFragmentMVVM() {
             // Each collector runs in its own child coroutine because collect suspends for as long
             // as its flow keeps emitting.
             launch {
-                viewModel.loadDataFilter.collect {
+                viewModel.getLoadDataFilter().collect {
                     adapter.submitData(it)
                 }
             }
