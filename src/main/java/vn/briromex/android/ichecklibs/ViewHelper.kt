@@ -183,6 +183,9 @@ object ViewHelper {
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(tinted(textView.context, drawableRes, color), d[1], d[2], d[3])
     }
 
+    /** The same, called on the text view. */
+    fun TextView.fillDrawableStartText(drawableRes: Int, colorCode: String? = null) = fillDrawableStartText(this, drawableRes, colorCode)
+
     fun fillDrawableEndText(textView: TextView, drawableRes: Int, colorCode: String? = null) {
         val color = parse(textView.context, colorCode)
         val d = textView.compoundDrawablesRelative

@@ -85,7 +85,7 @@ class CollectionListProductVerticalHolder(parent: ViewGroup) :
 
                     ICheckApplication.currentActivity()?.let {
                         (APIConstants.defaultHost + "products").let { url ->
-                            hashMapOf<String, Any>().apply {
+                            hashMapOf<String, Any?>().apply {
                                 // The early return above guarantees a value here. The !! is needed
                                 // because a var assigned inside a lambda cannot be smart cast.
                                 this["collection_id"] = collectionId!!

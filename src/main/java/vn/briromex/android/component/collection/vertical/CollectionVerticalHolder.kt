@@ -82,7 +82,7 @@ class CollectionVerticalHolder(parent: ViewGroup) :
                         ListProductActivity.start(
                             activity,
                             "${APIConstants.defaultHost}products",
-                            hashMapOf(Pair("collection_id", id)),
+                            hashMapOf<String, Any?>(Pair("collection_id", id)),
                             obj.title
                         )
                     }

@@ -13,7 +13,7 @@ import vn.briromex.android.network.models.ICProductTrend
 /** The products of a related-products row: picture, name and price; a tap hands the product to the callback. */
 class ListProductHorizontalAdapter(
     private val url: String,
-    private val params: HashMap<String, Any>?,
+    private val params: HashMap<String, Any?>?,
     private val title: String?,
     private val list: MutableList<ICProductTrend>,
     private val callback: IProductItemCallback?

@@ -6,6 +6,6 @@ import vn.briromex.android.network.models.ICProductTrend
 class RelatedProductModel(
     val title: String?,
     val url: String,
-    val params: HashMap<String, Any>?,
+    val params: HashMap<String, Any?>?,
     val listProduct: MutableList<ICProductTrend>
 )
