@@ -183,9 +183,6 @@ object ViewHelper {
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(tinted(textView.context, drawableRes, color), d[1], d[2], d[3])
     }
 
-    /** The same, called on the text view. */
-    fun TextView.fillDrawableStartText(drawableRes: Int, colorCode: String? = null) = fillDrawableStartText(this, drawableRes, colorCode)
-
     fun fillDrawableEndText(textView: TextView, drawableRes: Int, colorCode: String? = null) {
         val color = parse(textView.context, colorCode)
         val d = textView.compoundDrawablesRelative
@@ -202,6 +199,13 @@ object ViewHelper {
     fun fillDrawableColor(imageView: ImageView, drawableRes: Int) {
         imageView.setImageDrawable(tinted(imageView.context, drawableRes, primary(imageView.context)))
     }
+
+    /** The same fills called on the view (imported as ViewHelper.fillDrawable...). */
+    @JvmName("fillDrawableStartTextOf")
+    fun TextView.fillDrawableStartText(drawableRes: Int, colorCode: String? = null) = fillDrawableStartText(this, drawableRes, colorCode)
+
+    @JvmName("fillDrawableColorOf")
+    fun ImageView.fillDrawableColor(drawableRes: Int) = fillDrawableColor(this, drawableRes)
 
     /**
      * Tints the drawable resource with the secondary colour in the shared state of the resource,

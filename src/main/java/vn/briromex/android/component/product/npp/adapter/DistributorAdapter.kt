@@ -116,10 +116,10 @@ class DistributorAdapter
 
         @SuppressLint("SetTextI18n")
         fun bind(obj: ICPage, url: String? = null) {
-            binding.tvPhone.fillDrawableStartText(R.drawable.ic_list_blue_12dp)
-            binding.tvDangCapNhatSDT.fillDrawableStartText(R.drawable.ic_list_blue_12dp)
-            binding.tvAddress.fillDrawableStartText(R.drawable.ic_list_blue_12dp)
-            binding.tvMST.fillDrawableStartText(R.drawable.ic_list_blue_12dp)
+            fillDrawableStartText(binding.tvPhone, R.drawable.ic_list_blue_12dp)
+            fillDrawableStartText(binding.tvDangCapNhatSDT, R.drawable.ic_list_blue_12dp)
+            fillDrawableStartText(binding.tvAddress, R.drawable.ic_list_blue_12dp)
+            fillDrawableStartText(binding.tvMST, R.drawable.ic_list_blue_12dp)
             initListener(obj, url)
 
             WidgetUtils.loadImageUrlRounded4(binding.imgAvatar, obj.avatar, R.drawable.ic_business_v2, R.drawable.ic_business_v2)
