@@ -21,6 +21,7 @@ abstract class RecyclerViewCustomAdapter<T>(private val callback: IRecyclerViewC
     protected var isLoadMore = true
     private var errorMessage: String? = null
     private var errorIcon: Int? = null
+    private var errorButton: Int? = null
 
     fun getListData(): MutableList<T> = listData
 
@@ -59,6 +60,12 @@ abstract class RecyclerViewCustomAdapter<T>(private val callback: IRecyclerViewC
         notifyDataSetChanged()
     }
 
+    /** The message row with its icon and the text of its button (string id). */
+    fun setError(icon: Int, message: String?, button: Int) {
+        errorButton = button
+        setError(message, icon)
+    }
+
     fun disableLoading() {
         isLoading = false
         notifyDataSetChanged()
@@ -92,7 +99,7 @@ abstract class RecyclerViewCustomAdapter<T>(private val callback: IRecyclerViewC
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is LongMessageHolder -> {
-                holder.bind(errorIcon, errorMessage, null)
+                holder.bind(errorIcon, errorMessage, errorButton)
                 holder.setListener { callback?.onMessageClicked() }
             }
             is LoadingHolder -> if (listData.isNotEmpty()) callback?.onLoadMore()

@@ -13,8 +13,9 @@ data class ICSellerShop(
     var name: String? = null,
     @Expose
     var address: String? = null,
+    /** Kilometres from the user. */
     @Expose
-    var distance: String? = null,
+    var distance: Double? = null,
     @Expose
     var location: ICLocation? = null
 ) : Serializable

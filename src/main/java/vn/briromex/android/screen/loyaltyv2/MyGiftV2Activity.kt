@@ -147,14 +147,14 @@ class MyGiftV2Activity : Hilt_MyGiftV2Activity() {
         )
 
 
-        binding.rightFilterMyGift.recyclerViewMenu.layoutManager =
-            LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        binding.rightFilterMyGift.recyclerViewMenu.adapter = adapterFilter
-        binding.rightFilterMyGift.recyclerViewMenu.onRefresh = {
+        binding.rightFilterMyGift.recyclerViewMenu.setLayoutManager(
+            LinearLayoutManager(this, RecyclerView.VERTICAL, false))
+        binding.rightFilterMyGift.recyclerViewMenu.setAdapter(adapterFilter)
+        binding.rightFilterMyGift.recyclerViewMenu.setOnRefresh {
             viewModel.onResetFilter()
             viewModel.refresh()
         }
-        binding.rightFilterMyGift.recyclerViewMenu.onEnableOnRefresh = false
+        binding.rightFilterMyGift.recyclerViewMenu.setOnEnableOnRefresh(false)
 
 
         binding.rightFilterMyGift.imgBack.setOnClickListener { onBackPressed() }

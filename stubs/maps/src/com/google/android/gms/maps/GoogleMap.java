@@ -26,9 +26,15 @@ public class GoogleMap {
     private OnMapClickListener mapClickListener;
     private OnMarkerClickListener markerClickListener;
     private InfoWindowAdapter infoWindowAdapter;
+    private OnCameraMoveListener cameraMoveListener;
+    private boolean myLocationEnabled;
 
     public interface OnCameraIdleListener {
         void onCameraIdle();
+    }
+
+    public interface OnCameraMoveListener {
+        void onCameraMove();
     }
 
     public interface OnMapClickListener {
@@ -83,6 +89,7 @@ public class GoogleMap {
             camera = new CameraPosition(update.position.target, zoom);
             visible = Projection.around(camera.target, zoom);
         }
+        if (cameraMoveListener != null) cameraMoveListener.onCameraMove();
         if (cameraIdleListener != null) cameraIdleListener.onCameraIdle();
     }
 
@@ -92,6 +99,19 @@ public class GoogleMap {
 
     public void setOnCameraIdleListener(OnCameraIdleListener listener) {
         cameraIdleListener = listener;
+    }
+
+    public void setOnCameraMoveListener(OnCameraMoveListener listener) {
+        cameraMoveListener = listener;
+    }
+
+    /** The blue dot of the device's position: kept, not drawn. */
+    public void setMyLocationEnabled(boolean enabled) {
+        myLocationEnabled = enabled;
+    }
+
+    public boolean isMyLocationEnabled() {
+        return myLocationEnabled;
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {

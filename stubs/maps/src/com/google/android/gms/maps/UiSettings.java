@@ -4,6 +4,7 @@ package com.google.android.gms.maps;
 public final class UiSettings {
     private boolean mapToolbarEnabled = true;
     private boolean allGesturesEnabled = true;
+    private boolean zoomControlsEnabled = true;
 
     public void setMapToolbarEnabled(boolean enabled) {
         mapToolbarEnabled = enabled;
@@ -19,5 +20,17 @@ public final class UiSettings {
 
     public boolean isScrollGesturesEnabled() {
         return allGesturesEnabled;
+    }
+
+    public void setScrollGesturesEnabled(boolean enabled) {
+        allGesturesEnabled = enabled;
+    }
+
+    public void setZoomControlsEnabled(boolean enabled) {
+        zoomControlsEnabled = enabled;
+    }
+
+    public boolean isZoomControlsEnabled() {
+        return zoomControlsEnabled;
     }
 }

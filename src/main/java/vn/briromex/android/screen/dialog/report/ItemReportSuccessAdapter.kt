@@ -38,13 +38,14 @@ class ItemReportSuccessAdapter(val listData: List<ICReportForm>) :
             fun createView(context: Context): AppCompatTextView {
                 return ViewHelper.createText(
                         context, ViewHelper.createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0, SizeHelper.size4, SizeHelper.size6, SizeHelper.size4),
-                        ViewHelper.createShapeDrawable(
-                                ContextCompat.getColor(context, R.color.grayF0),
-                                SizeHelper.size32
-                        ),
+                        null,
                         ViewHelper.createTypeface(context, R.font.barlow_medium),
                         ColorManager.getNormalTextColor(context), 14f
                 ).apply {
+                    background = ViewHelper.createShapeDrawable(
+                            ContextCompat.getColor(context, R.color.grayF0),
+                            SizeHelper.size32
+                    )
                     setPadding(SizeHelper.size16, SizeHelper.size6, SizeHelper.size16, SizeHelper.size6)
                 }
             }

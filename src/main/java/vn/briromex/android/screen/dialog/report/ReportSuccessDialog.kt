@@ -130,7 +130,7 @@ class ReportSuccessDialog(val context: Context, isCancelable: Boolean = true, va
         )
         // Both flags are needed: HORIZONTAL spaces the wrapped rows and VERTICAL spaces items
         // within a row.
-        itemDecor.orientation = FlexboxItemDecoration.HORIZONTAL or FlexboxItemDecoration.VERTICAL
+        itemDecor.setOrientation(FlexboxItemDecoration.HORIZONTAL or FlexboxItemDecoration.VERTICAL)
         recyclerReason.addItemDecoration(itemDecor)
         nestedScrollView.addView(recyclerReason)
         llPopup.addView(nestedScrollView)

@@ -205,8 +205,8 @@ class CreateReviewActivity : BaseActivityMVVM() {
                 icTracking(
                     event,
                     "${viewModel.getProductId}",
-                    it.basicInfo?.barcode,
-                    it.basicInfo?.name,
+                    it.basicInfo?.barcode.orEmpty(),
+                    it.basicInfo?.name.orEmpty(),
                     "${viewModel.categoryId}"
                 )
             }

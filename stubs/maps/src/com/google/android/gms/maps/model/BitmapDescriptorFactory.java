@@ -7,6 +7,11 @@ public final class BitmapDescriptorFactory {
     private BitmapDescriptorFactory() {
     }
 
+    /** An icon from a drawable of the app: kept without its bitmap (nothing is drawn). */
+    public static BitmapDescriptor fromResource(int resourceId) {
+        return new BitmapDescriptor(null);
+    }
+
     public static BitmapDescriptor fromBitmap(Bitmap image) {
         return new BitmapDescriptor(image);
     }

@@ -42,7 +42,7 @@ class IckLoginFragment : Hilt_IckLoginFragment() {
         val password = binding.edtPassword.text?.toString().orEmpty()
         viewModel.phone = phone
         if (!viewModel.isValid(phone, password)) {
-            Toast.makeText(requireContext(), ICheckApplication.getError(null), Toast.LENGTH_SHORT).show()
+            Toast.makeText(requireContext(), ICheckApplication.getError(null as String?), Toast.LENGTH_SHORT).show()
             return
         }
         binding.btnLogin.isEnabled = false

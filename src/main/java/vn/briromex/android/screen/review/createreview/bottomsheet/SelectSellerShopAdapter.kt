@@ -15,12 +15,12 @@ import vn.briromex.android.network.models.ICSellerShop
 class SelectSellerShopAdapter(
         callback: IRecyclerViewCallback,
         private val itemClick: ItemClickListener<ICSellerShop?>
-) : RecyclerViewCustomAdapter<ICSellerShop>(callback) {
+) : RecyclerViewCustomAdapter<ICSellerShop?>(callback) {
     private val itemType = 3
     private val addType = 4
 
     fun setShops(list: List<ICSellerShop>) {
-        checkLoadmore(list)
+        checkLoadMore(list.size)
         getListData().clear()
         getListData().addAll(list)
         // The list always ends with one null entry, which is shown as the "add" row after the
@@ -30,10 +30,10 @@ class SelectSellerShopAdapter(
     }
 
     fun addShops(list: List<ICSellerShop>) {
-        checkLoadmore(list)
+        checkLoadMore(list.size)
         // Drops the trailing null before appending, so after re-adding it there is still exactly
         // one null, at the end.
-        if (isNotEmpty()) {
+        if (getListData().isNotEmpty()) {
             getListData().removeAt(getListData().lastIndex)
         }
         getListData().addAll(list)

@@ -14,7 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import vn.briromex.android.R
-import vn.briromex.android.base.dialog.notify.base.BaseBottomSheetDialogFragment
+import vn.briromex.android.base.fragment.BaseBottomSheetDialogFragment
 import vn.briromex.android.callback.IRecyclerViewCallback
 import vn.briromex.android.callback.ItemClickListener
 import vn.briromex.android.databinding.DialogSelectShopBottomSheetBinding
@@ -35,7 +35,7 @@ class SelectSellerShopBottomSheet(
     private val productId: Long,
     private val callback: CategoryCallback
 ) : BaseBottomSheetDialogFragment(), IRecyclerViewCallback,
-    ItemClickListener<ICSellerShop> {
+    ItemClickListener<ICSellerShop?> {
 
     private lateinit var binding: DialogSelectShopBottomSheetBinding
     private var dispose: Disposable? = null
