@@ -12,6 +12,8 @@ data class ICSellerShop(
     @Expose
     var name: String? = null,
     @Expose
+    var title: String? = null,
+    @Expose
     var address: String? = null,
     /** Kilometres from the user. */
     @Expose

@@ -17,7 +17,7 @@ import vn.briromex.android.screen.review.searchproduct.filterproduct.ProductFilt
 import vn.briromex.android.util.rxview.onClickListener
 
 @AndroidEntryPoint
-class ReviewSelectCategoryActivity : AppCompatActivity() {
+class ReviewSelectCategoryActivity : Hilt_ReviewSelectCategoryActivity() {
     private lateinit var binding: ActivityReviewSelectCategoryBinding
     private val viewModel: ReviewSelectCategoryViewModel by viewModels()
     lateinit var adapter: ReviewCategoryAdapter

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.MotionEvent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -36,7 +37,7 @@ import vn.briromex.android.screen.review.createreview.viewmodel.CreateReviewView
 import vn.briromex.android.util.rxview.onClickListener
 
 @AndroidEntryPoint
-class CreateReviewActivity : BaseActivityMVVM() {
+class CreateReviewActivity : Hilt_CreateReviewActivity() {
     /**
      * Both steps share this activity-scoped view model, which is how the pages and the activity
      * pass events to each other.
@@ -75,6 +76,18 @@ class CreateReviewActivity : BaseActivityMVVM() {
                 putExtra("data_1", productId)
             }
         }
+    }
+
+    /** While the review text is edited, touches outside it keep the keyboard open. */
+    private var autoHideKeyboard = true
+
+    fun setAutoHideKeyboard(autoHide: Boolean) {
+        autoHideKeyboard = autoHide
+    }
+
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        if (autoHideKeyboard && ev.action == MotionEvent.ACTION_DOWN) hideSoftKeyboard()
+        return super.dispatchTouchEvent(ev)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -168,7 +168,7 @@ class ReviewDetailHolder(
 
                 binding.imgMedia.setImageInPost(voteDetails.toMutableList())
                 imgMedia.onClickImageDetail(object : ItemClickListener<List<ICImageInPost>> {
-                    override fun onItemClick(position: Int, item: List<ICImageInPost>) {
+                    override fun onItemClick(position: Int, item: List<ICImageInPost>?) {
                         // The tapped index is stored on the post itself, so the OPEN_MEDIA_IN_POST
                         // receiver knows which item to open.
                         obj.positionMedia = position

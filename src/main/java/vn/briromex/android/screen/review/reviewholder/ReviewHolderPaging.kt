@@ -192,7 +192,7 @@ class ReviewHolderPaging(
                 binding.rcvMedia.beVisible()
                 obj?.media?.let {
                     adapter.setData(it, object : ItemClickListener<ICPost> {
-                        override fun onItemClick(position: Int, item: ICPost) {
+                        override fun onItemClick(position: Int, item: ICPost?) {
                             ICheckApplication.currentActivity()
                                 ?.let {
                                     obj?.let { post ->

@@ -37,7 +37,7 @@ import vn.briromex.android.screen.review.createreview.choosesellershoplocation.C
 import vn.briromex.android.util.rxview.onClickListener
 
 @AndroidEntryPoint
-class CreateSellerShopActivity : BaseActivityMVVM(), OnMapReadyCallback {
+class CreateSellerShopActivity : Hilt_CreateSellerShopActivity(), OnMapReadyCallback {
 
     companion object {
         fun start(

@@ -86,7 +86,7 @@ class CreateReviewSecondStepFragment : Hilt_CreateReviewSecondStepFragment() {
     private fun initSuggestionsView() {
         binding.rcvSuggestions.adapter = suggestionsAdapter
         suggestionsAdapter.setListener(object : ItemClickListener<String> {
-            override fun onItemClick(position: Int, item: String) {
+            override fun onItemClick(position: Int, item: String?) {
                 icTracking(
                     ICTrackingEvent.ProductReviewSuggestSelected,
                     viewModel.getProductId.toString()
@@ -378,7 +378,7 @@ class CreateReviewSecondStepFragment : Hilt_CreateReviewSecondStepFragment() {
             // Fields are trimmed before submission; a null text is passed on as null.
             viewModel.review(
                 binding.edtContent.text?.toString()?.trim(),
-                mediaAdapter.getListData,
+                mediaAdapter.getListData(),
                 binding.edtLink.text?.toString()?.trim(),
                 binding.edtPrice.text?.toString()?.trim(),
                 binding.edtHashtag.text?.toString()?.trim(),

@@ -178,7 +178,7 @@ class ReviewHolder(parent: ViewGroup, val binding: ItemReviewBinding = ItemRevie
             // The emptiness check above guarantees media is non-null and non-empty here. A tap
             // opens the media viewer at the tapped position and passes the whole post.
             adapter.setData(obj!!.media!!, object : ItemClickListener<ICPost> {
-                override fun onItemClick(position: Int, item: ICPost) {
+                override fun onItemClick(position: Int, item: ICPost?) {
                     ICheckApplication.currentActivity()?.let {
                         MediaInPostActivity.start(it, obj, position, "post")
                     }

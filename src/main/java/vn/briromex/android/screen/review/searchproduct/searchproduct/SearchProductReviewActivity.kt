@@ -27,7 +27,7 @@ import vn.briromex.android.screen.review.searchproduct.searchproductresult.Searc
 import vn.briromex.android.util.rxview.onClickListener
 
 @AndroidEntryPoint
-class SearchProductReviewActivity : BaseActivityMVVM() {
+class SearchProductReviewActivity : Hilt_SearchProductReviewActivity() {
     private val viewModel: SearchProductReviewViewModel by viewModels()
     private lateinit var binding: ActivitySearchProductReviewBinding
     lateinit var adapter: SearchProductReviewAdapter

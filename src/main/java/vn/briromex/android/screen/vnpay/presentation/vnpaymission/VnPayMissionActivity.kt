@@ -11,7 +11,7 @@ import vn.briromex.android.ichecklibs.core.ICResult
 import vn.briromex.android.screen.vnpay.presentation.vnpaymission.adapter.VnPayMissionAdapter
 
 @AndroidEntryPoint
-class VnPayMissionActivity : BaseActivityMVVM() {
+class VnPayMissionActivity : Hilt_VnPayMissionActivity() {
     private val viewModel: VnPayMissionViewModel by viewModels()
     lateinit var adapter: VnPayMissionAdapter
     lateinit var binding: ActivityVnPayMissionBinding

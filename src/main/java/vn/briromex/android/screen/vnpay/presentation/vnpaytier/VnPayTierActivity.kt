@@ -29,7 +29,7 @@ import vn.briromex.android.util.terra.TerraUtils
 import vn.synoren.loyalty.consumer.terra.TerraLoyaltyConsumer
 
 @AndroidEntryPoint
-class VnPayTierActivity : BaseActivityMVVM(), View.OnClickListener {
+class VnPayTierActivity : Hilt_VnPayTierActivity(), View.OnClickListener {
     private lateinit var binding: ActivityVnPayBinding
     private val viewModel: VnPayViewModel by viewModels()
 

@@ -110,7 +110,7 @@ class ItemHotReviewerHolder(
                 this.setImageInPost(media.filter { it.content != null && it.type != null }
                     .map { ICImageInPost(it.content!!, it.type!!, null, null) })
                 this.onClickImageDetail(object : ItemClickListener<List<ICImageInPost>> {
-                    override fun onItemClick(position: Int, item: List<ICImageInPost>) {
+                    override fun onItemClick(position: Int, item: List<ICImageInPost>?) {
                         // Taps are ignored when no current activity is tracked.
                         val currentActivity = ICheckApplication.currentActivity() ?: return
                         if (obj == null) return

@@ -41,8 +41,8 @@ class SearchProductResultViewModel @Inject constructor(
      */
     private val _query = MutableStateFlow(
         SearchProductResultQuery(
-            contentSearch = "",
-            sortType = ReviewSortType.ReviewHigh
+            filterString = "",
+            softFilter = ReviewSortType.ReviewHigh
         )
     )
 
@@ -106,18 +106,18 @@ class SearchProductResultViewModel @Inject constructor(
 
     fun onSearchText(content: String){
         // Only the search text changes; filters, sort and page are kept from the current query.
-        _query.value = _query.value.copy(contentSearch = content)
+        _query.value = _query.value.copy(filterString = content)
     }
 
     fun onRefresh() {
         // Page goes back to 1 so that changed filters or sort load from the first page.
         _query.value = _query.value.copy(
             categorySelected = categorySelected.value,
-            priceStart = priceStartSelected.value,
-            priceEnd = priceEndSelected.value,
-            star = starSelected.value,
-            rangeTime = rangeTimeSelected.value,
-            sortType = sortType.value,
+            priceStartSelected = priceStartSelected.value,
+            priceEndSelected = priceEndSelected.value,
+            starSelected = starSelected.value,
+            rangeTimeSelected = rangeTimeSelected.value,
+            softFilter = sortType.value,
             page = 1,
         )
     }
@@ -148,11 +148,11 @@ class SearchProductResultViewModel @Inject constructor(
     fun reloadFilterWithFocus(){
         // Built fresh from the focus values, so fields not passed here take FilterQuery defaults.
         _queryFilter.value = FilterQuery(
-            category = categoryFocus.value,
-            priceStart = priceStartFocus.value,
-            priceEnd = priceEndFocus.value,
-            star = starFocus.value,
-            rangeTime = rangeTimeFocus.value,
+            categoryFocus = categoryFocus.value,
+            priceStartFocus = priceStartFocus.value,
+            priceEndFocus = priceEndFocus.value,
+            starFocus = starFocus.value,
+            rangeTimeFocus = rangeTimeFocus.value,
         )
     }
 
