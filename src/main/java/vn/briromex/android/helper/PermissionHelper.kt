@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.activity.result.ActivityResultLauncher
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
@@ -32,6 +33,13 @@ object PermissionHelper {
     }
 
     @JvmStatic
+    /** Asks through the caller's launcher for the permissions when not all are granted yet. */
+    fun checkPermission(launcher: ActivityResultLauncher<Array<String>>, activity: Activity, permissions: Array<String>): Boolean {
+        if (isAllowPermission(activity, permissions)) return true
+        launcher.launch(permissions)
+        return false
+    }
+
     fun checkPermission(activity: Activity, permission: String, requestCode: Int): Boolean =
         checkPermission(requestCode, activity, arrayOf(permission))
 

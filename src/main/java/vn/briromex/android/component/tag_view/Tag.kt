@@ -7,6 +7,14 @@ import android.graphics.Color
  * px, font) and whether it shows a delete mark.
  */
 class Tag(var text: String) {
+    /** What the chip stands for (e.g. the filter it removes when deleted). */
+    var id: Int = 0
+    var deleteIcon: String = "×"
+
+    constructor(id: Int, text: String) : this(text) {
+        this.id = id
+    }
+
     var tagTextSize: Float = 14f
     var tagTextColor: Int = Color.BLACK
     var layoutColor: Int = Color.LTGRAY

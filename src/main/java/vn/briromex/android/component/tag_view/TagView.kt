@@ -57,8 +57,8 @@ class TagView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
 
     private fun createChip(tag: Tag): TextView = TextView(context).apply {
         text = if (tag.isDeletable) {
-            SpannableString("${tag.text}  ×").apply {
-                setSpan(ForegroundColorSpan(tag.deleteIndicatorColor), length - 1, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            SpannableString("${tag.text}  ${tag.deleteIcon}").apply {
+                setSpan(ForegroundColorSpan(tag.deleteIndicatorColor), length - tag.deleteIcon.length, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         } else tag.text
         setTextSize(TypedValue.COMPLEX_UNIT_SP, tag.tagTextSize)

@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.gson.Gson
 import vn.briromex.android.ICheckApplication
 import vn.briromex.android.network.models.ICClientSetting
+import vn.briromex.android.network.models.ICCommentPermission
 import vn.briromex.android.network.models.ICThemeSetting
 
 /**
@@ -51,9 +52,10 @@ object SettingManager {
         get() = prefs().getString("theme_setting", null)?.let { Gson().fromJson(it, ICThemeSetting::class.java) }
         set(value) = putString("theme_setting", value?.let { Gson().toJson(it) })
 
-    /** Who may post a review: the value of the client setting "post-permission". */
-    val postPermission: String?
-        get() = getClientSettingValue("post-permission")
+    /** Who reviews are posted as (the signed-in user or one of their pages): avatar and type. */
+    var postPermission: ICCommentPermission?
+        get() = prefs().getString("post_permission", null)?.let { Gson().fromJson(it, ICCommentPermission::class.java) }
+        set(value) = putString("post_permission", value?.let { Gson().toJson(it) })
 
     var getSoundSetting: Boolean
         get() = prefs().getBoolean("sound", true)

@@ -8,6 +8,8 @@ import java.io.Serializable
  */
 data class ICAdsNew(
     @Expose
+    var id: Long? = null,
+    @Expose
     var data: MutableList<ICAdsData>? = null,
     @Expose
     var objectType: String? = null,

@@ -7,5 +7,7 @@ import java.io.Serializable
 data class ICBadgeUser(
     @Expose var name: String? = null,
     @Expose var type: String? = null,
-    @Expose var start: Int? = null
+    @Expose var start: Int? = null,
+    /** Since when the badge is held; a badge without it is not shown. */
+    @Expose var start_time: String? = null
 ) : Serializable

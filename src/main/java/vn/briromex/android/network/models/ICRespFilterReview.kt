@@ -1,5 +1,6 @@
 package vn.briromex.android.network.models
 
+import androidx.recyclerview.widget.DiffUtil
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
@@ -14,4 +15,10 @@ data class ICRespFilterReview(
     @Expose @SerializedName("title") var title: String? = null,
     @Expose @SerializedName("value") var value: Long? = null,
     var rangePriceStart: Long? = null
-) : Serializable
+) : Serializable {
+    /** The "view all" filter lists page these options; an option is the same one by its id. */
+    object Comparator : DiffUtil.ItemCallback<ICRespFilterReview>() {
+        override fun areItemsTheSame(oldItem: ICRespFilterReview, newItem: ICRespFilterReview) = oldItem.id == newItem.id
+        override fun areContentsTheSame(oldItem: ICRespFilterReview, newItem: ICRespFilterReview) = oldItem == newItem
+    }
+}

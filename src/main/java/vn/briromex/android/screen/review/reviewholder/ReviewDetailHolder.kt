@@ -85,7 +85,7 @@ class ReviewDetailHolder(
             val isVerifiedPage = obj.page!!.isVerify
             // Passing 0 clears the end drawable, so a recycled row does not keep a badge from a
             // previous post.
-            binding.tvUserName.setDrawableEnd(if (isVerifiedPage) R.drawable.ic_verified_16px else 0)
+            binding.tvUserName.setDrawableEnd(if (isVerifiedPage == true) R.drawable.ic_verified_16px else 0)
         } else {
             WidgetUtils.loadImageUrl(
                 binding.imgAvatar,
@@ -124,7 +124,7 @@ class ReviewDetailHolder(
 
     private fun initContent(obj: ICPost) {
         // avgPoint is passed for both arguments of setData.
-        binding.ratingBar.setData(obj.avgPoint, obj.avgPoint)
+        binding.ratingBar.setData(obj.avgPoint ?: 0f, obj.avgPoint ?: 0f)
         binding.tvTime.setText(TimeHelper.convertDateTimeSvToCurrentDay2(obj.createdAt))
         binding.tvPrice.apply {
             if (obj.price == null) beGone() else {
@@ -200,7 +200,7 @@ class ReviewDetailHolder(
             val listTag = obj.hashtag!!.map {
                 Tag(it).apply {
                     isDeletable = false
-                    radius = SizeHelper.size4
+                    radius = SizeHelper.size4.toFloat()
                     layoutColor = ContextCompat.getColor(
                         binding.tagViewFilter.context,
                         R.color.color_f4f4f4

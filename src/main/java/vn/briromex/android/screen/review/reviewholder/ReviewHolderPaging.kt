@@ -90,7 +90,7 @@ class ReviewHolderPaging(
 
     private fun initHeader(obj: ICPost?) {
         WidgetUtils.loadImageUrl(binding.imgAvatar, obj?.user?.avatar, R.drawable.ic_avatar_default_84dp)
-        binding.tvUserName.setText(obj?.user?.getGetName)
+        binding.tvUserName.setText(obj?.user?.getName)
         // A badge only counts when its start_time is non-empty. A "text" badge shows its name as a
         // label, and any other type swaps the label for a crown drawable after the user name.
         if (obj?.user?.badge != null && !obj.user?.badge?.start_time.isNullOrEmpty()) {
@@ -429,7 +429,7 @@ class ReviewHolderPaging(
                         it.supportFragmentManager,
                         true,
                         ICReviewBottom(
-                            if (post.page != null) post.page?.getGetName else post.user?.getGetName,
+                            if (post.page != null) post.page?.getName else post.user?.getName,
                             post.avgPoint,
                             post.customerCriteria
                         )

@@ -24,9 +24,9 @@ class TagViewFilterHolder(
         ), parent, false
     )
 ) :
-    BasePagingViewHolder<List<ICRespFilterReview>>(binding) {
+    BasePagingViewHolder<List<ICRespFilterReview>?>(binding) {
 
-    override fun onBind(data: List<ICRespFilterReview>, position: Int) {
+    override fun onBind(data: List<ICRespFilterReview>?, position: Int) {
         super.onBind(data, position)
         binding.tagViewFilter.setMargin(12.dpToPx(), 8.dpToPx(), 12.dpToPx(), 0.dpToPx())
         // An empty filter list hides the tag view entirely.
@@ -40,13 +40,13 @@ class TagViewFilterHolder(
                     if (dataF.name == PriceType.PriceStart.title || dataF.name == PriceType.PriceEnd.title) {
                         dataF.name + " " + "${TextHelper.formatMoneyPhay(dataF.value)}đ"
                     } else {
-                        dataF.name
+                        dataF.name.orEmpty()
                     }
                 )
                 tmpTag.isDeletable = true
                 tmpTag.deleteIcon = "x"
                 tmpTag.deleteIndicatorColor = parent.context.resources.getColor(R.color.color_b4b4b4)
-                tmpTag.radius = SizeHelper.size4
+                tmpTag.radius = SizeHelper.size4.toFloat()
                 tmpTag.layoutColor = parent.context.resources.getColor(R.color.white)
                 tmpTag.tagTextColor = ColorManager.getNormalTextColor(parent.context)
                 tmpTag.tagTextSize = 14f

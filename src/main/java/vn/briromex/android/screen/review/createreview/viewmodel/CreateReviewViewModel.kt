@@ -140,8 +140,8 @@ class CreateReviewViewModel @Inject constructor(private val repo: CreateReviewRe
             // nothing to score.
             if (product != null && !criteria.isNullOrEmpty()) {
                 productDetail = product
-                categoryId = productDetail?.getChildCategoryId()
-                setTitle.postValue(product.getBasicInfo()?.getName())
+                categoryId = productDetail?.childCategoryId
+                setTitle.postValue(product.basicInfo?.name)
                 setProduct.postValue(product)
                 setCriteria.postValue(criteria)
                 // Loading stays on here. It is cleared only by the callbacks of getMyReview.
@@ -160,8 +160,8 @@ class CreateReviewViewModel @Inject constructor(private val repo: CreateReviewRe
             override fun onSuccess(obj: ICResponse<ICProductMyReview>) {
                 showLoading.postValue(false)
                 // With no existing review, reviewId stays -1 and the form stays empty.
-                obj.getData()?.getMyReview()?.let {
-                    reviewId = it.getId()
+                obj.data?.myReview?.let {
+                    reviewId = it.id
                     initData.postValue(it)
                 }
             }
@@ -234,9 +234,9 @@ class CreateReviewViewModel @Inject constructor(private val repo: CreateReviewRe
         hashtag: String?,
         isShareFacebook: Boolean
     ) {
-        // A non-null result is the message to show, and the review is not sent.
-        ValidHelper.validLinkIfNotNullOrEmpty(link)?.let {
-            showInvalidInput(it)
+        // An invalid link is reported, and the review is not sent.
+        if (!ValidHelper.validLinkIfNotNullOrEmpty(link)) {
+            showInvalidInput(ICheckApplication.getString(R.string.valid_link_invalid))
             return
         }
 
@@ -276,7 +276,7 @@ class CreateReviewViewModel @Inject constructor(private val repo: CreateReviewRe
                                 // src skips only that file, and the review is still sent without
                                 // it.
                                 withTimeoutOrNull(30000) { fileRepository.uploadFile(data) }
-                                    ?.getData()?.getSrc()?.let {
+                                    ?.data?.src?.let {
                                         if (it.isNotEmpty()) {
                                             listMedia.add(
                                                 ICMedia(
@@ -326,7 +326,7 @@ class CreateReviewViewModel @Inject constructor(private val repo: CreateReviewRe
 
                             override fun onError(error: ICResponseCode?) {
                                 showLoading.postValue(false)
-                                showLongError.postValue(ICheckApplication.getError(error?.getMessage()))
+                                showLongError.postValue(ICheckApplication.getError(error?.message))
                             }
                         })
                 } else {
@@ -352,7 +352,7 @@ class CreateReviewViewModel @Inject constructor(private val repo: CreateReviewRe
 
                             override fun onError(error: ICResponseCode?) {
                                 showLoading.postValue(false)
-                                showLongError.postValue(ICheckApplication.getError(error?.getMessage()))
+                                showLongError.postValue(ICheckApplication.getError(error?.message))
                             }
                         })
                 }
@@ -371,8 +371,8 @@ class CreateReviewViewModel @Inject constructor(private val repo: CreateReviewRe
         productRepository.getProductShareLink(productId, object : ICNewApiListener<ICResponse<String>> {
             override fun onSuccess(obj: ICResponse<String>) {
                 showLoading.postValue(false)
-                if (!obj.getData().isNullOrEmpty()) {
-                    shareFacebook.postValue(obj.getData())
+                if (!obj.data.isNullOrEmpty()) {
+                    shareFacebook.postValue(obj.data)
                 } else {
                     finishActivity.postValue(true)
                 }

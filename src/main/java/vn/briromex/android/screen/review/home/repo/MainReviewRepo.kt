@@ -54,7 +54,7 @@ class MainReviewRepo @Inject constructor(
         // an empty list.
         val homeReviewLayout = withTimeoutOrNull(30 * 1000) { try { ickApi.getLayoutReview("home-review") } catch (ex: Exception) { null } }
         // Nếu không lấy được api layout thì trả về list rỗng
-        val layouts = homeReviewLayout?.layout
+        val layouts = homeReviewLayout?.data
         if (layouts.isNullOrEmpty()) return@withContext list
         // The Search item comes first, and only when a layout was returned.
         list.add(MainReviewItem(MainReviewItemType.Search, null))

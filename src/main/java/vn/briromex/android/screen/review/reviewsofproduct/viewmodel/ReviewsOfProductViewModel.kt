@@ -105,7 +105,7 @@ class ReviewsOfProductViewModel @Inject constructor(
 
                         // The product id goes into the query before success is posted, so
                         // observers of onGetDataSuccess already see it there.
-                        _query.value.productId = data.id
+                        _query.value.productId = data.id ?: 0L
                         getDataSuccess.postValue(true)
                     }
 
@@ -203,7 +203,7 @@ class ReviewsOfProductViewModel @Inject constructor(
             ICheckApplication.instance,
             R.color.color_b4b4b4
         )
-        tag.radius = SizeHelper.size4
+        tag.radius = SizeHelper.size4.toFloat()
         tag.layoutColor = ContextCompat.getColor(
             ICheckApplication.instance,
             R.color.white

@@ -142,7 +142,7 @@ class SearchReviewActivityV2 : Hilt_SearchReviewActivityV2() {
                                         for (text in data) {
                                             if (text != null) {
                                                 val tag = Tag(text).apply {
-                                                    radius = SizeHelper.size4
+                                                    radius = SizeHelper.size4.toFloat()
                                                     layoutColor = resources.getColor(R.color.campaign_space)
                                                     tagTextColor = ColorManager.getNormalTextColor(this@SearchReviewActivityV2)
                                                     tagTextSize = 14f
@@ -154,7 +154,7 @@ class SearchReviewActivityV2 : Hilt_SearchReviewActivityV2() {
                                     } else {
                                         for (i in 0 until 7) {
                                             val tag = Tag(data[i]).apply {
-                                                radius = SizeHelper.size4
+                                                radius = SizeHelper.size4.toFloat()
                                                 layoutColor = resources.getColor(R.color.campaign_space)
                                                 tagTextColor = ColorManager.getNormalTextColor(this@SearchReviewActivityV2)
                                                 tagTextSize = 14f
@@ -189,7 +189,7 @@ class SearchReviewActivityV2 : Hilt_SearchReviewActivityV2() {
                                     data?.forEach { text ->
                                         if (text != null) {
                                             val tag = Tag(text).apply {
-                                                radius = SizeHelper.size4
+                                                radius = SizeHelper.size4.toFloat()
                                                 layoutColor = resources.getColor(R.color.campaign_space)
                                                 tagTextColor = ColorManager.getNormalTextColor(this@SearchReviewActivityV2)
                                                 tagTextSize = 14f

@@ -1,5 +1,6 @@
 package vn.briromex.android.screen.review.searchproduct.searchproductresult.adapter
 
+import vn.briromex.android.network.models.ICRespFilterReview
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ImageSpan
@@ -41,7 +42,7 @@ class SearchProductResultAdapter constructor(
             // The tag row binds its data only when it is a list. Anything else, including a null
             // placeholder item, binds null.
             if (data is List<*>) {
-                holder.onBind(data as List<String>?, position = position)
+                holder.onBind(data as List<ICRespFilterReview>?, position = position)
             } else {
                 holder.onBind(null, position = position)
             }

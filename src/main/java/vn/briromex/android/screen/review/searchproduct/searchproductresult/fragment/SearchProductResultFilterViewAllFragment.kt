@@ -62,7 +62,7 @@ class SearchProductResultFilterViewAllFragment : BaseFragmentMVVM() {
             FilterItemType.CategoryType -> viewModel.categoryFocus.value
             FilterItemType.CriteriaType -> null
             else -> null
-        }, onItemClick = {
+        }, onItemFocusListener = {
             when (type) {
                 FilterItemType.CategoryType -> {
                     viewModel.categoryFocus.value = it

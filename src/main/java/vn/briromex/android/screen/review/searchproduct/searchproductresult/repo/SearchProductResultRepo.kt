@@ -43,7 +43,7 @@ class SearchProductResultRepo @Inject constructor(private val ickApi: ICKApi) : 
         params["limit"] = query.limit
         // The name key is left out entirely when the search text is null or empty.
         if (query.filterString.isNullOrEmpty().not()) {
-            params["name"] = query.filterString
+            params["name"] = query.filterString.orEmpty()
         }
 
         query.softFilter?.let { softFilter ->
