@@ -239,9 +239,11 @@ class UbRoutes {
         return ok(page(list(data.getAsJsonArray("topupServices")), 0, 100));
     }
 
+    /** My coin balance, under both names the app reads ("availableBalance" for paying, "coin" for the coin history). */
     Object coin(Request r) {
         String user = sessionUser.apply(r).get("id").getAsString();
-        return ok(Map.of("availableBalance", coins.getOrDefault(user, 0L)));
+        long balance = coins.getOrDefault(user, 0L);
+        return ok(Map.of("availableBalance", balance, "coin", balance));
     }
 
     private JsonObject order(JsonObject body, int status) {
