@@ -200,6 +200,11 @@ object ViewHelper {
         imageView.setImageDrawable(tinted(imageView.context, drawableRes, primary(imageView.context)))
     }
 
+    /** The same fills called on the view (imported as ViewHelper.fillDrawable...). */
+    fun TextView.fillDrawableStartText(drawableRes: Int, colorCode: String? = null) = fillDrawableStartText(this, drawableRes, colorCode)
+
+    fun ImageView.fillDrawableColor(drawableRes: Int) = fillDrawableColor(this, drawableRes)
+
     /**
      * Tints the drawable resource with the secondary colour in the shared state of the resource,
      * so that every later use of drawableRes shows it tinted, and returns drawableRes.
