@@ -201,8 +201,10 @@ object ViewHelper {
     }
 
     /** The same fills called on the view (imported as ViewHelper.fillDrawable...). */
+    @JvmName("fillDrawableStartTextOf")
     fun TextView.fillDrawableStartText(drawableRes: Int, colorCode: String? = null) = fillDrawableStartText(this, drawableRes, colorCode)
 
+    @JvmName("fillDrawableColorOf")
     fun ImageView.fillDrawableColor(drawableRes: Int) = fillDrawableColor(this, drawableRes)
 
     /**
