@@ -57,8 +57,7 @@ class SuccessBuyEpinFragment : Fragment() {
 
                 code = (it.getSerializable("data") as ICBuyEpin.EpinData).pin
 
-                setText(
-                    requireView().findViewById(R.id.tv_total),
+                requireView().findViewById<TextView>(R.id.tv_total).setText(
                     R.string.d_vnd,
                     (it.getSerializable("data") as ICBuyEpin.EpinData).denomination.toLong()
                 )
@@ -68,8 +67,7 @@ class SuccessBuyEpinFragment : Fragment() {
                 requireView().findViewById<TextView>(R.id.tv_msp).text =
                     arguments?.getString("msp")
                 arguments?.getString("msp")?.let { msp ->
-                    setText(
-                        requireView().findViewById(R.id.tv_notify),
+                    requireView().findViewById<TextView>(R.id.tv_notify).setText(
                         R.string.quy_khach_da_mua_thanh_cong_ma_the_dien_thoai_s,
                         msp
                     )

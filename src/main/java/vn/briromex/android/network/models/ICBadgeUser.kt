@@ -7,5 +7,6 @@ import java.io.Serializable
 data class ICBadgeUser(
     @Expose var name: String? = null,
     @Expose var type: String? = null,
-    @Expose var start: Int? = null
+    @Expose var start: Int? = null,
+    @Expose var start_time: String? = null
 ) : Serializable

@@ -12,17 +12,17 @@ data class ICFastSurvey(
     @Expose
     var content: String? = null,
     @Expose
-    var product1: Any? = null,
+    var product1: ICProduct? = null,
     @Expose
-    var product2: Any? = null,
+    var product2: ICProduct? = null,
     @Expose
     var isRating: Boolean? = null,
     @Expose
-    var product1Rating: Float? = null,
+    var product1Rating: Int? = null,
     @Expose
     var btnLeft: String? = null,
     @Expose
     var btnRight: String? = null,
     @Expose
-    var product2Rating: Float? = null
+    var product2Rating: Int? = null
 ) : Serializable
