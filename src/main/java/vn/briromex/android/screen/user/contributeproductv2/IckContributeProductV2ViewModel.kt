@@ -158,7 +158,8 @@ class IckContributeProductV2ViewModel @Inject constructor(
      * Each source reads the other image's current value, so the flag is true only while both
      * images have data.
      */
-    private val _showListAddImage: MediatorLiveData<Boolean> = MediatorLiveData(false).apply {
+    private val _showListAddImage: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
+        value = false
         addSource(_imageFront) {
             value = haveData(it) && haveData(_imageBack.value)
         }
@@ -171,7 +172,8 @@ class IckContributeProductV2ViewModel @Inject constructor(
 
 
     /**Step 1**/
-    val enableButtonStep1: Flow<Boolean> = MediatorLiveData<Boolean>(false).apply {
+    val enableButtonStep1: Flow<Boolean> = MediatorLiveData<Boolean>().apply {
+        value = false
         addSource(_imageBack) {
             value =
                 haveData(it) && haveData(_imageFront.value) && !dbProductName.value.isNullOrEmpty()
@@ -876,7 +878,8 @@ class IckContributeProductV2ViewModel @Inject constructor(
 
 
     /** ẩn mục này nếu không có cấu hình điểm thưởng hoặc nhiệm vụ contribute-category đã hoàn thành */
-    val visibleHeaderStep2 = MediatorLiveData<Boolean>(false).apply {
+    val visibleHeaderStep2 = MediatorLiveData<Boolean>().apply {
+        value = false
         addSource(_contributeKeys) {
             value = visibleHeaderStep2Value()
         }
@@ -895,7 +898,8 @@ class IckContributeProductV2ViewModel @Inject constructor(
     }
 
     /** ẩn mục này nếu không có cấu hình điểm thưởng hoặc nhiệm vụ contribute-enterprise đã hoàn thành */
-    val visibleHeaderStep3 = MediatorLiveData<Boolean>(false).apply {
+    val visibleHeaderStep3 = MediatorLiveData<Boolean>().apply {
+        value = false
         addSource(_contributeKeys) {
             value = visibleHeaderStep3Value()
         }
@@ -1027,7 +1031,8 @@ class IckContributeProductV2ViewModel @Inject constructor(
     /**
      * Recomputed whenever any input to the total changes, including the UI step.
      */
-    val totalVnPoint = MediatorLiveData("0").apply {
+    val totalVnPoint = MediatorLiveData<String>().apply {
+        value = "0"
         addSource(_contributeVnPoint) {
             value = totalVnPointCalculate()
         }
