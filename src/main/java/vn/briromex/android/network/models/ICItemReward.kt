@@ -2,7 +2,6 @@ package vn.briromex.android.network.models
 
 import com.google.gson.annotations.Expose
 import java.io.Serializable
-import vn.briromex.android.network.models.v1.ICImage
 
 /**
  * Every parameter has a default, so Gson can use the generated no-arg constructor.
@@ -23,7 +22,7 @@ data class ICItemReward(
     @Expose
     var name: String? = null,
     @Expose
-    var image: ICImage? = null,
+    var image: String? = null,
     @Expose
     var id: Long? = null,
     @Expose

@@ -41,12 +41,10 @@ class ListCampaignActivity : BaseActivityMVVM(), IRecyclerViewCallback {
         binding.swipe.setOnRefreshListener { viewModel.load(true) }
         viewModel.onPage.observe(this) { (first, rows) ->
             binding.swipe.isRefreshing = false
-            binding.shimmerViewContainer.isVisible = false
             if (first) adapter.setListData(rows) else adapter.addListData(rows)
         }
         viewModel.onError.observe(this) {
             binding.swipe.isRefreshing = false
-            binding.shimmerViewContainer.isVisible = false
             adapter.setError(it, R.drawable.ic_error_request)
         }
         viewModel.load(true)

@@ -61,7 +61,7 @@ class ListShopVariantAdapter(val view: IListShopVariantView) : RecyclerViewAdapt
                     binding.imgAvatar,
                     R.drawable.ic_shop_default,
                     R.drawable.ic_shop_default,
-                    radius = 4
+                    cornersRadius = 4
                 )
             }
             // A null distance shows the dang_cap_nhat string instead of a distance.

@@ -36,7 +36,7 @@ class ICProductImageHolder(parent: ViewGroup, val binding: ItemProductImageBindi
         // The indicator appears only when there is more than one page to switch between.
         if (obj.size > 1) {
             indicator.beVisible()
-            indicator.setupViewPager(binding.viewPager, obj.size)
+            indicator.bind(obj.size)
         } else {
             indicator.beGone()
         }
@@ -51,6 +51,7 @@ class ICProductImageHolder(parent: ViewGroup, val binding: ItemProductImageBindi
             // Any page change, swiped or automatic, restarts the wait, so each page gets a full 5
             // seconds.
             override fun onPageSelected(position: Int) {
+                indicator.setSelection(position)
                 countDownToNext()
             }
         })
