@@ -83,6 +83,14 @@ object WidgetUtils {
     /** Rounded by 4 dp. */
     @JvmStatic
     @JvmOverloads
+    /** loadImageUrl called on the image view (import WidgetUtils.loadImageUrl). */
+    fun ImageView.loadImageUrl(url: String?, placeholder: Any? = null, error: Any? = null) =
+        loadImageUrl(this, url, placeholder, error)
+
+    /** loadImageUrlRounded called on the image view (import WidgetUtils.loadImageUrlRounded). */
+    fun ImageView.loadImageUrlRounded(url: String?, placeholder: Any?, radius: Int) =
+        loadImageUrlRounded(this, url, placeholder, radius)
+
     fun loadImageUrlRounded4(image: ImageView, url: String?, placeholder: Any? = null, error: Any? = null) {
         loadImageUrlRounded(image, url, placeholder, error, vn.briromex.android.helper.SizeHelper.size4)
     }

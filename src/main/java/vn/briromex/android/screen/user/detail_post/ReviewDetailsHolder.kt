@@ -76,7 +76,7 @@ class ReviewDetailsHolder(
             binding.tvUserName.text = obj.page?.getName
             // Passing 0 clears the end drawable, so a recycled holder doesn't keep an earlier
             // verified icon. page is non-null here because of the check above.
-            binding.tvUserName.setDrawableEnd(if (obj.page!!.isVerify) R.drawable.ic_verified_16px else 0)
+            binding.tvUserName.setDrawableEnd(if (obj.page!!.isVerify == true) R.drawable.ic_verified_16px else 0)
         } else {
             binding.imgAvatar.loadImageUrl(
                 obj.user?.avatar,
@@ -138,7 +138,7 @@ class ReviewDetailsHolder(
 
     private fun initContent(obj: ICPost) {
         // avgPoint is passed for both arguments of setData.
-        binding.ratingBar.setData(obj.avgPoint, obj.avgPoint)
+        binding.ratingBar.setData(obj.avgPoint ?: 0f, obj.avgPoint ?: 0f)
 
         binding.tvTime.text = TimeHelper.convertDateTimeSvToCurrentDay2(obj.createdAt)
 
@@ -192,7 +192,7 @@ class ReviewDetailsHolder(
                 ICImageInPost(it.content ?: "", it.type ?: "image", null, null)
             }.toMutableList())
             binding.imgMedia.onClickImageDetail(object : ItemClickListener<List<ICImageInPost>> {
-                override fun onItemClick(position: Int, item: List<ICImageInPost>) {
+                override fun onItemClick(position: Int, item: List<ICImageInPost>?) {
                     // The tapped index is stored on the post before the event goes out, so the
                     // receiver knows which media item to open.
                     obj.positionMedia = position
