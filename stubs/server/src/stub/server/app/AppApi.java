@@ -48,6 +48,9 @@ public class AppApi extends Api {
         get("social/api/locations/provinces", r -> cities(data.getAsJsonArray("provinces")));
         get("social/api/locations/provinces/{id}/districts", r -> cities(child(data.getAsJsonArray("provinces"), r.vars.get("id"), "districts")));
         get("social/api/locations/districts/{id}/wards", this::wards);
+        get("social/api/campaigns/{id}/missions", r -> ok(page(missions(r, false))));
+        get("social/api/campaigns/{id}/missions/active", r -> ok(page(missions(r, true))));
+        get("social/api/missions/{id}", this::mission);
         // region UB
         UbRoutes ub = new UbRoutes(data("K/ub.json"), data.getAsJsonArray("users"), this::sessionUser);
         get("social/api/article-categories", ub::articleCategories);
@@ -62,6 +65,7 @@ public class AppApi extends Api {
         get("social/api/users/{id}/wall-layout", ub::wallLayout);
         get("social/api/users/{id}/profile", ub::profile);
         get("social/api/users/{id}/wall-friends", ub::friends);
+        get("social/api/pages/suggestions", ub::suggestPages);
         get("social/api/pages/{id}", ub::page);
         get("social/api/topup/agents", ub::topupAgents);
         get("social/api/topup/services", ub::topupServices);
@@ -82,6 +86,14 @@ public class AppApi extends Api {
         put("social/api/users/me/password", ub::changePassword);
         get("social/api/users/me/privacy", ub::privacy);
         put("social/api/users/me/privacy", ub::savePrivacy);
+        get("social/api/search/products", ub::searchProducts);
+        get("social/api/search/users", ub::searchUsers);
+        get("social/api/search/pages", ub::searchPages);
+        get("social/api/search/reviews", ub::searchReviews);
+        post("social/api/pages/follow-many", ub::followPages);
+        get("social/api/history/suggest-stores", ub::suggestStores);
+        get("social/api/history/stores/{id}/products", ub::storeProducts);
+        get("social/api/utilities", ub::utilities);
         // endregion UB
         // region UA
         // Notifications (read marks per user), bookmarks, coins, gifts received, the reward store and
@@ -221,6 +233,31 @@ public class AppApi extends Api {
             }
         }
         throw new Failure(404, "Không tìm thấy quận huyện " + r.vars.get("id"));
+    }
+
+    /**
+     * The missions of campaign {id} open to the user's rank (query "rank", 1 without): each has a
+     * minimum rank "minRank"; active ones are those in progress (finishState 1).
+     */
+    private List<JsonElement> missions(Request r, boolean activeOnly) {
+        int rank = Integer.parseInt(r.query.getOrDefault("rank", "1"));
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonElement m : child(data.getAsJsonArray("campaigns"), r.vars.get("id"), "missions")) {
+            JsonObject mission = m.getAsJsonObject();
+            if (mission.get("minRank").getAsInt() > rank) continue;
+            if (activeOnly && mission.get("finishState").getAsInt() != 1) continue;
+            out.add(mission);
+        }
+        return out;
+    }
+
+    private Object mission(Request r) {
+        for (JsonElement campaign : data.getAsJsonArray("campaigns")) {
+            for (JsonElement m : campaign.getAsJsonObject().getAsJsonArray("missions")) {
+                if (m.getAsJsonObject().get("id").getAsString().equals(r.vars.get("id"))) return ok(m);
+            }
+        }
+        throw new Failure(404, "Không tìm thấy nhiệm vụ " + r.vars.get("id"));
     }
 
     /** The cart of the user: {item_total} (the sum of the quantities). */
