@@ -8,11 +8,17 @@ import java.io.Serializable
  */
 data class ICAdsNew(
     @Expose
-    var data: MutableList<Any>? = null,
+    var id: Long? = null,
+    @Expose
+    var data: MutableList<ICAdsData>? = null,
+    @Expose
+    var objectType: String? = null,
+    @Expose
+    var targetId: String? = null,
     @Expose
     var name: String? = null,
     @Expose
     var type: Int? = null,
     @Expose
-    var targetType: Int? = null
+    var targetType: String? = null
 ) : Serializable
