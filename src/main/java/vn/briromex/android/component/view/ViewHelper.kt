@@ -228,7 +228,7 @@ object ViewHelper {
      * image, a text and a button.
      */
     @JvmStatic
-    fun createLongMessage(context: Context): View = android.widget.FrameLayout(context).apply {
+    fun createLongMessage(context: Context): android.widget.FrameLayout = android.widget.FrameLayout(context).apply {
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         addView(LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
@@ -241,7 +241,7 @@ object ViewHelper {
 
     /** The short message row of the lists (ShortMessageHolder): an image, a text and a button. */
     @JvmStatic
-    fun createShortMessage(context: Context): View = LinearLayout(context).apply {
+    fun createShortMessage(context: Context): LinearLayout = LinearLayout(context).apply {
         orientation = LinearLayout.VERTICAL
         gravity = Gravity.CENTER
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)

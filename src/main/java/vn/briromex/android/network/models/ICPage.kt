@@ -53,6 +53,10 @@ data class ICPage(
     var code: String? = null
 ) : Serializable {
     /** The page's name, or "not updated" without one. */
+    /** The name as the older screens read it. */
+    val getGetName: String
+        get() = getName
+
     val getName: String
         get() = name?.takeIf { it.isNotBlank() } ?: vn.briromex.android.ichecklibs.util.getString(vn.briromex.android.R.string.chua_cap_nhat)
 }

@@ -23,6 +23,10 @@ data class ICUserPost(
 
 ) :
     Serializable {
+    /** The name as the older screens read it. */
+    val getGetName: String
+        get() = getName
+
     val getName: String
         get() {
             // Last name comes first; a null part becomes empty, so lastName "Tran" alone gives
