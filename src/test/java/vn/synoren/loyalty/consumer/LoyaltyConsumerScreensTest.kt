@@ -1,0 +1,85 @@
+package vn.synoren.loyalty.consumer
+
+import android.app.Activity
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import vn.synoren.android.core.ui.util.ViewState
+import vn.synoren.loyalty.consumer.terra.TerraLoyaltyConsumer
+import vn.synoren.loyalty.consumer.ui.screen.LoyaltyConsumerActivity
+import vn.synoren.loyalty.consumer.ui.screen.history.LoyaltyHistoryFragment
+import vn.synoren.loyalty.consumer.ui.screen.history.model.TransactionUIModel
+import vn.synoren.loyalty.consumer.ui.screen.qr.LoyaltyQrFragment
+import vn.synoren.loyalty.consumer.ui.screen.webcontent.LoyaltyWebContentFragment
+import vn.synoren.loyalty.terra.LoyaltyTesting.memberApp
+import vn.synoren.terra.TerraTesting.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class LoyaltyConsumerScreensTest {
+    private fun host() = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    /** Starts the activity that [from] asked for, as Android would. */
+    private fun <T : Activity> started(from: Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private inline fun <reified F : Fragment> LoyaltyConsumerActivity.shown(): F {
+        var shown: Fragment? = null
+        waitFor {
+            shown = supportFragmentManager.findFragmentById(R.id.fragmentPayment)?.childFragmentManager?.primaryNavigationFragment
+            shown is F
+        }
+        return shown as F
+    }
+
+    private fun membershipScreen(): LoyaltyQrFragment {
+        val host = host()
+        TerraLoyaltyConsumer.getInstance(memberApp("0912345678")).openMembershipScreen(host)
+        return started(host, LoyaltyConsumerActivity::class.java).shown<LoyaltyQrFragment>().also { qr ->
+            waitFor { qr.viewModel.state.value is ViewState.SUCCESS }
+        }
+    }
+
+    /** L1: the member's points and QR code; a code that expires is replaced by a new one. */
+    @Test
+    fun membershipScreenShowsPointsAndRenewsTheQrCode() {
+        val qr = membershipScreen()
+        assertEquals("2.500", qr.viewDataBinding.content.tvBalance.text.toString())
+        val first = qr.viewModel.membershipQr.value!!
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301))
+
+        waitFor { qr.viewModel.membershipQr.value.let { it != null && it != first } }
+    }
+
+    /** L4: the FAQ page is the address the network config gives. */
+    @Test
+    fun faqOpensThePageOfTheNetworkConfig() {
+        val qr = membershipScreen()
+        qr.viewDataBinding.content.btnFaq.performClick()
+        val faq = (qr.requireActivity() as LoyaltyConsumerActivity).shown<LoyaltyWebContentFragment>()
+        waitFor { faq.viewModel.pageUrl.value != null }
+        assertTrue(faq.viewModel.pageUrl.value!!.endsWith("/loyalty/web/faq"))
+    }
+
+    /** L2: the history screen lists the member's point transactions. */
+    @Test
+    fun historyScreenListsTheTransactions() {
+        val host = host()
+        TerraLoyaltyConsumer.getInstance(memberApp("0912345678")).openHistoryScreen(host)
+        val history = started(host, LoyaltyConsumerActivity::class.java).shown<LoyaltyHistoryFragment>()
+        waitFor { history.viewModel.loadingState(1).value is ViewState.SUCCESS }
+        val items = history.viewModel.getViewItems(1).value!!.peekContent()
+        assertEquals(6, items.filterIsInstance<TransactionUIModel.TransactionItem>().size)
+    }
+}
