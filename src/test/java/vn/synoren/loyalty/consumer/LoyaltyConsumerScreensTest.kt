@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import java.time.Duration
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +17,10 @@ import vn.synoren.android.core.ui.util.ViewState
 import vn.synoren.loyalty.consumer.terra.TerraLoyaltyConsumer
 import vn.synoren.loyalty.consumer.ui.screen.LoyaltyConsumerActivity
 import vn.synoren.loyalty.consumer.ui.screen.history.LoyaltyHistoryFragment
+import vn.synoren.loyalty.consumer.ui.screen.history.filter.FilterTransactionPopup
+import vn.synoren.loyalty.consumer.ui.screen.history.filter.model.FilterUIModel
+import vn.synoren.loyalty.consumer.ui.screen.history.filter.model.MerchantFilterItem
+import vn.synoren.loyalty.consumer.ui.screen.history.filter.model.PeriodFilterItem
 import vn.synoren.loyalty.consumer.ui.screen.history.model.TransactionUIModel
 import vn.synoren.loyalty.consumer.ui.screen.qr.LoyaltyQrFragment
 import vn.synoren.loyalty.consumer.ui.screen.webcontent.LoyaltyWebContentFragment
@@ -72,14 +77,47 @@ class LoyaltyConsumerScreensTest {
         assertTrue(faq.viewModel.pageUrl.value!!.endsWith("/loyalty/web/faq"))
     }
 
-    /** L2: the history screen lists the member's point transactions. */
-    @Test
-    fun historyScreenListsTheTransactions() {
+    private fun historyScreen(): LoyaltyHistoryFragment {
         val host = host()
         TerraLoyaltyConsumer.getInstance(memberApp("0912345678")).openHistoryScreen(host)
-        val history = started(host, LoyaltyConsumerActivity::class.java).shown<LoyaltyHistoryFragment>()
+        return started(host, LoyaltyConsumerActivity::class.java).shown<LoyaltyHistoryFragment>()
+    }
+
+    private fun LoyaltyHistoryFragment.transactions(): List<TransactionUIModel.TransactionItem>? =
+        viewModel.getViewItems(1).value?.peekContent()?.filterIsInstance<TransactionUIModel.TransactionItem>()
+
+    /** L2: the history screen lists the member's point transactions of this month (the default period). */
+    @Test
+    fun historyScreenListsTheTransactions() {
+        val history = historyScreen()
         waitFor { history.viewModel.loadingState(1).value is ViewState.SUCCESS }
-        val items = history.viewModel.getViewItems(1).value!!.peekContent()
-        assertEquals(6, items.filterIsInstance<TransactionUIModel.TransactionItem>().size)
+        val month = LocalDate.now().withDayOfMonth(1)
+        val expected = listOf(1L, 2, 3, 5, 40, 120).count { !LocalDate.now().minusDays(it).isBefore(month) }
+        assertEquals(expected, history.transactions()!!.size)
+    }
+
+    /** L3: the filter offers the server's merchants; a merchant and a period narrow the history. */
+    @Test
+    fun historyFilteredByMerchantAndPeriod() {
+        val history = historyScreen()
+        history.viewModel.showFilter()
+        var popup: FilterTransactionPopup? = null
+        val groups = { popup?.getViewModel()?.getViewItems()?.value?.filterIsInstance<FilterUIModel.FilterGroup>().orEmpty() }
+        waitFor {
+            popup = history.childFragmentManager.findFragmentByTag(FilterTransactionPopup.TAG) as FilterTransactionPopup?
+            groups().any { group -> group.items.any { it is MerchantFilterItem } }
+        }
+        val merchants = groups().flatMap { it.items }.filterIsInstance<MerchantFilterItem>()
+        assertEquals(listOf("CK01", "CK02", "VM01"), merchants.map { it.merchant!!.merchantCode })
+
+        for (group in groups()) {  // as the filter list's clicks do: one choice a group
+            val choice = group.items.firstOrNull { it == merchants[0] || (it as? PeriodFilterItem)?.nameRes == R.string.loyalty_consumer_transaction_history_filter_by_period_3_months }
+                ?: continue
+            group.items.forEach { it.isSelected = it == choice }
+            popup!!.onItemClicked(choice)
+        }
+        popup!!.viewDataBinding.btnConfirm.performClick()
+
+        waitFor { history.transactions()?.map { it.transaction.merchantCode } == listOf("CK01", "CK01") }
     }
 }

@@ -1,0 +1,133 @@
+package vn.synoren.loyalty.component
+
+import android.app.Activity
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import stub.server.APL.LoyaltyApi
+import vn.synoren.loyalty.component.ui.consumer.redeempoint.popup.LoyaltyRedeemPointPopup
+import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.LoyaltyRedeemPointView
+import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.LoyaltyRedeemPointViewController
+import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.OnRedeemPointCallback
+import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.RedeemPointData
+import vn.synoren.loyalty.component.ui.staff.redeempoint.popup.LoyaltyRedeemPointByStaffPopup
+import vn.synoren.loyalty.component.ui.staff.redeempoint.screen.LoyaltyCustomerQrScanActivity
+import vn.synoren.loyalty.component.ui.staff.redeempoint.view.LoyaltyRedeemPointByStaffView
+import vn.synoren.loyalty.component.ui.staff.redeempoint.view.LoyaltyRedeemPointByStaffViewController
+import vn.synoren.loyalty.component.ui.staff.redeempoint.view.OnRedeemPointByStaffCallback
+import vn.synoren.loyalty.component.ui.staff.redeempoint.view.RedeemPointByStaffData
+import vn.synoren.loyalty.terra.LoyaltyTesting.memberApp
+import vn.synoren.loyalty.terra.LoyaltyTesting.request
+import vn.synoren.terra.TerraTesting.waitFor
+import vn.synoren.terra.core.android.terra.TerraApp
+
+@RunWith(RobolectricTestRunner::class)
+class LoyaltyRedeemPointTest {
+    private val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    private inline fun <reified F : Fragment> FragmentActivity.popup(tag: String): F {
+        waitFor { supportFragmentManager.findFragmentByTag(tag) is F }
+        return supportFragmentManager.findFragmentByTag(tag) as F
+    }
+
+    /** L8: the consumer pays 20 of a 50 000 order's points (at 1 000 a point); more than the balance is refused. */
+    @Test
+    fun consumerPaysPartOfAnOrderWithPoints() {
+        var ready = false
+        var change: RedeemPointData? = null
+        val controller = LoyaltyRedeemPointViewController(host, 50_000, memberApp("0912345678"), object : OnRedeemPointCallback {
+            override fun onReady() { ready = true }
+            override fun onRedeemPointChange(data: RedeemPointData?) { change = data }
+            override fun onError(error: Throwable) = throw error
+        })
+        controller.enable()
+        val view = LoyaltyRedeemPointView(host)
+        controller.setRedeemPointView(view)
+        waitFor { ready }
+
+        view.performClick()
+        val popup = host.popup<LoyaltyRedeemPointPopup>("loyalty-redeem-point-popup").viewDataBinding
+        popup.ffPoint.editText.setText("3000")  // the member has 2 500
+        ShadowLooper.idleMainLooper()
+        assertFalse(popup.btnConfirm.isEnabled)
+        popup.ffPoint.editText.setText("20")
+        waitFor { popup.btnConfirm.isEnabled }
+        popup.btnConfirm.performClick()
+
+        waitFor { change != null }
+        assertEquals(RedeemPointData(20, 20_000, 1_000), change)
+    }
+
+    private var staffChange: RedeemPointByStaffData? = null
+
+    /** The staff's scanner, opened from the staff's redeem point row for a 50 000 order. */
+    private fun staffScan(app: TerraApp): LoyaltyCustomerQrScanActivity {
+        var ready = false
+        val controller = LoyaltyRedeemPointByStaffViewController(host, 50_000, app, object : OnRedeemPointByStaffCallback {
+            override fun onReady() { ready = true }
+            override fun onError(error: Throwable) = throw error
+            override fun onRedeemPointChange(data: RedeemPointByStaffData?) { staffChange = data }
+        })
+        controller.enable()
+        val view = LoyaltyRedeemPointByStaffView(host)
+        controller.setRedeemPointView(view)
+        waitFor { ready }
+        view.findViewById<View>(R.id.btn_scan_customer_code).performClick()
+        val intent = shadowOf(host).nextStartedActivity
+        return Robolectric.buildActivity(LoyaltyCustomerQrScanActivity::class.java, intent).setup().get()
+    }
+
+    private fun redemptionCode(app: TerraApp) = request(app, "LOYALTY_GET_REDEMPTION_CODE", Unit, String::class.java).get()
+
+    /** L9: the staff scans the customer's code and redeems 20 of the customer's points. */
+    @Test
+    fun staffRedeemsTheScannedCustomersPoints() {
+        val app = memberApp("0912345678")
+        val code = redemptionCode(app)
+        val scan = staffScan(app)
+
+        scan.onScannedQr(code)
+        val popup = scan.popup<LoyaltyRedeemPointByStaffPopup>("loyalty-redeem-point-popup-by-staff").viewDataBinding
+        popup.ffPoint.editText.setText("20")
+        waitFor { popup.btnConfirm.isEnabled }
+        popup.btnConfirm.performClick()
+
+        waitFor { staffChange != null }
+        assertEquals(RedeemPointByStaffData(20, 20_000, 1_000, code), staffChange)
+    }
+
+    private fun refusal(scan: Activity): String? {
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertNull(scan.let { it as FragmentActivity }.supportFragmentManager.findFragmentByTag("loyalty-redeem-point-popup-by-staff"))
+        return ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+    }
+
+    @Test
+    fun expiredCodeIsRefused() {
+        val app = memberApp("0912345678")
+        val code = redemptionCode(app)
+        LoyaltyApi.expireCodes()
+        val scan = staffScan(app)
+        scan.onScannedQr(code)
+        assertEquals(scan.getString(R.string.loyalty_qr_scan_error_redemption_code_expire), refusal(scan))
+    }
+
+    @Test
+    fun inactiveMemberIsRefused() {
+        val app = memberApp("0987654321")
+        val scan = staffScan(app)
+        scan.onScannedQr(redemptionCode(app))
+        assertEquals(scan.getString(R.string.loyalty_qr_scan_error_member_was_inactive), refusal(scan))
+    }
+}

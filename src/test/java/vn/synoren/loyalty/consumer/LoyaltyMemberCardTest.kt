@@ -1,0 +1,81 @@
+package vn.synoren.loyalty.consumer
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import vn.synoren.loyalty.consumer.terra.TerraLoyaltyConsumer
+import vn.synoren.loyalty.consumer.ui.component.membercard.LinkMembershipData
+import vn.synoren.loyalty.consumer.ui.component.membercard.LoyaltyMemberCardView
+import vn.synoren.loyalty.consumer.ui.component.membercard.LoyaltyMemberCardViewController
+import vn.synoren.loyalty.consumer.ui.component.membercard.MemberCardCallback
+import vn.synoren.loyalty.consumer.ui.component.membercard.MemberCardData
+import vn.synoren.loyalty.consumer.ui.screen.browser.BrowserActivity
+import vn.synoren.loyalty.terra.LoyaltyTesting.memberApp
+import vn.synoren.terra.TerraTesting.application
+import vn.synoren.terra.TerraTesting.waitFor
+import vn.synoren.terra.core.android.terra.TerraApp
+
+@RunWith(RobolectricTestRunner::class)
+class LoyaltyMemberCardTest {
+    private lateinit var host: AppCompatActivity
+    private lateinit var app: TerraApp
+
+    /** The member card of the user of [phone], as a host screen sets it up; waits for its member data. */
+    private fun card(phone: String): LoyaltyMemberCardView {
+        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        app = memberApp(phone)
+        val controller = LoyaltyMemberCardViewController(host, MemberCardData("Khách", null, true),
+            TerraLoyaltyConsumer.getInstance(app), object : MemberCardCallback {
+                override fun onClickSettingButton() = Unit
+                override fun onError(error: Throwable) = throw error
+            })
+        controller.enable()
+        val card = LoyaltyMemberCardView(host)
+        host.setContentView(card)
+        controller.setMemberCardView(card)
+        waitFor { card.findViewById<TextView>(R.id.tv_points_description)?.text?.isNotEmpty() == true }
+        return card
+    }
+
+    /** L5: the card shows the member's points; "use card" shows the member card's barcode. */
+    @Test
+    fun memberCardShowsPointsAndTheCardBarcode() {
+        val card = card("0912345678")
+        assertEquals("2.500 điểm", card.findViewById<TextView>(R.id.tv_points_description).text.toString())
+        card.findViewById<View>(R.id.btnUsingPointsContainer).performClick()
+        assertEquals("CARD1001", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.iv_barcode_text).text.toString())
+    }
+
+    /** L7: an inactive member is offered customer care, which places a call. */
+    @Test
+    fun inactiveMemberCallsCustomerCare() {
+        val card = card("0987654321")
+        shadowOf(application).grantPermissions(Manifest.permission.CALL_PHONE)
+        card.findViewById<View>(R.id.btn_contact_customer_care).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
+        assertEquals(Intent.ACTION_CALL, shadowOf(host).nextStartedActivity.action)
+    }
+
+    /** L6: a user who is no member links a membership in the browser; the page's result comes back over the bus. */
+    @Test
+    fun linkMembershipResultComesBackOverTheBus() {
+        val card = card("0911222333")
+        card.findViewById<View>(R.id.btn_link_membership).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
+        val browser = shadowOf(host).nextStartedActivity
+        assertEquals(BrowserActivity::class.java.name, browser.component!!.className)
+        assertEquals(TerraLoyaltyConsumer.getInstance(app).configuration.linkMembershipUrl, browser.getStringExtra("EXTRA_URL"))
+
+        app.terraBus.publish("JS_BRIDGE_SEND_FINISH_RESULT", LinkMembershipData(browser.getStringExtra("EXTRA_REQUEST_CODE")!!, 0))
+
+        waitFor { ShadowToast.getTextOfLatestToast() == host.getString(R.string.loyalty_consumer_link_membership_successful) }
+    }
+}
