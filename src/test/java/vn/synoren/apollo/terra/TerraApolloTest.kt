@@ -9,7 +9,10 @@ import org.robolectric.RobolectricTestRunner
 import vn.synoren.apollo.ApolloTheme
 import vn.synoren.apollo.config.ApolloColorThemeConfig
 import vn.synoren.apollo.terra.bus.EventNames.APOLLO_GET_THEME_CONFIG_EVENT
+import vn.synoren.hestia.android.terra.TerraHestia
+import vn.synoren.hestia.android.webview.HestiaWebView
 import vn.synoren.terra.TerraTesting
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TerraApolloTest {
@@ -25,5 +28,17 @@ class TerraApolloTest {
 
         assertEquals("#1170E6", config.primaryColor.color500)
         assertEquals(Color.parseColor("#1170E6"), ApolloTheme.getInstance(app.appName).primaryColor.color500)
+    }
+
+    /** AP3: a web mini app asks for the super app's theme through the Apollo kit's JS bridge module. */
+    @Test
+    fun webAppGetsTheSuperAppThemeOverTheBridge() {
+        TerraHestia.getInstance(TerraTesting.app())  // the super app's Hestia keeps its bus id for mini apps
+        val webView = HestiaWebView(TerraTesting.application)
+        webView.init()
+
+        webView.invoke("ApolloKitModule", "getThemeConfig", "sub-1", """{"subscriberId":"sub-1","parameters":{}}""")
+
+        TerraTesting.waitFor { shadowOf(webView).lastEvaluatedJavascript?.contains("#1170E6") == true }
     }
 }

@@ -83,7 +83,7 @@ class LoyaltyRedeemPointTest {
         val view = LoyaltyRedeemPointByStaffView(host)
         controller.setRedeemPointView(view)
         waitFor { ready }
-        view.findViewById<View>(R.id.btn_scan_customer_code).performClick()
+        view.requireViewById<View>(R.id.btn_scan_customer_code).performClick()
         val intent = shadowOf(host).nextStartedActivity
         return Robolectric.buildActivity(LoyaltyCustomerQrScanActivity::class.java, intent).setup().get()
     }

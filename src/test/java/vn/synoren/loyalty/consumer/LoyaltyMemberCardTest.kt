@@ -51,9 +51,9 @@ class LoyaltyMemberCardTest {
     @Test
     fun memberCardShowsPointsAndTheCardBarcode() {
         val card = card("0912345678")
-        assertEquals("2.500 điểm", card.findViewById<TextView>(R.id.tv_points_description).text.toString())
-        card.findViewById<View>(R.id.btnUsingPointsContainer).performClick()
-        assertEquals("CARD1001", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.iv_barcode_text).text.toString())
+        assertEquals("2.500 điểm", card.requireViewById<TextView>(R.id.tv_points_description).text.toString())
+        card.requireViewById<View>(R.id.btnUsingPointsContainer).performClick()
+        assertEquals("CARD1001", ShadowDialog.getLatestDialog().requireViewById<TextView>(R.id.iv_barcode_text).text.toString())
     }
 
     /** L7: an inactive member is offered customer care, which places a call. */
@@ -61,7 +61,7 @@ class LoyaltyMemberCardTest {
     fun inactiveMemberCallsCustomerCare() {
         val card = card("0987654321")
         shadowOf(application).grantPermissions(Manifest.permission.CALL_PHONE)
-        card.findViewById<View>(R.id.btn_contact_customer_care).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
+        card.requireViewById<View>(R.id.btn_contact_customer_care).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
         assertEquals(Intent.ACTION_CALL, shadowOf(host).nextStartedActivity.action)
     }
 
@@ -69,7 +69,7 @@ class LoyaltyMemberCardTest {
     @Test
     fun linkMembershipResultComesBackOverTheBus() {
         val card = card("0911222333")
-        card.findViewById<View>(R.id.btn_link_membership).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
+        card.requireViewById<View>(R.id.btn_link_membership).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
         val browser = shadowOf(host).nextStartedActivity
         assertEquals(BrowserActivity::class.java.name, browser.component!!.className)
         assertEquals(TerraLoyaltyConsumer.getInstance(app).configuration.linkMembershipUrl, browser.getStringExtra("EXTRA_URL"))
