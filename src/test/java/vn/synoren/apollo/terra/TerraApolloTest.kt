@@ -34,7 +34,9 @@ class TerraApolloTest {
     @Test
     fun webAppGetsTheSuperAppThemeOverTheBridge() {
         TerraHestia.getInstance(TerraTesting.app())  // the super app's Hestia keeps its bus id for mini apps
-        val webView = HestiaWebView(TerraTesting.application)
+        val page = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val webView = HestiaWebView(page)
+        page.setContentView(webView)
         webView.init()
 
         webView.invoke("ApolloKitModule", "getThemeConfig", "sub-1", """{"subscriberId":"sub-1","parameters":{}}""")

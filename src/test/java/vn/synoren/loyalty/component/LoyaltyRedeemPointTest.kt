@@ -27,14 +27,18 @@ import vn.synoren.loyalty.component.ui.staff.redeempoint.view.LoyaltyRedeemPoint
 import vn.synoren.loyalty.component.ui.staff.redeempoint.view.LoyaltyRedeemPointByStaffViewController
 import vn.synoren.loyalty.component.ui.staff.redeempoint.view.OnRedeemPointByStaffCallback
 import vn.synoren.loyalty.component.ui.staff.redeempoint.view.RedeemPointByStaffData
+import vn.synoren.apollo.ApolloTheme
 import vn.synoren.loyalty.terra.LoyaltyTesting.memberApp
+import vn.synoren.terra.TerraTesting.application
 import vn.synoren.loyalty.terra.LoyaltyTesting.request
 import vn.synoren.terra.TerraTesting.waitFor
 import vn.synoren.terra.core.android.terra.TerraApp
 
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyRedeemPointTest {
-    private val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val host = ApolloTheme.createInstance(application).let {  // the host app's own theme
+        Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    }
 
     private inline fun <reified F : Fragment> FragmentActivity.popup(tag: String): F {
         waitFor { supportFragmentManager.findFragmentByTag(tag) is F }

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import vn.synoren.apollo.ApolloTheme
 import vn.synoren.loyalty.consumer.terra.TerraLoyaltyConsumer
 import vn.synoren.loyalty.consumer.ui.component.membercard.LinkMembershipData
 import vn.synoren.loyalty.consumer.ui.component.membercard.LoyaltyMemberCardView
@@ -32,6 +33,7 @@ class LoyaltyMemberCardTest {
 
     /** The member card of the user of [phone], as a host screen sets it up; waits for its member data. */
     private fun card(phone: String): LoyaltyMemberCardView {
+        ApolloTheme.createInstance(application)  // the host app's own theme (assets ApolloConfig.json)
         host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         app = memberApp(phone)
         val controller = LoyaltyMemberCardViewController(host, MemberCardData("Khách", null, true),
