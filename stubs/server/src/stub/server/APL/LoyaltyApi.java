@@ -182,7 +182,8 @@ public class LoyaltyApi extends Api {
             member = findMember(phone);
             if (member == null) return bffError(404, "404105", "member not found");
         } else {
-            member = currentMember(r);
+            member = findMember(tokenSubject(r));
+            if (member == null) return bffError(404, "404105", "not a member");
         }
         JsonObject info = memberInfo(member);
         if (code != null) info.addProperty("memberQrCode", code);

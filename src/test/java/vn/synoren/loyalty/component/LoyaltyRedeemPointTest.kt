@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import stub.server.APL.LoyaltyApi
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.popup.LoyaltyRedeemPointPopup
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.LoyaltyRedeemPointView
@@ -86,7 +88,8 @@ class LoyaltyRedeemPointTest {
         controller.enable()
         val view = LoyaltyRedeemPointByStaffView(host)
         controller.setRedeemPointView(view)
-        waitFor { ready }
+        waitFor { ready && view.findViewById<View>(R.id.btn_scan_customer_code) != null }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))  // the scan button drops clicks within 600 ms of boot
         view.requireViewById<View>(R.id.btn_scan_customer_code).performClick()
         val intent = shadowOf(host).nextStartedActivity
         return Robolectric.buildActivity(LoyaltyCustomerQrScanActivity::class.java, intent).setup().get()

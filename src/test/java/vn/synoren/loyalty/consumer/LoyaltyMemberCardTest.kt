@@ -12,7 +12,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import vn.synoren.apollo.ApolloTheme
 import vn.synoren.loyalty.consumer.terra.TerraLoyaltyConsumer
 import vn.synoren.loyalty.consumer.ui.component.membercard.LinkMembershipData
@@ -46,6 +48,7 @@ class LoyaltyMemberCardTest {
         host.setContentView(card)
         controller.setMemberCardView(card)
         waitFor { card.findViewById<TextView>(R.id.tv_points_description)?.text?.isNotEmpty() == true }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))  // the card's buttons drop clicks within 600 ms of boot
         return card
     }
 
@@ -64,7 +67,7 @@ class LoyaltyMemberCardTest {
         val card = card("0987654321")
         shadowOf(application).grantPermissions(Manifest.permission.CALL_PHONE)
         card.requireViewById<View>(R.id.btn_contact_customer_care).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
-        assertEquals(Intent.ACTION_CALL, shadowOf(host).nextStartedActivity.action)
+        waitFor { shadowOf(application).nextStartedActivity?.action == Intent.ACTION_CALL }
     }
 
     /** L6: a user who is no member links a membership in the browser; the page's result comes back over the bus. */
