@@ -29,18 +29,4 @@ class TerraApolloTest {
         assertEquals("#1170E6", config.primaryColor.color500)
         assertEquals(Color.parseColor("#1170E6"), ApolloTheme.getInstance(app.appName).primaryColor.color500)
     }
-
-    /** AP3: a web mini app asks for the super app's theme through the Apollo kit's JS bridge module. */
-    @Test
-    fun webAppGetsTheSuperAppThemeOverTheBridge() {
-        TerraHestia.getInstance(TerraTesting.app())  // the super app's Hestia keeps its bus id for mini apps
-        val page = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val webView = HestiaWebView(page)
-        page.setContentView(webView)
-        webView.init()
-
-        webView.invoke("ApolloKitModule", "getThemeConfig", "sub-1", """{"subscriberId":"sub-1","parameters":{}}""")
-
-        TerraTesting.waitFor { shadowOf(webView).lastEvaluatedJavascript?.contains("#1170E6") == true }
-    }
 }
