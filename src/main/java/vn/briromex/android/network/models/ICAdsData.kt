@@ -12,7 +12,7 @@ data class ICAdsData(
     @Expose
     var media: MutableList<ICMedia>? = null,
     @Expose
-    var avatar: Any? = null,
+    var avatar: ICMedia? = null,
     @Expose
     var name: String? = null,
     @Expose
@@ -24,5 +24,7 @@ data class ICAdsData(
     @Expose
     var isFollow: Boolean? = null,
     @Expose
-    var targetType: Int? = null
+    var targetType: String? = null,
+    @Expose
+    var targetId: String? = null
 ) : Serializable

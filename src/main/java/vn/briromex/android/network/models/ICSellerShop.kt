@@ -12,9 +12,12 @@ data class ICSellerShop(
     @Expose
     var name: String? = null,
     @Expose
-    var address: String? = null,
+    var title: String? = null,
     @Expose
-    var distance: String? = null,
+    var address: String? = null,
+    /** Kilometres from the user. */
+    @Expose
+    var distance: Double? = null,
     @Expose
     var location: ICLocation? = null
 ) : Serializable

@@ -36,15 +36,19 @@ class IckContributeProductRepository @Inject constructor(
     /** The user's contribution for the barcode, as its raw JSON. */
     suspend fun getMyContribution(barcode: String?): ResponseBody? = runCatching { ickApi.getMyContribution(barcode) }.getOrNull()
 
-    suspend fun contributeProduct(body: HashMap<String, Any?>): ICContribute? = ickApi.contributeProduct(body)
+    suspend fun contributeProduct(body: HashMap<String, Any?>): ICContribute = ickApi.contributeProduct(body)
 
-    suspend fun updateContribution(id: Long, body: HashMap<String, Any?>): ICContribute? = ickApi.updateContribution(id, body)
+    suspend fun updateContribution(id: Long?, body: HashMap<String, Any?>): ICContribute =
+        if (id == null) ickApi.contributeProduct(body) else ickApi.updateContribution(id, body)
 
     suspend fun getSystemSettingVnPoint(barcode: String?): ICContributeVnPointResponse? =
         runCatching { ickApi.getContributeVnPoint(barcode) }.getOrNull()
 
     /** Uploads the product's images that are files: position -> image. */
     fun uploadListImageModel(map: Map<Int, ImageModel>): LiveData<List<WorkInfo>> = upload(mapOf("" to map))
+
+    /** Uploads the picture taken when the product was scanned (key "scan"). */
+    fun uploadListImageModelScan(image: ImageModel): LiveData<List<WorkInfo>> = upload(mapOf("scan" to mapOf(0 to image)))
 
     /** Uploads the images of the attributes: code -> (position -> image). */
     fun uploadListImageModelAttribute(map: HashMap<String, Map<Int, ImageModel>>): LiveData<List<WorkInfo>> = upload(map)
