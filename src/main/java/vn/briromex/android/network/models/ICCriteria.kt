@@ -8,9 +8,14 @@ import java.io.Serializable
  */
 data class ICCriteria(
     @Expose
-    var totalReviews: String? = null,
+    var totalReviews: Int? = null,
     @Expose
-    var productEvaluation: Any? = null,
+    var productEvaluation: ProductEvaluation? = null,
     @Expose
     var customerEvaluation: String? = null
-) : Serializable
+) : Serializable {
+    /** The product's average point (of 5). */
+    data class ProductEvaluation(
+        @Expose var averagePoint: Float? = null
+    ) : Serializable
+}

@@ -2,37 +2,48 @@ package vn.briromex.android.network.models.v1
 
 import com.google.gson.annotations.Expose
 import java.io.Serializable
-import vn.briromex.android.network.models.ICOwner
-import vn.briromex.android.network.models.ICTitle
+import vn.briromex.android.network.models.ICThumbnail
 
 /**
- * Every parameter has a default, so Gson can use the generated no-arg constructor.
+ * A product found by its barcode (v1): its name, price, rating and review count, its pictures,
+ * information sections, certificates, and the vendor that owns it (with the vendor's page).
  */
 data class ICBarcodeProductV1(
-    @Expose
-    var title: ICTitle? = null,
-    @Expose
-    var content: String? = null,
-    @Expose
-    var countReviews: Int? = null,
-    @Expose
-    var barcode: String? = null,
-    @Expose
-    var name: String? = null,
-    @Expose
-    var price: Int? = null,
-    @Expose
-    var owner: ICOwner? = null,
-    @Expose
-    var productRate: Float? = null,
-    @Expose
-    var vendorPage: Any? = null,
-    @Expose
-    var attachments: String? = null,
-    @Expose
-    var id: Long? = null,
-    @Expose
-    var informations: String? = null,
-    @Expose
-    var certificates: String? = null
-) : Serializable
+    @Expose var id: Long? = null,
+    @Expose var barcode: String? = null,
+    @Expose var name: String? = null,
+    @Expose var price: Long = 0,
+    @Expose var productRate: Float = 0f,
+    @Expose var countReviews: Int = 0,
+    @Expose var attachments: List<ICThumbnail>? = null,
+    @Expose var informations: List<Information>? = null,
+    @Expose var certificates: MutableList<Certificate>? = null,
+    @Expose var owner: Vendor? = null
+) : Serializable {
+    data class Information(
+        @Expose var title: String? = null,
+        @Expose var content: String? = null
+    ) : Serializable
+
+    data class Certificate(
+        @Expose var name: String? = null,
+        @Expose var thumbnails: ICThumbnail? = null
+    ) : Serializable
+
+    data class Vendor(
+        @Expose var id: Long? = null,
+        @Expose var name: String? = null,
+        @Expose var vendorPage: VendorPage? = null
+    ) : Serializable
+
+    data class VendorPage(
+        @Expose var id: Long? = null,
+        @Expose var name: String? = null,
+        @Expose var address: String? = null,
+        @Expose var email: String? = null,
+        @Expose var phone: String? = null,
+        @Expose var tax: String? = null,
+        @Expose var website: String? = null,
+        @Expose var avatar: String? = null
+    ) : Serializable
+}
