@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("vn.synoren.apollo");
         addMapper("vn.synoren.loyalty.consumer");
         addMapper("vn.synoren.loyalty.component");
+        addMapper("vn.synoren.terra.bridge.vnshop.web");
     }
 }

@@ -52,7 +52,7 @@ object TerraHestiaHelper {
                 // With no Hestia instance this is skipped, and neither onSuccess nor onFailed is
                 // called.
                 hestia?.startVnShopWeb(
-                        launchConfig = ShopLaunchConfig(vnShopPath = path.value),
+                        launchConfig = ShopLaunchConfig(entry = path.value),
                         hestiaCallback = object : HestiaCallback {
                             override fun onSuccess() {
                                 onSuccess.invoke()
@@ -86,7 +86,7 @@ object TerraHestiaHelper {
                     val hestia = getTerraHestia()
                     hestia?.getEmbeddedVnShopWeb(
                             lifecycle = lifecycle,
-                            launchConfig = ShopLaunchConfig(vnShopPath = target.value, isModal = isTab),
+                            launchConfig = ShopLaunchConfig(entry = target.value, isTab = isTab),
                             vnShopWebCallback = object : VnShopWebCallback {
                                 override fun onSuccess(fragmentClass: Class<Fragment>, args: Bundle?, tag: String) {
                                     // Callbacks can arrive after the screen is gone, so each one

@@ -88,14 +88,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Capacity 9 matches the nine dependency mappers listed.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.data.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.logging.DataBinderMapperImpl());
-    result.add(new vn.synoren.hestia.android.nativelib.DataBinderMapperImpl());
-    result.add(new vn.synoren.hestia.android.webview.DataBinderMapperImpl());
-    result.add(new vn.synoren.terra.bridge.vnshop.web.js.interceptor.DataBinderMapperImpl());
-    result.add(new vn.synoren.terra.core.android.DataBinderMapperImpl());
-    result.add(new vn.synoren.terra.js.bridge.DataBinderMapperImpl());
-    result.add(new vn.synoren.terra.js.bridge.module.DataBinderMapperImpl());
     return result;
   }
 

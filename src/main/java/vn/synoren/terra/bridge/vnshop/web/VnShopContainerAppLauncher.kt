@@ -72,12 +72,12 @@ class VnShopContainerAppLauncher : AndroidNativeAppLauncher, AndroidEmbeddedNati
                 ShopTenantConfig::class.java
             )
         return ShopContainerConfig(
-            webUrl = getUrl(launcherData),
-            tokenId = (launcherData.authResult as? IdTokenExchangeAuthResult)?.idToken,
+            url = getUrl(launcherData),
+            idToken = (launcherData.authResult as? IdTokenExchangeAuthResult)?.idToken,
             authorizer = getConfigByKey(launcherData.extraConfig, CONFIG_KEY_AUTHORIZER),
             partnerType = getConfigByKey(launcherData.extraConfig, CONFIG_KEY_PARTNER_TYPE),
-            launchConfig = launchConfig,
-            tenantConfig = tenantConfig,
+            shopLaunchConfig = launchConfig,
+            shopTenantConfig = tenantConfig,
             isDebug = isDebug
         )
     }

@@ -78,10 +78,10 @@ data class ShopContainerConfig(
                 if (header != null) {
                     // toMutableList copies only the list, so this header object is shared with
                     // shopTenantConfig and the change shows there too.
-                    header.backIconHidden = true
+                    header.isBackIconHidden = true
                 } else {
                     result[currentScreenIndex] = result[currentScreenIndex].copy(
-                        header = HeaderConfig(false, backIconHidden = true)
+                        header = HeaderConfig(false, isBackIconHidden = true)
                     )
                 }
             } else {
@@ -89,7 +89,7 @@ data class ShopContainerConfig(
                 // we should add it into screenConfigs.
                 val screenConfig = ScreenConfig(
                     shopLaunchConfig.entry,
-                    header = HeaderConfig(false, backIconHidden = true)
+                    header = HeaderConfig(false, isBackIconHidden = true)
                 )
                 result.add(screenConfig)
             }

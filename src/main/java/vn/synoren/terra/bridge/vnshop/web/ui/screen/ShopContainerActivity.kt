@@ -74,11 +74,11 @@ class ShopContainerActivity : ComponentActivity() {
 
     private fun initWebView(): HestiaWebView =
         HestiaWebView(this).apply {
-            setHestiaWebViewClient(
+            hestiaWebViewClient = (
                 SupportedHestiaWebViewClientBuilder().withCommandInterceptors(
                     VnShopWebInterceptorBuilder()
                         .withWebView(this)
-                        .withScreenConfigs(config.screenConfigs)
+                        .withScreenConfigs(config.getScreenConfigs())
                         .withOnNativeBack { finish() }
                         .build()
                 ).build()

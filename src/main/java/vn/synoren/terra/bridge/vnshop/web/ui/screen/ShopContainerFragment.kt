@@ -16,7 +16,7 @@ import vn.synoren.terra.bridge.vnshop.web.model.ShopContainerConfig
 import vn.synoren.terra.bridge.vnshop.web.util.ShopWebChromeClient
 import vn.synoren.terra.bridge.vnshop.web.util.ShopWebViewClient
 import vn.synoren.terra.bridge.vnshop.web.util.ShopWebViewSessionStorage
-import vn.synoren.terra.bridge.vnshop.web.util.keyboard.KeyboardListener
+import vn.synoren.android.core.util.android.keyboard.KeyboardListener
 
 class ShopContainerFragment : Fragment() {
 
@@ -35,12 +35,12 @@ class ShopContainerFragment : Fragment() {
      */
     private val webView: HestiaWebView by lazy {
         HestiaWebView(requireActivity()).apply {
-            setHestiaWebViewClient(
+            hestiaWebViewClient = (
                 SupportedHestiaWebViewClientBuilder()
                     .withCommandInterceptors(
                         VnShopWebInterceptorBuilder()
                             .withWebView(this)
-                            .withScreenConfigs(config.screenConfigs)
+                            .withScreenConfigs(config.getScreenConfigs())
                             .withOnNativeBack { parentFragmentManager.popBackStack() } // native back from web
                             .build()
                     )
@@ -48,7 +48,7 @@ class ShopContainerFragment : Fragment() {
             )
             init(
                 config.isDebug,
-                tag?.let {
+                this@ShopContainerFragment.tag?.let {
                     ShopWebChromeClient(
                         it
                     )
@@ -57,7 +57,7 @@ class ShopContainerFragment : Fragment() {
             )
             // The flag is set before hasSession() is asked, and the answer picks which URL is
             // loaded.
-            ShopWebViewSessionStorage.setEnable(config.isEnableSkippingLogin)
+            ShopWebViewSessionStorage.isEnable = config.isEnableSkippingLogin
             val webUrl = config.getWebUrl(ShopWebViewSessionStorage.hasSession())
             // The inject script is loaded as page content with webUrl as its base, so it runs
             // under that origin. The history URL is left empty.
@@ -163,7 +163,7 @@ class ShopContainerFragment : Fragment() {
     }
 
     private fun removeKeyboardListener() {
-        keyboardListener?.removeListener()
+        keyboardListener?.disable()
         keyboardListener = null
     }
 

@@ -18,7 +18,7 @@ internal object InterceptorUtil {
         // post runs the checks later on the WebView's thread, so onResult is never called before
         // this method returns.
         webView.post {
-            val hasBackHistory:Boolean
+            var hasBackHistory = false
             var hasSameOriginInHistory = false
             // Without a history list, canGoBack decides whether back history exists.
             webView.copyBackForwardList()?.also {history ->
