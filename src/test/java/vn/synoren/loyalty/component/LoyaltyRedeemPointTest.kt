@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import stub.server.APL.LoyaltyApi
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.popup.LoyaltyRedeemPointPopup
@@ -73,5 +72,69 @@ class LoyaltyRedeemPointTest {
 
         waitFor { change != null }
         assertEquals(RedeemPointData(20, 20_000, 1_000), change)
+    }
+
+    private var staffChange: RedeemPointByStaffData? = null
+
+    /** The staff's scanner, opened from the staff's redeem point row for a 50 000 order. */
+    private fun staffScan(app: TerraApp): LoyaltyCustomerQrScanActivity {
+        var ready = false
+        val controller = LoyaltyRedeemPointByStaffViewController(host, 50_000, app, object : OnRedeemPointByStaffCallback {
+            override fun onReady() { ready = true }
+            override fun onError(error: Throwable) = throw error
+            override fun onRedeemPointChange(data: RedeemPointByStaffData?) { staffChange = data }
+        })
+        controller.enable()
+        val view = LoyaltyRedeemPointByStaffView(host)
+        host.setContentView(view)
+        controller.setRedeemPointView(view)
+        waitFor { ready }
+        shadowOf(host.mainLooper).idleFor(Duration.ofSeconds(1))  // the row shows its data 300 ms late; its button drops clicks within 600 ms of boot
+        view.requireViewById<View>(R.id.btn_scan_customer_code).performClick()
+        val intent = shadowOf(host).nextStartedActivity
+        return Robolectric.buildActivity(LoyaltyCustomerQrScanActivity::class.java, intent).setup().get()
+    }
+
+    private fun redemptionCode(app: TerraApp) = request(app, "LOYALTY_GET_REDEMPTION_CODE", Unit, String::class.java).get()
+
+    /** L9: the staff scans the customer's code and redeems 20 of the customer's points. */
+    @Test
+    fun staffRedeemsTheScannedCustomersPoints() {
+        val app = memberApp("0912345678")
+        val code = redemptionCode(app)
+        val scan = staffScan(app)
+
+        scan.onScannedQr(code)
+        val popup = scan.popup<LoyaltyRedeemPointByStaffPopup>("loyalty-redeem-point-popup-by-staff").viewDataBinding
+        popup.ffPoint.editText.setText("20")
+        waitFor { popup.btnConfirm.isEnabled }
+        popup.btnConfirm.performClick()
+
+        waitFor { staffChange != null }
+        assertEquals(RedeemPointByStaffData(20, 20_000, 1_000, code), staffChange)
+    }
+
+    private fun refusal(scan: Activity): String? {
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertNull(scan.let { it as FragmentActivity }.supportFragmentManager.findFragmentByTag("loyalty-redeem-point-popup-by-staff"))
+        return ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+    }
+
+    @Test
+    fun expiredCodeIsRefused() {
+        val app = memberApp("0912345678")
+        val code = redemptionCode(app)
+        LoyaltyApi.expireCodes()
+        val scan = staffScan(app)
+        scan.onScannedQr(code)
+        assertEquals(scan.getString(R.string.loyalty_qr_scan_error_redemption_code_expire), refusal(scan))
+    }
+
+    @Test
+    fun inactiveMemberIsRefused() {
+        val app = memberApp("0987654321")
+        val scan = staffScan(app)
+        scan.onScannedQr(redemptionCode(app))
+        assertEquals(scan.getString(R.string.loyalty_qr_scan_error_member_was_inactive), refusal(scan))
     }
 }
