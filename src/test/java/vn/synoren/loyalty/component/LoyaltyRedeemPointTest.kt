@@ -1,6 +1,5 @@
 package vn.synoren.loyalty.component
 
-import android.app.Activity
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -114,10 +113,16 @@ class LoyaltyRedeemPointTest {
         assertEquals(RedeemPointByStaffData(20, 20_000, 1_000, code), staffChange)
     }
 
-    private fun refusal(scan: Activity): String? {
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertNull(scan.let { it as FragmentActivity }.supportFragmentManager.findFragmentByTag("loyalty-redeem-point-popup-by-staff"))
-        return ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+    /** The message of the dialog that refuses the scanned code; no redeem popup opens. */
+    private fun refusal(scan: FragmentActivity): String? {
+        var message: String? = null
+        waitFor {
+            message = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+                ?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+            !message.isNullOrEmpty()
+        }
+        assertNull(scan.supportFragmentManager.findFragmentByTag("loyalty-redeem-point-popup-by-staff"))
+        return message
     }
 
     @Test
