@@ -55,7 +55,7 @@ class SlideBannerV2Adapter(val listData: List<ICAdsData>, private val topBannerL
         // A tap always reports the target id first. With null or empty media, that report is all
         // that happens.
         RxViewUtils.clicks(view) {
-            icTrackingHomePageFragment.onBannerSelected(data.targetId)
+            icTrackingHomePageFragment.onBannerSelected(data.targetId.orEmpty())
 
             data.media?.let { media ->
                 if (media.isNotEmpty()) {

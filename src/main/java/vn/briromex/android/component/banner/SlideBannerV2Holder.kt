@@ -32,7 +32,7 @@ class SlideBannerV2Holder(parent: ViewGroup, val icTrackingHomePageFragment: ICT
         // The holder is recycled, so pages from an earlier bind are cleared first.
         pager.removeAllViews()
 
-        val adapter = SlideBannerV2Adapter(obj.data, listener, icTrackingHomePageFragment)
+        val adapter = SlideBannerV2Adapter(obj.data.orEmpty(), listener, icTrackingHomePageFragment)
         pager.adapter = adapter
         pager.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         pager.currentItem = 0
@@ -55,12 +55,12 @@ class SlideBannerV2Holder(parent: ViewGroup, val icTrackingHomePageFragment: ICT
         // With null or empty data the indicator keeps its previous state. With one banner it stays
         // invisible but keeps its space.
         if (!obj.data.isNullOrEmpty()) {
-            if (obj.data.size > 1) {
+            if (obj.data!!.size > 1) {
                 (view.getChildAt(2) as IndicatorLineHorizontal).beVisible()
             } else {
                 (view.getChildAt(2) as IndicatorLineHorizontal).beInvisible()
             }
-            (view.getChildAt(2) as IndicatorLineHorizontal).bind(obj.data.size)
+            (view.getChildAt(2) as IndicatorLineHorizontal).bind(obj.data!!.size)
         }
 
         countDownToNext()

@@ -25,7 +25,7 @@ class AdsCampaignHolder(
         val layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
         binding.rcvCampaign.layoutManager = layoutManager
         binding.rcvCampaign.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            val list: List<ICAdsData> = obj.data
+            val list: List<ICAdsData> = obj.data.orEmpty()
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
                 object : RecyclerView.ViewHolder(ItemAdsCampaignGirdHolderBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
 

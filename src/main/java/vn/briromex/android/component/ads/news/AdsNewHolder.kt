@@ -54,7 +54,7 @@ class AdsNewHolder(parent: ViewGroup) : BaseVideoViewHolder(LayoutInflater.from(
                 recyclerView.layoutManager = layoutManager
                 recyclerView.setPadding(SizeHelper.size5,0, SizeHelper.size5, 0)
                 recyclerView.adapter = mAdapter
-                mAdapter.setData(obj.data,obj.objectType,3,obj.targetType, obj.targetId, 5)
+                mAdapter.setData(obj.data.orEmpty(),obj.objectType.orEmpty(),3,obj.targetType, obj.targetId, 5)
             }
             "slide" ->{
                 itemView.layoutTitle.visibility = View.GONE
@@ -68,7 +68,7 @@ class AdsNewHolder(parent: ViewGroup) : BaseVideoViewHolder(LayoutInflater.from(
                 val snapHelper = PagerSnapHelper()
                 snapHelper.attachToRecyclerView(recyclerView)
                 recyclerView.adapter = mAdapter
-                mAdapter.setData(obj.data,obj.objectType,1,obj.targetType, obj.targetId)
+                mAdapter.setData(obj.data.orEmpty(),obj.objectType.orEmpty(),1,obj.targetType, obj.targetId)
             }
             "grid" ->{
                 itemView.layoutTitle.visibility = View.VISIBLE
@@ -81,7 +81,7 @@ class AdsNewHolder(parent: ViewGroup) : BaseVideoViewHolder(LayoutInflater.from(
                 itemView.recyclerView.layoutManager = layoutManager
                 recyclerView.setPadding(SizeHelper.size6,SizeHelper.size5, SizeHelper.size6, SizeHelper.size6)
                 recyclerView.adapter = mAdapter
-                mAdapter.setData(obj.data,obj.objectType,2,obj.targetType, obj.targetId, 6)
+                mAdapter.setData(obj.data.orEmpty(),obj.objectType.orEmpty(),2,obj.targetType, obj.targetId, 6)
 
             }
         }

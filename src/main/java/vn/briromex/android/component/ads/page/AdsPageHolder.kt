@@ -33,18 +33,18 @@ class AdsPageHolder(
             "horizontal" -> {
                 recyclerView.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
                 recyclerView.adapter = mAdapter
-                mAdapter.setData(obj.data, obj.objectType, 3, obj.targetType, obj.targetId, 5)
+                mAdapter.setData(obj.data.orEmpty(), obj.objectType.orEmpty(), 3, obj.targetType, obj.targetId, 5)
             }
             "slide" -> {
                 recyclerView.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
                 PagerSnapHelper().attachToRecyclerView(recyclerView)
                 recyclerView.adapter = mAdapter
-                mAdapter.setData(obj.data, obj.objectType, 1, obj.targetType, obj.targetId)
+                mAdapter.setData(obj.data.orEmpty(), obj.objectType.orEmpty(), 1, obj.targetType, obj.targetId)
             }
             "grid" -> {
                 recyclerView.layoutManager = GridLayoutManager(itemView.context, 2, GridLayoutManager.VERTICAL, false)
                 recyclerView.adapter = mAdapter
-                mAdapter.setData(obj.data, obj.objectType, 2, obj.targetType, obj.targetId, 6)
+                mAdapter.setData(obj.data.orEmpty(), obj.objectType.orEmpty(), 2, obj.targetType, obj.targetId, 6)
             }
         }
         binding.btnMore.setOnClickListener {

@@ -28,7 +28,7 @@ class AdsProductHolder(
         binding.recyclerView.layoutManager = if (obj.type == "grid") GridLayoutManager(itemView.context, 2)
         else LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerView.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            val list: List<ICAdsData> = obj.data
+            val list: List<ICAdsData> = obj.data.orEmpty()
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
                 object : RecyclerView.ViewHolder(ItemAdsProductGridBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
 
