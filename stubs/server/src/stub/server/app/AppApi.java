@@ -120,6 +120,9 @@ public class AppApi extends Api {
         get("social/api/store/products", r -> ok(uaPage(chatList(ua.getAsJsonArray("storeProducts")), r)));
         get("social/api/products/{id}/questions", r -> ok(uaPage(uaQuestions(r.vars.get("id")), r)));
         post("social/api/products/{id}/questions", this::uaAsk);
+        // A stamp by its code (its own envelope: status, data); an unknown code gives the wrong-stamp answer.
+        get("social/api/v1/stamps/{code}", this::uaStamp);
+        get("qr-core-aps/scan/nearest-point-of-sales/group/city", this::uaPointsOfSale);
         // endregion
         // region CO
         // Chat: a user's profile (envelope 404 when the account is gone), stickers, a product by barcode,
@@ -425,6 +428,50 @@ public class AppApi extends Api {
         JsonObject questions = ua.getAsJsonObject("productQuestions");
         if (questions.has(productId)) rows.addAll(chatList(questions.getAsJsonArray(productId)));
         return rows;
+    }
+
+    private Object uaStamp(Request r) {
+        JsonObject stamps = ua.getAsJsonObject("stamps");
+        String code = r.vars.get("code");
+        JsonObject data;
+        if (stamps.has(code)) {
+            data = stamps.getAsJsonObject(code);
+        } else {
+            data = new JsonObject();
+            data.addProperty("code", code);
+            data.add("errorConfig", ua.getAsJsonObject("stampError"));
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("status", 200);
+        out.put("data", data);
+        return out;
+    }
+
+    /** The points of sale of a stamp's product, by province, a page (page, pageSize from 1) at a time. */
+    private Object uaPointsOfSale(Request r) {
+        int page = Integer.parseInt(r.query.getOrDefault("page", "1"));
+        int size = Integer.parseInt(r.query.getOrDefault("pageSize", "10"));
+        if (page < 1 || size <= 0) throw new Failure(400, "Tham số phân trang không hợp lệ");
+        Map<String, JsonArray> byProvince = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> stamp : ua.getAsJsonObject("stamps").entrySet()) {
+            JsonObject data = stamp.getValue().getAsJsonObject();
+            if (!data.get("productId").getAsString().equals(r.query.get("productId"))) continue;
+            for (JsonElement store : data.getAsJsonObject("nearestPointOfSale").getAsJsonArray("nearestPointOfSale")) {
+                String province = store.getAsJsonObject().get("storeProvinceName").getAsString();
+                byProvince.computeIfAbsent(province, k -> new JsonArray()).add(store);
+            }
+        }
+        List<JsonElement> items = new ArrayList<>();
+        int id = 1;
+        for (Map.Entry<String, JsonArray> province : byProvince.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("province", province.getKey());
+            item.addProperty("province_id", id++);
+            item.add("stores", province.getValue());
+            items.add(item);
+        }
+        List<JsonElement> rows = items.subList(Math.min((page - 1) * size, items.size()), Math.min(page * size, items.size()));
+        return ok(Map.of("items", rows));
     }
 
     /** A new question of the signed-in user, first of the product's list. */

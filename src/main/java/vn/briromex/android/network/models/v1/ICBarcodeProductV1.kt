@@ -26,7 +26,7 @@ data class ICBarcodeProductV1(
     @Expose
     var productRate: Float? = null,
     @Expose
-    var vendorPage: Any? = null,
+    var vendorPage: VendorPage? = null,
     @Expose
     var attachments: String? = null,
     @Expose
@@ -35,4 +35,21 @@ data class ICBarcodeProductV1(
     var informations: String? = null,
     @Expose
     var certificates: String? = null
-) : Serializable
+) : Serializable {
+    /** The page of the product's vendor: its contacts and country. */
+    class VendorPage : Serializable {
+        @Expose var id: Long? = null
+        @Expose var name: String? = null
+        @Expose var phone: String? = null
+        @Expose var email: String? = null
+        @Expose var website: String? = null
+        @Expose var tax: String? = null
+        @Expose var address: String? = null
+        @Expose var country: Country? = null
+    }
+
+    class Country : Serializable {
+        @Expose var name: String? = null
+        @Expose var code: String? = null
+    }
+}
