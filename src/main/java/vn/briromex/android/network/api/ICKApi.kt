@@ -317,7 +317,7 @@ interface ICKApi {
     suspend fun getProductReviewRecent(
         @Query("offset") offset: Int,
         @Query("limit") limit: Int
-    ): BaseResponse<BaseDataResponse<ICProductTrend>>
+    ): BaseResponse<BaseDataResponse<vn.briromex.android.network.model.review.ReviewRecentResponse>>
 
     // Loyalty: gifts and missions of the user
 

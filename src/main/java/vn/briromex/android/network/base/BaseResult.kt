@@ -20,3 +20,7 @@ data class BaseResult<T>(val status: Status, val data: T? = null, val message: S
         fun <T> success(data: T?): BaseResult<T> = BaseResult(Status.SUCCESS, data)
     }
 }
+
+/** The same result with its body changed by transform (the body may be missing). */
+fun <T, R> map(result: BaseResult<T>, transform: (T?) -> R): BaseResult<R> =
+    BaseResult(result.status, transform(result.data), result.message)

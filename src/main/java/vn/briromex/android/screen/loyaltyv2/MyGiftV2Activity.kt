@@ -174,7 +174,7 @@ class MyGiftV2Activity : Hilt_MyGiftV2Activity() {
         // the chosen filters are then applied to the list.
         binding.rightFilterMyGift.btnApply.setOnClickListener {
             onBackPressed()
-            viewModel.onSearch(adapterFilter.snapshot().items)
+            viewModel.onSearch(adapterFilter.snapshot().items.toMutableList())
         }
         // textChanges also emits the current text on subscribe, so an empty query reaches onSearch
         // once at start. Debounce waits for 500 ms of no typing and emits off the main thread,

@@ -161,7 +161,7 @@ class CreateReviewViewModel @Inject constructor(private val repo: CreateReviewRe
                 showLoading.postValue(false)
                 // With no existing review, reviewId stays -1 and the form stays empty.
                 obj.data?.myReview?.let {
-                    reviewId = it.id
+                    reviewId = it.id ?: -1
                     initData.postValue(it)
                 }
             }
@@ -273,10 +273,10 @@ class CreateReviewViewModel @Inject constructor(private val repo: CreateReviewRe
                         async {
                             try {
                                 // Each upload gets 30000 ms. A timeout, an exception or an empty
-                                // src skips only that file, and the review is still sent without
+                                // url skips only that file, and the review is still sent without
                                 // it.
                                 withTimeoutOrNull(30000) { fileRepository.uploadFile(data) }
-                                    ?.data?.src?.let {
+                                    ?.data?.url?.let {
                                         if (it.isNotEmpty()) {
                                             listMedia.add(
                                                 ICMedia(

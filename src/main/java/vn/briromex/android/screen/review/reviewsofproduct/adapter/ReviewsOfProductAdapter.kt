@@ -105,7 +105,7 @@ class ReviewsOfProductAdapter : BasePagingDataAdapter<ReviewsOfProductItem>(Revi
                     val itemBinding = ItemReviewCriteriaChildBinding.inflate(LayoutInflater.from(binding.layoutContent.context), binding.layoutContent, false)
                     // A missing percent draws an empty bar. toInt() drops any fraction, so 72.9
                     // becomes 72.
-                    itemBinding.progressBar.progress = criteria.percent?.toInt() ?: 0
+                    itemBinding.progressBar.setProgress(criteria.percent?.toInt() ?: 0)
                     itemBinding.tvTitle.text = criteria.criteriaName
                     binding.layoutContent.addView(itemBinding.root)
                 }

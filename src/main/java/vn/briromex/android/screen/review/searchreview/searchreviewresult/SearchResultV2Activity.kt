@@ -170,7 +170,7 @@ class SearchResultV2Activity : Hilt_SearchResultV2Activity() {
                             viewModel.categorySelected.value?.id.toString(),
                             viewModel.starSelected.value?.id.toString(),
                             viewModel.criteriaSelected.value?.name
-                                ?: viewModel.criteriaFixSelected.value?.name,
+                                ?: viewModel.criteriaFixSelected.value?.name.orEmpty(),
                             viewModel.searchText.value
                         )
                     }
@@ -197,7 +197,7 @@ class SearchResultV2Activity : Hilt_SearchResultV2Activity() {
                             viewModel.categorySelected.value?.id.toString(),
                             viewModel.starSelected.value?.id.toString(),
                             viewModel.criteriaSelected.value?.name
-                                ?: viewModel.criteriaFixSelected.value?.name,
+                                ?: viewModel.criteriaFixSelected.value?.name.orEmpty(),
                             viewModel.searchText.value
                         )
                     }
@@ -252,7 +252,7 @@ class SearchResultV2Activity : Hilt_SearchResultV2Activity() {
                     viewModel.categorySelected.value?.id.toString(),
                     viewModel.starSelected.value?.id.toString(),
                     viewModel.criteriaSelected.value?.name
-                        ?: viewModel.criteriaFixSelected.value?.name,
+                        ?: viewModel.criteriaFixSelected.value?.name.orEmpty(),
                     viewModel.searchText.value
                 )
             }

@@ -96,9 +96,8 @@ class SearchReviewAdapter(
             super.onBind(data)
             // The content is put into a formatted string, marked with the primary colour as HTML,
             // and then parsed for display.
-            binding.tvKey.text = Html.fromHtml(
+            binding.tvKey.text =
                     ViewHelper.setPrimaryHtmlString(itemView.context.getString(R.string.xem_ket_qua_tim_kiem_cho_s,data?.content) , itemView.context)
-            )
             binding.tvKey.setTextColor( ColorManager.getPrimaryColor(itemView.context))
             // Clears the search icon that the plain row shows.
             binding.tvKey.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0)

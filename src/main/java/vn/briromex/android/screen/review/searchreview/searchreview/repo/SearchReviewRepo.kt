@@ -52,7 +52,7 @@ class SearchReviewRepo @Inject constructor(private val ickApi: ICKApi) : BaseRep
                         ICheckApplication.applicationScope.launch {
                             icTrackingUseCase.invoke(
                                 ICTrackingEvent.SearchReviewNoResult,
-                                arrayOf(query.filterString)
+                                *arrayOf(query.filterString)
                             )
                         }
                     }

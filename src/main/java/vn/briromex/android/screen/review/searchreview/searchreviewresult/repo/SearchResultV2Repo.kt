@@ -113,7 +113,7 @@ class SearchResultV2Repo @Inject constructor(private val ickApi: ICKApi) : BaseR
                     ICheckApplication.applicationScope.launch {
                         icTrackingUseCase(
                             ICTrackingEvent.SearchReviewSuccessful,
-                            query.filterString
+                            query.filterString.orEmpty()
                         )
                     }
                 }

@@ -35,7 +35,7 @@ class SearchResultV2ViewModel @Inject constructor(
     val sortType: MutableStateFlow<ReviewSortType?> = MutableStateFlow(null)
     private val _query = MutableStateFlow(
         SearchResultQuery(
-            query = ""
+            filterString = ""
         )
     )
     /**
@@ -99,11 +99,11 @@ class SearchResultV2ViewModel @Inject constructor(
         // StateFlow ignores a value equal to the current one, so if nothing changed, no reload
         // happens. Page is reset to 1 so a changed filter starts from the first page.
         _query.value = _query.value.copy(
-            category = categorySelected.value,
-            criteriaFix = criteriaFixSelected.value,
-            criteria = criteriaSelected.value,
-            star = starSelected.value,
-            sortType = sortType.value,
+            categorySelected = categorySelected.value,
+            criteriaFixSelected = criteriaFixSelected.value,
+            criteriaSelected = criteriaSelected.value,
+            starSelected = starSelected.value,
+            sortFilter = sortType.value,
             page = 1,
         )
     }
@@ -114,8 +114,8 @@ class SearchResultV2ViewModel @Inject constructor(
      */
     fun searchData(filterString: String) {
         _query.value = _query.value.copy(
-            query = filterString,
-            sortType = ReviewSortType.Useful
+            filterString = filterString,
+            sortFilter = ReviewSortType.Useful
         )
     }
 
@@ -150,10 +150,10 @@ class SearchResultV2ViewModel @Inject constructor(
     //    Filter
     fun reloadFilterWithFocus() {
         _queryFilter.value = FilterQuery(
-            category = categoryFocus.value,
-            criteriaFix = criteriaFixFocus.value,
-            criteria = criteriaFocus.value,
-            star = starFocus.value,
+            categoryFocus = categoryFocus.value,
+            criteriaFixFocus = criteriaFixFocus.value,
+            criteriaFocus = criteriaFocus.value,
+            starFocus = starFocus.value,
         )
     }
 
