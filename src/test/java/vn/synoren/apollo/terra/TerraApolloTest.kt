@@ -9,7 +9,10 @@ import org.robolectric.RobolectricTestRunner
 import vn.synoren.apollo.ApolloTheme
 import vn.synoren.apollo.config.ApolloColorThemeConfig
 import vn.synoren.apollo.terra.bus.EventNames.APOLLO_GET_THEME_CONFIG_EVENT
+import vn.synoren.hestia.android.terra.TerraHestia
+import vn.synoren.hestia.android.webview.HestiaWebView
 import vn.synoren.terra.TerraTesting
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TerraApolloTest {
