@@ -10,7 +10,7 @@ data class ICAdsNew(
     @Expose
     var id: Long? = null,
     @Expose
-    var data: MutableList<ICAdsData>? = null,
+    var data: MutableList<ICAdsData> = mutableListOf(),
     @Expose
     var objectType: String? = null,
     @Expose

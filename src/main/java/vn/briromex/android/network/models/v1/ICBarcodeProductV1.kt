@@ -44,6 +44,13 @@ data class ICBarcodeProductV1(
         @Expose var phone: String? = null,
         @Expose var tax: String? = null,
         @Expose var website: String? = null,
+        @Expose var country: Country? = null,
         @Expose var avatar: String? = null
+    ) : Serializable
+
+    /** Where a vendor is: the country's code and name. */
+    data class Country(
+        @Expose var code: String? = null,
+        @Expose var name: String? = null
     ) : Serializable
 }
