@@ -22,7 +22,7 @@ data class ICAdsData(
     @Expose
     var description: String? = null,
     @Expose
-    var isFollow: Boolean? = null,
+    var isFollow: Boolean = false,
     @Expose
     var targetType: String? = null,
     @Expose
