@@ -70,7 +70,7 @@ class StoreSellHistoryActivity : BaseActivityMVVM(), IRecyclerViewCallback {
     inner class ShopHolder(val binding: ItemStoreSellHistoryBinding) : BaseViewHolder<ICSellerShop>(binding.root) {
         override fun bind(obj: ICSellerShop) {
             binding.tvNameShop.text = obj.name
-            binding.tvDistance.text = obj.distance
+            binding.tvDistance.text = obj.distance?.let { String.format(java.util.Locale.ROOT, "%.1f km", it) }
             itemView.setOnClickListener {
                 MapScanHistoryActivity.start(this@StoreSellHistoryActivity, null, null, obj.location?.lat, obj.location?.lon, obj.name, false, null)
             }
