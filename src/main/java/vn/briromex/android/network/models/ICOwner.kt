@@ -10,7 +10,7 @@ data class ICOwner(
     @Expose
     var avatar: String? = null,
     @Expose
-    var background: String? = null,
+    var background: Int = vn.briromex.android.R.color.white,
     @Expose
     var name: String? = null,
     @Expose
@@ -42,5 +42,5 @@ data class ICOwner(
     @Expose
     var code: String? = null,
     @Expose
-    var title: ICTitle? = null
+    var title: String? = null
 ) : Serializable

@@ -18,7 +18,7 @@ data class ICPage(
     @Expose
     var name: String? = null,
     @Expose
-    var title: ICTitle? = null,
+    var title: String? = null,
     @Expose
     var pageIntro: ICPageDetail.PageIntro? = null,
     @Expose
@@ -40,7 +40,7 @@ data class ICPage(
     @Expose
     var owner: ICOwner? = null,
     @Expose
-    var background: String? = null,
+    var background: Int = vn.briromex.android.R.color.white,
     @Expose
     var icon: String? = null,
     @Expose
