@@ -18,7 +18,7 @@ data class ICPage(
     @Expose
     var name: String? = null,
     @Expose
-    var title: ICTitle? = null,
+    var title: String? = null,
     @Expose
     var pageIntro: ICPageDetail.PageIntro? = null,
     @Expose
@@ -40,7 +40,7 @@ data class ICPage(
     @Expose
     var owner: ICOwner? = null,
     @Expose
-    var background: String? = null,
+    var background: Int = vn.briromex.android.R.color.white,
     @Expose
     var icon: String? = null,
     @Expose
@@ -53,6 +53,10 @@ data class ICPage(
     var code: String? = null
 ) : Serializable {
     /** The page's name, or "not updated" without one. */
+    /** The name as the older screens read it. */
+    val getGetName: String
+        get() = getName
+
     val getName: String
         get() = name?.takeIf { it.isNotBlank() } ?: vn.briromex.android.ichecklibs.util.getString(vn.briromex.android.R.string.chua_cap_nhat)
 }
