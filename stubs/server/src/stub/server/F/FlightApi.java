@@ -527,6 +527,12 @@ public class FlightApi extends Api {
         order.addProperty("bookedDate", day(System.currentTimeMillis()));
         order.addProperty("expiredTime", System.currentTimeMillis() + 3600_000L);
         order.addProperty("numGuest", guests.size());
+        String[][] ages = {{"adult", "numAdults"}, {"child", "numChildren"}, {"infant", "numInfants"}};
+        for (String[] age : ages) {
+            int n = 0;
+            for (JsonElement g : guests) if (age[0].equals(strOf(g.getAsJsonObject(), "ageCategory"))) n++;
+            order.addProperty(age[1], n);
+        }
         order.add("guests", guests);
         order.add("mainContact", booking.get("contact"));
         JsonObject ticketsInfo = booking.getAsJsonObject("tickets");
@@ -875,23 +881,30 @@ public class FlightApi extends Api {
     private Object changePrice(Request r) {
         JsonObject body = r.json().getAsJsonObject();
         JsonObject order = order(r, longOf(body, "bookingId"));
-        long tid = longOf(body, "ticketId");
+        long tid = changedTicketId(body);
         double newPrice = ticket(tid).getAsJsonObject("outbound").getAsJsonObject("ticketdetail").get("priceAdultUnit").getAsDouble();
         double oldPrice = order.getAsJsonObject("outbound").get("price").getAsDouble();
         double fee = 100000;
         int guests = order.get("numGuest").getAsInt();
         JsonObject out = new JsonObject();
-        out.addProperty("priceDifference", Math.max(0, (newPrice - oldPrice) * guests));
-        out.addProperty("feeChange", fee * guests);
-        out.addProperty("totalPayment", Math.max(0, (newPrice - oldPrice) * guests) + fee * guests);
+        out.addProperty("ticketPriceChangeAmount", Math.max(0, (newPrice - oldPrice) * guests));
+        out.addProperty("changingFee", fee * guests);
+        out.addProperty("totalAmount", Math.max(0, (newPrice - oldPrice) * guests) + fee * guests);
         return ok(out);
+    }
+
+    /** The new fare of the leg being changed (tickets.outbound or tickets.inbound of the request). */
+    private static long changedTicketId(JsonObject body) {
+        JsonObject tickets = body.getAsJsonObject("tickets");
+        JsonObject leg = tickets.has("outbound") && tickets.get("outbound").isJsonObject() ? tickets.getAsJsonObject("outbound") : tickets.getAsJsonObject("inbound");
+        return longOf(leg, "ticketId");
     }
 
     private Object changeItinerary(Request r) {
         JsonObject body = r.json().getAsJsonObject();
         JsonObject order = order(r, longOf(body, "bookingId"));
         JsonObject task = pendingTask(order, "change_itinerary", 0);
-        task.add("ticketId", body.get("ticketId"));
+        task.addProperty("ticketId", changedTicketId(body));
         return ok(obj("paymentLink", GSON.toJsonTree(System.getProperty("server.url", "http://localhost:8080") + "/flight/checkout?bookingId=" + order.get("id").getAsLong() + "&taskId=" + task.get("id").getAsLong())));
     }
 

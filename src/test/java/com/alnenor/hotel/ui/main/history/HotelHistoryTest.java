@@ -16,6 +16,12 @@ import com.alnenor.hotel.ui.main.history.cancellation_policy.HotelCancellationPo
 import com.alnenor.hotel.ui.main.history.detail.HotelHistoryDetailFragment;
 import com.alnenor.hotel.ui.main.history.listing.HotelHistoryListingFragment;
 
+import com.alnenor.hotel.data.model.PaymentMethodResponse;
+import com.alnenor.hotel.ui.dialog.HotelDialog;
+import com.alnenor.hotel.ui.main.payment.paymentagain.HotelPaymentAgainFragment;
+import com.alnenor.hotel.ui.main.payment.vnpay.VNPayPaymentFragment;
+import com.alnenor.hotel.ui.main.payment.vnpay.VNPayPaymentFragmentArgs;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,11 +56,11 @@ public class HotelHistoryTest {
     }
 
     /**
-     * A paid booking made on the server, opened from the history list.
+     * A booking made on the server (paid, or waiting for payment when the status is null), opened from the history list.
      */
-    static HotelHistoryDetailFragment openPaidBooking(long[] id) {
+    static HotelHistoryDetailFragment openBooking(long[] id, String paymentStatus) {
         HotelTestSupport.start(null, null);
-        long paid = id[0] = HotelTestSupport.serverBooking("success");
+        long paid = id[0] = HotelTestSupport.serverBooking(paymentStatus);
         HotelMainActivity activity = HotelTestSupport.start(null, "ACTION_BOOKING_HISTORY");
         HotelHistoryListingFragment listing = current(activity);
         RecyclerView list = listing.mViewDataBinding.rvHistoryListing;
@@ -104,7 +110,7 @@ public class HotelHistoryTest {
     @Test
     public void bookingDetailShowsItsCancellationPolicy() {
         long[] id = new long[1];
-        HotelHistoryDetailFragment detail = openPaidBooking(id);
+        HotelHistoryDetailFragment detail = openBooking(id, "success");
         long paid = id[0];
         HotelMainActivity activity = (HotelMainActivity) detail.getActivity();
         assertEquals("HT" + paid, detail.getViewModel().hotelHistory.getValue().orderCode);
@@ -119,7 +125,7 @@ public class HotelHistoryTest {
     @Test
     public void vatInvoiceIsRequestedForAPaidBooking() {
         long[] id = new long[1];
-        HotelHistoryDetailFragment detail = openPaidBooking(id);
+        HotelHistoryDetailFragment detail = openBooking(id, "success");
         HotelMainActivity activity = (HotelMainActivity) detail.getActivity();
         detail.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(com.alnenor.hotel.R.id.menu_export_bill));
 
@@ -138,5 +144,34 @@ public class HotelHistoryTest {
         // The screen shows the success once and clears it; the server keeps the request.
         waitFor(() -> booking(id[0]).has("vatInvoiceInfo"));
         assertEquals("0101234567", booking(id[0]).getAsJsonObject("vatInvoiceInfo").get("taxCode").getAsString());
+    }
+
+    /**
+     * H11: a booking waiting for payment is paid again from its detail: without the terms agreed
+     * it is refused, then its payment page opens.
+     */
+    @Test
+    public void unpaidBookingIsPaidAgain() {
+        long[] id = new long[1];
+        HotelHistoryDetailFragment detail = openBooking(id, null);
+        HotelMainActivity activity = (HotelMainActivity) detail.getActivity();
+        detail.mViewDataBinding.btnPaymentAgain.performClick();
+        HotelPaymentAgainFragment again = current(activity);
+        waitFor(() -> again.getViewModel().paymentMethods.getValue() != null && !again.getViewModel().paymentMethods.getValue().isEmpty());
+        for (PaymentMethodResponse method : again.getViewModel().paymentMethods.getValue()) {
+            if ("VISA".equals(method.getCode())) again.getViewModel().setPaymentMethod(method);
+        }
+        again.mViewDataBinding.btnPayment.performClick();
+        HotelTestSupport.idle();
+        assertTrue(again.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_error") != null);
+
+        again.mViewDataBinding.cbTermCondition.setChecked(true);
+        again.mViewDataBinding.btnPayment.performClick();
+        HotelTestSupport.idle();
+        ((HotelDialog) again.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_notification")).mViewDataBinding.btnPositive.performClick();
+        waitFor(() -> current(activity) instanceof VNPayPaymentFragment);
+        VNPayPaymentFragment page = current(activity);
+        assertEquals(System.getProperty("server.url") + "/hotel/pay/HT" + id[0], VNPayPaymentFragmentArgs.fromBundle(page.getArguments()).getPaymentLink());
+        assertEquals("waiting", booking(id[0]).get("paymentStatus").getAsString());
     }
 }

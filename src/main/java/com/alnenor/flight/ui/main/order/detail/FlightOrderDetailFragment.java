@@ -276,7 +276,8 @@ public class FlightOrderDetailFragment
 
     @Override
     public void openPaymentHoldingFragment(OrderInfo orderInfo) {
-
+        if (getActivity() == null) return;
+        ((FlightMainActivity) mActivity).navigate(FlightOrderDetailFragmentDirections.openOrderPaymentHoldingTicketFragment());
     }
 
 }
