@@ -18,6 +18,8 @@ import java.util.List;
  * device once the move has finished.
  */
 public class GoogleMap {
+    public static final int MAP_TYPE_NORMAL = 1;
+
     private final List<Marker> markers = new ArrayList<>();
     private final UiSettings uiSettings = new UiSettings();
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2);
@@ -28,6 +30,7 @@ public class GoogleMap {
     private InfoWindowAdapter infoWindowAdapter;
     private OnCameraMoveListener cameraMoveListener;
     private boolean myLocationEnabled;
+    private int mapType = MAP_TYPE_NORMAL;
 
     public interface OnCameraIdleListener {
         void onCameraIdle();
@@ -66,6 +69,14 @@ public class GoogleMap {
 
     public void clear() {
         markers.clear();
+    }
+
+    public int getMapType() {
+        return mapType;
+    }
+
+    public void setMapType(int type) {
+        mapType = type;
     }
 
     public UiSettings getUiSettings() {

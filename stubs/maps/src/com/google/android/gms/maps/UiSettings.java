@@ -5,6 +5,7 @@ public final class UiSettings {
     private boolean mapToolbarEnabled = true;
     private boolean allGesturesEnabled = true;
     private boolean zoomControlsEnabled = true;
+    private boolean zoomGesturesEnabled = true;
 
     public void setMapToolbarEnabled(boolean enabled) {
         mapToolbarEnabled = enabled;
@@ -24,6 +25,10 @@ public final class UiSettings {
 
     public void setScrollGesturesEnabled(boolean enabled) {
         allGesturesEnabled = enabled;
+    }
+
+    public void setZoomGesturesEnabled(boolean enabled) {
+        zoomGesturesEnabled = enabled;
     }
 
     public void setZoomControlsEnabled(boolean enabled) {
