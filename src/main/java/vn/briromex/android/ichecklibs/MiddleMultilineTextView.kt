@@ -1,9 +1,13 @@
 package vn.briromex.android.ichecklibs
 
 import android.content.Context
+import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextUtils
+import android.text.style.ImageSpan
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
 
 /**
  * A text view that, when its text takes more lines than maxLines, cuts the middle of the text
@@ -31,5 +35,14 @@ open class MiddleMultilineTextView : AppCompatTextView {
         fitting = true
         text = TextUtils.ellipsize(full, paint, available * 0.9f, TextUtils.TruncateAt.MIDDLE)
         fitting = false
+    }
+
+    /** Shows [text] with the drawable [drawableRes] right after its last word (it wraps with that word). */
+    fun setDrawableNextEndText(text: String, drawableRes: Int) {
+        val drawable = ContextCompat.getDrawable(context, drawableRes) ?: return setText(text)
+        drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
+        val spannable = SpannableString("$text  ")
+        spannable.setSpan(ImageSpan(drawable, ImageSpan.ALIGN_BASELINE), text.length + 1, text.length + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        setText(spannable)
     }
 }

@@ -18,4 +18,14 @@ abstract class BaseVideoViewHolder(view: View) : RecyclerView.ViewHolder(view), 
         ExoPlayerManager.play(surface, video.url ?: video.content!!)
         return true
     }
+
+    /** When [recyclerView] (the row's own list) stops scrolling, the video now fully shown plays. */
+    fun setupRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.clearOnScrollListeners()
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) onPlayVideo()
+            }
+        })
+    }
 }

@@ -132,7 +132,7 @@ class PageIntroductionHolder private constructor(val binding: HolderPageIntroduc
             binding.tvAddress.beGone()
         } else {
             binding.tvAddress.beVisible()
-            binding.tvAddress.simpleText(getInfo(pageDetail?.address))
+            binding.tvAddress.simpleText(getInfo(pageDetail?.address?.joinToString(", ")))
         }
 
         if (pageDetail?.mail.isNullOrEmpty()) {

@@ -42,7 +42,7 @@ class ProductListReviewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(ViewH
             }
 
             // The top margin is applied only for the first review.
-            obj.data.first().apply { setMarginTop(SizeHelper.size10) }
+            obj.data.first().apply { marginTop = SizeHelper.size10 }
             obj.data.forEach {
                 data.add(ItemListReviewModel(it))
             }

@@ -41,7 +41,7 @@ class ProductNeedReviewAdapter(
         holder.itemView.findViewById<LinearLayout>(R.id.layoutProduct).setOnClickListener {
             // Tracking runs before the listener and is skipped when no tracking fragment was
             // supplied.
-            icTrackingHomePageFragment?.onProductSelected(item.id.toString(), item.barcode, item.name)
+            icTrackingHomePageFragment?.onProductSelected(item.id.toString(), item.barcode.orEmpty(), item.name.orEmpty())
             listener.onItemClickProduct(position, item)
         }
         holder.itemView.findViewById<LinearLayout>(R.id.layoutRatingBar).setOnClickListener {

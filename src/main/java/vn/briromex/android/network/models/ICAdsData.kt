@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class ICAdsData(
     @Expose
-    var id: Long? = null,
+    var id: Long = 0,
     @Expose
     var media: MutableList<ICMedia>? = null,
     @Expose
@@ -22,7 +22,7 @@ data class ICAdsData(
     @Expose
     var description: String? = null,
     @Expose
-    var isFollow: Boolean? = null,
+    var isFollow: Boolean = false,
     @Expose
     var targetType: String? = null,
     @Expose

@@ -15,4 +15,5 @@ open class ICClientSetting : Serializable {
     @Expose @SerializedName("description") var description: String? = null
     @Expose @SerializedName("verifyMessage") var verifyMessage: String? = null
     @Expose @SerializedName("notVerifyMessage") var notVerifyMessage: String? = null
+    @Expose @SerializedName("supportUrl") var supportUrl: String? = null
 }

@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class ICCollection(
     @Expose
-    var title: ICTitle? = null,
+    var title: String? = null,
     @Expose
     var destinationUrl: String? = null,
     @Expose

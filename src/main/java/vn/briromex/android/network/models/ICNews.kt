@@ -9,13 +9,17 @@ import java.io.Serializable
  */
 data class ICNews(
     @Expose
-    var id: Long? = null,
+    var id: Long = 0,
     @Expose
     var title: String? = null,
     @Expose
     var thumbnail: String? = null,
     @Expose
     var description: String? = null,
+    @Expose
+    var introtext: String? = null,
+    @Expose
+    var introtext2: String? = null,
     @Expose
     var fulltext: String? = null,
     @Expose

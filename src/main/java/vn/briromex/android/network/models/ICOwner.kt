@@ -1,6 +1,7 @@
 package vn.briromex.android.network.models
 
 import com.google.gson.annotations.Expose
+import vn.briromex.android.R
 import java.io.Serializable
 
 /**
@@ -9,12 +10,10 @@ import java.io.Serializable
 data class ICOwner(
     @Expose
     var avatar: String? = null,
-    @Expose
-    var background: String? = null,
+    var background: Int = R.color.white,
     @Expose
     var name: String? = null,
-    @Expose
-    var icon: String? = null,
+    var icon: Int = 0,
     @Expose
     var pageIntro: ICPageDetail.PageIntro? = null,
     @Expose
@@ -42,5 +41,5 @@ data class ICOwner(
     @Expose
     var code: String? = null,
     @Expose
-    var title: ICTitle? = null
+    var title: String? = null
 ) : Serializable

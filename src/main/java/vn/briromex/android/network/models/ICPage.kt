@@ -1,6 +1,7 @@
 package vn.briromex.android.network.models
 
 import com.google.gson.annotations.Expose
+import vn.briromex.android.R
 import java.io.Serializable
 
 /**
@@ -18,7 +19,7 @@ data class ICPage(
     @Expose
     var name: String? = null,
     @Expose
-    var title: ICTitle? = null,
+    var title: String? = null,
     @Expose
     var pageIntro: ICPageDetail.PageIntro? = null,
     @Expose
@@ -39,10 +40,8 @@ data class ICPage(
     var pageId: Long? = null,
     @Expose
     var owner: ICOwner? = null,
-    @Expose
-    var background: String? = null,
-    @Expose
-    var icon: String? = null,
+    var background: Int = R.color.white,
+    var icon: Int = 0,
     @Expose
     var logo: String? = null,
     @Expose

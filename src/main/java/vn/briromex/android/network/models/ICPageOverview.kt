@@ -8,7 +8,9 @@ import java.io.Serializable
  */
 data class ICPageOverview(
     @Expose
-    var isFollow: Boolean? = null,
+    var isFollow: Boolean = false,
+    @Expose
+    var isIgnoreInvite: Boolean = false,
     @Expose
     var avatar: String? = null,
     @Expose

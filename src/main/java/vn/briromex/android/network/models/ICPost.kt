@@ -33,4 +33,7 @@ data class ICPost(
     @Expose var customerCriteria: List<ICCriteriaReview>? = null,
     @Expose var name: String? = null,
     @Expose var owner: ICOwner? = null
-) : Serializable
+) : Serializable {
+    /** Extra top margin of this post's row (px), set by the list that shows it first; not from the server. */
+    @Transient var marginTop: Int = 0
+}

@@ -10,13 +10,13 @@ data class ICProduct(
     @Expose
     var thumbnails: ICThumbnail? = null,
     @Expose
-    var rating: Float? = null,
+    var rating: Float = 0f,
     @Expose
-    var review_count: Int? = null,
+    var review_count: Int = 0,
     @Expose
     var price: Long? = null,
     @Expose
-    var verified: String? = null,
+    var verified: Boolean = false,
     @Expose
     var barcode: String? = null,
     @Expose

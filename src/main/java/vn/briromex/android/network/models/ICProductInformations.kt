@@ -9,11 +9,11 @@ import vn.briromex.android.network.models.v1.ICImage
  */
 data class ICProductInformations(
     @Expose
-    var title: ICTitle? = null,
+    var title: String? = null,
     @Expose
     var shortContent: String? = null,
     @Expose
-    var image: ICImage? = null,
+    var image: String? = null,
     @Expose
     var code: String? = null,
     @Expose

@@ -13,15 +13,19 @@ data class ICProductTrend(
     @Expose
     var name: String? = null,
     @Expose
-    var rating: Float? = null,
+    var rating: Float = 0f,
     @Expose
-    var reviewCount: Int? = null,
+    var reviewCount: Int = 0,
     @Expose
     var price: Long? = null,
     @Expose
-    var verified: Boolean? = null,
+    var verified: Boolean = false,
     @Expose
-    var id: Long? = null,
+    var id: Long = 0,
+    @Expose
+    var barcode: String? = null,
+    @Expose
+    var categoryId: Long? = null,
     @Expose
     var image: ICImage? = null
 ) : Serializable

@@ -25,7 +25,7 @@ class NotStandardCodeHeaderHolder(parent: ViewGroup, val binding: ItemNotStandar
                     if (activity is BaseActivityMVVM) {
                         // Only BaseActivityMVVM activities send the tracking event. The
                         // contribution screen opens for any activity.
-                        activity.icTracking(ICTrackingEvent.ProductContributionSelected, null, obj, null, null)
+                        activity.icTracking(ICTrackingEvent.ProductContributionSelected, "", obj, "", "")
                     }
                     // obj is the same code string used in the tracking event.
                     IckContributeProductV2Activity.start(activity, obj, true)

@@ -29,7 +29,7 @@ class StandardCodeHeaderHolder(parent: ViewGroup, val binding: ItemStandardCodeH
                     if (it is BaseActivityMVVM) {
                         // obj.data.toString() gives the code, and the same string is passed to the
                         // contribution screen below.
-                        it.icTracking(ICTrackingEvent.ProductContributionSelected, null, obj.data.toString(), null, null)
+                        it.icTracking(ICTrackingEvent.ProductContributionSelected, "", obj.data.toString(), "", "")
                     }
                     IckContributeProductV2Activity.start(it, obj.data.toString(), true)
                 }

@@ -24,7 +24,7 @@ class ReviewSummaryHolder(parent: ViewGroup) :
         // A ratingCount of zero or below shows the empty-review layout instead of the summary.
         // Each branch sets both views, so a reused holder never shows both.
         if (obj.obj.ratingCount > 0) {
-            itemView.containerSummary.beVisible()
+            itemView.container_summary.beVisible()
             itemView.layoutEmptyReview.beGone()
             itemView.ratingBar.rating = obj.obj.averagePoint
             ReviewPointText.getTextTotalProductDetail(obj.obj.averagePoint, itemView.tvRatingCount)
@@ -43,7 +43,7 @@ class ReviewSummaryHolder(parent: ViewGroup) :
                 }
             }
         } else {
-            itemView.containerSummary.beGone()
+            itemView.container_summary.beGone()
             itemView.layoutEmptyReview.beVisible()
             itemView.layoutEmptyReview.setOnClickListener {
                 // With no live detail screen instance the click does nothing.

@@ -16,5 +16,7 @@ data class ICProductNeedReview(
     @Expose
     var name: String? = null,
     @Expose
+    var barcode: String? = null,
+    @Expose
     var owner: ICOwner? = null
 ) : Serializable

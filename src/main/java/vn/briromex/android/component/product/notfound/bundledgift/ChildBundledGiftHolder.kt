@@ -31,14 +31,14 @@ class ChildBundledGiftHolder(parent: ViewGroup, val binding: ItemChildBundledGif
         // Type 3 loads icoinIcon fit-centered with ic_vn_point as placeholder. Every other type
         // loads image.
         if (obj.type != 3)
-            WidgetUtils.loadImageUrl(binding.imgICoin, obj.image)
+            WidgetUtils.loadImageUrl(binding.imgICoin, obj.image?.thumbnail)
         else
             WidgetUtils.loadImageUrlFitCenter(binding.imgICoin, obj.icoinIcon, R.drawable.ic_vn_point)
 
         binding.tvName.text = obj.name
         binding.tvPrice.apply {
             background = ViewHelper.bgGrayCornersTopRight12BottomRight12(binding.root.context)
-            setText(R.string.s_d, TextHelper.formatMoney(obj.rewardValue))
+            setText(R.string.s_d, TextHelper.formatMoney(obj.rewardValue?.toLongOrNull()))
         }
         WidgetUtils.loadImageUrl(binding.imgLogo, obj.logo, R.drawable.ic_icheck_logo)
     }

@@ -33,7 +33,7 @@ class RewardContributeHolder(parent: ViewGroup,
     override fun bind(obj: List<ICGiftOfCampaign>) {
         // The list is assigned before the adapter is attached, so the first layout reads the new
         // data.
-        adapter.listData = obj
+        adapter.setListData(obj)
         binding.recyclerView.adapter = adapter
     }
 }
