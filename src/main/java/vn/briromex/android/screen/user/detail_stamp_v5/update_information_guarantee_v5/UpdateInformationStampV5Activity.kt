@@ -136,10 +136,13 @@ class UpdateInformationStampV5Activity : BaseActivityMVVM(), IUpdateInformationS
 
     override fun onUpdateInformationSuccess(objCustomer: IC_RESP_UpdateCustomerGuaranteeV6) {
         val objCustomerHistoryGurantee = ICObjectCustomerHistoryGurantee()
-        objCustomerHistoryGurantee.phone = objCustomer.data?.phone
-        objCustomerHistoryGurantee.name = objCustomer.data?.name
-        objCustomerHistoryGurantee.email = objCustomer.data?.email
-        objCustomerHistoryGurantee.address = objCustomer.data?.address
+        // The core model types data as Any? (Gson gives a map); read the fields from it and
+        // fall back to the top-level fields of the response.
+        val fields = objCustomer.data as? Map<*, *>
+        objCustomerHistoryGurantee.phone = fields?.get("phone") as? String ?: objCustomer.phone
+        objCustomerHistoryGurantee.name = fields?.get("name") as? String ?: objCustomer.name
+        objCustomerHistoryGurantee.email = fields?.get("email") as? String ?: objCustomer.email
+        objCustomerHistoryGurantee.address = fields?.get("address") as? String ?: objCustomer.address
         val intent = Intent()
         intent.putExtra("data_1", objCustomerHistoryGurantee)
         // The result is set before leaving so the caller gets RESULT_OK. Only phone, name, email
@@ -219,6 +222,7 @@ class UpdateInformationStampV5Activity : BaseActivityMVVM(), IUpdateInformationS
                 ICMessageEvent.Type.SELECT_DISTRICT -> {
                     presenter.selectDistrict(data as ICDistrict)
                 }
+                else -> Unit
             }
         }
     }

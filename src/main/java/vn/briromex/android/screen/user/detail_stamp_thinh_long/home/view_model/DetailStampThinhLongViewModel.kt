@@ -182,7 +182,7 @@ class DetailStampThinhLongViewModel @Inject constructor() : ViewModel() {
 
             // Any single result is enough to build a partial list instead of showing the error.
             if (stampDetail == null && barcodeProduct == null && criteria == null && productQuestions == null && productReviews == null && productRelated == null && productAnswers == null) {
-                errorDataMessage.postValue(R.string.co_loi_xay_ra_vui_long_thu_lai.getString())
+                errorDataMessage.postValue(getString(R.string.co_loi_xay_ra_vui_long_thu_lai))
             } else {
                 createListStamp()
             }
@@ -285,7 +285,7 @@ class DetailStampThinhLongViewModel @Inject constructor() : ViewModel() {
         }
 
         // A val with no initializer is allowed because each path assigns it at most once.
-        val qaData: ICQAStamp
+        var qaData: ICQAStamp?
         productQuestions?.let { questions ->
             val qas = questions.questionsList
 
@@ -323,6 +323,7 @@ class DetailStampThinhLongViewModel @Inject constructor() : ViewModel() {
                     listData.add(ICStampItem(type = 11))
                 }
             }
+            Unit
         } ?: kotlin.run {
             listData.add(ICStampItem(type = 11))
         }
@@ -347,7 +348,7 @@ class DetailStampThinhLongViewModel @Inject constructor() : ViewModel() {
                 onSetbookmark.postValue(true)
             } catch (ex: java.lang.Exception) {
                 onSetbookmark.postValue(false)
-                errorDataMessage.postValue(R.string.co_loi_xay_ra_vui_long_thu_lai.getString())
+                errorDataMessage.postValue(getString(R.string.co_loi_xay_ra_vui_long_thu_lai))
             }
         }
     }
@@ -360,14 +361,14 @@ class DetailStampThinhLongViewModel @Inject constructor() : ViewModel() {
                 onSetbookmark.postValue(true)
             } catch (ex: java.lang.Exception) {
                 onSetbookmark.postValue(false)
-                errorDataMessage.postValue(R.string.co_loi_xay_ra_vui_long_thu_lai.getString())
+                errorDataMessage.postValue(getString(R.string.co_loi_xay_ra_vui_long_thu_lai))
             }
         }
     }
 
     fun getIdPageSocial(id: Long) {
         if (NetworkHelper.isNotConnected(ICheckApplication.getInstance())) {
-            errorDataMessage.postValue(R.string.khong_co_ket_noi_mang_vui_long_kiem_tra_va_thu_lai.getString())
+            errorDataMessage.postValue(getString(R.string.khong_co_ket_noi_mang_vui_long_kiem_tra_va_thu_lai))
             return
         }
 
@@ -383,7 +384,7 @@ class DetailStampThinhLongViewModel @Inject constructor() : ViewModel() {
                         getIdSocial.postValue(id)
                     }
                 } else {
-                    errorDataMessage.postValue(R.string.co_loi_xay_ra_vui_long_thu_lai.getString())
+                    errorDataMessage.postValue(getString(R.string.co_loi_xay_ra_vui_long_thu_lai))
                 }
             }
 
@@ -392,7 +393,7 @@ class DetailStampThinhLongViewModel @Inject constructor() : ViewModel() {
                 // The server's message is preferred, and the generic text is used only when it is
                 // null.
                 errorDataMessage.postValue(error?.message
-                        ?: R.string.co_loi_xay_ra_vui_long_thu_lai.getString())
+                        ?: getString(R.string.co_loi_xay_ra_vui_long_thu_lai))
             }
 
         })
