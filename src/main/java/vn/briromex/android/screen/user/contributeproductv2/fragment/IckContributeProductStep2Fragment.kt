@@ -96,8 +96,13 @@ class IckContributeProductStep2Fragment : BaseFragmentMVVM() {
             categoryAttributesAdapter.notifyDataSetChanged()
         })
         val intentFilter = IntentFilter("contributions_action")
-        // RECEIVER_NOT_EXPORTED limits delivery to broadcasts sent from this app.
-        ContextCompat.registerReceiver(requireContext(), broadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        // RECEIVER_NOT_EXPORTED limits delivery to broadcasts sent from this app (API 33+; the
+        // androidx.core on the classpath has no ContextCompat.registerReceiver with flags).
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            requireContext().registerReceiver(broadcastReceiver, intentFilter, android.content.Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            requireContext().registerReceiver(broadcastReceiver, intentFilter)
+        }
     }
 
     private fun initUI() {
