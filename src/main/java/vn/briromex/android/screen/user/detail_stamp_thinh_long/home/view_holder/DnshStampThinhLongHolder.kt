@@ -26,17 +26,17 @@ class DnshStampThinhLongHolder(parent: ViewGroup, val headerImagelistener: Slide
     override fun bind(obj: ICBarcodeProductV1.Vendor) {
 
         //Name
-        itemView.findViewById<AppCompatTextView>(R.id.tv_owner_name).text = obj.vendorPage.name
+        itemView.findViewById<AppCompatTextView>(R.id.tv_owner_name).text = obj.vendorPage?.name
         // The badge is always made visible. Further down its image is always set to
         // ic_evs_verified.
         itemView.findViewById<AppCompatImageView>(R.id.img_not_verified).visibility = View.VISIBLE
         //MST
-        if (obj.vendorPage.tax != null) {
+        if (obj.vendorPage?.tax != null) {
 
             // The tax value is formatted through R.string.ma_so_thue_s.
             itemView.findViewById<AppCompatTextView>(R.id.tv_owner_mst).setText(
                 R.string.ma_so_thue_s,
-                obj.vendorPage.tax
+                obj.vendorPage?.tax
             )
         } else {
             // A null field hides its row with GONE, so it takes no space. Only the null branch
@@ -45,29 +45,29 @@ class DnshStampThinhLongHolder(parent: ViewGroup, val headerImagelistener: Slide
         }
 
         //Address
-        if (obj.vendorPage.address != null) {
+        if (obj.vendorPage?.address != null) {
             itemView.findViewById<AppCompatTextView>(R.id.tv_owner_address).text =
-                obj.vendorPage.address
+                obj.vendorPage?.address
         } else {
             itemView.findViewById<AppCompatTextView>(R.id.tv_owner_address).visibility = View.GONE
         }
 
         //Phone
-        if (obj.vendorPage.phone != null) {
+        if (obj.vendorPage?.phone != null) {
             itemView.findViewById<TextSecondary>(R.id.tv_owner_phone).text =
-                obj.vendorPage.phone
+                obj.vendorPage?.phone
         } else itemView.findViewById<TextSecondary>(R.id.tv_owner_phone).visibility = View.GONE
 
         //Website
-        if (obj.vendorPage.website != null) {
+        if (obj.vendorPage?.website != null) {
             itemView.findViewById<TextSecondary>(R.id.tv_owner_website).text =
-                obj.vendorPage.website
+                obj.vendorPage?.website
         } else itemView.findViewById<TextSecondary>(R.id.tv_owner_website).visibility = View.GONE
 
         //Mail
-        if (obj.vendorPage.email != null) {
+        if (obj.vendorPage?.email != null) {
             itemView.findViewById<TextSecondary>(R.id.tv_owner_mail).text =
-                obj.vendorPage.email
+                obj.vendorPage?.email
         } else itemView.findViewById<TextSecondary>(R.id.tv_owner_mail).visibility = View.GONE
 
 
@@ -83,17 +83,17 @@ class DnshStampThinhLongHolder(parent: ViewGroup, val headerImagelistener: Slide
 
         // The listener receives the raw field value, which may be null.
         itemView.findViewById<TextSecondary>(R.id.tv_owner_phone).setOnClickListener {
-            headerImagelistener.dial(obj.vendorPage.phone)
+            headerImagelistener.dial(obj.vendorPage?.phone)
         }
         itemView.findViewById<TextSecondary>(R.id.tv_owner_website).setOnClickListener {
-            headerImagelistener.web(obj.vendorPage.website)
+            headerImagelistener.web(obj.vendorPage?.website)
         }
         itemView.findViewById<TextSecondary>(R.id.tv_owner_mail).setOnClickListener {
-            headerImagelistener.email(obj.vendorPage.email)
+            headerImagelistener.email(obj.vendorPage?.email)
         }
         // A tap elsewhere on the card opens the vendor page by its id.
         itemView.setOnClickListener {
-            headerImagelistener.showPage(obj.vendorPage.id)
+            headerImagelistener.showPage(obj.vendorPage?.id)
         }
     }
 }
