@@ -22,5 +22,5 @@ data class BaseResult<T>(val status: Status, val data: T? = null, val message: S
 }
 
 /** The same result with its body changed by transform (the body may be missing). */
-fun <T, R> map(result: BaseResult<T>, transform: (T?) -> R): BaseResult<R> =
+fun <T, R> map(result: BaseResult<T>, transform: (T?) -> R?): BaseResult<R> =
     BaseResult(result.status, transform(result.data), result.message)

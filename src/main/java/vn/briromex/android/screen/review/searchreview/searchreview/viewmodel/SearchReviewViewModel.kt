@@ -61,7 +61,7 @@ class SearchReviewViewModel @Inject constructor(
                 // Keeps only each row's content string; a missing response, data or rows gives
                 // null.
                 _recentList.emit(map(it) { response ->
-                    response?.data?.rows?.map { it.content }?.toList()
+                    response?.data?.rows?.mapNotNull { it.content }
                 })
             }
         }
@@ -71,7 +71,7 @@ class SearchReviewViewModel @Inject constructor(
         viewModelScope.launch {
             repo.getPopularSearchList().collect {
                 _popularList.emit(map(it) { response ->
-                    response?.data?.rows?.map { it.content }
+                    response?.data?.rows?.mapNotNull { it.content }
                 })
             }
         }
