@@ -12,7 +12,7 @@ data class ICFeed(
     @Expose
     var user_name: String? = null,
     @Expose
-    var rating: Float? = null,
+    var rating: Float = 0f,
     @Expose
     var content: String? = null,
     @Expose
