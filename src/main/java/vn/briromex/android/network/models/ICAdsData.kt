@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class ICAdsData(
     @Expose
-    var id: Long? = null,
+    var id: Long = 0,
     @Expose
     var media: MutableList<ICMedia>? = null,
     @Expose

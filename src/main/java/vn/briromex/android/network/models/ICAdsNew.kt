@@ -18,7 +18,7 @@ data class ICAdsNew(
     @Expose
     var name: String? = null,
     @Expose
-    var type: Int? = null,
+    var type: String? = null,
     @Expose
     var targetType: String? = null
 ) : Serializable
