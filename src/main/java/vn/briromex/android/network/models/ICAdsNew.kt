@@ -10,7 +10,7 @@ data class ICAdsNew(
     @Expose
     var id: Long? = null,
     @Expose
-    var data: MutableList<ICAdsData>? = null,
+    var data: MutableList<ICAdsData> = mutableListOf(),
     @Expose
     var objectType: String? = null,
     @Expose
@@ -18,7 +18,7 @@ data class ICAdsNew(
     @Expose
     var name: String? = null,
     @Expose
-    var type: Int? = null,
+    var type: String? = null,
     @Expose
     var targetType: String? = null
 ) : Serializable
