@@ -1,7 +1,6 @@
 package vn.briromex.android.network.models
 
 import com.google.gson.annotations.Expose
-import vn.briromex.android.R
 import java.io.Serializable
 
 /**
@@ -10,7 +9,8 @@ import java.io.Serializable
 data class ICOwner(
     @Expose
     var avatar: String? = null,
-    var background: Int = R.color.white,
+    @Expose
+    var background: Int = vn.briromex.android.R.color.white,
     @Expose
     var name: String? = null,
     var icon: Int = 0,

@@ -1,7 +1,6 @@
 package vn.briromex.android.network.models
 
 import com.google.gson.annotations.Expose
-import vn.briromex.android.R
 import java.io.Serializable
 
 /**
@@ -40,7 +39,8 @@ data class ICPage(
     var pageId: Long? = null,
     @Expose
     var owner: ICOwner? = null,
-    var background: Int = R.color.white,
+    @Expose
+    var background: Int = vn.briromex.android.R.color.white,
     var icon: Int = 0,
     @Expose
     var logo: String? = null,
