@@ -10,11 +10,10 @@ data class ICOwner(
     @Expose
     var avatar: String? = null,
     @Expose
-    var background: String? = null,
+    var background: Int = vn.briromex.android.R.color.white,
     @Expose
     var name: String? = null,
-    @Expose
-    var icon: String? = null,
+    var icon: Int = 0,
     @Expose
     var pageIntro: ICPageDetail.PageIntro? = null,
     @Expose
@@ -42,5 +41,5 @@ data class ICOwner(
     @Expose
     var code: String? = null,
     @Expose
-    var title: ICTitle? = null
+    var title: String? = null
 ) : Serializable
