@@ -12,6 +12,8 @@ data class ICFeed(
     @Expose
     var user_name: String? = null,
     @Expose
+    var user_level: Int? = null,
+    @Expose
     var rating: Float = 0f,
     @Expose
     var content: String? = null,

@@ -41,8 +41,7 @@ data class ICPage(
     var owner: ICOwner? = null,
     @Expose
     var background: Int = vn.briromex.android.R.color.white,
-    @Expose
-    var icon: String? = null,
+    var icon: Int = 0,
     @Expose
     var logo: String? = null,
     @Expose

@@ -12,7 +12,7 @@ data class ICProduct(
     @Expose
     var rating: Float = 0f,
     @Expose
-    var review_count: Int? = null,
+    var review_count: Int = 0,
     @Expose
     var price: Long? = null,
     @Expose

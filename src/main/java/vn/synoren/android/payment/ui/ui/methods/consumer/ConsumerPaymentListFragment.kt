@@ -39,7 +39,7 @@ class ConsumerPaymentListFragment :
 
         LoyaltyRedeemPointViewController(
             fragment = this,
-            totalAmount = totalAmount,
+            orderAmount = totalAmount,
             terraApp = paymentViewModel.paymentGateway.terraApp,
             callback = onRedeemPointCallback
         )
@@ -161,7 +161,7 @@ class ConsumerPaymentListFragment :
                 // The guard makes repeated onReady calls enable the view and push points only
                 // once.
                 if (!isLoyaltyControllerReady) {
-                    this@ConsumerPaymentListFragment.setLoyaltyControllerReady(true)
+                    this@ConsumerPaymentListFragment.isLoyaltyControllerReady = true
                     tryToEnableRedeemPoint()
                 }
             }
