@@ -13,8 +13,7 @@ data class ICOwner(
     var background: Int = vn.briromex.android.R.color.white,
     @Expose
     var name: String? = null,
-    @Expose
-    var icon: String? = null,
+    var icon: Int = 0,
     @Expose
     var pageIntro: ICPageDetail.PageIntro? = null,
     @Expose
