@@ -28,7 +28,8 @@ public class FlightRepaymentTest {
         OrderInfo order = FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData();
         activity.getNavController().navigate(R.id.repaymentFragment, new RepaymentFragmentArgs.Builder(order).build().toBundle());
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof RepaymentFragment
-                && ((RepaymentFragment) FlightTestSupport.current(activity)).mViewModel.mPaymentMethods.getValue() != null);
+                && ((RepaymentFragment) FlightTestSupport.current(activity)).mViewModel.mPaymentMethods.getValue() != null
+                && !((RepaymentFragment) FlightTestSupport.current(activity)).mViewModel.mPaymentMethods.getValue().isEmpty());
         RepaymentFragment repay = (RepaymentFragment) FlightTestSupport.current(activity);
 
         for (PaymentMethod method : repay.mViewModel.mPaymentMethods.getValue()) {
