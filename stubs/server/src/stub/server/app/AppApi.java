@@ -104,7 +104,6 @@ public class AppApi extends Api {
             return Map.of("statusCode", "200", "message", "Đã đánh dấu tất cả là đã đọc");
         });
         get("social/api/users/bookmarks", r -> ok(uaPage(uaFilter(ua.getAsJsonArray("bookmarks"), "name", r.query.get("filterString")), r)));
-        get("social/api/users/coin", r -> ok(Map.of("coin", uaCoin(sessionUser(r)))));
         get("social/api/users/coin-histories", r -> {
             sessionUser(r);
             return ok(uaPage(chatList(ua.getAsJsonArray("coinHistories")), r));
@@ -415,12 +414,6 @@ public class AppApi extends Api {
             rows.add(notification);
         }
         return ok(uaPage(rows, r));
-    }
-
-    private long uaCoin(JsonObject user) {
-        long sum = 0;
-        for (JsonElement row : ua.getAsJsonArray("coinHistories")) sum += row.getAsJsonObject().get("coin").getAsLong();
-        return sum;
     }
 
     private List<JsonElement> uaQuestions(String productId) {
