@@ -46,8 +46,8 @@ internal class AttrImagesObserver(
                         activity.icTracking(
                             ICTrackingEvent.ProductContributionSuccessful,
                             rs.data!!.productId.toString(),
-                            rs.data!!.barcode,
-                            rs.data!!.name
+                            rs.data!!.barcode.orEmpty(),
+                            rs.data!!.name.orEmpty()
                         )
                         // The caller receives the product id under data_1 and the contribution
                         // under data_2.

@@ -11,7 +11,7 @@ import vn.briromex.android.base.activity.BaseActivityMVVM
  */
 internal class CategoryClickListener(private val activity: IckContributeProductActivity): View.OnClickListener {
     override fun onClick(v: View?) {
-        with(activity as BaseActivityMVVM) {
+        with(activity) {
             if (job?.isActive == true) {
                 // Drop a still-pending click so only the latest one runs
                 job?.cancel()
@@ -19,7 +19,7 @@ internal class CategoryClickListener(private val activity: IckContributeProductA
                     delay(timeMillis = 500)
                     // Reset before showing, so the sheet does not keep the parent id left over
                     // from an earlier use.
-                    activity.ickContributeProductViewModel.categoryChildrenSource.setParentId(0)
+                    activity.ickContributeProductViewModel.categoryChildrenSource.parentId = 0
                     if (!activity.ickCategoryBottomDialog.isVisible) {
                         activity.ickCategoryBottomDialog.show(activity.supportFragmentManager, null)
                     } else {
@@ -32,7 +32,7 @@ internal class CategoryClickListener(private val activity: IckContributeProductA
             } else {
                 job = lifecycleScope.launch {
                     delay(timeMillis = 500)
-                    activity.ickContributeProductViewModel.categoryChildrenSource.setParentId(0)
+                    activity.ickContributeProductViewModel.categoryChildrenSource.parentId = 0
                     if (!activity.ickCategoryBottomDialog.isVisible) {
                         activity.ickCategoryBottomDialog.show(activity.supportFragmentManager, null)
                     } else {

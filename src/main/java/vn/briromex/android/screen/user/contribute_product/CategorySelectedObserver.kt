@@ -70,7 +70,7 @@ class CategorySelectedObserver(private val activity: IckContributeProductActivit
                 activity.ickContributeProductViewModel.categoryAttributes.filter { categoryAttributesModel ->
                     categoryAttributesModel.categoryItem.type == "multiselect"
                 }.forEach { categoryAttributesModel ->
-                    categoryAttributesModel.values = mutableListOf()
+                    categoryAttributesModel.values = mutableListOf<Any>()
                 }
 
                 /**

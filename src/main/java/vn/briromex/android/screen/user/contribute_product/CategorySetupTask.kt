@@ -41,15 +41,14 @@ internal class CategorySetupTask(private val activity: IckContributeProductActiv
         // Only the first row is used. With no rows, the category stays null and no attributes are
         // requested.
         activity.ickContributeProductViewModel.currentCategory = category?.data?.rows?.firstOrNull()
-        simpleText(
-            edtCategory,
+        edtCategory.simpleText(
             activity.ickContributeProductViewModel.currentCategory?.name
         )
         if (activity.ickContributeProductViewModel.currentCategory?.id != null) {
             // The null check above is what makes the !! safe to reach.
             activity.ickContributeProductViewModel.getCategoryAttributes(activity.ickContributeProductViewModel.currentCategory?.id!!)
                     .observe(activity,
-                            Observer<CategoryAttributesResponse> {
+                            Observer<CategoryAttributesResponse?> {
                                 activity.lifecycleScope.launch {
                                     try {
 
@@ -132,7 +131,7 @@ internal class CategorySetupTask(private val activity: IckContributeProductActiv
                                                                                             simpleToast(activity,
                                                                                                     activity.getString(R.string.loi_xay_ra_vui_long_thu_lai_sau))
                                                                                         }
-                                                                                        logError(ex)
+                                                                                        ex.logError()
                                                                                     }
                                                                                 })
 
@@ -197,7 +196,7 @@ internal class CategorySetupTask(private val activity: IckContributeProductActiv
 
                                     } catch (ex: Exception) {
                                         DialogHelper.closeLoading(activity)
-                                        logError(ex)
+                                        ex.logError()
                                     }
                                 }
                             })

@@ -17,14 +17,14 @@ internal class ContributeImageClickListener(
             it.cancel()
             activity.lifecycleScope.launch {
                 delay(500)
-                activity.takeImageListener.setCurrentView(activity.binding.imgFirst)
-                activity.setCurrentMediaDialog(activity.takeImageDialog)
+                activity.takeImageListener.currentView = activity.binding.imgFirst
+                activity.currentMediaDialog = activity.takeImageDialog
                 activity.request()
             }
         } ?: activity.lifecycleScope.launch {
             delay(500)
-            activity.takeImageListener.setCurrentView(activity.binding.imgFirst)
-            activity.setCurrentMediaDialog(activity.takeImageDialog)
+            activity.takeImageListener.currentView = activity.binding.imgFirst
+            activity.currentMediaDialog = activity.takeImageDialog
             activity.request()
         }
     }

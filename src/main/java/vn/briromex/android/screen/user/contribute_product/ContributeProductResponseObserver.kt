@@ -87,7 +87,7 @@ class ContributeProductResponseObserver(private val activity: IckContributeProdu
                             // The handle is kept so that choosing to contribute again can cancel
                             // the image work before the form is cleared.
                             job = async { activity.uploadImages() }
-                            job.start()
+                            job?.start()
                         }
 
                         // Owner details are read from the nested unverifiedOwner map. Each missing
@@ -108,141 +108,9 @@ class ContributeProductResponseObserver(private val activity: IckContributeProdu
                                     (activity.ickContributeProductViewModel.requestBody["categoryId"] as Double)
                                         .toLong()
                                 )
-                                    .observe(activity, Observer<IckCategoryResponse> { categoryModel ->
-                                        activity.lifecycleScope.launch {
-                                            if (categoryModel != null) {
-                                                if (categoryModel.isSuccessful) {
-                                                    if (categoryModel.data != null) {
-
-                                                        activity.binding.edtCategory.setText(
-                                                            categoryModel.data!!.name
-                                                        )
-                                                        activity.binding.edtCategory.setCompoundDrawablesWithIntrinsicBounds(
-                                                            0,
-                                                            0,
-                                                            R.drawable.ic_arrow_down_blue_24dp,
-                                                            0
-                                                        )
-
-                                                        activity.ickContributeProductViewModel.currentCategory =
-                                                            categoryModel.data
-
-                                                        // Clearing before addAll makes a repeated emission
-                                                        // of the category replace the attribute list instead
-                                                        // of appending to it.
-                                                        activity.ickContributeProductViewModel.categoryAttributes.clear()
-                                                        activity.ickContributeProductViewModel.categoryAttributes.addAll(
-                                                            categoryModel.data!!.attributes.map {
-                                                                CategoryAttribute(
-                                                                    value = it
-                                                                )
-                                                            }
-                                                        )
-
-                                                        // Switching to the main dispatcher keeps adapter
-                                                        // notifications on the UI thread.
-                                                        withContext(Dispatchers.Main) {
-                                                            activity.categoryAttributesAdapter.notifyDataSetChanged()
-                                                        }
-
-                                                        if ((activity.ickContributeProductViewModel.requestBody["name"] as String?) != null) {
-                                                            for (i in categoryModel.data!!.attributes) {
-                                                                // The display-name attribute is matched by its
-                                                                // Vietnamese or English label, and it takes the
-                                                                // product name from the contribution.
-                                                                if (i.name == "Tên hiển thị" || i.name == "Display name") {
-                                                                    i.value =
-                                                                        activity.ickContributeProductViewModel.requestBody["name"] as String?
-
-                                                                    withContext(Dispatchers.Main) {
-                                                                        activity.categoryAttributesAdapter.notifyDataSetChanged()
-                                                                    }
-                                                                }
-                                                            }
-                                                        }
-
-                                                        if (activity.ickContributeProductViewModel.requestBody["attrs"] != null) {
-                                                            for (i in activity.ickContributeProductViewModel.categoryAttributes) {
-                                                                // attrs is keyed by the attribute id as text. An id
-                                                                // of 7 is looked up as "7", and the stored value is
-                                                                // the raw input, which is a comma-separated list of
-                                                                // option ids for select types.
-                                                                if ((activity.ickContributeProductViewModel.requestBody["attrs"] as Map<*, *>)[i.value.id.toString()] != null) {
-                                                                    i.valueInput =
-                                                                        (activity.ickContributeProductViewModel.requestBody["attrs"] as Map<*, *>)[i.value.id.toString()] as String?
-                                                                }
-
-                                                                // Only select and multiselect attributes get a
-                                                                // selectable option list and a click action.
-                                                                if (i.value.displayInput == "select"
-                                                                    || i.value.displayInput == "multiselect"
-                                                                ) {
-                                                                    val action = object :
-                                                                        SelectableActionListener {
-                                                                        override fun onGetData(index: Int) {
-                                                                            // openDialog is posted to the main looper, so it
-                                                                            // runs on the UI thread whichever thread calls
-                                                                            // onGetData.
-                                                                            Handler(Looper.getMainLooper()).post {
-                                                                                activity.openDialog(
-                                                                                    i,
-                                                                                    index
-                                                                                )
-                                                                            }
-                                                                        }
-                                                                    }
-
-                                                                    val itemList =
-                                                                        i.value.attrOptionsRemove?.map {
-                                                                            Selectable(
-                                                                                false,
-                                                                                it.id.toString(),
-                                                                                it.value
-                                                                            )
-                                                                        }
-
-                                                                    // Marks as checked each option whose id appears in
-                                                                    // the comma-separated valueInput. For example, "3,5"
-                                                                    // checks options 3 and 5.
-                                                                    itemList?.map { item ->
-                                                                        if (i.valueInput?.split(",")
-                                                                                ?.any { input -> item.id == input } == true
-                                                                        ) {
-                                                                            item.isCheck = true
-                                                                            // isCheckAll is true only when every option id is in
-                                                                            // the input. For example, options 3 and 5 with input
-                                                                            // "3,5" give an intersection of size 2, which equals
-                                                                            // the option count of 2. A non-numeric part of the
-                                                                            // input makes toLong throw NumberFormatException.
-                                                                            i.isCheckAll =
-                                                                                i.value.attrOptionsRemove?.size == i.value.attrOptionsRemove?.map { s -> s.id }
-                                                                                    ?.intersect(
-                                                                                        i.valueInput?.split(
-                                                                                            ","
-                                                                                        )
-                                                                                            ?.map{ l -> l.toLong() }!!
-                                                                                    )?.size
-                                                                        }
-                                                                    }
-
-                                                                    i.selectableList =
-                                                                        itemList as ArrayList<Selectable>?
-                                                                    i.selectableAction = action
-                                                                }
-                                                            }
-                                                        }
-
-                                                        // Loading is closed here only after the attributes
-                                                        // have been filled from attrs.
-                                                        DialogHelper.closeLoading(activity)
-
-                                                        withContext(Dispatchers.Main) {
-                                                            activity.categoryAttributesAdapter.notifyDataSetChanged()
-                                                        }
-                                                    }
-                                                }
-                                            }
-                                        }
+                                    // The category and its attributes, with the values of the earlier contribution.
+                                    .observe(activity, Observer<IckCategoryResponse?> { categoryModel ->
+                                        CategorySetupTask(activity, activity.binding.edtCategory, categoryModel).run()
                                     })
                                 else -> DialogHelper.closeLoading(activity)
                             }

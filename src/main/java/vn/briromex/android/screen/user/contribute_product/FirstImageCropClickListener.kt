@@ -15,7 +15,7 @@ import vn.briromex.android.screen.user.cropimage.CropImageActivity
  */
 internal class FirstImageCropClickListener(private val activity: IckContributeProductActivity): View.OnClickListener {
     override fun onClick(v: View?) {
-        with(activity as BaseActivityMVVM) {
+        with(activity) {
             if (job?.isActive == true) {
                 // Drop a still-pending click so only the latest one runs
                 job?.cancel()

@@ -74,7 +74,7 @@ class IckContributeProductBroadcastReceiver(
                                         activity.categoryAttributesAdapter.notifyItemChanged(parent)
                                     }
 
-                                    override fun onTakeMediaSuccess(file: File?) {
+                                    override fun onTakeMediaSuccess(file: File) {
                                         if (model.categoryItem.type == "image-single") {
                                             model.addSingleImage(file)
                                         } else {

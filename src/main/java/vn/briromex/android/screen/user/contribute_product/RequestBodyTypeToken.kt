@@ -1,6 +1,6 @@
 package vn.briromex.android.screen.user.contribute_product
 
-import com.google.common.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps the HashMap<String, Any> type at runtime, which erasure would drop.

@@ -31,7 +31,7 @@ suspend fun requestDelayAfterAction1(timeout: Long, activity: IckContributeProdu
         } catch (e: Exception) {
             // show() can still throw, for example after the state is saved; the error is logged,
             // not rethrown.
-            logError(e)
+            e.logError()
         }
     } else {
         // requestPermissions exists from API 23; below that nothing is asked.

@@ -30,7 +30,7 @@ suspend fun requestDelayAfterAction2(timeout: Long, activity: IckContributeProdu
             }
         } catch (e: Exception) {
             // Show failures are logged and swallowed, so the delay still follows.
-            logError(e)
+            e.logError()
         }
     } else {
         // Below API 23 no runtime request is made.

@@ -99,8 +99,8 @@ class SubmitClickListener(
                                                 this.activity.icTracking(
                                                     ICTrackingEvent.ProductContributionSuccessful,
                                                     item.productId.toString(),
-                                                    item.barcode,
-                                                    item.name
+                                                    item.barcode.orEmpty(),
+                                                    item.name.orEmpty()
                                                 )
                                                 val intent = Intent().apply {
                                                     putExtra("data_1", item.productId)
@@ -123,8 +123,8 @@ class SubmitClickListener(
                                         this.activity.icTracking(
                                             ICTrackingEvent.ProductContributionSuccessful,
                                             item.productId.toString(),
-                                            item.barcode,
-                                            item.name
+                                            item.barcode.orEmpty(),
+                                            item.name.orEmpty()
                                         )
                                         this.activity.setResult(Activity.RESULT_OK,
                                             Intent().apply {

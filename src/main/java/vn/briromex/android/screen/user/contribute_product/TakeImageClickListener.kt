@@ -17,14 +17,14 @@ class TakeImageClickListener(
             activity.job?.cancel()
             activity.job = activity.lifecycleScope.launch {
                 delay(500)
-                activity.takeImageListener.setCurrentView(activity.binding.imgSecond)
+                activity.takeImageListener.currentView = activity.binding.imgSecond
                 activity.currentMediaDialog = activity.takeImageDialog
                 activity.request()
             }
         } else {
             activity.job = activity.lifecycleScope.launch {
                 delay(500)
-                activity.takeImageListener.setCurrentView(activity.binding.imgSecond)
+                activity.takeImageListener.currentView = activity.binding.imgSecond
                 activity.currentMediaDialog = activity.takeImageDialog
                 activity.request()
             }

@@ -44,10 +44,10 @@ import vn.briromex.android.screen.user.contribute_product.viewmodel.CategoryAttr
 import vn.briromex.android.screen.user.contributeproductv2.model.ImageModel
 import vn.briromex.android.screen.user.contributeproductv2.model.haveData
 
-class IckContributeProductV2ViewModel @Inject constructor(
+open class IckContributeProductV2ViewModel @Inject constructor(
     val categoryChildrenSource: ChildCategoryDataSource,
     private val categoryDataSource: CategoryDataSource,
-    private val ickContributeProductRepository: IckContributeProductRepository
+    protected val ickContributeProductRepository: IckContributeProductRepository
 ) : BaseViewModel() {
     var categoryId: String? = null
     var currentCategory: CategoryItem? = null
@@ -694,7 +694,7 @@ class IckContributeProductV2ViewModel @Inject constructor(
         return ickContributeProductRepository.uploadListImageModelAttribute(hash)
     }
 
-    private val listSrcUploaded = arrayListOf<String?>()
+    protected val listSrcUploaded = arrayListOf<String?>()
     fun addSrc(src: String?) {
         listSrcUploaded.add(src)
     }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import androidx.paging.PagingData
 import vn.briromex.android.databinding.DialogCategoryContributeBinding
 import vn.briromex.android.network.model.category.CategoryItem
+import vn.briromex.android.screen.user.contribute_product.IckContributeProductActivity
 import vn.briromex.android.screen.user.contributeproductv2.IckContributeProductV2ViewModel
 import vn.briromex.android.screen.user.contributeproductv2.dialog.adapter.IckCategoryAdapterV2
 import vn.briromex.android.screen.user.contributeproductv2.dialog.adapter.IckCategoryHeadlineAdapterV2
@@ -27,7 +28,11 @@ import vn.briromex.android.screen.user.contributeproductv2.dialog.adapter.IckCat
  */
 class IckCategoryBottomDialog : BottomSheetDialogFragment() {
     private lateinit var binding: DialogCategoryContributeBinding
-    private val viewModel: IckContributeProductV2ViewModel by activityViewModels()
+    private val formViewModel: IckContributeProductV2ViewModel by activityViewModels()
+
+    /** The form's view model (the first version's screen has its own). */
+    private val viewModel: IckContributeProductV2ViewModel
+        get() = (activity as? IckContributeProductActivity)?.ickContributeProductViewModel ?: formViewModel
     private val categoryAdapter = IckCategoryAdapterV2 { onCategory(it) }
     private val headlineAdapter = IckCategoryHeadlineAdapterV2 { position -> back(position) }
     private var job: Job? = null

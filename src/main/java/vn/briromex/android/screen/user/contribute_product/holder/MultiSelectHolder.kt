@@ -109,7 +109,7 @@ class MultiSelectHolder constructor(val binding: ItemMultiSelectBinding) :
                     this.viewTreeObserver.addOnGlobalLayoutListener {
                         val params = this.layoutParams as LinearLayout.LayoutParams
                         params.setMargins(
-                            dpToPx(10), 0, dpToPx(10), 0
+                            10.dpToPx(), 0, 10.dpToPx(), 0
                         )
                         this.layoutParams = params
                     }
@@ -131,7 +131,7 @@ class MultiSelectHolder constructor(val binding: ItemMultiSelectBinding) :
                     } else {
                         // isChecked is restored above before this listener is attached, so
                         // rebinding a saved choice sends no broadcast.
-                        this.setCustomChecked { buttonView, isChecked ->
+                        this.setCustomChecked(this.isChecked) { buttonView, isChecked ->
                             buttonView?.context?.let { context ->
                                 val intent = Intent("contributions_action").apply {
                                     this.putExtra("contributions_action", "put_attributes")
