@@ -67,7 +67,7 @@ class IckContributeProductActivity : Hilt_IckContributeProductActivity() {
 
         with(ickContributeProductViewModel) {
             setBarcode(barcode)
-            if (productId != 0L) setProductId(productId)
+            if (this@IckContributeProductActivity.productId != 0L) setProductId(this@IckContributeProductActivity.productId)
             binding.edtBarcode.setText(barcode)
             binding.edtBarcode.isEnabled = false
             binding.edtNameProduct.setText(name)
