@@ -21,6 +21,7 @@ import vn.briromex.android.screen.account.icklogin.IckLoginActivity
 import vn.briromex.android.screen.firebase.SchemeManager
 import vn.briromex.android.screen.review.home.MainReviewFragment
 import vn.briromex.android.screen.scan.V6ScanditActivity
+import vn.briromex.android.loyalty.screen.scan.V6ScanLoyaltyActivity
 import vn.briromex.android.screen.user.home_page.HomePageFragment
 import vn.briromex.android.screen.user.scan_history.ScanHistoryFragment
 import vn.briromex.android.util.terra.TerraUtils
@@ -168,6 +169,11 @@ class HomeActivity : Hilt_HomeActivity() {
         when (event.type) {
             ICMessageEvent.Type.GO_TO_HOME -> handleMessageEvent(event)
             ICMessageEvent.Type.ON_LOG_IN -> TerraLoginCallback(this, TerraUtils.getInstance()).invoke(true)
+            // A loyalty scan link (SchemeManager "scan?typeLoyalty=...") opens the loyalty scan of its campaign
+            ICMessageEvent.Type.SCAN_FROM_MISSION, ICMessageEvent.Type.SCAN_FROM_VOUCHER -> event.extras.let {
+                V6ScanLoyaltyActivity.start(this, event.data as? String, it.getOrNull(0) as? Long, it.getOrNull(1) as? String, it.getOrNull(2) as? String, it.getOrNull(3) as? String, it.getOrNull(4) as? Int)
+            }
+            ICMessageEvent.Type.SCAN_FROM_TAG_MISSION -> V6ScanditActivity.create(this)
             else -> Unit
         }
     }
