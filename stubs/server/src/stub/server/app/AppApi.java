@@ -132,6 +132,28 @@ public class AppApi extends Api {
         get("social/api/products/barcode/{barcode}", r -> chatProduct(r.vars.get("barcode")));
         post("social/api/chat/unblock", r -> ok(Map.of("user_id", sessionUser(r).get("id"), "target", r.json())));
         get("social/api/users/me/friends", this::chatFriends);
+        // Rewards (data K/co.json): campaigns with their gifts, boxes and winners, the user's gifts with their
+        // filters, the loyalty missions, VNPoint to iPoint
+        get("social/api/campaigns", r -> ok(uaPage(chatList(rewards.getAsJsonArray("campaigns")), r)));
+        get("social/api/campaigns/{id}", r -> ok(rewardCampaign(r.vars.get("id"))));
+        get("social/api/campaigns/{id}/gifts", r -> ok(uaPage(chatList(rewardCampaign(r.vars.get("id")).getAsJsonArray("gifts")), r)));
+        get("social/api/campaigns/{id}/winners", r -> ok(uaPage(boxWinners.getOrDefault(r.vars.get("id"), List.of()), r)));
+        post("social/api/campaigns/{id}/boxes/open", this::openBox);
+        post("loyalty/api/users/reward-items", this::rewardItems);
+        get("loyalty/api/users/reward-items/filter", this::rewardFilters);
+        post("loyalty/api/campaigns/missions/query", r -> {
+            JsonObject body = r.json().getAsJsonObject();
+            List<JsonElement> all = chatList(rewards.getAsJsonArray("missions"));
+            int offset = body.has("offset") ? body.get("offset").getAsInt() : 0;
+            int limit = body.has("limit") ? body.get("limit").getAsInt() : 10;
+            return ok(page(all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()))));
+        });
+        post("social/api/users/ipoint/convert", r -> {
+            sessionUser(r);
+            JsonElement amount = r.json().getAsJsonObject().get("amount");
+            if (amount == null || amount.getAsLong() <= 0 || amount.getAsLong() % 10 != 0) throw new Failure(400, "Số VNPoint phải là bội số của 10");
+            return ok(Map.of("value", amount.getAsLong()));
+        });
         // endregion
         // region US
         // Donations (all, the signed-in user's, a new one) and the popup ads of a screen (data K/us.json)
@@ -335,6 +357,119 @@ public class AppApi extends Api {
     }
     // region CO
     private final JsonObject chat = JsonParser.parseString(data("CH/chat.json")).getAsJsonObject();
+    private final JsonObject rewards = JsonParser.parseString(data("K/co.json")).getAsJsonObject();
+    /** By "user:campaign": boxes opened; by campaign id: who won; by user id: the gifts won from boxes. */
+    private final Map<String, Integer> boxesOpened = new ConcurrentHashMap<>();
+    private final Map<String, List<JsonElement>> boxWinners = new ConcurrentHashMap<>();
+    private final Map<String, List<JsonElement>> wonItems = new ConcurrentHashMap<>();
+
+    private JsonObject rewardCampaign(String id) {
+        for (JsonElement c : rewards.getAsJsonArray("campaigns")) {
+            if (c.getAsJsonObject().get("id").getAsString().equals(id)) return c.getAsJsonObject();
+        }
+        throw new Failure(404, "Không tìm thấy chương trình " + id);
+    }
+
+    /**
+     * Opens one of the user's boxes of the campaign (each user has the campaign's "boxes"): the gift is drawn among
+     * the gifts left, weighted by how many are left, and joins the user's gifts and the campaign's winners.
+     */
+    private synchronized Object openBox(Request r) {
+        JsonObject user = sessionUser(r);
+        JsonObject campaign = rewardCampaign(r.vars.get("id"));
+        String key = user.get("id").getAsString() + ":" + r.vars.get("id");
+        if (!"running".equals(campaign.get("state").getAsString())) throw new Failure(400, "Chương trình đã kết thúc");
+        if (boxesOpened.getOrDefault(key, 0) >= campaign.get("boxes").getAsInt()) throw new Failure(400, "Bạn đã hết hộp quà");
+        List<JsonObject> left = new ArrayList<>();
+        int total = 0;
+        for (JsonElement g : campaign.getAsJsonArray("gifts")) {
+            if (g.getAsJsonObject().get("rewardTotal").getAsInt() > 0) left.add(g.getAsJsonObject());
+            total += g.getAsJsonObject().get("rewardTotal").getAsInt();
+        }
+        if (left.isEmpty()) throw new Failure(400, "Quà của chương trình đã hết");
+        int pick = new java.util.Random().nextInt(total);
+        JsonObject gift = left.get(0);
+        for (JsonObject g : left) {
+            pick -= g.get("rewardTotal").getAsInt();
+            if (pick < 0) { gift = g; break; }
+        }
+        gift.addProperty("rewardTotal", gift.get("rewardTotal").getAsInt() - 1);
+        boxesOpened.merge(key, 1, Integer::sum);
+        String image = gift.getAsJsonObject("image").get("original").getAsString();
+        JsonObject won = new JsonObject();
+        won.addProperty("name", gift.get("name").getAsString());
+        won.addProperty("image", image);
+        won.addProperty("sponsorLogo", gift.get("logo").getAsString());
+        if (gift.has("voucher")) won.addProperty("code", "BOX" + UUID.randomUUID().toString().substring(0, 8).toUpperCase(Locale.ROOT));
+        JsonObject item = new JsonObject();
+        item.addProperty("id", "box-" + UUID.randomUUID());
+        item.addProperty("name", gift.get("name").getAsString());
+        item.addProperty("image", image);
+        item.addProperty("type", gift.get("type").getAsInt());
+        item.addProperty("rewardType", "box");
+        item.addProperty("businessId", campaign.get("id").getAsString());
+        item.addProperty("businessName", campaign.get("name").getAsString());
+        item.addProperty("receiveAt", java.time.Instant.now().toString());
+        wonItems.computeIfAbsent(user.get("id").getAsString(), k -> new ArrayList<>()).add(0, item);
+        JsonObject winner = new JsonObject();
+        winner.add("id", user.get("id"));
+        winner.add("firstName", user.get("first_name"));
+        winner.add("lastName", user.get("last_name"));
+        boxWinners.computeIfAbsent(r.vars.get("id"), k -> new ArrayList<>()).add(0, winner);
+        return ok(won);
+    }
+
+    private List<JsonElement> myRewardItems(JsonObject user) {
+        List<JsonElement> out = new ArrayList<>(wonItems.getOrDefault(user.get("id").getAsString(), List.of()));
+        for (JsonElement item : rewards.getAsJsonArray("rewardItems")) {
+            if (item.getAsJsonObject().get("userId").getAsString().equals(user.get("id").getAsString())) out.add(item);
+        }
+        return out;
+    }
+
+    /** The user's gifts matching the filters (roll: the gift's source, type, business_id; name contains). */
+    private Object rewardItems(Request r) {
+        JsonObject body = r.json().getAsJsonObject();
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : myRewardItems(sessionUser(r))) {
+            JsonObject item = e.getAsJsonObject();
+            if (!matches(body, "roll", item, "rewardType") || !matches(body, "type", item, "type")
+                    || !matches(body, "business_id", item, "businessId")) continue;
+            String name = body.has("name") ? body.get("name").getAsString() : "";
+            if (!fold(item.get("name").getAsString()).contains(fold(name))) continue;
+            rows.add(item);
+        }
+        int offset = body.has("offset") ? body.get("offset").getAsInt() : 0;
+        int limit = body.has("limit") ? body.get("limit").getAsInt() : 10;
+        Map<String, Object> out = page(rows.subList(Math.min(offset, rows.size()), Math.min(offset + limit, rows.size())));
+        out.put("count", rows.size());
+        return ok(out);
+    }
+
+    /** An unset filter ("" or 0) matches every gift. */
+    private static boolean matches(JsonObject body, String filter, JsonObject item, String field) {
+        String wanted = body.has(filter) && !body.get(filter).isJsonNull() ? body.get(filter).getAsString() : "";
+        if (wanted.isEmpty() || wanted.equals("0")) return true;
+        return item.has(field) && item.get(field).getAsString().equals(wanted);
+    }
+
+    /** The filter groups, in the order the screen reads them (source, type, business), from the user's gifts. */
+    private Object rewardFilters(Request r) {
+        Map<String, String> rolls = new LinkedHashMap<>(), types = new LinkedHashMap<>(), businesses = new LinkedHashMap<>();
+        for (JsonElement e : myRewardItems(sessionUser(r))) {
+            JsonObject item = e.getAsJsonObject();
+            rolls.put(item.get("rewardType").getAsString(), item.get("rewardType").getAsString());
+            types.put(item.get("type").getAsString(), item.get("type").getAsInt() == 3 ? "iCoin" : "Quà tặng");
+            businesses.put(item.get("businessId").getAsString(), item.get("businessName").getAsString());
+        }
+        List<Map<String, Object>> groups = new ArrayList<>();
+        for (Object[] g : new Object[][]{{"Nguồn quà", "roll", rolls}, {"Loại quà", "type", types}, {"Nhãn hàng", "business_id", businesses}}) {
+            List<Map<String, String>> values = new ArrayList<>();
+            ((Map<?, ?>) g[2]).forEach((k, v) -> values.add(Map.of("value", (String) k, "title", (String) v)));
+            groups.add(Map.of("title", g[0], "key", g[1], "value", values));
+        }
+        return ok(groups);
+    }
 
     private static List<JsonElement> chatList(JsonArray array) {
         List<JsonElement> out = new ArrayList<>();
