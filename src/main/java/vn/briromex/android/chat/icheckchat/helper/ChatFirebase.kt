@@ -29,11 +29,19 @@ object ChatFirebase {
 
     fun profile(type: String, id: String): DatabaseReference = db.child(if (type.contains("page")) "pages" else "users").child(id)
 
-    /** Opens (or reopens) the room of two members and puts it in both inboxes. */
+    /** Opens (or reopens) the room of two members and puts it in both inboxes; the other side reads my profile. */
     fun openRoom(me: String, other: String): String {
         val key = roomKey(me, other)
+        SessionManager.session.user?.let { user ->
+            saveProfile(me.substringBefore("|"), me.substringAfter("|"), user.getName, user.avatar)
+        }
         db.child("rooms").child(key).child("members").updateChildren(mapOf(me to true, other to true))
         return key
+    }
+
+    /** The name and picture that the chat shows for a member (users/<id> or pages/<id>). */
+    fun saveProfile(type: String, id: String, name: String?, image: String?) {
+        profile(type, id).updateChildren(mapOf("name" to name, "image" to image))
     }
 
     fun send(key: String, message: MCDetailMessage) {

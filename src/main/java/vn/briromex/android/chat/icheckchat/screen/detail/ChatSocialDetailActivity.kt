@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.firebase.database.DatabaseReference
@@ -92,6 +94,12 @@ class ChatSocialDetailActivity : AppCompatActivity() {
 
     private fun start() {
         val room = ChatFirebase.db.child("rooms").child(key!!)
+        // A user's name and picture come from the app's user API into the chat's profiles
+        if (!toType.contains("page")) toId.toLongOrNull()?.let { id ->
+            lifecycleScope.launch {
+                viewModel.getUserProfile(id).collect { result -> result.data?.let { ChatFirebase.saveProfile(toType, toId, it.getName, it.avatar) } }
+            }
+        }
         listen(ChatFirebase.profile(toType, toId), SnapshotListener(GetChatRoomSuccessListener(this), GetChatRoomErrorListener))
         binding.recyclerView.layoutManager = LinearLayoutManager(this).apply { stackFromEnd = true }
         binding.recyclerView.adapter = adapter

@@ -1,6 +1,6 @@
 package vn.briromex.android.chat.icheckchat.screen.detail
 
-import com.google.firebase.auth.FirebaseAuth
+import vn.briromex.android.chat.icheckchat.helper.ChatFirebase
 import vn.briromex.android.chat.icheckchat.model.MCDetailMessage
 import vn.briromex.android.chat.icheckchat.model.MCSticker
 import vn.briromex.android.chat.icheckchat.screen.detail.adapter.StickerAdapter
@@ -14,8 +14,7 @@ internal class StickerSendListener(
 
     override fun onClick(obj: MCSticker) {
         val mcDetailMessage = MCDetailMessage()
-        // This is null when no Firebase user is signed in.
-        mcDetailMessage.senderId = FirebaseAuth.getInstance().currentUser?.uid
+        mcDetailMessage.senderId = ChatFirebase.myId()
         mcDetailMessage.type = "sticker"
         val sticker = MCSticker()
         sticker.id = obj.id
