@@ -11,6 +11,7 @@ import vn.briromex.android.loyalty.base.BindingAdapter
 import vn.briromex.android.loyalty.databinding.ActivityGiftDetailBinding
 import vn.briromex.android.loyalty.databinding.ItemGiftDetailBinding
 import vn.briromex.android.loyalty.model.ICKRedemption
+import vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.accept_ship_gift.AcceptShipGiftLoyaltyActivity
 import vn.briromex.android.util.kotlin.ToastUtils
 
 /** A gift the user got (extra "id"): its code and state; a voucher can be used from here. */
@@ -36,7 +37,8 @@ class GiftDetailActivity : AppCompatActivity() {
             row.tvDateTime.text = item.createdAt
             row.tvRedemptionPoints.text = (item.points ?: 0).toString()
             GlideUtil.loading(item.gift?.image?.medium, row.imgProduct)
-            row.btnDoiQua.setOnClickListener { viewModel.use(id) }
+            // A product is shipped to the user; a voucher is used
+            row.btnDoiQua.setOnClickListener { if (item.gift?.type == "product") AcceptShipGiftLoyaltyActivity.start(this, id) else viewModel.use(id) }
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
