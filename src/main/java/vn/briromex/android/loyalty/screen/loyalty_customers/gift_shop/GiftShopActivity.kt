@@ -11,6 +11,7 @@ import vn.briromex.android.loyalty.databinding.ActivityGiftShopLoyaltyBinding
 import vn.briromex.android.loyalty.databinding.ItemGiftShopBinding
 import vn.briromex.android.loyalty.model.ICKRedemptionGift
 import vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.detail_gift_point.DetailGiftLoyaltyActivity
+import vn.briromex.android.loyalty.screen.loyalty_customers.exchange_phonecard.ChangePhoneCardsActivity
 import vn.briromex.android.loyalty.screen.loyalty_customers.history.viewmodel.GiftShopViewModel
 import vn.briromex.android.util.kotlin.ToastUtils
 
@@ -30,7 +31,11 @@ class GiftShopActivity : AppCompatActivity() {
             row.tvPrice.text = (gift.points ?: 0).toString()
             row.tvQuantity.text = (gift.quantity ?: 0).toString()
             GlideUtil.loading(gift.image?.medium, row.imgProduct)
-            row.root.setOnClickListener { DetailGiftLoyaltyActivity.start(this, gift, campaignId) }
+            row.root.setOnClickListener {
+                // A phone card goes to the phone that gets it
+                if (gift.type == "phone_card") ChangePhoneCardsActivity.start(this, gift.campaignId ?: campaignId, gift.id)
+                else DetailGiftLoyaltyActivity.start(this, gift, campaignId)
+            }
         }
         binding.rcvTransactions.layoutManager = LinearLayoutManager(this)
         binding.rcvTransactions.adapter = adapter
