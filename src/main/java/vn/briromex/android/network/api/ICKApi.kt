@@ -489,4 +489,10 @@ interface ICKApi {
     suspend fun activateGuarantee(@Url url: String, @Body body: HashMap<String, Any?>): ICResponse<Any>
 
     // endregion
+
+    // region US
+    // The scanner's product lookup (scan-only modes): the product with its state and status
+    @GET("social/api/products/barcode/{barcode}")
+    suspend fun getProductDetailByBarcode(@Path("barcode") barcode: String): ICResponse<ICProductDetail?>
+    // endregion
 }

@@ -73,7 +73,7 @@ import vn.briromex.android.screen.user.cart.MainShoppingCartActivity
 import vn.briromex.android.screen.user.contact.ContactActivity
 import vn.briromex.android.screen.user.contribute_product.ContributeProductActivity
 import vn.briromex.android.screen.user.createqrcode.home.CreateQrCodeHomeActivity
-import vn.briromex.android.screen.user.detail_message.DetailMessageActivity
+import vn.briromex.android.chat.icheckchat.screen.detail.ChatSocialDetailActivity
 import vn.briromex.android.screen.user.detail_post.DetailReviewActivity
 import vn.briromex.android.screen.user.detail_stamp_v5.home.DetailStampV5Activity
 import vn.briromex.android.screen.user.detail_stamp_v6.home.DetailStampV6Activity
@@ -87,8 +87,8 @@ import vn.briromex.android.screen.user.list_product_question.ListProductQuestion
 import vn.briromex.android.screen.user.list_product_review.ListProductReviewActivity
 import vn.briromex.android.screen.user.listnotification.MainListNotificationActivity
 import vn.briromex.android.screen.user.listproduct.ListProductActivity
-import vn.briromex.android.screen.user.manage_order.ManageOrderActivity
-import vn.briromex.android.screen.user.manage_page.ListPageActivity
+import vn.briromex.android.screen.user.orderhistory.OrderHistoryActivity
+import vn.briromex.android.screen.user.wall.IckUserWallActivity
 import vn.briromex.android.screen.user.missiondetail.MissionDetailActivity
 import vn.briromex.android.screen.user.newsdetailv2.NewDetailV2Activity
 import vn.briromex.android.screen.user.newslistv2.NewsListV2Activity
@@ -99,12 +99,12 @@ import vn.briromex.android.screen.user.pvcombank.authen.CreatePVCardActivity
 import vn.briromex.android.screen.user.pvcombank.authen.CreatePVCardViewModel
 import vn.briromex.android.screen.user.pvcombank.home.HomePVCardActivity
 import vn.briromex.android.screen.user.recharge_phone.RechargePhoneActivity
-import vn.briromex.android.screen.user.reward_detail.RewardDetailActivity
+import vn.briromex.android.screen.user.detail_my_reward.DetailMyRewardActivity
 import vn.briromex.android.screen.user.search_home.main.SearchHomeActivity
 import vn.briromex.android.screen.user.shipping.ship.ShipActivity
 import vn.briromex.android.screen.user.surveydetail.answer.SurveyDetailActivity
 import vn.briromex.android.screen.user.utilities.UtilitiesActivity
-import vn.briromex.android.screen.user.voucher.VoucherActivity
+import vn.briromex.android.screen.loyaltyv2.MyGiftV2Activity
 import vn.briromex.android.screen.user.wall.UserActivity
 import vn.briromex.android.screen.user.wall.WallActivity
 import vn.briromex.android.screen.user.webview.WebViewActivity
@@ -1080,7 +1080,7 @@ class SchemeManager {
                 return
             }
             vouchers -> {
-                val intent = Intent(activity, VoucherActivity::class.java)
+                val intent = Intent(activity, MyGiftV2Activity::class.java)
                 activity.startActivity(intent)
                 activity.overridePendingTransition(R.anim.right_to_left_enter, R.anim.none)
             }
@@ -1263,8 +1263,8 @@ class SchemeManager {
                 val id = getTargetID(path)
                 if (!id.isNullOrEmpty()) {
                     requestLogin({
-                        val intent = Intent(activity, DetailMessageActivity::class.java)
-                        intent.putExtra("data_1", id)
+                        val intent = Intent(activity, ChatSocialDetailActivity::class.java)
+                        intent.putExtra("key", id)
                         activity.startActivity(intent)
                         activity.overridePendingTransition(R.anim.right_to_left_enter, R.anim.none)
                     }, { finishActivity() })
@@ -1275,8 +1275,8 @@ class SchemeManager {
                 val id = getTargetID(path)
                 if (!id.isNullOrEmpty()) {
                     requestLogin({
-                        val intent = Intent(activity, DetailMessageActivity::class.java)
-                        intent.putExtra("data_1", id)
+                        val intent = Intent(activity, ChatSocialDetailActivity::class.java)
+                        intent.putExtra("toId", id).putExtra("toType", "user")
                         activity.startActivity(intent)
                         activity.overridePendingTransition(R.anim.right_to_left_enter, R.anim.none)
                     }, { finishActivity() })
@@ -1287,8 +1287,8 @@ class SchemeManager {
                 val id = getTargetID(path)
                 if (!id.isNullOrEmpty()) {
                     requestLogin({
-                        val intent = Intent(activity, DetailMessageActivity::class.java)
-                        intent.putExtra("data_1", id)
+                        val intent = Intent(activity, ChatSocialDetailActivity::class.java)
+                        intent.putExtra("toId", id).putExtra("toType", "page")
                         activity.startActivity(intent)
                         activity.overridePendingTransition(R.anim.right_to_left_enter, R.anim.none)
                     }, { finishActivity() })
@@ -1385,7 +1385,7 @@ class SchemeManager {
                 val id = getTargetID(path)
                 if (!id.isNullOrEmpty()) {
                     requestLogin({
-                        val intent = Intent(activity, RewardDetailActivity::class.java)
+                        val intent = Intent(activity, DetailMyRewardActivity::class.java)
                         intent.putExtra("data_1", id)
                         activity.startActivity(intent)
                         activity.overridePendingTransition(R.anim.right_to_left_enter, R.anim.none)
@@ -1729,15 +1729,14 @@ class SchemeManager {
             }
             managePage -> {
                 requestLogin({
-                    val intent = Intent(activity, ListPageActivity::class.java)
-                    activity.startActivity(intent)
+                    IckUserWallActivity.openManagePage(SessionManager.session.user?.id, activity)
                     activity.overridePendingTransition(R.anim.right_to_left_enter, R.anim.none)
                 }, { finishActivity() })
                 return
             }
             ordersManager -> {
                 requestLogin({
-                    val intent = Intent(activity, ManageOrderActivity::class.java)
+                    val intent = Intent(activity, OrderHistoryActivity::class.java)
                     activity.startActivity(intent)
                     activity.overridePendingTransition(R.anim.right_to_left_enter, R.anim.none)
                 }, { finishActivity() })
