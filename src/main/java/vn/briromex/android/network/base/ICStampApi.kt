@@ -1,6 +1,7 @@
 package vn.briromex.android.network.base
 
 import io.reactivex.Observable
+import io.reactivex.Single
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -17,6 +18,7 @@ import vn.briromex.android.network.models.detail_stamp_v6_1.ICNameCity
 import vn.briromex.android.network.models.detail_stamp_v6_1.ICNameDistricts
 import vn.briromex.android.network.models.detail_stamp_v6_1.IC_Config_Error
 import vn.briromex.android.network.models.v1.ICBarcodeProductV1
+import vn.briromex.android.network.models.ICComments
 
 /**
  * The stamp (QR code and warranty) part of the app's API, on APIConstants.DETAIL_STAMP_HOST.
@@ -48,4 +50,9 @@ interface ICStampApi {
 
     @GET("qr-core-aps/products/sku/{sku}")
     fun getDetailProductBySku(@Path("sku") sku: String): Observable<ICBarcodeProductV1>
+
+    // region UB
+    @GET
+    fun getComments(@Url url: String): Single<ICComments>
+    // endregion
 }

@@ -8,5 +8,5 @@ import java.io.Serializable
  */
 data class ICComments(
     @Expose
-    var comments: ICComments? = null
+    var comments: List<ICProductReviews.Comments> = listOf()
 ) : Serializable

@@ -21,8 +21,8 @@ class ReviewsMoreCommentHolder(parent: ViewGroup) : RecyclerView.ViewHolder(Layo
 
     fun bind(obj: ICProductReviews.ReviewsRow, listener: ItemClickListener<List<ICStampItem>>) {
         // The count shown is one less than commentCounts; for example, 5 comments gives 4.
-        itemView.tv_more.setText(R.string.xem_them_x_tra_loi_khac, obj.commentCounts - 1)
-        itemView.tv_more.setOnClickListener {
+        itemView.tvMore.setText(R.string.xem_them_x_tra_loi_khac, (obj.commentCounts ?: 0) - 1)
+        itemView.tvMore.setOnClickListener {
             // Each tap sends a new request. The review id fills the {review_id} placeholder in the
             // path. The call runs on the io scheduler and the result arrives on the main thread,
             // so the listener can update views.

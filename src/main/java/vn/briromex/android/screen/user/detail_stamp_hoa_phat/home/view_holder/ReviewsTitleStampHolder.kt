@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import kotlinx.android.synthetic.main.ctsp_dgsph_holder.view.*
 import vn.briromex.android.ICheckApplication
 import vn.briromex.android.R
-import vn.briromex.android.activities.product.review_product_v1.ReviewProductV1Activity
+import vn.briromex.android.screen.user.list_product_review.ListProductReviewActivity
 import vn.briromex.android.base.holder.BaseViewHolder
 import vn.briromex.android.ichecklibs.util.setText
 import vn.briromex.android.network.models.v1.ICBarcodeProductV1
@@ -21,7 +21,7 @@ class ReviewsTitleStampHolder(parent: ViewGroup) : BaseViewHolder<ICBarcodeProdu
             // none, the tap does nothing.
             val activity: Activity? = ICheckApplication.currentActivity()
             if (activity != null) {
-                ReviewProductV1Activity.showReviews(obj.barcode, obj.id, activity)
+                ListProductReviewActivity.startActivity(obj.id, activity)
             }
         }
     }

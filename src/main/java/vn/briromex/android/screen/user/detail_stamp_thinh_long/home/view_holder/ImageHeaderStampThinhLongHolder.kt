@@ -32,21 +32,21 @@ class ImageHeaderStampThinhLongHolder(parent: ViewGroup, private val headerImage
     override fun bind(obj: ICBarcodeProductV1) {
         // Pager and strip both get obj.attachments, so a thumbnail's position equals its pager
         // page index.
-        itemView.findViewById<ViewPagerNoScroll>(R.id.viewPagerImgProduct).adapter = bannerAdapter
+        itemView.findViewById<ViewPagerNoScroll>(R.id.view_pager_img_product).adapter = bannerAdapter
 
 
         bannerAdapter.setListImageData(obj.attachments)
         // A new strip adapter is built on each bind.
         val adapterImage = HorizontalAttachmentStampAdapter(obj.attachments, this)
-        itemView.findViewById<RecyclerView>(R.id.recyclerViewHorizontal).layoutManager =
+        itemView.findViewById<RecyclerView>(R.id.recycler_view_horizontal).layoutManager =
             LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
 
-        itemView.findViewById<RecyclerView>(R.id.recyclerViewHorizontal).adapter = adapterImage
+        itemView.findViewById<RecyclerView>(R.id.recycler_view_horizontal).adapter = adapterImage
     }
 
     // Selecting a thumbnail shows the same image in the pager
-    override fun onItemClick(position: Int, item: String) {
-        itemView.findViewById<ViewPagerNoScroll>(R.id.viewPagerImgProduct).setCurrentItem(position)
+    override fun onItemClick(position: Int, item: String?) {
+        itemView.findViewById<ViewPagerNoScroll>(R.id.view_pager_img_product).setCurrentItem(position)
     }
 
 }
