@@ -1,0 +1,134 @@
+package vn.synoren.android.payment.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import vn.synoren.android.payment.manager.TerraPayment
+import vn.synoren.android.payment.ui.data.request.PaymentMainMethodRequest
+import vn.synoren.android.payment.ui.data.request.PaymentUIRequestBuilder
+import vn.synoren.android.payment.ui.data.request.TransactionProcessingRequest
+import vn.synoren.android.payment.ui.util.extension.payWith
+import vn.synoren.android.payment.ui.util.extension.processTransaction
+import vn.synoren.android.payment.v2.IPaymentGateway
+import vn.synoren.android.payment.v2.model.exposing.builder.PayAIOBuilder
+import vn.synoren.android.payment.v2.model.exposing.builder.TransactionsRequestBuilder
+import vn.synoren.android.payment.v2.model.exposing.payment.methods.qr.QRMMSRequest
+import vn.synoren.android.payment.v2.model.exposing.transaction.TransactionStatus
+import vn.synoren.terra.TerraTesting
+import vn.synoren.terra.TerraTesting.waitFor
+import vn.synoren.terra.core.android.pandora.model.TerraConfig
+import vn.synoren.terra.core.android.terra.TerraApp
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentUiTest {
+
+    private fun views(v: View): List<View> =
+        if (v.visibility != View.VISIBLE) emptyList()
+        else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun screen(a: Activity) = views(a.window.decorView).filterIsInstance<TextView>().joinToString(" | ") { it.text }
+
+    /** Taps the row that shows [text]. */
+    private fun tap(a: Activity, text: String) {
+        var v: View? = views(a.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
+        v!!.performClick()
+    }
+
+    /** Turns the main looper with its clock (screens wait, e.g. 300 ms before they open, and lay out on frames) until [done]. */
+    private fun waitUi(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+    }
+
+    /** Runs an SDK call off the main thread while the main looper turns. */
+    private fun <T> call(block: suspend () -> T): T {
+        var out: T? = null
+        CoroutineScope(Dispatchers.IO).launch { out = block() }
+        waitFor { out != null }
+        return out!!
+    }
+
+    /** The activity that [start] asks the host to open, created. */
+    private fun started(start: (Activity) -> Unit): Activity {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        start(host)
+        val intent: Intent = shadowOf(host).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    private fun status(gateway: IPaymentGateway, orderCode: String) = call {
+        gateway.getTransactions(TransactionsRequestBuilder().setFilterOrderCodes(listOf(orderCode)))
+    }.get().transactions.single().status
+
+    /** P1: the consumer picks VNPay QR in the payment UI; the QR transaction is made and nobody pays it. */
+    @Test
+    fun consumerPaysThroughPaymentUi() {
+        val gateway = TerraPayment.getInstance(TerraTesting.loggedInApp())
+        val payment = started {
+            gateway.payWith(it, PaymentUIRequestBuilder().setOrderCode("P1-ORDER").setOrderAmount(120_000)
+                .setMainMethod(PaymentMainMethodRequest.All(120_000)).build())
+        }
+        waitUi { screen(payment).contains("VNPay QR") }
+        tap(payment, "VNPay QR")
+        waitUi { call { gateway.getTransactions(TransactionsRequestBuilder().setFilterOrderCodes(listOf("P1-ORDER"))) }.get().transactions.isNotEmpty() }
+        assertEquals(TransactionStatus.Processing, status(gateway, "P1-ORDER"))
+        assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
+    }
+
+    /** P2: at the counter the staff takes the customer's cash for an order. */
+    @Test
+    fun staffTakesCash() {
+        // the host's config with the payment service in its staff flow
+        val staff = TerraTesting.application.assets.open("TerraConfig-icheck.json").reader().readText().replace("consumer", "staff").replace("ICHECK_APP", "ICHECK_POS")
+        val gateway = TerraPayment.getInstance(TerraApp.initializeApp(TerraTesting.application, "icheck-staff", Gson().fromJson(staff, TerraConfig::class.java)))
+        val payment = started {
+            gateway.payWith(it, PaymentUIRequestBuilder().setOrderCode("P2-ORDER").setOrderAmount(80_000)
+                .setMainMethod(PaymentMainMethodRequest.Cash(80_000)).build())
+        }
+        waitUi { payment.findViewById<View>(R.id.btnConfirm) != null }
+        views(payment.window.decorView).filterIsInstance<vn.synoren.apollo.component.input.ApolloFormField>()
+            .first { it.id == R.id.ff_customer_paid }.editText.setText("100000")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
+        payment.findViewById<View>(R.id.btnConfirm).performClick()
+        waitUi { call { gateway.getTransactions(TransactionsRequestBuilder().setFilterOrderCodes(listOf("P2-ORDER"))) }.get().transactions.isNotEmpty() }
+        assertEquals(TransactionStatus.Success, status(gateway, "P2-ORDER"))
+    }
+
+    /** P3: an unpaid transaction is looked up again and is still waiting for its payment. */
+    @Test
+    fun processingTransactionIsChecked() {
+        val gateway = TerraPayment.getInstance(TerraTesting.loggedInApp())
+        val init = call {
+            gateway.initAIOTransaction(PayAIOBuilder().setOrderCode("P3-ORDER").setTotalPaymentAmount(60_000)
+                .addPaymentMethods(QRMMSRequest(60_000)))
+        }.get()
+        val processing = started {
+            gateway.processTransaction(it, TransactionProcessingRequest(init.payments!!.qr!!.transactionCode!!))
+        }
+        waitUi { screen(processing).contains("60.000") }
+        assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(processing).resultCode)
+    }
+}
