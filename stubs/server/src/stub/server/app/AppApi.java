@@ -378,7 +378,7 @@ public class AppApi extends Api {
         JsonObject user = sessionUser(r);
         JsonObject campaign = rewardCampaign(r.vars.get("id"));
         String key = user.get("id").getAsString() + ":" + r.vars.get("id");
-        if (!"running".equals(campaign.get("state").getAsString())) throw new Failure(400, "Chương trình đã kết thúc");
+        if (campaign.get("state").getAsInt() == 3) throw new Failure(400, "Chương trình đã kết thúc");
         if (boxesOpened.getOrDefault(key, 0) >= campaign.get("boxes").getAsInt()) throw new Failure(400, "Bạn đã hết hộp quà");
         List<JsonObject> left = new ArrayList<>();
         int total = 0;
