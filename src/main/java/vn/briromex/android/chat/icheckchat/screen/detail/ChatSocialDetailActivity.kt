@@ -27,6 +27,7 @@ import vn.briromex.android.chat.icheckchat.screen.user_information.UserInformati
 import vn.briromex.android.icheckscanditv6.ICKBundle
 import vn.briromex.android.icheckscanditv6.IcheckScanActivity
 import vn.briromex.android.ichecklibs.DialogHelper
+import vn.briromex.android.network.base.ICNetworkClient
 
 /**
  * A conversation with a user or a shop page (toType "user" / "page", toId): its messages live in the
@@ -94,10 +95,12 @@ class ChatSocialDetailActivity : AppCompatActivity() {
 
     private fun start() {
         val room = ChatFirebase.db.child("rooms").child(key!!)
-        // A user's name and picture come from the app's user API into the chat's profiles
-        if (!toType.contains("page")) toId.toLongOrNull()?.let { id ->
+        // The other side's name and picture come from the app's user or page API into the chat's profiles
+        toId.toLongOrNull()?.let { id ->
             lifecycleScope.launch {
-                viewModel.getUserProfile(id).collect { result -> result.data?.let { ChatFirebase.saveProfile(toType, toId, it.getName, it.avatar) } }
+                if (toType.contains("page")) runCatching { ICNetworkClient.getSocialApi().getPageDetail(id).data }.getOrNull()
+                    ?.let { ChatFirebase.saveProfile(toType, toId, it.name, it.icPageOverView?.avatar) }
+                else viewModel.getUserProfile(id).collect { result -> result.data?.let { ChatFirebase.saveProfile(toType, toId, it.getName, it.avatar) } }
             }
         }
         listen(ChatFirebase.profile(toType, toId), SnapshotListener(GetChatRoomSuccessListener(this), GetChatRoomErrorListener))
