@@ -56,6 +56,7 @@ public final class StubServer {
 
         // part:CO
         apis.add(new stub.server.app.LoyaltyAppApi());
+        apis.add(new stub.server.app.UploadApi());
         // /part:CO
 
         // part:end

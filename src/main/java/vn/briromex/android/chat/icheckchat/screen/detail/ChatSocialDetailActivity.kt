@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ValueEventListener
+import java.io.File
 import java.lang.ref.WeakReference
 import vn.briromex.android.chat.icheckchat.R
 import vn.briromex.android.chat.icheckchat.base.view.setGone
@@ -21,12 +22,15 @@ import vn.briromex.android.chat.icheckchat.helper.ChatFirebase
 import vn.briromex.android.chat.icheckchat.helper.SnapshotListener
 import vn.briromex.android.chat.icheckchat.model.MCConversation
 import vn.briromex.android.chat.icheckchat.model.MCDetailMessage
+import vn.briromex.android.chat.icheckchat.model.MCMedia
+import vn.briromex.android.chat.icheckchat.screen.detail.adapter.ImageAdapter
 import vn.briromex.android.chat.icheckchat.screen.detail.adapter.MessageAdapter
 import vn.briromex.android.chat.icheckchat.screen.detail.adapter.StickerAdapter
 import vn.briromex.android.chat.icheckchat.screen.user_information.UserInformationActivity
 import vn.briromex.android.icheckscanditv6.ICKBundle
 import vn.briromex.android.icheckscanditv6.IcheckScanActivity
 import vn.briromex.android.ichecklibs.DialogHelper
+import vn.briromex.android.ichecklibs.take_media.TakeMediaDialog
 import vn.briromex.android.network.base.ICNetworkClient
 
 /**
@@ -66,6 +70,7 @@ class ChatSocialDetailActivity : AppCompatActivity() {
     var key: String? = null
     private val me = ChatFirebase.myId()
     private val adapter by lazy { MessageAdapter(me) }
+    private val images = ImageAdapter()
     private val listeners = mutableListOf<Pair<DatabaseReference, ValueEventListener>>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -120,7 +125,18 @@ class ChatSocialDetailActivity : AppCompatActivity() {
         }))
         binding.layoutToolbar.imgBack.setOnClickListener { onBackPressed() }
         binding.layoutToolbar.imgAction.setOnClickListener { UserInformationActivity.start(this, key!!, toId, toType) }
+        binding.recyclerViewImage.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.recyclerViewImage.adapter = images
+        binding.imgCamera.setOnClickListener { TakeMediaDialog.show(this, ChatImagesPicked(images), isMutilImage = true) }
+        viewModel.sentImages.observe(this) { urls ->
+            checkSendMessage(MCDetailMessage().apply { senderId = me; type = "media"; media = urls.map { MCMedia(it, "image") }.toMutableList() })
+        }
         binding.imgSend.setOnClickListener {
+            val files = images.listData.filterIsInstance<File>()
+            if (files.isNotEmpty()) {
+                viewModel.uploadImages(files)
+                images.clearData()
+            }
             val text = binding.edtMessage.text?.toString()?.trim().orEmpty()
             if (text.isNotEmpty()) {
                 checkSendMessage(MCDetailMessage().apply { senderId = me; type = "text"; content = text })

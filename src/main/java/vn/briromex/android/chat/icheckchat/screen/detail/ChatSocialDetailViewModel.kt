@@ -12,6 +12,7 @@ import vn.briromex.android.chat.icheckchat.model.MCUser
 import vn.briromex.android.di.NetworkModule
 import vn.briromex.android.loyalty.screen.ICNetworkApiModule1
 import vn.briromex.android.network.api.ICKApi
+import vn.briromex.android.network.feature.file.FileRepository
 import vn.briromex.android.network.base.ICResponse
 import vn.briromex.android.network.base.Result
 
@@ -22,6 +23,7 @@ class ChatSocialDetailViewModel : ViewModel() {
     val packages = MutableLiveData<List<MCSticker>>()
     val stickers = MutableLiveData<List<MCSticker>>()
     val product = MutableLiveData<MCProductFirebase>()
+    val sentImages = MutableLiveData<List<String>>()
     val error = MutableLiveData<String?>()
 
     /** The profile of a user; a refused request means the account is gone. */
@@ -34,6 +36,11 @@ class ChatSocialDetailViewModel : ViewModel() {
     fun getSticker(packageId: Long) = launch(stickers) { api.getStickers(packageId).handleResponse()?.rows }
 
     fun getProductBarcode(barcode: String) = launch(product) { api.getChatProductByBarcode(barcode).handleResponse() }
+
+    /** Uploads the pictures picked for a message; their addresses go to sentImages. */
+    fun uploadImages(files: List<java.io.File>) = launch(sentImages) {
+        files.mapNotNull { FileRepository().uploadFile(it).data?.url }.takeIf { it.size == files.size }
+    }
 
     fun unBlock(toId: String, toType: String, done: () -> Unit) =
         viewModelScope.launch {

@@ -2,7 +2,10 @@ package vn.briromex.android.chat.icheckchat.screen.detail.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import vn.briromex.android.chat.icheckchat.databinding.ItemImageChatDetailBinding
+import vn.briromex.android.chat.icheckchat.model.MCMedia
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
 import java.text.SimpleDateFormat
@@ -38,6 +41,7 @@ class MessageAdapter(private val me: String) : RecyclerView.Adapter<MessageAdapt
         val time = message.time?.let { timeFormat.format(Date(it)) }
         when (val b = holder.binding) {
             is ItemSenderBinding -> {
+                showMedia(b.layoutImageDetail, message.media)
                 b.tvMessage.text = message.content
                 b.tvTime.text = time
                 if (message.product != null) setVisible(b.layoutProduct) else setGone(b.layoutProduct)
@@ -46,6 +50,7 @@ class MessageAdapter(private val me: String) : RecyclerView.Adapter<MessageAdapt
                 (message.sticker?.thumbnail ?: message.product?.image)?.let { Glide.with(b.root).load(it).into(b.imgProduct) }
             }
             is ItemReceiverBinding -> {
+                showMedia(b.layoutImageDetail, message.media)
                 b.tvMessage.text = message.content
                 b.tvTime.text = time
                 if (message.product != null) setVisible(b.layoutProduct) else setGone(b.layoutProduct)
@@ -57,4 +62,12 @@ class MessageAdapter(private val me: String) : RecyclerView.Adapter<MessageAdapt
     }
 
     override fun getItemCount() = list.size
+
+    /** The pictures of a message, each opening full screen. */
+    private fun showMedia(detail: ItemImageChatDetailBinding, media: List<MCMedia>?) {
+        if (media.isNullOrEmpty()) return setGone(detail.root)
+        setVisible(detail.root)
+        detail.recyclerView.layoutManager = GridLayoutManager(detail.root.context, minOf(media.size, 2))
+        detail.recyclerView.adapter = ImageMessageAdapter(media)
+    }
 }
