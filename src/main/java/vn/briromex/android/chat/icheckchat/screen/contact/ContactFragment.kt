@@ -1,5 +1,7 @@
 package vn.briromex.android.chat.icheckchat.screen.contact
 
+import android.content.Intent
+import vn.briromex.android.screen.user.listnotification.friendrequest.ListFriendRequestActivity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +15,7 @@ import vn.briromex.android.chat.icheckchat.databinding.FragmentContactBinding
 import vn.briromex.android.di.NetworkModule
 import vn.briromex.android.loyalty.screen.ICNetworkApiModule1
 
-/** The user's friends; a row opens the conversation with one. */
+/** The user's friends, a row opening the conversation with one, and the way to the friend requests. */
 class ContactFragment : Fragment(), IRecyclerViewCallback {
     private lateinit var binding: FragmentContactBinding
     private val adapter = ContactAdapter(this)
@@ -29,6 +31,7 @@ class ContactFragment : Fragment(), IRecyclerViewCallback {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         binding.swipeRefresh.setOnRefreshListener { load(0) }
+        binding.btnRequest.setOnClickListener { startActivity(Intent(requireContext(), ListFriendRequestActivity::class.java)) }
         load(0)
     }
 

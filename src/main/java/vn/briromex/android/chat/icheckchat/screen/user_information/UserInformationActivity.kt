@@ -17,6 +17,8 @@ import vn.briromex.android.chat.icheckchat.helper.ChatFirebase
 import vn.briromex.android.chat.icheckchat.helper.SnapshotListener
 import vn.briromex.android.chat.icheckchat.model.MCMedia
 import vn.briromex.android.chat.icheckchat.screen.detail_image.ImageDetailActivity
+import vn.briromex.android.screen.user.page_details.PageDetailActivity
+import vn.briromex.android.screen.user.wall.IckUserWallActivity
 import vn.briromex.android.loyalty.base.BindingAdapter
 
 /** The settings of a conversation (extras key, toId, toType): block, mute, delete, the other's profile and shared images. */
@@ -50,6 +52,9 @@ class UserInformationActivity : AppCompatActivity() {
             if (binding.btnBlock.isChecked) room.child("blocked").child(me).removeValue() else room.child("blocked").child(me).setValue(true)
         }
         binding.btnCheckedNotification.setOnClickListener { inbox.child("mute").setValue(!binding.btnCheckedNotification.isChecked) }
+        binding.btnViewProfile.setOnClickListener {
+            if (toType.contains("page")) PageDetailActivity.start(this, toId.toLongOrNull()) else IckUserWallActivity.create(toId.toLongOrNull(), this)
+        }
         binding.btnDeleteMessage.setOnClickListener {
             inbox.removeValue()
             finish()
