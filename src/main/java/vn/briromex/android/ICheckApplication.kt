@@ -97,13 +97,14 @@ class ICheckApplication : Hilt_ICheckApplication(), Configuration.Provider {
         val applicationScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
         @JvmStatic
+        @JvmName("instanceOf")
         fun getInstance(): ICheckApplication = INSTANCE
 
         /** The activity in front, or null when none is. */
         @JvmStatic
         fun currentActivity(): Activity? = currentActivity?.get()
 
-        @JvmStatic
+        @JvmName("stringOf")
         fun getString(@StringRes resId: Int): String = INSTANCE.getString(resId)
 
         /**

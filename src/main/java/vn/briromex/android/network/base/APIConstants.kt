@@ -34,9 +34,11 @@ object APIConstants {
     val UPLOAD_HOST: String get() = serverUrl()
 
     @JvmStatic
+    @JvmName("defaultHostUrl")
     fun getDefaultHost(): String = defaultHost
 
     @JvmStatic
+    @JvmName("socialHostUrl")
     fun getSocialHost(): String = socialHost
 
     @JvmStatic

@@ -31,6 +31,7 @@ object SettingManager {
         get() = prefs().getString("client_setting", null)?.let { Gson().fromJson(it, ICClientSetting::class.java) }
         set(value) = putString("client_setting", value?.let { Gson().toJson(it) })
 
+    @JvmName("putClientSetting")
     fun setClientSetting(setting: ICClientSetting?) {
         clientSetting = setting
     }

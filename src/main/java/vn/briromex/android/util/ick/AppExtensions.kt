@@ -31,14 +31,17 @@ import vn.briromex.android.util.kotlin.WidgetUtils
 
 fun showLoading(activity: Activity?) = DialogHelper.showLoading(activity)
 
+@JvmName("showLoadingOf")
 fun Activity.showLoading() = DialogHelper.showLoading(this)
 
 fun hideLoading(activity: Activity?) = DialogHelper.closeLoading(activity)
 
+@JvmName("hideLoadingOf")
 fun Activity.hideLoading() = DialogHelper.closeLoading(this)
 
 fun dismissLoadingScreen(activity: Activity?) = DialogHelper.closeLoading(activity)
 
+@JvmName("dismissLoadingScreenOf")
 fun Activity.dismissLoadingScreen() = DialogHelper.closeLoading(this)
 
 /** The spinner, closed by itself after [timeOut] ms if nobody closed it first. */
@@ -48,6 +51,7 @@ fun showLoadingTimeOut(activity: Activity?, timeOut: Long) {
     Handler(Looper.getMainLooper()).postDelayed({ DialogHelper.closeLoading(activity) }, timeOut)
 }
 
+@JvmName("showLoadingTimeOutOf")
 fun Activity.showLoadingTimeOut(timeOut: Long) = showLoadingTimeOut(this, timeOut)
 
 fun simpleToast(context: Context?, message: String?) {
@@ -59,6 +63,7 @@ fun simpleToast(context: Context?, message: String?) {
 fun getInfo(value: String?): String =
     if (value.isNullOrBlank()) ICheckApplication.getInstance().getString(R.string.dang_cap_nhat) else value
 
+@JvmName("getInfoOf")
 fun String?.getInfo(): String = getInfo(this)
 
 private fun start(intent: Intent) {

@@ -92,6 +92,7 @@ fun setAllEnabled(view: View, enabled: Boolean) {
     }
 }
 
+@JvmName("setAllEnabledOf")
 fun View.setAllEnabled(enabled: Boolean) = setAllEnabled(this, enabled)
 
 /** A Vietnamese phone number: 0 or +84 then 9 or 10 digits. */

@@ -80,17 +80,19 @@ object WidgetUtils {
         request(image, url, placeholder, error).transform(CenterCrop(), RoundedCorners(maxOf(1, radius))).into(image)
     }
 
-    /** Rounded by 4 dp. */
-    @JvmStatic
-    @JvmOverloads
     /** loadImageUrl called on the image view (import WidgetUtils.loadImageUrl). */
+    @JvmName("loadImageUrlOf")
     fun ImageView.loadImageUrl(url: String?, placeholder: Any? = null, error: Any? = null) =
         loadImageUrl(this, url, placeholder, error)
 
     /** loadImageUrlRounded called on the image view (import WidgetUtils.loadImageUrlRounded). */
+    @JvmName("loadImageUrlRoundedOf")
     fun ImageView.loadImageUrlRounded(url: String?, placeholder: Any?, radius: Int) =
         loadImageUrlRounded(this, url, placeholder, radius)
 
+    /** Rounded by 4 dp. */
+    @JvmStatic
+    @JvmOverloads
     fun loadImageUrlRounded4(image: ImageView, url: String?, placeholder: Any? = null, error: Any? = null) {
         loadImageUrlRounded(image, url, placeholder, error, vn.briromex.android.helper.SizeHelper.size4)
     }

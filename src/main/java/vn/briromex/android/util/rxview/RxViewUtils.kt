@@ -20,6 +20,7 @@ object RxViewUtils {
     }
 
     /** The throttled click, called on the view (import RxViewUtils.clicks). */
+    @JvmName("clicksOf")
     fun View.clicks(duration: ClickTime = ClickTime.MediumClickTime, onClick: () -> Unit) =
         clicks(this, duration, onClick)
 

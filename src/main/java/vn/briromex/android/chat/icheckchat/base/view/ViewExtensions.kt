@@ -13,6 +13,7 @@ import vn.briromex.android.chat.icheckchat.R
 
 fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).toInt()
 
+@JvmName("dpToPxOf")
 fun Int.dpToPx(): Int = dpToPx(this)
 
 /** The image shown for a picture that can't be loaded. */

@@ -47,7 +47,9 @@ class UpdateInformationFirstActivity : Hilt_UpdateInformationFirstActivity() {
     class Place {
         var cityId: Int? = null
         var districtId: Int? = null
+        @JvmName("chooseCity")
         fun setCityId(id: Int?) { cityId = id }
+        @JvmName("chooseDistrict")
         fun setDistrictId(id: Int?) { districtId = id }
     }
 
