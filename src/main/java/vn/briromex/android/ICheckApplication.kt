@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Dispatchers
 import vn.briromex.android.helper.FirebaseHelper
+import vn.synoren.terra.core.android.terra.TerraApp
 
 /**
  * The application that the manifest names. It keeps the activity in front (currentActivity()),
@@ -39,6 +40,8 @@ class ICheckApplication : Hilt_ICheckApplication(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         INSTANCE = this
+        // The Terra platform under the name the app's helpers read (TerraUtils), with its shipped config.
+        TerraApp.initializeApp(this, "icheck")
         mFirebase = FirebaseHelper()
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
