@@ -122,6 +122,23 @@ public class AppApi extends Api {
         // A stamp by its code (its own envelope: status, data); an unknown code gives the wrong-stamp answer.
         get("social/api/v1/stamps/{code}", this::uaStamp);
         get("qr-core-aps/scan/nearest-point-of-sales/group/city", this::uaPointsOfSale);
+        // Product categories (a level, the children of a parent, or by name), their attributes, and the
+        // user's contribution of a product's data (one per user and barcode) with the points it earns
+        get("social/api/categories", r -> ok(uaPage(uaCategories(r), r)));
+        get("social/api/categories/{id}", r -> ok(page(List.of(uaCategory(uaById(ua.getAsJsonArray("categories"), r.vars.get("id")))))));
+        get("social/api/categories/{id}/attributes", r -> {
+            uaById(ua.getAsJsonArray("categories"), r.vars.get("id"));
+            JsonElement attributes = ua.getAsJsonObject("categoryAttributes").get(r.vars.get("id"));
+            return ok(attributes == null ? new JsonArray() : attributes);
+        });
+        get("social/api/contributions/me", r -> {
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("data", uaContributions.get(sessionUser(r).get("id").getAsString() + "/" + r.query.get("barcode")));
+            return out;
+        });
+        post("social/api/contributions", r -> uaContribute(r, null));
+        put("social/api/contributions/{id}", r -> uaContribute(r, r.vars.get("id")));
+        get("social/api/contributions/points", r -> ok(page(chatList(ua.getAsJsonArray("contributePoints")))));
         // endregion
         // region CO
         // Chat: a user's profile (envelope 404 when the account is gone), stickers, a product by barcode,
@@ -600,6 +617,52 @@ public class AppApi extends Api {
         }
         List<JsonElement> rows = items.subList(Math.min((page - 1) * size, items.size()), Math.min(page * size, items.size()));
         return ok(Map.of("items", rows));
+    }
+
+    /** By user id and barcode ("user/barcode"): the user's contribution. */
+    private final Map<String, JsonObject> uaContributions = new ConcurrentHashMap<>();
+
+    private JsonObject uaCategory(JsonElement row) {
+        JsonObject category = row.getAsJsonObject().deepCopy();
+        int children = 0;
+        for (JsonElement other : ua.getAsJsonArray("categories")) {
+            JsonElement parent = other.getAsJsonObject().get("parentId");
+            if (parent != null && parent.getAsString().equals(category.get("id").getAsString())) children++;
+        }
+        category.addProperty("childrenCount", children);
+        return category;
+    }
+
+    /** The children of "parentId", else the categories of "level" (all levels with a name filter), by name. */
+    private List<JsonElement> uaCategories(Request r) {
+        String parentId = r.query.get("parentId");
+        String level = r.query.get("level");
+        String name = r.query.get("filterString");
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement row : uaFilter(ua.getAsJsonArray("categories"), "name", name)) {
+            JsonObject category = row.getAsJsonObject();
+            if (parentId != null && !parentId.equals(category.has("parentId") ? category.get("parentId").getAsString() : "0")) continue;
+            if (parentId == null && level != null && (name == null || name.isEmpty()) && !level.equals(category.get("level").getAsString())) continue;
+            rows.add(uaCategory(category));
+        }
+        return rows;
+    }
+
+    /** The signed-in user's contribution (a new one, or the one of that id): a barcode and a name are needed. */
+    private Object uaContribute(Request r, String id) {
+        String user = sessionUser(r).get("id").getAsString();
+        JsonObject body = r.json().getAsJsonObject();
+        String barcode = body.has("barcode") && !body.get("barcode").isJsonNull() ? body.get("barcode").getAsString().trim() : "";
+        String name = body.has("name") && !body.get("name").isJsonNull() ? body.get("name").getAsString().trim() : "";
+        if (barcode.isEmpty()) throw new Failure(400, "Thiếu mã vạch sản phẩm");
+        if (name.isEmpty()) throw new Failure(400, "Sản phẩm phải có tên");
+        JsonObject before = uaContributions.get(user + "/" + barcode);
+        if (id != null && (before == null || !before.get("id").getAsString().equals(id))) throw new Failure(404, "Không tìm thấy đóng góp " + id);
+        body.addProperty("id", before != null ? before.get("id").getAsLong() : uaContributions.size() + 1L);
+        if (!body.has("productId")) body.addProperty("productId", 0);
+        body.addProperty("hidden", false);
+        uaContributions.put(user + "/" + barcode, body);
+        return ok(body);
     }
 
     /** A new question of the signed-in user, first of the product's list. */
