@@ -6,7 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.FirebaseFirestore
+import org.robolectric.shadows.ShadowDialog
+import vn.synoren.android.payment.v2.model.exposing.builder.ConfirmTransactionBuilder
+import vn.synoren.android.payment.v2.model.exposing.result.ConfirmTransactionResult
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -79,9 +86,11 @@ class PaymentUiTest {
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
     }
 
-    private fun status(gateway: IPaymentGateway, orderCode: String) = call {
+    private fun transactions(gateway: IPaymentGateway, orderCode: String) = call {
         gateway.getTransactions(TransactionsRequestBuilder().setFilterOrderCodes(listOf(orderCode)))
-    }.get().transactions.single().status
+    }.get().transactions
+
+    private fun status(gateway: IPaymentGateway, orderCode: String) = transactions(gateway, orderCode).single().status
 
     /** P1: the consumer picks VNPay QR in the payment UI; the QR transaction is made and nobody pays it. */
     @Test
@@ -93,7 +102,7 @@ class PaymentUiTest {
         }
         waitUi { screen(payment).contains("VNPay QR") }
         tap(payment, "VNPay QR")
-        waitUi { call { gateway.getTransactions(TransactionsRequestBuilder().setFilterOrderCodes(listOf("P1-ORDER"))) }.get().transactions.isNotEmpty() }
+        waitUi { transactions(gateway, "P1-ORDER").isNotEmpty() }
         assertEquals(TransactionStatus.Processing, status(gateway, "P1-ORDER"))
         assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
@@ -113,7 +122,7 @@ class PaymentUiTest {
             .first { it.id == R.id.ff_customer_paid }.editText.setText("100000")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
         payment.findViewById<View>(R.id.btnConfirm).performClick()
-        waitUi { call { gateway.getTransactions(TransactionsRequestBuilder().setFilterOrderCodes(listOf("P2-ORDER"))) }.get().transactions.isNotEmpty() }
+        waitUi { transactions(gateway, "P2-ORDER").isNotEmpty() }
         assertEquals(TransactionStatus.Success, status(gateway, "P2-ORDER"))
     }
 
@@ -130,5 +139,43 @@ class PaymentUiTest {
         }
         waitUi { screen(processing).contains("60.000") }
         assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(processing).resultCode)
+    }
+
+    /** The payment UI reports the order paid only when the payment channel says so (here, the test's own write): it closes as paid. */
+    @Test
+    fun consumerOrderIsPaidOnlyWhenTheChannelSaysSo() {
+        val gateway = TerraPayment.getInstance(TerraTesting.loggedInApp())
+        val payment = started {
+            gateway.payWith(it, PaymentUIRequestBuilder().setOrderCode("P1-PAID").setOrderAmount(90_000)
+                .setMainMethod(PaymentMainMethodRequest.All(90_000)).build())
+        }
+        waitUi { screen(payment).contains("VNPay QR") }
+        tap(payment, "VNPay QR")
+        waitUi { transactions(gateway, "P1-PAID").isNotEmpty() }
+        val qr = transactions(gateway, "P1-PAID").single()
+        FirebaseFirestore.getInstance(FirebaseApp.getInstance("payment-sdk"))
+            .document("paymentv2/transactions/ICHECK/ICHECK_APP/result/${qr.requestId}")
+            .set(mapOf("request_id" to qr.requestId, "order_code" to "P1-PAID", "status" to "200",
+                "transactions" to listOf(mapOf("transaction_code" to qr.transactionCode, "status" to "200", "amount" to 90_000))))
+        waitUi { payment.isFinishing }
+        assertEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
+    }
+
+    /** A transaction that is already paid is not processed again: the screen says so and closes with a failure. */
+    @Test
+    fun completedTransactionIsRefused() {
+        val gateway = TerraPayment.getInstance(TerraTesting.loggedInApp())
+        val qr = call {
+            gateway.initAIOTransaction(PayAIOBuilder().setOrderCode("P3-PAID").setTotalPaymentAmount(40_000)
+                .addPaymentMethods(QRMMSRequest(40_000)))
+        }.get().payments!!.qr!!
+        call { gateway.confirmTransaction(ConfirmTransactionBuilder().setTransactionCode(qr.transactionCode)
+            .setStatus(ConfirmTransactionResult.StatusTransaction.SuccessStatus)) }.get()
+        val processing = started { gateway.processTransaction(it, TransactionProcessingRequest(qr.transactionCode!!)) }
+        var dialog: AlertDialog? = null
+        waitUi { dialog = ShadowDialog.getLatestDialog() as? AlertDialog; dialog?.isShowing == true && dialog?.getButton(DialogInterface.BUTTON_POSITIVE)?.visibility == View.VISIBLE }
+        dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUi { processing.isFinishing }
+        assertEquals(PaymentActivity.RESULT_FAILED, shadowOf(processing).resultCode)
     }
 }
