@@ -1,6 +1,7 @@
 package vn.briromex.android.screen.location
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import vn.briromex.android.base.viewmodel.BaseViewModel
@@ -14,6 +15,8 @@ import vn.briromex.android.network.model.location.CityItem
  */
 @HiltViewModel
 class LocationViewModel @Inject constructor(private val locationRepository: LocationRepository) : BaseViewModel() {
+
+    constructor(locationRepository: LocationRepository, @Suppress("UNUSED_PARAMETER") savedStateHandle: SavedStateHandle) : this(locationRepository)
 
     var cities: List<CityItem> = emptyList()
 
