@@ -193,38 +193,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(32);
+    // the mappers of the SDK parts in the build (androidx.databinding.DataBinderMapperImpl adds the rest by package)
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new vn.briromex.android.ichecklibs.DataBinderMapperImpl());
-    result.add(new vn.briromex.android.loyalty.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.data.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.logging.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.ui.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.core.util.android.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.framework.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.payment.manager.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.payment.observer.firebase.DataBinderMapperImpl());
     result.add(new vn.synoren.android.payment.ui.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.payment.v2.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.core.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.event.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.manager.DataBinderMapperImpl());
-    result.add(new vn.synoren.android.tracker.util.DataBinderMapperImpl());
     result.add(new vn.synoren.apollo.DataBinderMapperImpl());
-    result.add(new vn.synoren.apollo.terra.DataBinderMapperImpl());
-    result.add(new vn.synoren.hestia.android.nativelib.DataBinderMapperImpl());
-    result.add(new vn.synoren.hestia.android.webapp.DataBinderMapperImpl());
-    result.add(new vn.synoren.hestia.android.webview.DataBinderMapperImpl());
-    result.add(new vn.synoren.hestia.connector.tripiflight.DataBinderMapperImpl());
-    result.add(new vn.synoren.hestia.connector.tripihotel.DataBinderMapperImpl());
-    result.add(new vn.synoren.hestia.trackingbridge.DataBinderMapperImpl());
-    result.add(new vn.synoren.iris.core.DataBinderMapperImpl());
-    result.add(new vn.synoren.iris.terra.DataBinderMapperImpl());
     result.add(new vn.synoren.loyalty.component.DataBinderMapperImpl());
     result.add(new vn.synoren.loyalty.consumer.DataBinderMapperImpl());
     result.add(new vn.synoren.terra.bridge.vnshop.web.DataBinderMapperImpl());
-    result.add(new vn.synoren.terra.core.android.DataBinderMapperImpl());
-    result.add(new vn.synoren.terra.js.bridge.DataBinderMapperImpl());
-    result.add(new vn.synoren.terra.js.bridge.module.DataBinderMapperImpl());
     return result;
   }
 
