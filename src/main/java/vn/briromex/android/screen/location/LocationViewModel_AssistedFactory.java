@@ -24,6 +24,6 @@ public final class LocationViewModel_AssistedFactory implements ViewModelAssiste
    */
   @Override
   public LocationViewModel create(SavedStateHandle arg0) {
-    return new LocationViewModel(locationRepository.get(), arg0);
+    return new LocationViewModel(locationRepository.get());
   }
 }
