@@ -1,0 +1,53 @@
+package vn.briromex.android.loyalty.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import vn.briromex.android.loyalty.R;
+
+/**
+ * The wheel face of lucky_wheel_eight: a frame with no looked-up children, so getRoot returns it.
+ */
+public final class LuckyWheelEightBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private LuckyWheelEightBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LuckyWheelEightBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LuckyWheelEightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lucky_wheel_eight, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LuckyWheelEightBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new LuckyWheelEightBinding((FrameLayout) rootView);
+  }
+}
