@@ -58,6 +58,10 @@ public final class StubServer {
         apis.add(new stub.server.app.LoyaltyAppApi());
         // /part:CO
 
+        // part:O
+        apis.add(new stub.server.O.GepirApi());
+        // /part:O
+
         // part:end
         return apis;
     }

@@ -30,7 +30,7 @@ public class ESVrouterSoap {
 	 * Defaults, replaced by the constructors that take them. The timeout is passed to the ksoap2
 	 * transport in milliseconds, so 20000 is 20 seconds.
 	 */
-	String url = "http://gepir.gs1.ch/v3/router.asmx";
+	String url = System.getProperty("server.url", "http://localhost:8080") + "/gepir/v3/router.asmx";
 	int timeOut = 20000;
 	
 	/**

@@ -28,7 +28,7 @@ public class ESVrouterSoap12
 	 * Extra HTTP headers sent with every request.
 	 */
 	public List<HeaderProperty> httpHeaders;
-	String url = "http://gepir.gs1.ch/v3/router.asmx";
+	String url = System.getProperty("server.url", "http://localhost:8080") + "/gepir/v3/router.asmx";
 	/**
 	 * Timeout in milliseconds: 60 * 1000 = 60 seconds.
 	 */
