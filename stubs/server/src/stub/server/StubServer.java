@@ -56,7 +56,12 @@ public final class StubServer {
 
         // part:CO
         apis.add(new stub.server.app.LoyaltyAppApi());
+        apis.add(new stub.server.app.UploadApi());
         // /part:CO
+
+        // part:O
+        apis.add(new stub.server.O.GepirApi());
+        // /part:O
 
         // part:end
         return apis;

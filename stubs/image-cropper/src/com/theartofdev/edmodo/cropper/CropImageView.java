@@ -1,5 +1,5 @@
-// Stand-in for the image cropper library's CropImageView (android-image-cropper, not served): the view class that
-// the crop screen's binding names; no caller uses its members.
+// Stand-in for Android Image Cropper's crop view (com.theartofdev.edmodo:android-image-cropper, not served): the app's
+// crop layout holds one, and no code calls a member of it.
 package com.theartofdev.edmodo.cropper;
 
 import android.content.Context;
@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class CropImageView extends FrameLayout {
-    public CropImageView(Context context) {
-        super(context);
-    }
-
     public CropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import vn.briromex.android.loyalty.R;
 
 /**
- * Views of lucky_wheel_ten. bind either fills every field or throws, so none of them is null.
+ * The wheel face of lucky_wheel_ten: a frame with no looked-up children, so getRoot returns it.
  */
 public final class LuckyWheelTenBinding implements ViewBinding {
   @NonNull
@@ -36,7 +36,7 @@ public final class LuckyWheelTenBinding implements ViewBinding {
   @NonNull
   public static LuckyWheelTenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    final View root = inflater.inflate(R.layout.lucky_wheel_ten, parent, false);
+    View root = inflater.inflate(R.layout.lucky_wheel_ten, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,4 +51,3 @@ public final class LuckyWheelTenBinding implements ViewBinding {
     return new LuckyWheelTenBinding((FrameLayout) rootView);
   }
 }
-

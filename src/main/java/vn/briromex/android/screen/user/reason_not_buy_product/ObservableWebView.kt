@@ -4,5 +4,5 @@ import android.content.Context
 import android.util.AttributeSet
 import android.webkit.WebView
 
-/** The web view of the reason-not-bought sheet (its binding's view class). */
-class ObservableWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : WebView(context, attrs)
+/** The web view of the "why not buy this product" sheet (its screen is not in the tree; its binding names this view). */
+class ObservableWebView(context: Context, attrs: AttributeSet?) : WebView(context, attrs)
