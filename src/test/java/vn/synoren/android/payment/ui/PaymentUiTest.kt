@@ -19,7 +19,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -107,7 +109,7 @@ class PaymentUiTest {
         assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
 
-    /** P2: at the counter the staff takes the customer's cash for an order. */
+    /** P2: at the counter the staff takes the customer's cash for an order; less than the order can't be confirmed. */
     @Test
     fun staffTakesCash() {
         // the host's config with the payment service in its staff flow
@@ -118,9 +120,14 @@ class PaymentUiTest {
                 .setMainMethod(PaymentMainMethodRequest.Cash(80_000)).build())
         }
         waitUi { payment.findViewById<View>(R.id.btnConfirm) != null }
-        views(payment.window.decorView).filterIsInstance<vn.synoren.apollo.component.input.ApolloFormField>()
-            .first { it.id == R.id.ff_customer_paid }.editText.setText("100000")
+        val paid = views(payment.window.decorView).filterIsInstance<vn.synoren.apollo.component.input.ApolloFormField>()
+            .first { it.id == R.id.ff_customer_paid }.editText
+        paid.setText("50000")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(payment.findViewById<View>(R.id.btnConfirm).isEnabled) // less than the order: no confirming
+        paid.setText("100000")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
+        assertTrue(payment.findViewById<View>(R.id.btnConfirm).isEnabled)
         payment.findViewById<View>(R.id.btnConfirm).performClick()
         waitUi { transactions(gateway, "P2-ORDER").isNotEmpty() }
         assertEquals(TransactionStatus.Success, status(gateway, "P2-ORDER"))
