@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class MyRecyclerView extends android.support.v7.widget.RecyclerView {
+public class MyRecyclerView extends androidx.recyclerview.widget.RecyclerView {
 	View backgroundView;
 
 	public MyRecyclerView(Context context, AttributeSet attrs) {
