@@ -226,6 +226,8 @@ public class AppApi extends Api {
                 sessions.put(token, publicUser);
                 Map<String, Object> session = new LinkedHashMap<>();
                 session.put("token", token);
+                // the loyalty API (ICNetworkApiV2) reads the same bearer token as "accessToken"
+                session.put("accessToken", token);
                 session.put("user", publicUser);
                 return ok(session);
             }

@@ -1,5 +1,6 @@
 package vn.briromex.android.chat.icheckchat.screen.contact
 
+import vn.briromex.android.network.base.ICNetworkClient
 import android.content.Intent
 import vn.briromex.android.screen.user.listnotification.friendrequest.ListFriendRequestActivity
 import android.os.Bundle
@@ -12,14 +13,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import kotlinx.coroutines.launch
 import vn.briromex.android.callback.IRecyclerViewCallback
 import vn.briromex.android.chat.icheckchat.databinding.FragmentContactBinding
-import vn.briromex.android.di.NetworkModule
-import vn.briromex.android.loyalty.screen.ICNetworkApiModule1
 
 /** The user's friends, a row opening the conversation with one, and the way to the friend requests. */
 class ContactFragment : Fragment(), IRecyclerViewCallback {
     private lateinit var binding: FragmentContactBinding
     private val adapter = ContactAdapter(this)
-    private val api by lazy { NetworkModule.provideIckApi(ICNetworkApiModule1.providesOkHttpClient()) }
+    private val api by lazy { ICNetworkClient.getIckApi() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentContactBinding.inflate(inflater, container, false)

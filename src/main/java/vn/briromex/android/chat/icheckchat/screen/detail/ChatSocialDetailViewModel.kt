@@ -1,5 +1,6 @@
 package vn.briromex.android.chat.icheckchat.screen.detail
 
+import vn.briromex.android.network.base.ICNetworkClient
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -9,8 +10,6 @@ import kotlinx.coroutines.launch
 import vn.briromex.android.chat.icheckchat.model.MCProductFirebase
 import vn.briromex.android.chat.icheckchat.model.MCSticker
 import vn.briromex.android.chat.icheckchat.model.MCUser
-import vn.briromex.android.di.NetworkModule
-import vn.briromex.android.loyalty.screen.ICNetworkApiModule1
 import vn.briromex.android.network.api.ICKApi
 import vn.briromex.android.network.feature.file.FileRepository
 import vn.briromex.android.network.base.ICResponse
@@ -18,7 +17,7 @@ import vn.briromex.android.network.base.Result
 
 /** The app API calls of a conversation: the other user's profile, stickers, a product by barcode, unblocking. */
 class ChatSocialDetailViewModel : ViewModel() {
-    private val api: ICKApi by lazy { NetworkModule.provideIckApi(ICNetworkApiModule1.providesOkHttpClient()) }
+    private val api: ICKApi by lazy { ICNetworkClient.getIckApi() }
 
     val packages = MutableLiveData<List<MCSticker>>()
     val stickers = MutableLiveData<List<MCSticker>>()
