@@ -35,12 +35,16 @@ public class ESVrouterSoapTest {
     }
 
     @Test
-    public void unknownPrefixHasNoHitsAndSoap12AsksTheSameRouter() throws Exception {
+    public void soap12AsksTheSameRouterAndUnknownPrefixesHaveNoParty() throws Exception {
         StubServer.startForTests();
-        ESVgepirParty party = new ESVrouterSoap12().GetPartyByGTIN(gtin("5012345678900"), null);
+        ESVGetPartyByGTIN request = gtin("5012345678900");
+        request.requestedGtin.add("4006381333931");
 
-        assertEquals(0, party.gepirResponseHeader.numberOfHits.intValue());
-        assertTrue(party.partyDataLine.isEmpty());
+        ESVgepirParty party = new ESVrouterSoap12().GetPartyByGTIN(request, null);
+
+        assertEquals(1, party.gepirResponseHeader.numberOfHits.intValue());
+        assertEquals("Schreibwaren Nord GmbH", party.partyDataLine.get(0).partyName);
+        assertTrue(new ESVrouterSoap12().GetPartyByGTIN(gtin("5012345678900"), null).partyDataLine.isEmpty());
     }
 
     @Test
