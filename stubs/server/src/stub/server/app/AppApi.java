@@ -139,6 +139,40 @@ public class AppApi extends Api {
         post("social/api/contributions", r -> uaContribute(r, null));
         put("social/api/contributions/{id}", r -> uaContribute(r, r.vars.get("id")));
         get("social/api/contributions/points", r -> ok(page(chatList(ua.getAsJsonArray("contributePoints")))));
+        // Product reviews: a product's reviews (by stars and criterion), the signed-in user's own (one per product,
+        // posted then updated), the criteria and their averages, the search of reviews and of products to review
+        // with the user's recent keywords, the review categories
+        get("social/api/products/{id}/reviews", r -> ok(uaPage(uaReviewFilter(uaReviews(r.vars.get("id")), r.query), r)));
+        post("social/api/products/{id}/reviews", r -> uaReview(r, false));
+        put("social/api/products/{id}/reviews", r -> uaReview(r, true));
+        get("social/api/products/{id}/my-review", r -> {
+            Map<String, Object> mine = new LinkedHashMap<>();
+            mine.put("myReview", uaMyReview(r.vars.get("id"), sessionUser(r).get("id").getAsString()));
+            return ok(mine);
+        });
+        get("social/api/products/{id}/criteria", r -> ok(page(chatList(ua.getAsJsonArray("reviewCriteria")))));
+        get("social/api/products/{id}/criteria/percent", r -> ok(uaCriteriaAverage(uaReviews(r.vars.get("id")))));
+        get("social/api/reviews/suggest-content", r -> ok(ua.get("reviewSuggestions")));
+        get("social/api/reviews/criteria", r -> ok(uaPage(chatList(ua.getAsJsonArray("reviewCriteria")), r)));
+        get("social/api/categories/level", r -> ok(uaPage(uaCategories(r), r)));
+        post("social/api/reviews/search", this::uaSearchReviews);
+        get("social/api/reviews/search/recent", r -> ok(page(uaRecent.getOrDefault(uaUserOrDevice(r), List.of()))));
+        get("social/api/reviews/search/keywords", r -> ok(page(chatList(ua.getAsJsonArray("reviewKeywords")))));
+        post("social/api/reviews/search/recent/delete", r -> {
+            uaRecent.remove(uaUserOrDevice(r));
+            return ok(true);
+        });
+        post("social/api/products/search", this::uaSearchProducts);
+        get("social/api/products/{id}/detail", r -> ok(uaProduct(r.vars.get("id"))));
+        // The review home: its layout (each block names the path of its rows), the products with the most reviews
+        // and the reviews the app recommends (newest first)
+        get("social/api/layouts/{key}", r -> {
+            JsonElement layout = ua.getAsJsonObject("layouts").get(r.vars.get("key"));
+            if (layout == null) throw new Failure(404, "Không có bố cục " + r.vars.get("key"));
+            return ok(layout);
+        });
+        get("social/api/products/hot-review", r -> ok(uaPage(uaProductRows(""), r)));
+        get("social/api/reviews/recommend", r -> ok(uaPage(uaAllReviews(), r)));
         // endregion
         // region CO
         // Chat: a user's profile (envelope 404 when the account is gone), stickers, a product by barcode,
@@ -663,6 +697,178 @@ public class AppApi extends Api {
         body.addProperty("hidden", false);
         uaContributions.put(user + "/" + barcode, body);
         return ok(body);
+    }
+
+    /** By product id: the reviews posted here, newest first. */
+    private final Map<String, List<JsonElement>> uaPosted = new ConcurrentHashMap<>();
+    /** By user (or device): the keywords of the user's review searches, newest first. */
+    private final Map<String, List<JsonElement>> uaRecent = new ConcurrentHashMap<>();
+
+    private List<JsonElement> uaReviews(String productId) {
+        List<JsonElement> rows = new ArrayList<>(uaPosted.getOrDefault(productId, List.of()));
+        JsonObject data = ua.getAsJsonObject("reviews");
+        if (data.has(productId)) rows.addAll(chatList(data.getAsJsonArray(productId)));
+        return rows;
+    }
+
+    private JsonElement uaMyReview(String productId, String user) {
+        for (JsonElement review : uaPosted.getOrDefault(productId, List.of())) {
+            if (review.getAsJsonObject().getAsJsonObject("user").get("id").getAsString().equals(user)) return review;
+        }
+        return null;
+    }
+
+    /** The reviews with a whole average of "rangePoint" stars and a point for "criteria", when asked. */
+    private static List<JsonElement> uaReviewFilter(List<JsonElement> reviews, Map<String, String> query) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement row : reviews) {
+            JsonObject review = row.getAsJsonObject();
+            String stars = query.get("rangePoint");
+            if (stars != null && Math.round(review.get("avgPoint").getAsFloat()) != Integer.parseInt(stars)) continue;
+            String criteria = query.get("criteria");
+            boolean given = criteria == null;
+            for (JsonElement criterion : review.getAsJsonArray("customerCriteria")) {
+                given |= criterion.getAsJsonObject().get("criteriaId").getAsString().equals(criteria);
+            }
+            if (!given) continue;
+            rows.add(review);
+        }
+        return rows;
+    }
+
+    /** The signed-in user's review of a product: points for every criterion (1 to 5), an update only of one posted. */
+    private Object uaReview(Request r, boolean update) {
+        JsonObject user = sessionUser(r);
+        String productId = r.vars.get("id");
+        JsonObject body = r.json().getAsJsonObject();
+        JsonElement before = uaMyReview(productId, user.get("id").getAsString());
+        if (update && before == null) throw new Failure(404, "Bạn chưa đánh giá sản phẩm này");
+        if (!update && before != null) throw new Failure(400, "Bạn đã đánh giá sản phẩm này");
+        JsonArray criteria = body.has("customerCriteria") && body.get("customerCriteria").isJsonArray() ? body.getAsJsonArray("customerCriteria") : new JsonArray();
+        float sum = 0;
+        for (JsonElement criterion : criteria) {
+            JsonObject given = criterion.getAsJsonObject();
+            if (!given.has("criteriaId")) given.add("criteriaId", given.get("id"));
+            float point = given.has("point") ? given.get("point").getAsFloat() : 0;
+            if (point < 1 || point > 5) throw new Failure(400, "Vui lòng chấm điểm tất cả tiêu chí");
+            sum += point;
+        }
+        if (criteria.size() < ua.getAsJsonArray("reviewCriteria").size()) throw new Failure(400, "Vui lòng chấm điểm tất cả tiêu chí");
+        JsonObject review = body.deepCopy();
+        review.addProperty("id", before != null ? before.getAsJsonObject().get("id").getAsLong() : System.nanoTime());
+        review.addProperty("avgPoint", sum / criteria.size());
+        review.addProperty("createdAt", java.time.Instant.now().toString());
+        review.add("user", user);
+        List<JsonElement> posted = uaPosted.computeIfAbsent(productId, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        posted.remove(before);
+        posted.add(0, review);
+        return Map.of("statusCode", "200");
+    }
+
+    /** The number of reviews and each criterion's average point. */
+    private Map<String, Object> uaCriteriaAverage(List<JsonElement> reviews) {
+        JsonArray criteria = new JsonArray();
+        for (JsonElement row : ua.getAsJsonArray("reviewCriteria")) {
+            JsonObject criterion = row.getAsJsonObject().deepCopy();
+            float sum = 0;
+            int count = 0;
+            for (JsonElement review : reviews) {
+                for (JsonElement given : review.getAsJsonObject().getAsJsonArray("customerCriteria")) {
+                    if (given.getAsJsonObject().get("criteriaId").getAsLong() == criterion.get("id").getAsLong()) {
+                        sum += given.getAsJsonObject().get("point").getAsFloat();
+                        count++;
+                    }
+                }
+            }
+            criterion.addProperty("criteriaId", criterion.get("id").getAsLong());
+            criterion.addProperty("point", count == 0 ? 0 : sum / count);
+            criteria.add(criterion);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("reviewCount", reviews.size());
+        out.put("criterias", criteria);
+        return out;
+    }
+
+    private String uaUserOrDevice(Request r) {
+        try {
+            return sessionUser(r).get("id").getAsString();
+        } catch (Failure e) {
+            return "device:" + r.header("device-id");
+        }
+    }
+
+    /** The reviews of every product whose text or product name holds "filterString"; the keyword joins the recent ones. */
+    private Object uaSearchReviews(Request r) {
+        JsonObject body = r.json().getAsJsonObject();
+        String text = body.has("filterString") ? body.get("filterString").getAsString().trim() : "";
+        Map<String, String> filters = new java.util.HashMap<>();
+        for (String key : new String[]{"rangePoint", "criteria"}) {
+            if (body.has(key)) filters.put(key, body.get(key).getAsString());
+        }
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement review : uaReviewFilter(uaAllReviews(), filters)) {
+            String content = review.getAsJsonObject().has("content") ? review.getAsJsonObject().get("content").getAsString() : "";
+            if (fold(content).contains(fold(text))) rows.add(review);
+        }
+        if (!text.isEmpty()) {
+            JsonObject keyword = new JsonObject();
+            keyword.addProperty("content", text);
+            List<JsonElement> recent = uaRecent.computeIfAbsent(uaUserOrDevice(r), k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+            recent.remove(keyword);
+            recent.add(0, keyword);
+        }
+        int offset = body.has("offset") ? body.get("offset").getAsInt() : 0;
+        int limit = body.has("limit") ? body.get("limit").getAsInt() : 10;
+        return ok(page(rows.subList(Math.min(offset, rows.size()), Math.min(offset + limit, rows.size()))));
+    }
+
+    /** A product to review: the scanned products' detail (K/ub.json), else the review data's name and code. */
+    private JsonObject uaProduct(String id) {
+        for (JsonElement product : JsonParser.parseString(data("K/ub.json")).getAsJsonObject().getAsJsonArray("products")) {
+            if (product.getAsJsonObject().get("id").getAsString().equals(id)) return product.getAsJsonObject();
+        }
+        JsonObject row = uaById(ua.getAsJsonArray("reviewProducts"), id);
+        JsonObject product = new JsonObject();
+        product.add("id", row.get("id"));
+        product.add("basicInfo", row);
+        return product;
+    }
+
+    /** The products (of the review data) whose name holds "name", with their review count and rating. */
+    private Object uaSearchProducts(Request r) {
+        JsonObject body = r.json().getAsJsonObject();
+        String name = body.has("name") && !body.get("name").isJsonNull() ? body.get("name").getAsString() : "";
+        List<JsonElement> rows = uaProductRows(name);
+        int offset = body.has("offset") ? body.get("offset").getAsInt() : 0;
+        int limit = body.has("limit") ? body.get("limit").getAsInt() : 10;
+        return ok(page(rows.subList(Math.min(offset, rows.size()), Math.min(offset + limit, rows.size()))));
+    }
+
+    /** The review data's products whose name holds the text, most reviewed first. */
+    private List<JsonElement> uaProductRows(String name) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement row : uaFilter(ua.getAsJsonArray("reviewProducts"), "name", name)) {
+            JsonObject product = row.getAsJsonObject().deepCopy();
+            List<JsonElement> reviews = uaReviews(product.get("id").getAsString());
+            float sum = 0;
+            for (JsonElement review : reviews) sum += review.getAsJsonObject().get("avgPoint").getAsFloat();
+            product.addProperty("reviewCount", reviews.size());
+            product.addProperty("rating", reviews.isEmpty() ? 0 : sum / reviews.size());
+            rows.add(product);
+        }
+        rows.sort((a, b) -> b.getAsJsonObject().get("reviewCount").getAsInt() - a.getAsJsonObject().get("reviewCount").getAsInt());
+        return rows;
+    }
+
+    /** Every product's reviews, newest first. */
+    private List<JsonElement> uaAllReviews() {
+        java.util.Set<String> products = new java.util.LinkedHashSet<>(ua.getAsJsonObject("reviews").keySet());
+        products.addAll(uaPosted.keySet());
+        List<JsonElement> all = new ArrayList<>();
+        for (String productId : products) all.addAll(uaReviews(productId));
+        all.sort((a, b) -> b.getAsJsonObject().get("createdAt").getAsString().compareTo(a.getAsJsonObject().get("createdAt").getAsString()));
+        return all;
     }
 
     /** A new question of the signed-in user, first of the product's list. */
