@@ -45,10 +45,12 @@ class UpdateInformationFirstActivity : Hilt_UpdateInformationFirstActivity() {
 
     /** The province and district chosen for the address. */
     class Place {
-        var cityId: Int? = null
-        var districtId: Int? = null
-        fun setCityId(id: Int?) { cityId = id }
-        fun setDistrictId(id: Int?) { districtId = id }
+        private var city: Int? = null
+        private var district: Int? = null
+        val cityId get() = city
+        val districtId get() = district
+        fun setCityId(id: Int?) { city = id }
+        fun setDistrictId(id: Int?) { district = id }
     }
 
     private val chooseCity = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
