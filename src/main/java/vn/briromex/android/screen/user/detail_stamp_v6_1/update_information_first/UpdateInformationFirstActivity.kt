@@ -45,12 +45,12 @@ class UpdateInformationFirstActivity : Hilt_UpdateInformationFirstActivity() {
 
     /** The province and district chosen for the address. */
     class Place {
-        private var city: Int? = null
-        private var district: Int? = null
-        val cityId get() = city
-        val districtId get() = district
-        fun setCityId(id: Int?) { city = id }
-        fun setDistrictId(id: Int?) { district = id }
+        var cityId: Int? = null
+        var districtId: Int? = null
+        @JvmName("chooseCity")
+        fun setCityId(id: Int?) { cityId = id }
+        @JvmName("chooseDistrict")
+        fun setDistrictId(id: Int?) { districtId = id }
     }
 
     private val chooseCity = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
