@@ -24,7 +24,9 @@ class ICDetailStampViewModel @Inject constructor() : ViewModel() {
     val rows = MutableLiveData<List<ICLayout>>()
     val onError = MutableLiveData<String?>()
 
-    fun load(id: String?, code: String?) {
+    fun load(id: String?, scanned: String?) {
+        // A scanned or linked URL carries the stamp code as its fourth "/"-separated part
+        val code = if (scanned?.contains("http") == true) scanned.split("/").getOrNull(3) else scanned
         if (id.isNullOrEmpty() && code.isNullOrEmpty()) return run { onError.value = null }
         viewModelScope.launch {
             try {
