@@ -59,6 +59,10 @@ public final class StubServer {
         apis.add(new stub.server.app.UploadApi());
         // /part:CO
 
+        // part:O
+        apis.add(new stub.server.O.GepirApi());
+        // /part:O
+
         // part:end
         return apis;
     }
