@@ -35,6 +35,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -280,6 +286,7 @@ public final class ICheckApplication_HiltComponents {
    * exposes only what FragmentC and its ancestors bind.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     /**
      * Dagger implements this builder. Extending ViewWithFragmentComponentBuilder lets
@@ -301,6 +308,7 @@ public final class ICheckApplication_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, BaseBottomSheetDialogFragment_GeneratedInjector, BaseBottomSheetDialogFullFragment_GeneratedInjector, BaseFragmentMVVM_GeneratedInjector, IckLoginFragment_GeneratedInjector, ICDonateListFragment_GeneratedInjector, ICDonateYourFragment_GeneratedInjector, CityPicker_GeneratedInjector, CreateReviewFirstStepFragment_GeneratedInjector, CreateReviewSecondStepFragment_GeneratedInjector, MainReviewFragment_GeneratedInjector, HomePageFragment_GeneratedInjector, EditMyInformationFragment_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
@@ -312,6 +320,7 @@ public final class ICheckApplication_HiltComponents {
    * of its ancestors, but none from FragmentC, because ViewC is not a child of FragmentC.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * Extending ViewComponentBuilder lets ViewCBuilderModule expose this builder under that
@@ -496,6 +505,7 @@ public final class ICheckApplication_HiltComponents {
           WinnerCampaignViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     // Extending ViewModelComponentBuilder lets ViewModelCBuilderModule bind it. The ViewModel
     // factory uses that interface type to start a new ViewModelC for each ViewModel it creates.
@@ -521,6 +531,7 @@ public final class ICheckApplication_HiltComponents {
           ViewCBuilderModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, BaseActivityMVVM_GeneratedInjector, GameBrandActivity_GeneratedInjector, IckLoginActivity_GeneratedInjector, SlideDialogActivity_GeneratedInjector, ICDonateActivity_GeneratedInjector, ICDonateNewsActivity_GeneratedInjector, MissionsActivity_GeneratedInjector, MyGiftV2Activity_GeneratedInjector, SchemeLoyaltyActivity_GeneratedInjector, ReviewSelectCategoryActivity_GeneratedInjector, CreateReviewActivity_GeneratedInjector, ChooseSellerShopLocationActivity_GeneratedInjector, CreateSellerShopActivity_GeneratedInjector, ReviewsOfProductActivity_GeneratedInjector, ProductFilterActivity_GeneratedInjector, SearchProductReviewActivity_GeneratedInjector, SearchProductResultActivity_GeneratedInjector, SearchReviewActivityV2_GeneratedInjector, SearchResultV2Activity_GeneratedInjector, BookmarkHistoryActivity_GeneratedInjector, IckContributeProductActivity_GeneratedInjector, CreateQrCodeContentActivity_GeneratedInjector, DetailMyRewardActivity_GeneratedInjector, MapAllNearestPointOfSaleActivity_GeneratedInjector, MapNearestPointOfSaleActivity_GeneratedInjector, NearestPointOfSaleActivity_GeneratedInjector, UpdateInformationFirstActivity_GeneratedInjector, VerifiedPhoneActivity_GeneratedInjector, HomeActivity_GeneratedInjector, SwapIPointActivity_GeneratedInjector, ContributionAttributesActivity_GeneratedInjector, MainListNotificationActivity_GeneratedInjector, ShakeGiftActivity_GeneratedInjector, ShakeBoxSuccessActivity_GeneratedInjector, PageDetailActivity_GeneratedInjector, RankUpActivity_GeneratedInjector, ShipActivity_GeneratedInjector, IckUserWallActivity_GeneratedInjector, RemoveUserActivity_GeneratedInjector, VnPayMissionActivity_GeneratedInjector, VnPayTierActivity_GeneratedInjector {
     // Extending ActivityComponentBuilder lets ActivityCBuilderModule bind it under that interface.
     @Subcomponent.Builder
@@ -704,6 +715,7 @@ public final class ICheckApplication_HiltComponents {
           WinnerCampaignViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     // Dagger implements this builder. It extends ActivityRetainedComponentBuilder so that
     // ActivityRetainedCBuilderModule can bind it to that interface. @Binds accepts only a
@@ -718,6 +730,7 @@ public final class ICheckApplication_HiltComponents {
    * parent is SingletonC, so retained, activity and ViewModel bindings are out of its reach.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * Extending ServiceComponentBuilder lets ServiceCBuilderModule bind it under that interface.

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class CheckThemeViewModel_HiltModules {
   private CheckThemeViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class CheckThemeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.checktheme.CheckThemeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CheckThemeViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class CheckThemeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.checktheme.CheckThemeViewModel";
     }

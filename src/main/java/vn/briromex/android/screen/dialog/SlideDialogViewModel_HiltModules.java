@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SlideDialogViewModel_HiltModules {
   private SlideDialogViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class SlideDialogViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.dialog.SlideDialogViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SlideDialogViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class SlideDialogViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.dialog.SlideDialogViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class LocationViewModel_HiltModules {
   private LocationViewModel_HiltModules() {
@@ -16,6 +17,7 @@ public final class LocationViewModel_HiltModules {
   public static final class KeyModule {
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the StringKey in BindsModule exactly, or the key and the bound
       // ViewModel no longer pair up.
@@ -31,6 +33,7 @@ public final class LocationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.location.LocationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LocationViewModel vm);
 
     private BindsModule() {

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class GiftDetailFromAppViewModel_HiltModules {
   private GiftDetailFromAppViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class GiftDetailFromAppViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.loyalty.screen.gift_detail_from_app.GiftDetailFromAppViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GiftDetailFromAppViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class GiftDetailFromAppViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.loyalty.screen.gift_detail_from_app.GiftDetailFromAppViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class GiftVoucherStaffViewModel_HiltModules {
   private GiftVoucherStaffViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class GiftVoucherStaffViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.loyalty.screen.gift_detail_voucher.GiftVoucherStaffViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GiftVoucherStaffViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class GiftVoucherStaffViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this identical to the map key above when renaming or moving the class.
       return "vn.briromex.android.loyalty.screen.gift_detail_voucher.GiftVoucherStaffViewModel";

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class UrlGiftDetailViewModel_HiltModules {
   private UrlGiftDetailViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class UrlGiftDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.loyalty.screen.url_gift_detail.UrlGiftDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(UrlGiftDetailViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class UrlGiftDetailViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.loyalty.screen.url_gift_detail.UrlGiftDetailViewModel";
     }

@@ -1,5 +1,6 @@
 package vn.briromex.android.network.feature.history
 
+import javax.inject.Inject
 import vn.briromex.android.network.base.APIConstants
 import vn.briromex.android.network.base.ICListResponse
 import vn.briromex.android.network.base.ICNetworkClient
@@ -12,7 +13,7 @@ import vn.briromex.android.network.models.history.ICRoutesShop
 import vn.briromex.android.network.models.history.ICSuggestStoreHistory
 
 /** What the scan history shows: stores near the user, a store's products, a product's sellers, the way to a store. */
-class HistoryInteractor : BaseInteractor() {
+class HistoryInteractor @Inject constructor() : BaseInteractor() {
     private fun page(offset: Int) = hashMapOf<String, Any>("offset" to offset, "limit" to 10)
 
     fun getSuggestStoreHistory(offset: Int, listener: ICNewApiListener<ICResponse<ICListResponse<ICSuggestStoreHistory>>>) {

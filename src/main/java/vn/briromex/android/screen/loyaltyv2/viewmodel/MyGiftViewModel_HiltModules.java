@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class MyGiftViewModel_HiltModules {
   private MyGiftViewModel_HiltModules() {
@@ -16,6 +17,7 @@ public final class MyGiftViewModel_HiltModules {
   public static final class KeyModule {
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must match BindsModule's StringKey character for character, or the key and the bound
       // ViewModel stop pairing.
@@ -31,6 +33,7 @@ public final class MyGiftViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.loyaltyv2.viewmodel.MyGiftViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MyGiftViewModel vm);
 
     private BindsModule() {

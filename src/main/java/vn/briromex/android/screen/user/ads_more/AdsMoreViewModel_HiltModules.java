@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AdsMoreViewModel_HiltModules {
   private AdsMoreViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class AdsMoreViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.ads_more.AdsMoreViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AdsMoreViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class AdsMoreViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same text as the StringKey on binds; change both together.
       return "vn.briromex.android.screen.user.ads_more.AdsMoreViewModel";

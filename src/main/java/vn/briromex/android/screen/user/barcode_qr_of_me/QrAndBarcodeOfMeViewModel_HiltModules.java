@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class QrAndBarcodeOfMeViewModel_HiltModules {
   private QrAndBarcodeOfMeViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class QrAndBarcodeOfMeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.barcode_qr_of_me.QrAndBarcodeOfMeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(QrAndBarcodeOfMeViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class QrAndBarcodeOfMeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this equal to the StringKey on binds.
       return "vn.briromex.android.screen.user.barcode_qr_of_me.QrAndBarcodeOfMeViewModel";

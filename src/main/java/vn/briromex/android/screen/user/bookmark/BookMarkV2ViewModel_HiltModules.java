@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Pairs a map binding and a set entry under the same class-name string.
@@ -23,6 +24,7 @@ public final class BookMarkV2ViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.bookmark.BookMarkV2ViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BookMarkV2ViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class BookMarkV2ViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay equal to the StringKey on binds above.
       return "vn.briromex.android.screen.user.bookmark.BookMarkV2ViewModel";

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class BookmarkHistoryViewModel_HiltModules {
   private BookmarkHistoryViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class BookmarkHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.bookmark_history.BookmarkHistoryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BookmarkHistoryViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class BookmarkHistoryViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.user.bookmark_history.BookmarkHistoryViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class CampaignOnboardingViewModel_HiltModules {
   private CampaignOnboardingViewModel_HiltModules() {
@@ -20,6 +21,7 @@ public final class CampaignOnboardingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.campaign_onboarding.CampaignOnboardingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CampaignOnboardingViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class CampaignOnboardingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string and the @StringKey in BindsModule are both the view model's fully qualified
       // class name, and the two must stay identical.

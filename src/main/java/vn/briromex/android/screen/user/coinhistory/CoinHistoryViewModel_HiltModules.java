@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * The private constructor and nested modules mean the outer class only groups the binding and its
@@ -24,6 +25,7 @@ public final class CoinHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.coinhistory.CoinHistoryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CoinHistoryViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class CoinHistoryViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.user.coinhistory.CoinHistoryViewModel";
     }

@@ -21,12 +21,19 @@ import vn.briromex.android.worker.UploadImageWorker
  * back, then the others; listImageModel: the add slot and the images added under it), uploaded
  * before sending (the front under key "front", the back under "back").
  */
-class IckContributeProductViewModel @JvmOverloads @Inject constructor(
+class IckContributeProductViewModel @Inject constructor(
     categoryChildrenSource: ChildCategoryDataSource,
     categoryDataSource: CategoryDataSource,
-    ickContributeProductRepository: IckContributeProductRepository,
-    @Suppress("UNUSED_PARAMETER") savedStateHandle: SavedStateHandle? = null
+    ickContributeProductRepository: IckContributeProductRepository
 ) : IckContributeProductV2ViewModel(categoryChildrenSource, categoryDataSource, ickContributeProductRepository) {
+    /** The assisted factory's form: it passes the saved state, which this model does not keep (one @Inject constructor for Dagger). */
+    constructor(
+        categoryChildrenSource: ChildCategoryDataSource,
+        categoryDataSource: CategoryDataSource,
+        ickContributeProductRepository: IckContributeProductRepository,
+        @Suppress("UNUSED_PARAMETER") savedStateHandle: SavedStateHandle?
+    ) : this(categoryChildrenSource, categoryDataSource, ickContributeProductRepository)
+
     val arrayListImage = arrayListOf<File?>()
     val listImageModel = arrayListOf(ImageModel())
 

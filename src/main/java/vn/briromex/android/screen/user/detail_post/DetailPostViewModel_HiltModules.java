@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class DetailPostViewModel_HiltModules {
   private DetailPostViewModel_HiltModules() {
@@ -20,6 +21,7 @@ public final class DetailPostViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.detail_post.DetailPostViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DetailPostViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class DetailPostViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Fully qualified class name; keep it in step with the map key if the class moves.
       return "vn.briromex.android.screen.user.detail_post.DetailPostViewModel";

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ImageAssetPageViewmodel_HiltModules {
   private ImageAssetPageViewmodel_HiltModules() {
@@ -20,6 +21,7 @@ public final class ImageAssetPageViewmodel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.image_asset_page.ImageAssetPageViewmodel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ImageAssetPageViewmodel vm);
   }
 
@@ -34,6 +36,7 @@ public final class ImageAssetPageViewmodel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.user.image_asset_page.ImageAssetPageViewmodel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ReviewViewModel_HiltModules {
   private ReviewViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class ReviewViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.list_product_review.ReviewViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ReviewViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class ReviewViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.user.list_product_review.ReviewViewModel";
     }

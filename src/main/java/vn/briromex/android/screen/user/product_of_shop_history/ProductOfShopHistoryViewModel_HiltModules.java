@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ProductOfShopHistoryViewModel_HiltModules {
   private ProductOfShopHistoryViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class ProductOfShopHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.product_of_shop_history.ProductOfShopHistoryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ProductOfShopHistoryViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class ProductOfShopHistoryViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       return "vn.briromex.android.screen.user.product_of_shop_history.ProductOfShopHistoryViewModel";

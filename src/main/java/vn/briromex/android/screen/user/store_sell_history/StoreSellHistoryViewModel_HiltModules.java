@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class StoreSellHistoryViewModel_HiltModules {
   private StoreSellHistoryViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class StoreSellHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.store_sell_history.StoreSellHistoryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StoreSellHistoryViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class StoreSellHistoryViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.user.store_sell_history.StoreSellHistoryViewModel";
     }

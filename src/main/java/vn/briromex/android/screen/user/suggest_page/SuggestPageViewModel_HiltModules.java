@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SuggestPageViewModel_HiltModules {
   private SuggestPageViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class SuggestPageViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey string on BindsModule below. If the class is renamed or moved,
       // change both strings together.
@@ -37,6 +39,7 @@ public final class SuggestPageViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.suggest_page.SuggestPageViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SuggestPageViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SuggestStoreHistoryViewModel_HiltModules {
   private SuggestStoreHistoryViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class SuggestStoreHistoryViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string has to match the @StringKey on BindsModule character for character, or the two
       // bindings name different view models.
@@ -37,6 +39,7 @@ public final class SuggestStoreHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.suggest_store_history.SuggestStoreHistoryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SuggestStoreHistoryViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SuggestTopicViewModel_HiltModules {
   private SuggestTopicViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class SuggestTopicViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Kept identical to the @StringKey on BindsModule. Moving or renaming the class means
       // updating both.
@@ -37,6 +39,7 @@ public final class SuggestTopicViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.suggest_topic.SuggestTopicViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SuggestTopicViewModel vm);
   }
 }

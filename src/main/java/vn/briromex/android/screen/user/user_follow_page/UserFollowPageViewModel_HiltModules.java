@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class UserFollowPageViewModel_HiltModules {
   private UserFollowPageViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class UserFollowPageViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey on BindsModule exactly, since the key set and the map entry name
       // the same view model.
@@ -37,6 +39,7 @@ public final class UserFollowPageViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.user_follow_page.UserFollowPageViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(UserFollowPageViewModel vm);
   }
 }

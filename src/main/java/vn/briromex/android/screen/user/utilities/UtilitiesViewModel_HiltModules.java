@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class UtilitiesViewModel_HiltModules {
   private UtilitiesViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class UtilitiesViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Kept equal to the @StringKey on BindsModule. Renaming or moving the class requires
       // changing both strings.
@@ -37,6 +39,7 @@ public final class UtilitiesViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.utilities.UtilitiesViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(UtilitiesViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @SuppressWarnings({
         "unchecked",
@@ -29,6 +30,7 @@ public final class VerifyIdentityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.verify_identity.VerifyIdentityViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(VerifyIdentityViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class VerifyIdentityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.user.verify_identity.VerifyIdentityViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @SuppressWarnings({
         "unchecked",
@@ -29,6 +30,7 @@ public final class IckUserWallViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.wall.IckUserWallViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(IckUserWallViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class IckUserWallViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.user.wall.IckUserWallViewModel";
     }

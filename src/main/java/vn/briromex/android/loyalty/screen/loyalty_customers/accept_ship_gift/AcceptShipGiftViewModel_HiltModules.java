@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AcceptShipGiftViewModel_HiltModules {
   private AcceptShipGiftViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class AcceptShipGiftViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.loyalty.screen.loyalty_customers.accept_ship_gift.AcceptShipGiftViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AcceptShipGiftViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class AcceptShipGiftViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the map key above, including package, so both entries stay in step.
       return "vn.briromex.android.loyalty.screen.loyalty_customers.accept_ship_gift.AcceptShipGiftViewModel";

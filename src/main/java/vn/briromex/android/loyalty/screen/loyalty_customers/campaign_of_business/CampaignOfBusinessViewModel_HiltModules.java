@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class CampaignOfBusinessViewModel_HiltModules {
   private CampaignOfBusinessViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class CampaignOfBusinessViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.loyalty.screen.loyalty_customers.campaign_of_business.CampaignOfBusinessViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CampaignOfBusinessViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class CampaignOfBusinessViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Changing the package or class name means updating both this value and the map key above
       // together.

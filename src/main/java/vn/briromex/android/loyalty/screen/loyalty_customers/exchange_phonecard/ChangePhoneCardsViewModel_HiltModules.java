@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ChangePhoneCardsViewModel_HiltModules {
   private ChangePhoneCardsViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class ChangePhoneCardsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.loyalty.screen.loyalty_customers.exchange_phonecard.ChangePhoneCardsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ChangePhoneCardsViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class ChangePhoneCardsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this in step with the map key above whenever the class moves or is renamed.
       return "vn.briromex.android.loyalty.screen.loyalty_customers.exchange_phonecard.ChangePhoneCardsViewModel";

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class GiftDetailViewModel_HiltModules {
   private GiftDetailViewModel_HiltModules() {
@@ -20,6 +21,7 @@ public final class GiftDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.loyalty.screen.loyalty_customers.giftdetail.GiftDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GiftDetailViewModel vm);
   }
 
@@ -29,6 +31,7 @@ public final class GiftDetailViewModel_HiltModules {
     }
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.loyalty.screen.loyalty_customers.giftdetail.GiftDetailViewModel";
     }

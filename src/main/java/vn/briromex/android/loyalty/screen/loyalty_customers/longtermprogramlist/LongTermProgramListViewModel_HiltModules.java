@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class LongTermProgramListViewModel_HiltModules {
   private LongTermProgramListViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class LongTermProgramListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.loyalty.screen.loyalty_customers.longtermprogramlist.LongTermProgramListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LongTermProgramListViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class LongTermProgramListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Adds this class name to the string set contributed via @IntoSet.
       return "vn.briromex.android.loyalty.screen.loyalty_customers.longtermprogramlist.LongTermProgramListViewModel";

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class LoyaltyVipDetailViewModel_HiltModules {
   private LoyaltyVipDetailViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class LoyaltyVipDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.loyalty.screen.loyalty_customers.loyaltyvipdetail.LoyaltyVipDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LoyaltyVipDetailViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class LoyaltyVipDetailViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.loyalty.screen.loyalty_customers.loyaltyvipdetail.LoyaltyVipDetailViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SelectProvinceViewModel_HiltModules {
   private SelectProvinceViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class SelectProvinceViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.loyalty.screen.select_address.province.SelectProvinceViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectProvinceViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class SelectProvinceViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.loyalty.screen.select_address.province.SelectProvinceViewModel";
     }

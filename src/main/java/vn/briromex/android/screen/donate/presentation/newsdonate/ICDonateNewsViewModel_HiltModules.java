@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ICDonateNewsViewModel_HiltModules {
   private ICDonateNewsViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class ICDonateNewsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.donate.presentation.newsdonate.ICDonateNewsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ICDonateNewsViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class ICDonateNewsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.donate.presentation.newsdonate.ICDonateNewsViewModel";
     }

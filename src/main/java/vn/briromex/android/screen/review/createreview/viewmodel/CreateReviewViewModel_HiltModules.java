@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class CreateReviewViewModel_HiltModules {
   private CreateReviewViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class CreateReviewViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.review.createreview.viewmodel.CreateReviewViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CreateReviewViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class CreateReviewViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey on BindsModule.binds exactly.
       return "vn.briromex.android.screen.review.createreview.viewmodel.CreateReviewViewModel";

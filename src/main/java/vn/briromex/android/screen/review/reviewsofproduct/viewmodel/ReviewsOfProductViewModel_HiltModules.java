@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ReviewsOfProductViewModel_HiltModules {
   private ReviewsOfProductViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class ReviewsOfProductViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.review.reviewsofproduct.viewmodel.ReviewsOfProductViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ReviewsOfProductViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class ReviewsOfProductViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this identical to the StringKey in BindsModule above.
       return "vn.briromex.android.screen.review.reviewsofproduct.viewmodel.ReviewsOfProductViewModel";

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class GiftHistoryV2ViewModel_HiltModules {
   private GiftHistoryV2ViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class GiftHistoryV2ViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.gift_history.v2.GiftHistoryV2ViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GiftHistoryV2ViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class GiftHistoryV2ViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.user.gift_history.v2.GiftHistoryV2ViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ListInteractiveViewModel_HiltModules {
   private ListInteractiveViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class ListInteractiveViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.listnotification.interactive.ListInteractiveViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ListInteractiveViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class ListInteractiveViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.user.listnotification.interactive.ListInteractiveViewModel";
     }

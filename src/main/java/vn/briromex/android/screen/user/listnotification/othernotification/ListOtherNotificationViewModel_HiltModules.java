@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ListOtherNotificationViewModel_HiltModules {
   private ListOtherNotificationViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class ListOtherNotificationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.listnotification.othernotification.ListOtherNotificationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ListOtherNotificationViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class ListOtherNotificationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.user.listnotification.othernotification.ListOtherNotificationViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class IckProductDetailViewModel_HiltModules {
   private IckProductDetailViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class IckProductDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.product_detail.product.IckProductDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(IckProductDetailViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class IckProductDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.user.product_detail.product.IckProductDetailViewModel";
     }

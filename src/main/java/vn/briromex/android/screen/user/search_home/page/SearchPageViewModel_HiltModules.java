@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SearchPageViewModel_HiltModules {
   private SearchPageViewModel_HiltModules() {
@@ -20,6 +21,7 @@ public final class SearchPageViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.search_home.page.SearchPageViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchPageViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class SearchPageViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.user.search_home.page.SearchPageViewModel";
     }

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SearchResultViewModel_HiltModules {
   private SearchResultViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class SearchResultViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.search_home.result.SearchResultViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchResultViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class SearchResultViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.user.search_home.result.SearchResultViewModel";
     }

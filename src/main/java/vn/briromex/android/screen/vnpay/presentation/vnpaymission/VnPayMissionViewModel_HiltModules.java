@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class VnPayMissionViewModel_HiltModules {
   private VnPayMissionViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class VnPayMissionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.vnpay.presentation.vnpaymission.VnPayMissionViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(VnPayMissionViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class VnPayMissionViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.vnpay.presentation.vnpaymission.VnPayMissionViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Both modules use the same class-name string, and they must match exactly, or the keyed ViewModel
@@ -26,6 +27,7 @@ public final class VnPayViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayViewModel";
     }
@@ -39,6 +41,7 @@ public final class VnPayViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(VnPayViewModel vm);
   }
 }

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class DetailGiftLoyaltyViewModel_HiltModules {
   private DetailGiftLoyaltyViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class DetailGiftLoyaltyViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.detail_gift_point.DetailGiftLoyaltyViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DetailGiftLoyaltyViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class DetailGiftLoyaltyViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.detail_gift_point.DetailGiftLoyaltyViewModel";
     }

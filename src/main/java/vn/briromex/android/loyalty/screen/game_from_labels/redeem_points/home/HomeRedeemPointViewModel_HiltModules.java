@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class HomeRedeemPointViewModel_HiltModules {
   private HomeRedeemPointViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class HomeRedeemPointViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.home.HomeRedeemPointViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(HomeRedeemPointViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class HomeRedeemPointViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.home.HomeRedeemPointViewModel";
     }

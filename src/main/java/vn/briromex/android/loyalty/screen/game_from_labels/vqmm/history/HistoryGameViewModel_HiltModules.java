@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @SuppressWarnings({
     "unchecked",
@@ -29,6 +30,7 @@ public final class HistoryGameViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.loyalty.screen.game_from_labels.vqmm.history.HistoryGameViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(HistoryGameViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class HistoryGameViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.loyalty.screen.game_from_labels.vqmm.history.HistoryGameViewModel";
     }

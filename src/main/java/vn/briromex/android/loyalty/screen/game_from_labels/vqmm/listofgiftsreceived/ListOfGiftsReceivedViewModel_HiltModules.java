@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ListOfGiftsReceivedViewModel_HiltModules {
   private ListOfGiftsReceivedViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class ListOfGiftsReceivedViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.loyalty.screen.game_from_labels.vqmm.listofgiftsreceived.ListOfGiftsReceivedViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ListOfGiftsReceivedViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class ListOfGiftsReceivedViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.loyalty.screen.game_from_labels.vqmm.listofgiftsreceived.ListOfGiftsReceivedViewModel";
     }

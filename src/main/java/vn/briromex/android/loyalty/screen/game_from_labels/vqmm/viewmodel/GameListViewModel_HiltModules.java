@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class GameListViewModel_HiltModules {
   private GameListViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class GameListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.loyalty.screen.game_from_labels.vqmm.viewmodel.GameListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GameListViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class GameListViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.loyalty.screen.game_from_labels.vqmm.viewmodel.GameListViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ScanGameViewModel_HiltModules {
   private ScanGameViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class ScanGameViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.loyalty.screen.game_from_labels.vqmm.viewmodel.ScanGameViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ScanGameViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class ScanGameViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.loyalty.screen.game_from_labels.vqmm.viewmodel.ScanGameViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * A collection of annotations that assist with ViewModel injection using Hilt.
@@ -32,6 +33,7 @@ public final class SearchProductResultViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.review.searchproduct.searchproductresult.viewmodel.SearchProductResultViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchProductResultViewModel vm);
   }
 
@@ -50,6 +52,7 @@ public final class SearchProductResultViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("unused")
     public static String provide() {
       return "vn.briromex.android.screen.review.searchproduct.searchproductresult.viewmodel.SearchProductResultViewModel";

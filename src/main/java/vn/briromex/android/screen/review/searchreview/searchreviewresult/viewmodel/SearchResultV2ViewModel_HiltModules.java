@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SearchResultV2ViewModel_HiltModules {
   /**
@@ -27,6 +28,7 @@ public final class SearchResultV2ViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.review.searchreview.searchreviewresult.viewmodel.SearchResultV2ViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchResultV2ViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class SearchResultV2ViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.review.searchreview.searchreviewresult.viewmodel.SearchResultV2ViewModel";
     }

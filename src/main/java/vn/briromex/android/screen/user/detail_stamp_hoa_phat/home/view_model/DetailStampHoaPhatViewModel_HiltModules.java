@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class DetailStampHoaPhatViewModel_HiltModules {
   private DetailStampHoaPhatViewModel_HiltModules() {
@@ -20,6 +21,7 @@ public final class DetailStampHoaPhatViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.detail_stamp_hoa_phat.home.view_model.DetailStampHoaPhatViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DetailStampHoaPhatViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class DetailStampHoaPhatViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Fully qualified class name; moving or renaming the class means changing this string and
       // the map key together.

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class DetailStampThinhLongViewModel_HiltModules {
   private DetailStampThinhLongViewModel_HiltModules() {
@@ -20,6 +21,7 @@ public final class DetailStampThinhLongViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.detail_stamp_thinh_long.home.view_model.DetailStampThinhLongViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DetailStampThinhLongViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class DetailStampThinhLongViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Fully qualified class name; moving or renaming the class means changing this string and
       // the map key together.

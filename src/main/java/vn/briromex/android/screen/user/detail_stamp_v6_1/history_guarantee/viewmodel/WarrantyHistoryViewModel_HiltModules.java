@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class WarrantyHistoryViewModel_HiltModules {
   private WarrantyHistoryViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class WarrantyHistoryViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep identical to the StringKey on binds below; both modules identify this view model by
       // the same string.
@@ -34,6 +36,7 @@ public final class WarrantyHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.detail_stamp_v6_1.history_guarantee.viewmodel.WarrantyHistoryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(WarrantyHistoryViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ICDetailStampViewModel_HiltModules {
   private ICDetailStampViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class ICDetailStampViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same string as the StringKey on binds below; change both together.
       return "vn.briromex.android.screen.user.detail_stamp_v6_1.home.viewmodel.ICDetailStampViewModel";
@@ -33,6 +35,7 @@ public final class ICDetailStampViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.detail_stamp_v6_1.home.viewmodel.ICDetailStampViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ICDetailStampViewModel vm);
   }
 }

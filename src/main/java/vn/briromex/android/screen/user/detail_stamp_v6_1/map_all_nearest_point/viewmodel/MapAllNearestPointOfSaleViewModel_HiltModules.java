@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class MapAllNearestPointOfSaleViewModel_HiltModules {
   private MapAllNearestPointOfSaleViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class MapAllNearestPointOfSaleViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep equal to the StringKey on binds; both identify this view model by its full class
       // name.
@@ -34,6 +36,7 @@ public final class MapAllNearestPointOfSaleViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.detail_stamp_v6_1.map_all_nearest_point.viewmodel.MapAllNearestPointOfSaleViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MapAllNearestPointOfSaleViewModel vm);
   }
 }

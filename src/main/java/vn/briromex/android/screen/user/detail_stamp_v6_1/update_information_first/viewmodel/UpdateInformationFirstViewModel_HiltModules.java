@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class UpdateInformationFirstViewModel_HiltModules {
   private UpdateInformationFirstViewModel_HiltModules() {}
@@ -22,6 +23,7 @@ public final class UpdateInformationFirstViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.detail_stamp_v6_1.update_information_first.viewmodel.UpdateInformationFirstViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(UpdateInformationFirstViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class UpdateInformationFirstViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.user.detail_stamp_v6_1.update_information_first.viewmodel.UpdateInformationFirstViewModel";
     }

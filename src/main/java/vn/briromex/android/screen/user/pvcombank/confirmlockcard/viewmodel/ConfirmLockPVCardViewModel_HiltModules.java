@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ConfirmLockPVCardViewModel_HiltModules {
   private ConfirmLockPVCardViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class ConfirmLockPVCardViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.pvcombank.confirmlockcard.viewmodel.ConfirmLockPVCardViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ConfirmLockPVCardViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class ConfirmLockPVCardViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       return "vn.briromex.android.screen.user.pvcombank.confirmlockcard.viewmodel.ConfirmLockPVCardViewModel";

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class MyFollowPageViewModel_HiltModules {
   private MyFollowPageViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class MyFollowPageViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.wall.manage_page.my_follow_page.MyFollowPageViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MyFollowPageViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class MyFollowPageViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.user.wall.manage_page.my_follow_page.MyFollowPageViewModel";
     }

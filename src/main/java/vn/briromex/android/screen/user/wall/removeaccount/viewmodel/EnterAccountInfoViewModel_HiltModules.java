@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * The map key in BindsModule and the string from KeyModule must both equal the view model's fully
@@ -22,6 +23,7 @@ public final class EnterAccountInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.wall.removeaccount.viewmodel.EnterAccountInfoViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EnterAccountInfoViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class EnterAccountInfoViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("KotlinInternal")
     public static String provide() {
       return "vn.briromex.android.screen.user.wall.removeaccount.viewmodel.EnterAccountInfoViewModel";

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class PointHistoryAllViewModel_HiltModules {
   private PointHistoryAllViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class PointHistoryAllViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on binds(), because that string is the only link
       // between the key set and the map entry.
@@ -37,6 +39,7 @@ public final class PointHistoryAllViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey(value = "vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.point_history.fragment.PointHistoryAllViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PointHistoryAllViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ListRewardBoxV2ViewModel_HiltModules {
   private ListRewardBoxV2ViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class ListRewardBoxV2ViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.list_box_gift.viewmodel.ListRewardBoxV2ViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ListRewardBoxV2ViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class ListRewardBoxV2ViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.list_box_gift.viewmodel.ListRewardBoxV2ViewModel";
     }

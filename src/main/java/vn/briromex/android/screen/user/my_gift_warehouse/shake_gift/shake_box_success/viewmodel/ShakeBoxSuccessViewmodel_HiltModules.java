@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ShakeBoxSuccessViewmodel_HiltModules {
   private ShakeBoxSuccessViewmodel_HiltModules() {
@@ -25,6 +26,7 @@ public final class ShakeBoxSuccessViewmodel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake_box_success.viewmodel.ShakeBoxSuccessViewmodel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ShakeBoxSuccessViewmodel vm);
   }
 
@@ -38,6 +40,7 @@ public final class ShakeBoxSuccessViewmodel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake_box_success.viewmodel.ShakeBoxSuccessViewmodel";
     }

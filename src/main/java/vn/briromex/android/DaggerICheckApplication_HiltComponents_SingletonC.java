@@ -1,0 +1,2631 @@
+package vn.briromex.android;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.HiltWrapper_WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+import com.facebook.FacebookCallback;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
+import java.util.Map;
+import java.util.Set;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import vn.briromex.android.base.activity.BaseActivityMVVM;
+import vn.briromex.android.base.fragment.BaseBottomSheetDialogFragment;
+import vn.briromex.android.base.fragment.BaseBottomSheetDialogFragment_MembersInjector;
+import vn.briromex.android.base.fragment.BaseBottomSheetDialogFullFragment;
+import vn.briromex.android.base.fragment.BaseBottomSheetDialogFullFragment_MembersInjector;
+import vn.briromex.android.base.fragment.BaseFragmentMVVM;
+import vn.briromex.android.base.fragment.BaseFragmentMVVM_MembersInjector;
+import vn.briromex.android.di.FacebookModule;
+import vn.briromex.android.di.FacebookModule_ProvideFacebookCallbackFactory;
+import vn.briromex.android.di.FacebookModule_ProvideFacebookCallbackManagerImplFactory;
+import vn.briromex.android.di.FacebookModule_ProvideFacebookLoginManagerFactory;
+import vn.briromex.android.di.NetworkModule;
+import vn.briromex.android.di.NetworkModule_ProvideIckApiFactory;
+import vn.briromex.android.di.NetworkModule_ProvideOkHttpFactory;
+import vn.briromex.android.di.NetworkModule_ProvideSharedPreferencesFactory;
+import vn.briromex.android.di.NetworkModule_ProvideUploadApiFactory;
+import vn.briromex.android.di.WorkerModule;
+import vn.briromex.android.di.WorkerModule_ProvideWorkManagerFactory;
+import vn.briromex.android.ichecklibs.tracking.domain.ICTrackingUseCase;
+import vn.briromex.android.loyalty.network.ICNetworkApiV2;
+import vn.briromex.android.loyalty.screen.ICNetworkApiModule1;
+import vn.briromex.android.loyalty.screen.ICNetworkApiModule1_ProvidesICNetworkApiV2Factory;
+import vn.briromex.android.loyalty.screen.ICNetworkApiModule1_ProvidesOkHttpClientFactory;
+import vn.briromex.android.loyalty.screen.SchemeLoyaltyDataSource;
+import vn.briromex.android.loyalty.screen.game_from_labels.game_list.GameFromLabelsListViewModel;
+import vn.briromex.android.loyalty.screen.game_from_labels.game_list.GameFromLabelsListViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.accept_ship_gift.AcceptShipGiftLoyaltyViewModel;
+import vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.accept_ship_gift.AcceptShipGiftLoyaltyViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.detail_gift_point.DetailGiftLoyaltyViewModel;
+import vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.detail_gift_point.DetailGiftLoyaltyViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.home.HomeRedeemPointViewModel;
+import vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.home.HomeRedeemPointViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.point_history.fragment.PointHistoryAllViewModel;
+import vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.point_history.fragment.PointHistoryAllViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.the_winner_point.TheWinnerPointViewModel;
+import vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.the_winner_point.TheWinnerPointViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.game_from_labels.vqmm.history.HistoryGameViewModel;
+import vn.briromex.android.loyalty.screen.game_from_labels.vqmm.history.HistoryGameViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.game_from_labels.vqmm.listofgiftsreceived.ListOfGiftsReceivedViewModel;
+import vn.briromex.android.loyalty.screen.game_from_labels.vqmm.listofgiftsreceived.ListOfGiftsReceivedViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.game_from_labels.vqmm.the_winner.TheWinnerLoyaltyViewModel;
+import vn.briromex.android.loyalty.screen.game_from_labels.vqmm.the_winner.TheWinnerLoyaltyViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.game_from_labels.vqmm.viewmodel.GameListViewModel;
+import vn.briromex.android.loyalty.screen.game_from_labels.vqmm.viewmodel.GameListViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.game_from_labels.vqmm.viewmodel.ScanGameViewModel;
+import vn.briromex.android.loyalty.screen.game_from_labels.vqmm.viewmodel.ScanGameViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.gamebrand.GameBrandActivity;
+import vn.briromex.android.loyalty.screen.gamebrand.GameBrandDataSource;
+import vn.briromex.android.loyalty.screen.gamebrand.GameBrandViewModel;
+import vn.briromex.android.loyalty.screen.gamebrand.GameBrandViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.gift_detail_from_app.GiftDetailFromAppViewModel;
+import vn.briromex.android.loyalty.screen.gift_detail_from_app.GiftDetailFromAppViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.gift_detail_voucher.GiftVoucherStaffViewModel;
+import vn.briromex.android.loyalty.screen.gift_detail_voucher.GiftVoucherStaffViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.loyalty_customers.accept_ship_gift.AcceptShipGiftViewModel;
+import vn.briromex.android.loyalty.screen.loyalty_customers.accept_ship_gift.AcceptShipGiftViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.loyalty_customers.campaign_of_business.CampaignOfBusinessViewModel;
+import vn.briromex.android.loyalty.screen.loyalty_customers.campaign_of_business.CampaignOfBusinessViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.loyalty_customers.exchange_phonecard.ChangePhoneCardsViewModel;
+import vn.briromex.android.loyalty.screen.loyalty_customers.exchange_phonecard.ChangePhoneCardsViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.loyalty_customers.giftdetail.GiftDetailViewModel;
+import vn.briromex.android.loyalty.screen.loyalty_customers.giftdetail.GiftDetailViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.loyalty_customers.history.viewmodel.GiftShopViewModel;
+import vn.briromex.android.loyalty.screen.loyalty_customers.history.viewmodel.GiftShopViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.loyalty_customers.home.HomePageEarnPointsViewModel;
+import vn.briromex.android.loyalty.screen.loyalty_customers.home.HomePageEarnPointsViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.loyalty_customers.longtermprogramlist.LongTermProgramListViewModel;
+import vn.briromex.android.loyalty.screen.loyalty_customers.longtermprogramlist.LongTermProgramListViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.loyalty_customers.loyaltyvipdetail.LoyaltyVipDetailViewModel;
+import vn.briromex.android.loyalty.screen.loyalty_customers.loyaltyvipdetail.LoyaltyVipDetailViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.loyalty_customers.loyaltyvipdetail.fragment.accumulationhistory.AccumulationHistoryViewModel;
+import vn.briromex.android.loyalty.screen.loyalty_customers.loyaltyvipdetail.fragment.accumulationhistory.AccumulationHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.redemption_history.RedemptionHistoryViewModel;
+import vn.briromex.android.loyalty.screen.redemption_history.RedemptionHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.scan.ScanLoyaltyViewModel;
+import vn.briromex.android.loyalty.screen.scan.ScanLoyaltyViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.select_address.district.SelectDistrictViewModel;
+import vn.briromex.android.loyalty.screen.select_address.district.SelectDistrictViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.select_address.province.SelectProvinceViewModel;
+import vn.briromex.android.loyalty.screen.select_address.province.SelectProvinceViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.select_address.ward.SelectWardViewModel;
+import vn.briromex.android.loyalty.screen.select_address.ward.SelectWardViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.loyalty.screen.url_gift_detail.UrlGiftDetailViewModel;
+import vn.briromex.android.loyalty.screen.url_gift_detail.UrlGiftDetailViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.network.api.ICKApi;
+import vn.briromex.android.network.api.UploadApi;
+import vn.briromex.android.network.feature.history.HistoryInteractor;
+import vn.briromex.android.screen.account.icklogin.IckLoginActivity;
+import vn.briromex.android.screen.account.icklogin.fragment.IckLoginFragment;
+import vn.briromex.android.screen.account.icklogin.viewmodel.IckLoginRepository;
+import vn.briromex.android.screen.account.icklogin.viewmodel.IckLoginViewModel;
+import vn.briromex.android.screen.account.icklogin.viewmodel.IckLoginViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.checktheme.CheckThemeViewModel;
+import vn.briromex.android.screen.checktheme.CheckThemeViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.dialog.SlideDialogActivity;
+import vn.briromex.android.screen.dialog.SlideDialogViewModel;
+import vn.briromex.android.screen.dialog.SlideDialogViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.donate.data.repository.DonateRepositoryImpl;
+import vn.briromex.android.screen.donate.data.source.DonateDataSource;
+import vn.briromex.android.screen.donate.domain.usecase.ICDonateUseCase;
+import vn.briromex.android.screen.donate.domain.usecase.ICGetListDonateUseCase;
+import vn.briromex.android.screen.donate.domain.usecase.ICGetYourDonateUseCase;
+import vn.briromex.android.screen.donate.presentation.donate.ICDonateActivity;
+import vn.briromex.android.screen.donate.presentation.donate.ICDonateViewModel;
+import vn.briromex.android.screen.donate.presentation.donate.ICDonateViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.donate.presentation.newsdonate.ICDonateListFragment;
+import vn.briromex.android.screen.donate.presentation.newsdonate.ICDonateNewsActivity;
+import vn.briromex.android.screen.donate.presentation.newsdonate.ICDonateNewsViewModel;
+import vn.briromex.android.screen.donate.presentation.newsdonate.ICDonateNewsViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.donate.presentation.newsdonate.ICDonateYourFragment;
+import vn.briromex.android.screen.location.CityPicker;
+import vn.briromex.android.screen.location.LocationRepository;
+import vn.briromex.android.screen.location.LocationViewModel;
+import vn.briromex.android.screen.location.LocationViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.loyaltyv2.MissionsActivity;
+import vn.briromex.android.screen.loyaltyv2.MyGiftV2Activity;
+import vn.briromex.android.screen.loyaltyv2.SchemeLoyaltyActivity;
+import vn.briromex.android.screen.loyaltyv2.datasource.LoyaltyRepository;
+import vn.briromex.android.screen.loyaltyv2.datasource.MissionDataSource;
+import vn.briromex.android.screen.loyaltyv2.datasource.MyGiftDataSource;
+import vn.briromex.android.screen.loyaltyv2.viewmodel.MissionViewModel;
+import vn.briromex.android.screen.loyaltyv2.viewmodel.MissionViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.loyaltyv2.viewmodel.MyGiftViewModel;
+import vn.briromex.android.screen.loyaltyv2.viewmodel.MyGiftViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.loyaltyv2.viewmodel.SchemeLoyaltyViewModel;
+import vn.briromex.android.screen.loyaltyv2.viewmodel.SchemeLoyaltyViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.review.category.ReviewSelectCategoryActivity;
+import vn.briromex.android.screen.review.category.repo.ReviewSelectCategoryRepo;
+import vn.briromex.android.screen.review.category.viewmodel.ReviewSelectCategoryViewModel;
+import vn.briromex.android.screen.review.category.viewmodel.ReviewSelectCategoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.review.createreview.CreateReviewActivity;
+import vn.briromex.android.screen.review.createreview.choosesellershoplocation.ChooseSellerShopLocationActivity;
+import vn.briromex.android.screen.review.createreview.createsellershop.CreateSellerShopActivity;
+import vn.briromex.android.screen.review.createreview.fragments.CreateReviewFirstStepFragment;
+import vn.briromex.android.screen.review.createreview.fragments.CreateReviewSecondStepFragment;
+import vn.briromex.android.screen.review.createreview.repo.CreateReviewRepo;
+import vn.briromex.android.screen.review.createreview.viewmodel.CreateReviewViewModel;
+import vn.briromex.android.screen.review.createreview.viewmodel.CreateReviewViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.review.home.MainReviewFragment;
+import vn.briromex.android.screen.review.home.repo.MainReviewRepo;
+import vn.briromex.android.screen.review.home.viewmodel.MainReviewViewModel;
+import vn.briromex.android.screen.review.home.viewmodel.MainReviewViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.review.reviewsofproduct.ReviewsOfProductActivity;
+import vn.briromex.android.screen.review.reviewsofproduct.repo.ReviewsOfProductFilterRepo;
+import vn.briromex.android.screen.review.reviewsofproduct.repo.ReviewsOfProductRepo;
+import vn.briromex.android.screen.review.reviewsofproduct.viewmodel.ReviewsOfProductViewModel;
+import vn.briromex.android.screen.review.reviewsofproduct.viewmodel.ReviewsOfProductViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.review.searchproduct.filterproduct.ProductFilterActivity;
+import vn.briromex.android.screen.review.searchproduct.filterproduct.repo.ProductFilterFilterRepo;
+import vn.briromex.android.screen.review.searchproduct.filterproduct.repo.ProductFilterRepo;
+import vn.briromex.android.screen.review.searchproduct.filterproduct.viewmodel.ProductFilterViewModel;
+import vn.briromex.android.screen.review.searchproduct.filterproduct.viewmodel.ProductFilterViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.review.searchproduct.searchproduct.SearchProductReviewActivity;
+import vn.briromex.android.screen.review.searchproduct.searchproduct.repo.SearchProductReviewRepo;
+import vn.briromex.android.screen.review.searchproduct.searchproduct.repo.SearchProductReviewRepo_Factory;
+import vn.briromex.android.screen.review.searchproduct.searchproduct.repo.SearchProductReviewRepo_MembersInjector;
+import vn.briromex.android.screen.review.searchproduct.searchproduct.viewmodel.SearchProductReviewViewModel;
+import vn.briromex.android.screen.review.searchproduct.searchproduct.viewmodel.SearchProductReviewViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.review.searchproduct.searchproductresult.SearchProductResultActivity;
+import vn.briromex.android.screen.review.searchproduct.searchproductresult.repo.SearchProductResultFilterRepo;
+import vn.briromex.android.screen.review.searchproduct.searchproductresult.repo.SearchProductResultRepo;
+import vn.briromex.android.screen.review.searchproduct.searchproductresult.viewmodel.SearchProductResultViewModel;
+import vn.briromex.android.screen.review.searchproduct.searchproductresult.viewmodel.SearchProductResultViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.review.searchreview.searchreview.SearchReviewActivityV2;
+import vn.briromex.android.screen.review.searchreview.searchreview.repo.SearchReviewRepo;
+import vn.briromex.android.screen.review.searchreview.searchreview.repo.SearchReviewRepo_Factory;
+import vn.briromex.android.screen.review.searchreview.searchreview.repo.SearchReviewRepo_MembersInjector;
+import vn.briromex.android.screen.review.searchreview.searchreview.viewmodel.SearchReviewViewModel;
+import vn.briromex.android.screen.review.searchreview.searchreview.viewmodel.SearchReviewViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.review.searchreview.searchreviewresult.SearchResultV2Activity;
+import vn.briromex.android.screen.review.searchreview.searchreviewresult.repo.SearchResultFilterRepo;
+import vn.briromex.android.screen.review.searchreview.searchreviewresult.repo.SearchResultV2Repo;
+import vn.briromex.android.screen.review.searchreview.searchreviewresult.repo.SearchResultV2Repo_Factory;
+import vn.briromex.android.screen.review.searchreview.searchreviewresult.repo.SearchResultV2Repo_MembersInjector;
+import vn.briromex.android.screen.review.searchreview.searchreviewresult.viewmodel.SearchResultV2ViewModel;
+import vn.briromex.android.screen.review.searchreview.searchreviewresult.viewmodel.SearchResultV2ViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.scan.viewmodel.V6ViewModel;
+import vn.briromex.android.screen.scan.viewmodel.V6ViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.ads_more.AdsMoreViewModel;
+import vn.briromex.android.screen.user.ads_more.AdsMoreViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.barcode_qr_of_me.QrAndBarcodeOfMeViewModel;
+import vn.briromex.android.screen.user.barcode_qr_of_me.QrAndBarcodeOfMeViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.bookmark.BookMarkV2ViewModel;
+import vn.briromex.android.screen.user.bookmark.BookMarkV2ViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.bookmark_history.BookmarkHistoryActivity;
+import vn.briromex.android.screen.user.bookmark_history.BookmarkHistoryDataSource;
+import vn.briromex.android.screen.user.bookmark_history.BookmarkHistoryViewModel;
+import vn.briromex.android.screen.user.bookmark_history.BookmarkHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.brand.BrandPageViewModel;
+import vn.briromex.android.screen.user.brand.BrandPageViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.campaign_onboarding.CampaignOnboardingViewModel;
+import vn.briromex.android.screen.user.campaign_onboarding.CampaignOnboardingViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.coinhistory.CoinHistoryViewModel;
+import vn.briromex.android.screen.user.coinhistory.CoinHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.commentpost.CommentPostViewModel;
+import vn.briromex.android.screen.user.commentpost.CommentPostViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.contribute_product.IckContributeProductActivity;
+import vn.briromex.android.screen.user.contribute_product.IckContributeProductRepository;
+import vn.briromex.android.screen.user.contribute_product.IckContributeProductViewModel;
+import vn.briromex.android.screen.user.contribute_product.IckContributeProductViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.contribute_product.source.CategoryDataSource;
+import vn.briromex.android.screen.user.contribute_product.source.ChildCategoryDataSource;
+import vn.briromex.android.screen.user.contributeproductv2.IckContributeProductV2ViewModel;
+import vn.briromex.android.screen.user.contributeproductv2.IckContributeProductV2ViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.createpost.viewmodel.CreateOrUpdatePostViewModel;
+import vn.briromex.android.screen.user.createpost.viewmodel.CreateOrUpdatePostViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.createqrcode.content.CreateQrCodeContentActivity;
+import vn.briromex.android.screen.user.crop_camera.CropCameraViewModel;
+import vn.briromex.android.screen.user.crop_camera.CropCameraViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.detail_my_reward.DetailMyRewardActivity;
+import vn.briromex.android.screen.user.detail_my_reward.DetailMyRewardViewModel;
+import vn.briromex.android.screen.user.detail_my_reward.DetailMyRewardViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.detail_post.DetailPostViewModel;
+import vn.briromex.android.screen.user.detail_post.DetailPostViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.detail_stamp_hoa_phat.home.view_model.DetailStampHoaPhatViewModel;
+import vn.briromex.android.screen.user.detail_stamp_hoa_phat.home.view_model.DetailStampHoaPhatViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.detail_stamp_thinh_long.home.view_model.DetailStampThinhLongViewModel;
+import vn.briromex.android.screen.user.detail_stamp_thinh_long.home.view_model.DetailStampThinhLongViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.detail_stamp_v6_1.history_guarantee.viewmodel.WarrantyHistoryViewModel;
+import vn.briromex.android.screen.user.detail_stamp_v6_1.history_guarantee.viewmodel.WarrantyHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.detail_stamp_v6_1.home.viewmodel.ICDetailStampViewModel;
+import vn.briromex.android.screen.user.detail_stamp_v6_1.home.viewmodel.ICDetailStampViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.detail_stamp_v6_1.map_all_nearest_point.MapAllNearestPointOfSaleActivity;
+import vn.briromex.android.screen.user.detail_stamp_v6_1.map_all_nearest_point.viewmodel.MapAllNearestPointOfSaleViewModel;
+import vn.briromex.android.screen.user.detail_stamp_v6_1.map_all_nearest_point.viewmodel.MapAllNearestPointOfSaleViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.detail_stamp_v6_1.mapnearestpointofsale.MapNearestPointOfSaleActivity;
+import vn.briromex.android.screen.user.detail_stamp_v6_1.mapnearestpointofsale.viewmodel.MapNearestPointOfSaleViewModel;
+import vn.briromex.android.screen.user.detail_stamp_v6_1.mapnearestpointofsale.viewmodel.MapNearestPointOfSaleViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.detail_stamp_v6_1.nearestpointofsale.NearestPointOfSaleActivity;
+import vn.briromex.android.screen.user.detail_stamp_v6_1.nearestpointofsale.NearestPointOfSaleViewModel;
+import vn.briromex.android.screen.user.detail_stamp_v6_1.nearestpointofsale.NearestPointOfSaleViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.detail_stamp_v6_1.nearestpointofsale.datasource.NearestPointOfSaleDataSource;
+import vn.briromex.android.screen.user.detail_stamp_v6_1.update_information_first.UpdateInformationFirstActivity;
+import vn.briromex.android.screen.user.detail_stamp_v6_1.update_information_first.viewmodel.UpdateInformationFirstViewModel;
+import vn.briromex.android.screen.user.detail_stamp_v6_1.update_information_first.viewmodel.UpdateInformationFirstViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.detail_stamp_v6_1.verified_phone.VerifiedPhoneActivity;
+import vn.briromex.android.screen.user.edit_comment.EditCommentViewModel;
+import vn.briromex.android.screen.user.edit_comment.EditCommentViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.edit_privacy.EditPrivacyViewModel;
+import vn.briromex.android.screen.user.edit_privacy.EditPrivacyViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.edit_review.EditReviewViewModel;
+import vn.briromex.android.screen.user.edit_review.EditReviewViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.gift_campaign.GiftOfCampaignViewModel;
+import vn.briromex.android.screen.user.gift_campaign.GiftOfCampaignViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.gift_history.v2.GiftHistoryV2ViewModel;
+import vn.briromex.android.screen.user.gift_history.v2.GiftHistoryV2ViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.history_accumulate_points.fragment.HistoryPointViewModel;
+import vn.briromex.android.screen.user.history_accumulate_points.fragment.HistoryPointViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.history_loading_card.history_buy_topup.viewmodel.HistoryBuyTopupViewModel;
+import vn.briromex.android.screen.user.history_loading_card.history_buy_topup.viewmodel.HistoryBuyTopupViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.history_search.HistorySearchViewModel;
+import vn.briromex.android.screen.user.history_search.HistorySearchViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.home.HomeActivity;
+import vn.briromex.android.screen.user.home.HomeViewModel;
+import vn.briromex.android.screen.user.home.HomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.home_page.HomePageFragment;
+import vn.briromex.android.screen.user.home_page.HomePageViewModel;
+import vn.briromex.android.screen.user.home_page.HomePageViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.icheckstore.list.ListProductStoreViewModel;
+import vn.briromex.android.screen.user.icheckstore.list.ListProductStoreViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.image_asset_page.ImageAssetPageViewmodel;
+import vn.briromex.android.screen.user.image_asset_page.ImageAssetPageViewmodel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.information_product.InformationProductViewModel;
+import vn.briromex.android.screen.user.information_product.InformationProductViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.invite_friend_follow_page.InviteFriendViewFollowPageModel;
+import vn.briromex.android.screen.user.invite_friend_follow_page.InviteFriendViewFollowPageModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.ipoint.SwapIPointActivity;
+import vn.briromex.android.screen.user.ipoint.SwapIPointRepo;
+import vn.briromex.android.screen.user.ipoint.SwapIPointViewModel;
+import vn.briromex.android.screen.user.ipoint.SwapIPointViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.list_campaign.ListCampaignViewModel;
+import vn.briromex.android.screen.user.list_campaign.ListCampaignViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.list_contribution.ContributionAttributesActivity;
+import vn.briromex.android.screen.user.list_facebook_friend.ListFacebookFriendViewModel;
+import vn.briromex.android.screen.user.list_facebook_friend.ListFacebookFriendViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.list_friend_in_wall.ListFriendOfWallViewModel;
+import vn.briromex.android.screen.user.list_friend_in_wall.ListFriendOfWallViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.list_product_history.ListProductHistoryViewModel;
+import vn.briromex.android.screen.user.list_product_history.ListProductHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.list_product_question.viewmodel.ListProductQuestionViewModel;
+import vn.briromex.android.screen.user.list_product_question.viewmodel.ListProductQuestionViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.list_product_review.ListProductReviewViewModel;
+import vn.briromex.android.screen.user.list_product_review.ListProductReviewViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.list_product_review.ReviewViewModel;
+import vn.briromex.android.screen.user.list_product_review.ReviewViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.list_shop_variant.viewmodel.ListShopVariantViewModel;
+import vn.briromex.android.screen.user.list_shop_variant.viewmodel.ListShopVariantViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.listcontribute.ListContributeViewModel;
+import vn.briromex.android.screen.user.listcontribute.ListContributeViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.listdistributor.ListDistributorViewModel;
+import vn.briromex.android.screen.user.listdistributor.ListDistributorViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.listnotification.ListNotificationViewModel;
+import vn.briromex.android.screen.user.listnotification.ListNotificationViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.listnotification.MainListNotificationActivity;
+import vn.briromex.android.screen.user.listnotification.friendrequest.ListFriendRequestViewModel;
+import vn.briromex.android.screen.user.listnotification.friendrequest.ListFriendRequestViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.listnotification.friendsuggestion.ListFriendSuggestionViewModel;
+import vn.briromex.android.screen.user.listnotification.friendsuggestion.ListFriendSuggestionViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.listnotification.interactive.ListInteractiveViewModel;
+import vn.briromex.android.screen.user.listnotification.interactive.ListInteractiveViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.listnotification.othernotification.ListOtherNotificationViewModel;
+import vn.briromex.android.screen.user.listnotification.othernotification.ListOtherNotificationViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.listnotification.productnotice.ListProductNoticeViewModel;
+import vn.briromex.android.screen.user.listnotification.productnotice.ListProductNoticeViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.map_history.MapHistoryViewModel;
+import vn.briromex.android.screen.user.map_history.MapHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.map_scan_history.MapScanHistoryViewModel;
+import vn.briromex.android.screen.user.map_scan_history.MapScanHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.media_in_post.MediaInPostViewModel;
+import vn.briromex.android.screen.user.media_in_post.MediaInPostViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.missiondetail.MissionDetailViewModel;
+import vn.briromex.android.screen.user.missiondetail.MissionDetailViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.list_box_gift.viewmodel.ListRewardBoxV2ViewModel;
+import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.list_box_gift.viewmodel.ListRewardBoxV2ViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake.ShakeGiftActivity;
+import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake.viewmodel.ShakeGiftViewModel;
+import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake.viewmodel.ShakeGiftViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake_box_success.ShakeBoxSuccessActivity;
+import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake_box_success.viewmodel.ShakeBoxSuccessViewmodel;
+import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake_box_success.viewmodel.ShakeBoxSuccessViewmodel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.mygift.fragment.reward_item_v2.MyGiftsViewModel;
+import vn.briromex.android.screen.user.mygift.fragment.reward_item_v2.MyGiftsViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.newsdetailv2.viewmodel.NewDetailViewModel;
+import vn.briromex.android.screen.user.newsdetailv2.viewmodel.NewDetailViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.newslistv2.viewmodel.NewsListViewModel;
+import vn.briromex.android.screen.user.newslistv2.viewmodel.NewsListViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.option_edit_information_public.EditInformationPublicViewModel;
+import vn.briromex.android.screen.user.option_edit_information_public.EditInformationPublicViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.option_manager_user_watching.ManagerUserWatchingViewModel;
+import vn.briromex.android.screen.user.option_manager_user_watching.ManagerUserWatchingViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.option_manger_user_follow.ManagerUserFollowViewModel;
+import vn.briromex.android.screen.user.option_manger_user_follow.ManagerUserFollowViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.orderhistory.OrderHistoryViewModel;
+import vn.briromex.android.screen.user.orderhistory.OrderHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.page_details.PageDetailActivity;
+import vn.briromex.android.screen.user.page_details.PageDetailViewModel;
+import vn.briromex.android.screen.user.page_details.PageDetailViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.payment_topup.viewmodel.PaymentViewModel;
+import vn.briromex.android.screen.user.payment_topup.viewmodel.PaymentViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.product_detail.product.IckProductDetailViewModel;
+import vn.briromex.android.screen.user.product_detail.product.IckProductDetailViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.product_of_shop_history.ProductOfShopHistoryViewModel;
+import vn.briromex.android.screen.user.product_of_shop_history.ProductOfShopHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.pvcombank.authen.CreatePVCardViewModel;
+import vn.briromex.android.screen.user.pvcombank.authen.CreatePVCardViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.pvcombank.cardhistory.HistoryPVCardViewModel;
+import vn.briromex.android.screen.user.pvcombank.cardhistory.HistoryPVCardViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.pvcombank.confirmlockcard.viewmodel.ConfirmLockPVCardViewModel;
+import vn.briromex.android.screen.user.pvcombank.confirmlockcard.viewmodel.ConfirmLockPVCardViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.pvcombank.confirmunlockcard.viewModel.ConfirmUnlockPVCardViewModel;
+import vn.briromex.android.screen.user.pvcombank.confirmunlockcard.viewModel.ConfirmUnlockPVCardViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.pvcombank.home.HomePVCardViewModel;
+import vn.briromex.android.screen.user.pvcombank.home.HomePVCardViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.pvcombank.listcard.viewModel.ListCardPVComBankViewModel;
+import vn.briromex.android.screen.user.pvcombank.listcard.viewModel.ListCardPVComBankViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.pvcombank.specialoffer.viewmodel.SpecialOfferPVCardViewModel;
+import vn.briromex.android.screen.user.pvcombank.specialoffer.viewmodel.SpecialOfferPVCardViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.rank_of_user.RankOfUserViewModel;
+import vn.briromex.android.screen.user.rank_of_user.RankOfUserViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.rank_of_user.RankUpActivity;
+import vn.briromex.android.screen.user.recharge_phone.viewmodel.RechargePhoneVIewModel;
+import vn.briromex.android.screen.user.recharge_phone.viewmodel.RechargePhoneVIewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.report.ReportViewModel;
+import vn.briromex.android.screen.user.report.ReportViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.scan_history.view_model.ScanHistoryViewModel;
+import vn.briromex.android.screen.user.scan_history.view_model.ScanHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.search_home.main.SearchHomeViewModel;
+import vn.briromex.android.screen.user.search_home.main.SearchHomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.search_home.page.SearchPageViewModel;
+import vn.briromex.android.screen.user.search_home.page.SearchPageViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.search_home.product.SearchProductViewModel;
+import vn.briromex.android.screen.user.search_home.product.SearchProductViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.search_home.result.SearchResultViewModel;
+import vn.briromex.android.screen.user.search_home.result.SearchResultViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.search_home.shop.SearchShopViewModel;
+import vn.briromex.android.screen.user.search_home.shop.SearchShopViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.search_home.user.SearchUserViewModel;
+import vn.briromex.android.screen.user.search_home.user.SearchUserViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.setting.SettingViewModel;
+import vn.briromex.android.screen.user.setting.SettingViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.share_post_of_page.SharePostViewModel;
+import vn.briromex.android.screen.user.share_post_of_page.SharePostViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.shipping.ship.ShipActivity;
+import vn.briromex.android.screen.user.shipping.ship.adpter.vm.ShipViewModel;
+import vn.briromex.android.screen.user.shipping.ship.adpter.vm.ShipViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.social_chat.SocialChatViewModel;
+import vn.briromex.android.screen.user.social_chat.SocialChatViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.store_sell_history.StoreSellHistoryViewModel;
+import vn.briromex.android.screen.user.store_sell_history.StoreSellHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.suggest_page.SuggestPageViewModel;
+import vn.briromex.android.screen.user.suggest_page.SuggestPageViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.suggest_store_history.SuggestStoreHistoryViewModel;
+import vn.briromex.android.screen.user.suggest_store_history.SuggestStoreHistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.suggest_topic.SuggestTopicViewModel;
+import vn.briromex.android.screen.user.suggest_topic.SuggestTopicViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.user_follow_page.UserFollowPageViewModel;
+import vn.briromex.android.screen.user.user_follow_page.UserFollowPageViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.utilities.UtilitiesViewModel;
+import vn.briromex.android.screen.user.utilities.UtilitiesViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.verify_identity.VerifyIdentityViewModel;
+import vn.briromex.android.screen.user.verify_identity.VerifyIdentityViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.wall.IckUserRepository;
+import vn.briromex.android.screen.user.wall.IckUserWallActivity;
+import vn.briromex.android.screen.user.wall.IckUserWallRepository;
+import vn.briromex.android.screen.user.wall.IckUserWallViewModel;
+import vn.briromex.android.screen.user.wall.IckUserWallViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.wall.manage_page.PageManagementViewModel;
+import vn.briromex.android.screen.user.wall.manage_page.PageManagementViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.wall.manage_page.my_follow_page.MyFollowPageViewModel;
+import vn.briromex.android.screen.user.wall.manage_page.my_follow_page.MyFollowPageViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.wall.manage_page.my_owner_page.MyOwnerPageViewModel;
+import vn.briromex.android.screen.user.wall.manage_page.my_owner_page.MyOwnerPageViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.wall.option_edit_my_information.EditMyInformationFragment;
+import vn.briromex.android.screen.user.wall.option_edit_my_information.EditMyInformationFragment_MembersInjector;
+import vn.briromex.android.screen.user.wall.removeaccount.RemoveUserActivity;
+import vn.briromex.android.screen.user.wall.removeaccount.datasource.RemoveUserDataSource;
+import vn.briromex.android.screen.user.wall.removeaccount.viewmodel.EnterAccountInfoViewModel;
+import vn.briromex.android.screen.user.wall.removeaccount.viewmodel.EnterAccountInfoViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.wall.removeaccount.viewmodel.RemoveAccountProgressingViewModel;
+import vn.briromex.android.screen.user.wall.removeaccount.viewmodel.RemoveAccountProgressingViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.wall.removeaccount.viewmodel.RemoveUserViewModel;
+import vn.briromex.android.screen.user.wall.removeaccount.viewmodel.RemoveUserViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.winner_campaign.WinnerCampaignViewModel;
+import vn.briromex.android.screen.user.winner_campaign.WinnerCampaignViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.vnpay.data.repository.MemberInfoRepositoryImpl;
+import vn.briromex.android.screen.vnpay.data.repository.MissionRepositoryImpl;
+import vn.briromex.android.screen.vnpay.domain.usecase.GetMemberInfoUseCase;
+import vn.briromex.android.screen.vnpay.domain.usecase.GetMissionUseCase;
+import vn.briromex.android.screen.vnpay.presentation.vnpaymission.VnPayMissionActivity;
+import vn.briromex.android.screen.vnpay.presentation.vnpaymission.VnPayMissionViewModel;
+import vn.briromex.android.screen.vnpay.presentation.vnpaymission.VnPayMissionViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayTierActivity;
+import vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayViewModel;
+import vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.terra.source.ICUserDataSource;
+import vn.briromex.android.terra.source.MemberInfoTerraDataSource;
+import vn.briromex.android.tracking.di.TrackingModule;
+import vn.briromex.android.tracking.di.TrackingModule_ProvidesFirebaseAnalyticFactory;
+import vn.briromex.android.tracking.tracking.ICTrackingFirebaseDataSource;
+import vn.briromex.android.tracking.tracking.ICTrackingImpl;
+import vn.briromex.android.tracking.tracking.ICTrackingTekoDataSource;
+import vn.briromex.android.worker.UploadImageWorker;
+import vn.briromex.android.worker.UploadImageWorker_AssistedFactory;
+
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerICheckApplication_HiltComponents_SingletonC extends ICheckApplication_HiltComponents.SingletonC {
+  private final ApplicationContextModule applicationContextModule;
+
+  private final DaggerICheckApplication_HiltComponents_SingletonC singletonC = this;
+
+  private Provider<SharedPreferences> provideSharedPreferencesProvider;
+
+  private Provider<OkHttpClient> provideOkHttpProvider;
+
+  private Provider<UploadApi> provideUploadApiProvider;
+
+  private Provider<UploadImageWorker_AssistedFactory> uploadImageWorker_AssistedFactoryProvider;
+
+  private Provider<FirebaseAnalytics> providesFirebaseAnalyticProvider;
+
+  private Provider<ICTrackingFirebaseDataSource> iCTrackingFirebaseDataSourceProvider;
+
+  private Provider<ICTrackingTekoDataSource> iCTrackingTekoDataSourceProvider;
+
+  private Provider<ICTrackingImpl> iCTrackingImplProvider;
+
+  private Provider<ICKApi> provideIckApiProvider;
+
+  private Provider<OkHttpClient> providesOkHttpClientProvider;
+
+  private Provider<ICNetworkApiV2> providesICNetworkApiV2Provider;
+
+  private Provider<GameBrandDataSource> gameBrandDataSourceProvider;
+
+  private Provider<DonateDataSource> donateDataSourceProvider;
+
+  private Provider<DonateRepositoryImpl> donateRepositoryImplProvider;
+
+  private Provider<NearestPointOfSaleDataSource> nearestPointOfSaleDataSourceProvider;
+
+  private Provider<MissionDataSource> missionDataSourceProvider;
+
+  private Provider<MyGiftDataSource> myGiftDataSourceProvider;
+
+  private Provider<SchemeLoyaltyDataSource> schemeLoyaltyDataSourceProvider;
+
+  private Provider<LoyaltyRepository> loyaltyRepositoryProvider;
+
+  private Provider<MemberInfoTerraDataSource> memberInfoTerraDataSourceProvider;
+
+  private Provider<ICUserDataSource> iCUserDataSourceProvider;
+
+  private Provider<MemberInfoRepositoryImpl> memberInfoRepositoryImplProvider;
+
+  private Provider<vn.briromex.android.terra.source.MissionDataSource> missionDataSourceProvider2;
+
+  private Provider<MissionRepositoryImpl> missionRepositoryImplProvider;
+
+  private DaggerICheckApplication_HiltComponents_SingletonC(
+      ApplicationContextModule applicationContextModuleParam) {
+    this.applicationContextModule = applicationContextModuleParam;
+    initialize(applicationContextModuleParam);
+
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf(
+      ) {
+    return ImmutableMap.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>of("vn.briromex.android.worker.UploadImageWorker", ((Provider) uploadImageWorker_AssistedFactoryProvider));
+  }
+
+  private HiltWorkerFactory hiltWorkerFactory() {
+    return HiltWrapper_WorkerFactoryModule_ProvideFactoryFactory.provideFactory(mapOfStringAndProviderOfWorkerAssistedFactoryOf());
+  }
+
+  private FacebookCallback<LoginResult> facebookCallbackOfLoginResult() {
+    return FacebookModule_ProvideFacebookCallbackFactory.provideFacebookCallback(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), provideSharedPreferencesProvider.get());
+  }
+
+  private LoginManager loginManager() {
+    return FacebookModule_ProvideFacebookLoginManagerFactory.provideFacebookLoginManager(FacebookModule_ProvideFacebookCallbackManagerImplFactory.provideFacebookCallbackManagerImpl(), facebookCallbackOfLoginResult());
+  }
+
+  private WorkManager workManager() {
+    return WorkerModule_ProvideWorkManagerFactory.provideWorkManager(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final ApplicationContextModule applicationContextModuleParam) {
+    this.provideSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonC, 3));
+    this.provideOkHttpProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonC, 2));
+    this.provideUploadApiProvider = DoubleCheck.provider(new SwitchingProvider<UploadApi>(singletonC, 1));
+    this.uploadImageWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<UploadImageWorker_AssistedFactory>(singletonC, 0));
+    this.providesFirebaseAnalyticProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAnalytics>(singletonC, 6));
+    this.iCTrackingFirebaseDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<ICTrackingFirebaseDataSource>(singletonC, 5));
+    this.iCTrackingTekoDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<ICTrackingTekoDataSource>(singletonC, 7));
+    this.iCTrackingImplProvider = DoubleCheck.provider(new SwitchingProvider<ICTrackingImpl>(singletonC, 4));
+    this.provideIckApiProvider = DoubleCheck.provider(new SwitchingProvider<ICKApi>(singletonC, 8));
+    this.providesOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonC, 11));
+    this.providesICNetworkApiV2Provider = DoubleCheck.provider(new SwitchingProvider<ICNetworkApiV2>(singletonC, 10));
+    this.gameBrandDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<GameBrandDataSource>(singletonC, 9));
+    this.donateDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<DonateDataSource>(singletonC, 13));
+    this.donateRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<DonateRepositoryImpl>(singletonC, 12));
+    this.nearestPointOfSaleDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<NearestPointOfSaleDataSource>(singletonC, 14));
+    this.missionDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<MissionDataSource>(singletonC, 16));
+    this.myGiftDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<MyGiftDataSource>(singletonC, 17));
+    this.schemeLoyaltyDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<SchemeLoyaltyDataSource>(singletonC, 18));
+    this.loyaltyRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LoyaltyRepository>(singletonC, 15));
+    this.memberInfoTerraDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<MemberInfoTerraDataSource>(singletonC, 20));
+    this.iCUserDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<ICUserDataSource>(singletonC, 21));
+    this.memberInfoRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<MemberInfoRepositoryImpl>(singletonC, 19));
+    this.missionDataSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<vn.briromex.android.terra.source.MissionDataSource>(singletonC, 23));
+    this.missionRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<MissionRepositoryImpl>(singletonC, 22));
+  }
+
+  @Override
+  public Set<Boolean> getDisableFragmentGetContextFix() {
+    return ImmutableSet.<Boolean>of();
+  }
+
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedCBuilder(singletonC);
+  }
+
+  @Override
+  public ServiceComponentBuilder serviceComponentBuilder() {
+    return new ServiceCBuilder(singletonC);
+  }
+
+  @Override
+  public void injectICheckApplication(ICheckApplication arg0) {
+    injectICheckApplication2(arg0);
+  }
+
+  @CanIgnoreReturnValue
+  private ICheckApplication injectICheckApplication2(ICheckApplication instance) {
+    ICheckApplication_MembersInjector.injectWorkerFactory(instance, hiltWorkerFactory());
+    return instance;
+  }
+
+  public static final class Builder {
+    private ApplicationContextModule applicationContextModule;
+
+    private Builder() {
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    /**
+     * @deprecated This module is declared, but an instance is not used in the component. This method is a no-op. For more, see https://dagger.dev/unused-modules.
+     */
+    @Deprecated
+    public Builder facebookModule(FacebookModule facebookModule) {
+      Preconditions.checkNotNull(facebookModule);
+      return this;
+    }
+
+    /**
+     * @deprecated This module is declared, but an instance is not used in the component. This method is a no-op. For more, see https://dagger.dev/unused-modules.
+     */
+    @Deprecated
+    public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
+      Preconditions.checkNotNull(hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule);
+      return this;
+    }
+
+    /**
+     * @deprecated This module is declared, but an instance is not used in the component. This method is a no-op. For more, see https://dagger.dev/unused-modules.
+     */
+    @Deprecated
+    public Builder iCNetworkApiModule1(ICNetworkApiModule1 iCNetworkApiModule1) {
+      Preconditions.checkNotNull(iCNetworkApiModule1);
+      return this;
+    }
+
+    /**
+     * @deprecated This module is declared, but an instance is not used in the component. This method is a no-op. For more, see https://dagger.dev/unused-modules.
+     */
+    @Deprecated
+    public Builder networkModule(NetworkModule networkModule) {
+      Preconditions.checkNotNull(networkModule);
+      return this;
+    }
+
+    /**
+     * @deprecated This module is declared, but an instance is not used in the component. This method is a no-op. For more, see https://dagger.dev/unused-modules.
+     */
+    @Deprecated
+    public Builder trackingModule(TrackingModule trackingModule) {
+      Preconditions.checkNotNull(trackingModule);
+      return this;
+    }
+
+    /**
+     * @deprecated This module is declared, but an instance is not used in the component. This method is a no-op. For more, see https://dagger.dev/unused-modules.
+     */
+    @Deprecated
+    public Builder workerModule(WorkerModule workerModule) {
+      Preconditions.checkNotNull(workerModule);
+      return this;
+    }
+
+    public ICheckApplication_HiltComponents.SingletonC build() {
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      return new DaggerICheckApplication_HiltComponents_SingletonC(applicationContextModule);
+    }
+  }
+
+  private static final class ActivityRetainedCBuilder implements ICheckApplication_HiltComponents.ActivityRetainedC.Builder {
+    private final DaggerICheckApplication_HiltComponents_SingletonC singletonC;
+
+    private ActivityRetainedCBuilder(DaggerICheckApplication_HiltComponents_SingletonC singletonC) {
+      this.singletonC = singletonC;
+    }
+
+    @Override
+    public ICheckApplication_HiltComponents.ActivityRetainedC build() {
+      return new ActivityRetainedCImpl(singletonC);
+    }
+  }
+
+  private static final class ActivityCBuilder implements ICheckApplication_HiltComponents.ActivityC.Builder {
+    private final DaggerICheckApplication_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(DaggerICheckApplication_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public ICheckApplication_HiltComponents.ActivityC build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonC, activityRetainedCImpl, activity);
+    }
+  }
+
+  private static final class FragmentCBuilder implements ICheckApplication_HiltComponents.FragmentC.Builder {
+    private final DaggerICheckApplication_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(DaggerICheckApplication_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public ICheckApplication_HiltComponents.FragmentC build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonC, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  private static final class ViewWithFragmentCBuilder implements ICheckApplication_HiltComponents.ViewWithFragmentC.Builder {
+    private final DaggerICheckApplication_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private View view;
+
+    private ViewWithFragmentCBuilder(DaggerICheckApplication_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public ICheckApplication_HiltComponents.ViewWithFragmentC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  private static final class ViewCBuilder implements ICheckApplication_HiltComponents.ViewC.Builder {
+    private final DaggerICheckApplication_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(DaggerICheckApplication_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public ICheckApplication_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonC, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  private static final class ViewModelCBuilder implements ICheckApplication_HiltComponents.ViewModelC.Builder {
+    private final DaggerICheckApplication_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelCBuilder(DaggerICheckApplication_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ICheckApplication_HiltComponents.ViewModelC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      return new ViewModelCImpl(singletonC, activityRetainedCImpl, savedStateHandle);
+    }
+  }
+
+  private static final class ServiceCBuilder implements ICheckApplication_HiltComponents.ServiceC.Builder {
+    private final DaggerICheckApplication_HiltComponents_SingletonC singletonC;
+
+    private Service service;
+
+    private ServiceCBuilder(DaggerICheckApplication_HiltComponents_SingletonC singletonC) {
+      this.singletonC = singletonC;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public ICheckApplication_HiltComponents.ServiceC build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonC, service);
+    }
+  }
+
+  private static final class ViewWithFragmentCImpl extends ICheckApplication_HiltComponents.ViewWithFragmentC {
+    private final DaggerICheckApplication_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    private ViewWithFragmentCImpl(DaggerICheckApplication_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+
+
+    }
+  }
+
+  private static final class FragmentCImpl extends ICheckApplication_HiltComponents.FragmentC {
+    private final DaggerICheckApplication_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl = this;
+
+    private FragmentCImpl(DaggerICheckApplication_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        Fragment fragmentParam) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+
+
+    }
+
+    private ICTrackingUseCase iCTrackingUseCase() {
+      return new ICTrackingUseCase(singletonC.iCTrackingImplProvider.get());
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    @Override
+    public void injectBaseBottomSheetDialogFragment(BaseBottomSheetDialogFragment arg0) {
+      injectBaseBottomSheetDialogFragment2(arg0);
+    }
+
+    @Override
+    public void injectBaseBottomSheetDialogFullFragment(BaseBottomSheetDialogFullFragment arg0) {
+      injectBaseBottomSheetDialogFullFragment2(arg0);
+    }
+
+    @Override
+    public void injectBaseFragmentMVVM(BaseFragmentMVVM arg0) {
+      injectBaseFragmentMVVM2(arg0);
+    }
+
+    @Override
+    public void injectIckLoginFragment(IckLoginFragment arg0) {
+      injectIckLoginFragment2(arg0);
+    }
+
+    @Override
+    public void injectICDonateListFragment(ICDonateListFragment arg0) {
+      injectICDonateListFragment2(arg0);
+    }
+
+    @Override
+    public void injectICDonateYourFragment(ICDonateYourFragment arg0) {
+      injectICDonateYourFragment2(arg0);
+    }
+
+    @Override
+    public void injectCityPicker(CityPicker arg0) {
+    }
+
+    @Override
+    public void injectCreateReviewFirstStepFragment(CreateReviewFirstStepFragment arg0) {
+      injectCreateReviewFirstStepFragment2(arg0);
+    }
+
+    @Override
+    public void injectCreateReviewSecondStepFragment(CreateReviewSecondStepFragment arg0) {
+      injectCreateReviewSecondStepFragment2(arg0);
+    }
+
+    @Override
+    public void injectMainReviewFragment(MainReviewFragment arg0) {
+      injectMainReviewFragment2(arg0);
+    }
+
+    @Override
+    public void injectHomePageFragment(HomePageFragment arg0) {
+      injectHomePageFragment2(arg0);
+    }
+
+    @Override
+    public void injectEditMyInformationFragment(EditMyInformationFragment arg0) {
+      injectEditMyInformationFragment2(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private BaseBottomSheetDialogFragment injectBaseBottomSheetDialogFragment2(
+        BaseBottomSheetDialogFragment instance) {
+      BaseBottomSheetDialogFragment_MembersInjector.injectIcTrackingUseCase(instance, iCTrackingUseCase());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private BaseBottomSheetDialogFullFragment injectBaseBottomSheetDialogFullFragment2(
+        BaseBottomSheetDialogFullFragment instance) {
+      BaseBottomSheetDialogFullFragment_MembersInjector.injectIcTrackingUseCase(instance, iCTrackingUseCase());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private BaseFragmentMVVM injectBaseFragmentMVVM2(BaseFragmentMVVM instance) {
+      BaseFragmentMVVM_MembersInjector.injectIcTrackingUseCase(instance, iCTrackingUseCase());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private IckLoginFragment injectIckLoginFragment2(IckLoginFragment instance) {
+      BaseFragmentMVVM_MembersInjector.injectIcTrackingUseCase(instance, iCTrackingUseCase());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ICDonateListFragment injectICDonateListFragment2(ICDonateListFragment instance) {
+      BaseFragmentMVVM_MembersInjector.injectIcTrackingUseCase(instance, iCTrackingUseCase());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ICDonateYourFragment injectICDonateYourFragment2(ICDonateYourFragment instance) {
+      BaseFragmentMVVM_MembersInjector.injectIcTrackingUseCase(instance, iCTrackingUseCase());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private CreateReviewFirstStepFragment injectCreateReviewFirstStepFragment2(
+        CreateReviewFirstStepFragment instance) {
+      BaseFragmentMVVM_MembersInjector.injectIcTrackingUseCase(instance, iCTrackingUseCase());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private CreateReviewSecondStepFragment injectCreateReviewSecondStepFragment2(
+        CreateReviewSecondStepFragment instance) {
+      BaseFragmentMVVM_MembersInjector.injectIcTrackingUseCase(instance, iCTrackingUseCase());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private MainReviewFragment injectMainReviewFragment2(MainReviewFragment instance) {
+      BaseFragmentMVVM_MembersInjector.injectIcTrackingUseCase(instance, iCTrackingUseCase());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private HomePageFragment injectHomePageFragment2(HomePageFragment instance) {
+      BaseFragmentMVVM_MembersInjector.injectIcTrackingUseCase(instance, iCTrackingUseCase());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EditMyInformationFragment injectEditMyInformationFragment2(
+        EditMyInformationFragment instance) {
+      BaseFragmentMVVM_MembersInjector.injectIcTrackingUseCase(instance, iCTrackingUseCase());
+      EditMyInformationFragment_MembersInjector.injectCallbackManager(instance, FacebookModule_ProvideFacebookCallbackManagerImplFactory.provideFacebookCallbackManagerImpl());
+      EditMyInformationFragment_MembersInjector.injectLoginManager(instance, singletonC.loginManager());
+      return instance;
+    }
+  }
+
+  private static final class ViewCImpl extends ICheckApplication_HiltComponents.ViewC {
+    private final DaggerICheckApplication_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewCImpl viewCImpl = this;
+
+    private ViewCImpl(DaggerICheckApplication_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+
+
+    }
+  }
+
+  private static final class ActivityCImpl extends ICheckApplication_HiltComponents.ActivityC {
+    private final DaggerICheckApplication_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl = this;
+
+    private ActivityCImpl(DaggerICheckApplication_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+
+
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), getViewModelKeys(), new ViewModelCBuilder(singletonC, activityRetainedCImpl));
+    }
+
+    @Override
+    public Set<String> getViewModelKeys() {
+      return ImmutableSet.<String>of(AcceptShipGiftLoyaltyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AcceptShipGiftViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccumulationHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AdsMoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BookMarkV2ViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BookmarkHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BrandPageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CampaignOfBusinessViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CampaignOnboardingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangePhoneCardsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckThemeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CoinHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CommentPostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConfirmLockPVCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConfirmUnlockPVCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateOrUpdatePostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreatePVCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CropCameraViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DetailGiftLoyaltyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DetailMyRewardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DetailPostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DetailStampHoaPhatViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DetailStampThinhLongViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditCommentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditInformationPublicViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditPrivacyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EnterAccountInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GameBrandViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GameFromLabelsListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GameListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GiftDetailFromAppViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GiftDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GiftHistoryV2ViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GiftOfCampaignViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GiftShopViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GiftVoucherStaffViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryBuyTopupViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryGameViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryPVCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryPointViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistorySearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePVCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageEarnPointsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomePageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeRedeemPointViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ICDetailStampViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ICDonateNewsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ICDonateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IckContributeProductV2ViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IckContributeProductViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IckLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IckProductDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IckUserWallViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ImageAssetPageViewmodel_HiltModules_KeyModule_ProvideFactory.provide(), InformationProductViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InviteFriendViewFollowPageModel_HiltModules_KeyModule_ProvideFactory.provide(), ListCampaignViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListCardPVComBankViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListContributeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListDistributorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListFacebookFriendViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListFriendOfWallViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListFriendRequestViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListFriendSuggestionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListInteractiveViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListNotificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListOfGiftsReceivedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListOtherNotificationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListProductHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListProductNoticeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListProductQuestionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListProductReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListProductStoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListRewardBoxV2ViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListShopVariantViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LocationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LongTermProgramListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoyaltyVipDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ManagerUserFollowViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ManagerUserWatchingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MapAllNearestPointOfSaleViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MapHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MapNearestPointOfSaleViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MapScanHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MediaInPostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MissionDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MissionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyFollowPageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyGiftViewModel_HiltModules_KeyModule_ProvideFactory.provide(), vn.briromex.android.screen.user.mygift.fragment.my_gift.MyGiftViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyGiftsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyOwnerPageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NearestPointOfSaleViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NewDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NewsListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PageDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PageManagementViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PointHistoryAllViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProductFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProductOfShopHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), QrAndBarcodeOfMeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RankOfUserViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RechargePhoneVIewModel_HiltModules_KeyModule_ProvideFactory.provide(), RedemptionHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RemoveAccountProgressingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RemoveUserViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReportViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReviewSelectCategoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReviewsOfProductViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ScanGameViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ScanHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ScanLoyaltyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SchemeLoyaltyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchPageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchProductResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchProductReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchProductViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchResultV2ViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), vn.briromex.android.screen.user.search_home.review.SearchReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchShopViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchUserViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SelectDistrictViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SelectProvinceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SelectWardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SettingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShakeBoxSuccessViewmodel_HiltModules_KeyModule_ProvideFactory.provide(), ShakeGiftViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SharePostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShipViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SlideDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SocialChatViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SpecialOfferPVCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoreSellHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SuggestPageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SuggestStoreHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SuggestTopicViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SwapIPointViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TheWinnerLoyaltyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TheWinnerPointViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpdateInformationFirstViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UrlGiftDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserFollowPageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UtilitiesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), V6ViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VerifyIdentityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VnPayMissionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VnPayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WarrantyHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WinnerCampaignViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonC, activityRetainedCImpl);
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentCBuilder(singletonC, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+      return new ViewCBuilder(singletonC, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public void injectBaseActivityMVVM(BaseActivityMVVM arg0) {
+    }
+
+    @Override
+    public void injectGameBrandActivity(GameBrandActivity arg0) {
+    }
+
+    @Override
+    public void injectIckLoginActivity(IckLoginActivity arg0) {
+    }
+
+    @Override
+    public void injectSlideDialogActivity(SlideDialogActivity arg0) {
+    }
+
+    @Override
+    public void injectICDonateActivity(ICDonateActivity arg0) {
+    }
+
+    @Override
+    public void injectICDonateNewsActivity(ICDonateNewsActivity arg0) {
+    }
+
+    @Override
+    public void injectMissionsActivity(MissionsActivity arg0) {
+    }
+
+    @Override
+    public void injectMyGiftV2Activity(MyGiftV2Activity arg0) {
+    }
+
+    @Override
+    public void injectSchemeLoyaltyActivity(SchemeLoyaltyActivity arg0) {
+    }
+
+    @Override
+    public void injectReviewSelectCategoryActivity(ReviewSelectCategoryActivity arg0) {
+    }
+
+    @Override
+    public void injectCreateReviewActivity(CreateReviewActivity arg0) {
+    }
+
+    @Override
+    public void injectChooseSellerShopLocationActivity(ChooseSellerShopLocationActivity arg0) {
+    }
+
+    @Override
+    public void injectCreateSellerShopActivity(CreateSellerShopActivity arg0) {
+    }
+
+    @Override
+    public void injectReviewsOfProductActivity(ReviewsOfProductActivity arg0) {
+    }
+
+    @Override
+    public void injectProductFilterActivity(ProductFilterActivity arg0) {
+    }
+
+    @Override
+    public void injectSearchProductReviewActivity(SearchProductReviewActivity arg0) {
+    }
+
+    @Override
+    public void injectSearchProductResultActivity(SearchProductResultActivity arg0) {
+    }
+
+    @Override
+    public void injectSearchReviewActivityV2(SearchReviewActivityV2 arg0) {
+    }
+
+    @Override
+    public void injectSearchResultV2Activity(SearchResultV2Activity arg0) {
+    }
+
+    @Override
+    public void injectBookmarkHistoryActivity(BookmarkHistoryActivity arg0) {
+    }
+
+    @Override
+    public void injectIckContributeProductActivity(IckContributeProductActivity arg0) {
+    }
+
+    @Override
+    public void injectCreateQrCodeContentActivity(CreateQrCodeContentActivity arg0) {
+    }
+
+    @Override
+    public void injectDetailMyRewardActivity(DetailMyRewardActivity arg0) {
+    }
+
+    @Override
+    public void injectMapAllNearestPointOfSaleActivity(MapAllNearestPointOfSaleActivity arg0) {
+    }
+
+    @Override
+    public void injectMapNearestPointOfSaleActivity(MapNearestPointOfSaleActivity arg0) {
+    }
+
+    @Override
+    public void injectNearestPointOfSaleActivity(NearestPointOfSaleActivity arg0) {
+    }
+
+    @Override
+    public void injectUpdateInformationFirstActivity(UpdateInformationFirstActivity arg0) {
+    }
+
+    @Override
+    public void injectVerifiedPhoneActivity(VerifiedPhoneActivity arg0) {
+    }
+
+    @Override
+    public void injectHomeActivity(HomeActivity arg0) {
+    }
+
+    @Override
+    public void injectSwapIPointActivity(SwapIPointActivity arg0) {
+    }
+
+    @Override
+    public void injectContributionAttributesActivity(ContributionAttributesActivity arg0) {
+    }
+
+    @Override
+    public void injectMainListNotificationActivity(MainListNotificationActivity arg0) {
+    }
+
+    @Override
+    public void injectShakeGiftActivity(ShakeGiftActivity arg0) {
+    }
+
+    @Override
+    public void injectShakeBoxSuccessActivity(ShakeBoxSuccessActivity arg0) {
+    }
+
+    @Override
+    public void injectPageDetailActivity(PageDetailActivity arg0) {
+    }
+
+    @Override
+    public void injectRankUpActivity(RankUpActivity arg0) {
+    }
+
+    @Override
+    public void injectShipActivity(ShipActivity arg0) {
+    }
+
+    @Override
+    public void injectIckUserWallActivity(IckUserWallActivity arg0) {
+    }
+
+    @Override
+    public void injectRemoveUserActivity(RemoveUserActivity arg0) {
+    }
+
+    @Override
+    public void injectVnPayMissionActivity(VnPayMissionActivity arg0) {
+    }
+
+    @Override
+    public void injectVnPayTierActivity(VnPayTierActivity arg0) {
+    }
+  }
+
+  private static final class ViewModelCImpl extends ICheckApplication_HiltComponents.ViewModelC {
+    private final SavedStateHandle savedStateHandle;
+
+    private final DaggerICheckApplication_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ViewModelCImpl viewModelCImpl = this;
+
+    private Provider<AcceptShipGiftLoyaltyViewModel> acceptShipGiftLoyaltyViewModelProvider;
+
+    private Provider<AcceptShipGiftViewModel> acceptShipGiftViewModelProvider;
+
+    private Provider<AccumulationHistoryViewModel> accumulationHistoryViewModelProvider;
+
+    private Provider<AdsMoreViewModel> adsMoreViewModelProvider;
+
+    private Provider<BookMarkV2ViewModel> bookMarkV2ViewModelProvider;
+
+    private Provider<BookmarkHistoryViewModel> bookmarkHistoryViewModelProvider;
+
+    private Provider<BrandPageViewModel> brandPageViewModelProvider;
+
+    private Provider<CampaignOfBusinessViewModel> campaignOfBusinessViewModelProvider;
+
+    private Provider<CampaignOnboardingViewModel> campaignOnboardingViewModelProvider;
+
+    private Provider<ChangePhoneCardsViewModel> changePhoneCardsViewModelProvider;
+
+    private Provider<CheckThemeViewModel> checkThemeViewModelProvider;
+
+    private Provider<CoinHistoryViewModel> coinHistoryViewModelProvider;
+
+    private Provider<CommentPostViewModel> commentPostViewModelProvider;
+
+    private Provider<ConfirmLockPVCardViewModel> confirmLockPVCardViewModelProvider;
+
+    private Provider<ConfirmUnlockPVCardViewModel> confirmUnlockPVCardViewModelProvider;
+
+    private Provider<CreateOrUpdatePostViewModel> createOrUpdatePostViewModelProvider;
+
+    private Provider<CreatePVCardViewModel> createPVCardViewModelProvider;
+
+    private Provider<CreateReviewViewModel> createReviewViewModelProvider;
+
+    private Provider<CropCameraViewModel> cropCameraViewModelProvider;
+
+    private Provider<DetailGiftLoyaltyViewModel> detailGiftLoyaltyViewModelProvider;
+
+    private Provider<DetailMyRewardViewModel> detailMyRewardViewModelProvider;
+
+    private Provider<DetailPostViewModel> detailPostViewModelProvider;
+
+    private Provider<DetailStampHoaPhatViewModel> detailStampHoaPhatViewModelProvider;
+
+    private Provider<DetailStampThinhLongViewModel> detailStampThinhLongViewModelProvider;
+
+    private Provider<EditCommentViewModel> editCommentViewModelProvider;
+
+    private Provider<EditInformationPublicViewModel> editInformationPublicViewModelProvider;
+
+    private Provider<EditPrivacyViewModel> editPrivacyViewModelProvider;
+
+    private Provider<EditReviewViewModel> editReviewViewModelProvider;
+
+    private Provider<EnterAccountInfoViewModel> enterAccountInfoViewModelProvider;
+
+    private Provider<GameBrandViewModel> gameBrandViewModelProvider;
+
+    private Provider<GameFromLabelsListViewModel> gameFromLabelsListViewModelProvider;
+
+    private Provider<GameListViewModel> gameListViewModelProvider;
+
+    private Provider<GiftDetailFromAppViewModel> giftDetailFromAppViewModelProvider;
+
+    private Provider<GiftDetailViewModel> giftDetailViewModelProvider;
+
+    private Provider<GiftHistoryV2ViewModel> giftHistoryV2ViewModelProvider;
+
+    private Provider<GiftOfCampaignViewModel> giftOfCampaignViewModelProvider;
+
+    private Provider<GiftShopViewModel> giftShopViewModelProvider;
+
+    private Provider<GiftVoucherStaffViewModel> giftVoucherStaffViewModelProvider;
+
+    private Provider<HistoryBuyTopupViewModel> historyBuyTopupViewModelProvider;
+
+    private Provider<HistoryGameViewModel> historyGameViewModelProvider;
+
+    private Provider<HistoryPVCardViewModel> historyPVCardViewModelProvider;
+
+    private Provider<HistoryPointViewModel> historyPointViewModelProvider;
+
+    private Provider<HistorySearchViewModel> historySearchViewModelProvider;
+
+    private Provider<HomePVCardViewModel> homePVCardViewModelProvider;
+
+    private Provider<HomePageEarnPointsViewModel> homePageEarnPointsViewModelProvider;
+
+    private Provider<HomePageViewModel> homePageViewModelProvider;
+
+    private Provider<HomeRedeemPointViewModel> homeRedeemPointViewModelProvider;
+
+    private Provider<HomeViewModel> homeViewModelProvider;
+
+    private Provider<ICDetailStampViewModel> iCDetailStampViewModelProvider;
+
+    private Provider<ICDonateNewsViewModel> iCDonateNewsViewModelProvider;
+
+    private Provider<ICDonateViewModel> iCDonateViewModelProvider;
+
+    private Provider<IckContributeProductV2ViewModel> ickContributeProductV2ViewModelProvider;
+
+    private Provider<IckContributeProductViewModel> ickContributeProductViewModelProvider;
+
+    private Provider<IckLoginViewModel> ickLoginViewModelProvider;
+
+    private Provider<IckProductDetailViewModel> ickProductDetailViewModelProvider;
+
+    private Provider<IckUserWallViewModel> ickUserWallViewModelProvider;
+
+    private Provider<ImageAssetPageViewmodel> imageAssetPageViewmodelProvider;
+
+    private Provider<InformationProductViewModel> informationProductViewModelProvider;
+
+    private Provider<InviteFriendViewFollowPageModel> inviteFriendViewFollowPageModelProvider;
+
+    private Provider<ListCampaignViewModel> listCampaignViewModelProvider;
+
+    private Provider<ListCardPVComBankViewModel> listCardPVComBankViewModelProvider;
+
+    private Provider<ListContributeViewModel> listContributeViewModelProvider;
+
+    private Provider<ListDistributorViewModel> listDistributorViewModelProvider;
+
+    private Provider<ListFacebookFriendViewModel> listFacebookFriendViewModelProvider;
+
+    private Provider<ListFriendOfWallViewModel> listFriendOfWallViewModelProvider;
+
+    private Provider<ListFriendRequestViewModel> listFriendRequestViewModelProvider;
+
+    private Provider<ListFriendSuggestionViewModel> listFriendSuggestionViewModelProvider;
+
+    private Provider<ListInteractiveViewModel> listInteractiveViewModelProvider;
+
+    private Provider<ListNotificationViewModel> listNotificationViewModelProvider;
+
+    private Provider<ListOfGiftsReceivedViewModel> listOfGiftsReceivedViewModelProvider;
+
+    private Provider<ListOtherNotificationViewModel> listOtherNotificationViewModelProvider;
+
+    private Provider<ListProductHistoryViewModel> listProductHistoryViewModelProvider;
+
+    private Provider<ListProductNoticeViewModel> listProductNoticeViewModelProvider;
+
+    private Provider<ListProductQuestionViewModel> listProductQuestionViewModelProvider;
+
+    private Provider<ListProductReviewViewModel> listProductReviewViewModelProvider;
+
+    private Provider<ListProductStoreViewModel> listProductStoreViewModelProvider;
+
+    private Provider<ListRewardBoxV2ViewModel> listRewardBoxV2ViewModelProvider;
+
+    private Provider<ListShopVariantViewModel> listShopVariantViewModelProvider;
+
+    private Provider<LocationViewModel> locationViewModelProvider;
+
+    private Provider<LongTermProgramListViewModel> longTermProgramListViewModelProvider;
+
+    private Provider<LoyaltyVipDetailViewModel> loyaltyVipDetailViewModelProvider;
+
+    private Provider<MainReviewViewModel> mainReviewViewModelProvider;
+
+    private Provider<ManagerUserFollowViewModel> managerUserFollowViewModelProvider;
+
+    private Provider<ManagerUserWatchingViewModel> managerUserWatchingViewModelProvider;
+
+    private Provider<MapAllNearestPointOfSaleViewModel> mapAllNearestPointOfSaleViewModelProvider;
+
+    private Provider<MapHistoryViewModel> mapHistoryViewModelProvider;
+
+    private Provider<MapNearestPointOfSaleViewModel> mapNearestPointOfSaleViewModelProvider;
+
+    private Provider<MapScanHistoryViewModel> mapScanHistoryViewModelProvider;
+
+    private Provider<MediaInPostViewModel> mediaInPostViewModelProvider;
+
+    private Provider<MissionDetailViewModel> missionDetailViewModelProvider;
+
+    private Provider<MissionViewModel> missionViewModelProvider;
+
+    private Provider<MyFollowPageViewModel> myFollowPageViewModelProvider;
+
+    private Provider<MyGiftViewModel> myGiftViewModelProvider;
+
+    private Provider<vn.briromex.android.screen.user.mygift.fragment.my_gift.MyGiftViewModel> myGiftViewModelProvider2;
+
+    private Provider<MyGiftsViewModel> myGiftsViewModelProvider;
+
+    private Provider<MyOwnerPageViewModel> myOwnerPageViewModelProvider;
+
+    private Provider<NearestPointOfSaleViewModel> nearestPointOfSaleViewModelProvider;
+
+    private Provider<NewDetailViewModel> newDetailViewModelProvider;
+
+    private Provider<NewsListViewModel> newsListViewModelProvider;
+
+    private Provider<OrderHistoryViewModel> orderHistoryViewModelProvider;
+
+    private Provider<PageDetailViewModel> pageDetailViewModelProvider;
+
+    private Provider<PageManagementViewModel> pageManagementViewModelProvider;
+
+    private Provider<PaymentViewModel> paymentViewModelProvider;
+
+    private Provider<PointHistoryAllViewModel> pointHistoryAllViewModelProvider;
+
+    private Provider<ProductFilterViewModel> productFilterViewModelProvider;
+
+    private Provider<ProductOfShopHistoryViewModel> productOfShopHistoryViewModelProvider;
+
+    private Provider<QrAndBarcodeOfMeViewModel> qrAndBarcodeOfMeViewModelProvider;
+
+    private Provider<RankOfUserViewModel> rankOfUserViewModelProvider;
+
+    private Provider<RechargePhoneVIewModel> rechargePhoneVIewModelProvider;
+
+    private Provider<RedemptionHistoryViewModel> redemptionHistoryViewModelProvider;
+
+    private Provider<RemoveAccountProgressingViewModel> removeAccountProgressingViewModelProvider;
+
+    private Provider<RemoveUserViewModel> removeUserViewModelProvider;
+
+    private Provider<ReportViewModel> reportViewModelProvider;
+
+    private Provider<ReviewSelectCategoryViewModel> reviewSelectCategoryViewModelProvider;
+
+    private Provider<ReviewViewModel> reviewViewModelProvider;
+
+    private Provider<ReviewsOfProductViewModel> reviewsOfProductViewModelProvider;
+
+    private Provider<ScanGameViewModel> scanGameViewModelProvider;
+
+    private Provider<ScanHistoryViewModel> scanHistoryViewModelProvider;
+
+    private Provider<ScanLoyaltyViewModel> scanLoyaltyViewModelProvider;
+
+    private Provider<SchemeLoyaltyViewModel> schemeLoyaltyViewModelProvider;
+
+    private Provider<SearchHomeViewModel> searchHomeViewModelProvider;
+
+    private Provider<SearchPageViewModel> searchPageViewModelProvider;
+
+    private Provider<SearchProductResultViewModel> searchProductResultViewModelProvider;
+
+    private Provider<SearchProductReviewViewModel> searchProductReviewViewModelProvider;
+
+    private Provider<SearchProductViewModel> searchProductViewModelProvider;
+
+    private Provider<SearchResultV2ViewModel> searchResultV2ViewModelProvider;
+
+    private Provider<SearchResultViewModel> searchResultViewModelProvider;
+
+    private Provider<SearchReviewViewModel> searchReviewViewModelProvider;
+
+    private Provider<vn.briromex.android.screen.user.search_home.review.SearchReviewViewModel> searchReviewViewModelProvider2;
+
+    private Provider<SearchShopViewModel> searchShopViewModelProvider;
+
+    private Provider<SearchUserViewModel> searchUserViewModelProvider;
+
+    private Provider<SelectDistrictViewModel> selectDistrictViewModelProvider;
+
+    private Provider<SelectProvinceViewModel> selectProvinceViewModelProvider;
+
+    private Provider<SelectWardViewModel> selectWardViewModelProvider;
+
+    private Provider<SettingViewModel> settingViewModelProvider;
+
+    private Provider<ShakeBoxSuccessViewmodel> shakeBoxSuccessViewmodelProvider;
+
+    private Provider<ShakeGiftViewModel> shakeGiftViewModelProvider;
+
+    private Provider<SharePostViewModel> sharePostViewModelProvider;
+
+    private Provider<ShipViewModel> shipViewModelProvider;
+
+    private Provider<SlideDialogViewModel> slideDialogViewModelProvider;
+
+    private Provider<SocialChatViewModel> socialChatViewModelProvider;
+
+    private Provider<SpecialOfferPVCardViewModel> specialOfferPVCardViewModelProvider;
+
+    private Provider<StoreSellHistoryViewModel> storeSellHistoryViewModelProvider;
+
+    private Provider<SuggestPageViewModel> suggestPageViewModelProvider;
+
+    private Provider<SuggestStoreHistoryViewModel> suggestStoreHistoryViewModelProvider;
+
+    private Provider<SuggestTopicViewModel> suggestTopicViewModelProvider;
+
+    private Provider<SwapIPointViewModel> swapIPointViewModelProvider;
+
+    private Provider<TheWinnerLoyaltyViewModel> theWinnerLoyaltyViewModelProvider;
+
+    private Provider<TheWinnerPointViewModel> theWinnerPointViewModelProvider;
+
+    private Provider<UpdateInformationFirstViewModel> updateInformationFirstViewModelProvider;
+
+    private Provider<UrlGiftDetailViewModel> urlGiftDetailViewModelProvider;
+
+    private Provider<UserFollowPageViewModel> userFollowPageViewModelProvider;
+
+    private Provider<UtilitiesViewModel> utilitiesViewModelProvider;
+
+    private Provider<V6ViewModel> v6ViewModelProvider;
+
+    private Provider<VerifyIdentityViewModel> verifyIdentityViewModelProvider;
+
+    private Provider<VnPayMissionViewModel> vnPayMissionViewModelProvider;
+
+    private Provider<VnPayViewModel> vnPayViewModelProvider;
+
+    private Provider<WarrantyHistoryViewModel> warrantyHistoryViewModelProvider;
+
+    private Provider<WinnerCampaignViewModel> winnerCampaignViewModelProvider;
+
+    private ViewModelCImpl(DaggerICheckApplication_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.savedStateHandle = savedStateHandleParam;
+      initialize(savedStateHandleParam);
+      initialize2(savedStateHandleParam);
+
+    }
+
+    private BookmarkHistoryDataSource bookmarkHistoryDataSource() {
+      return new BookmarkHistoryDataSource(singletonC.provideIckApiProvider.get());
+    }
+
+    private CreateReviewRepo createReviewRepo() {
+      return new CreateReviewRepo(singletonC.provideIckApiProvider.get());
+    }
+
+    private ICTrackingUseCase iCTrackingUseCase() {
+      return new ICTrackingUseCase(singletonC.iCTrackingImplProvider.get());
+    }
+
+    private RemoveUserDataSource removeUserDataSource() {
+      return new RemoveUserDataSource(singletonC.provideIckApiProvider.get());
+    }
+
+    private ICGetListDonateUseCase iCGetListDonateUseCase() {
+      return new ICGetListDonateUseCase(singletonC.donateRepositoryImplProvider.get());
+    }
+
+    private ICGetYourDonateUseCase iCGetYourDonateUseCase() {
+      return new ICGetYourDonateUseCase(singletonC.donateRepositoryImplProvider.get());
+    }
+
+    private ICDonateUseCase iCDonateUseCase() {
+      return new ICDonateUseCase(singletonC.donateRepositoryImplProvider.get());
+    }
+
+    private ChildCategoryDataSource childCategoryDataSource() {
+      return new ChildCategoryDataSource(singletonC.provideIckApiProvider.get());
+    }
+
+    private CategoryDataSource categoryDataSource() {
+      return new CategoryDataSource(singletonC.provideIckApiProvider.get());
+    }
+
+    private IckContributeProductRepository ickContributeProductRepository() {
+      return new IckContributeProductRepository(singletonC.provideIckApiProvider.get(), singletonC.workManager());
+    }
+
+    private IckLoginRepository ickLoginRepository() {
+      return new IckLoginRepository(singletonC.provideIckApiProvider.get(), singletonC.workManager(), singletonC.provideSharedPreferencesProvider.get());
+    }
+
+    private IckUserWallRepository ickUserWallRepository() {
+      return new IckUserWallRepository(singletonC.provideIckApiProvider.get(), singletonC.workManager(), singletonC.provideSharedPreferencesProvider.get());
+    }
+
+    private IckUserRepository ickUserRepository() {
+      return new IckUserRepository(singletonC.provideIckApiProvider.get());
+    }
+
+    private LocationRepository locationRepository() {
+      return new LocationRepository(singletonC.provideIckApiProvider.get());
+    }
+
+    private MainReviewRepo mainReviewRepo() {
+      return new MainReviewRepo(singletonC.provideIckApiProvider.get());
+    }
+
+    private ProductFilterRepo productFilterRepo() {
+      return new ProductFilterRepo(singletonC.provideIckApiProvider.get());
+    }
+
+    private ProductFilterFilterRepo productFilterFilterRepo() {
+      return new ProductFilterFilterRepo(singletonC.provideIckApiProvider.get());
+    }
+
+    private ReviewSelectCategoryRepo reviewSelectCategoryRepo() {
+      return new ReviewSelectCategoryRepo(singletonC.provideIckApiProvider.get());
+    }
+
+    private ReviewsOfProductRepo reviewsOfProductRepo() {
+      return new ReviewsOfProductRepo(singletonC.provideIckApiProvider.get());
+    }
+
+    private ReviewsOfProductFilterRepo reviewsOfProductFilterRepo() {
+      return new ReviewsOfProductFilterRepo(singletonC.provideIckApiProvider.get());
+    }
+
+    private SearchProductResultRepo searchProductResultRepo() {
+      return new SearchProductResultRepo(singletonC.provideIckApiProvider.get());
+    }
+
+    private SearchProductResultFilterRepo searchProductResultFilterRepo() {
+      return new SearchProductResultFilterRepo(singletonC.provideIckApiProvider.get());
+    }
+
+    private SearchProductReviewRepo searchProductReviewRepo() {
+      return injectSearchProductReviewRepo(SearchProductReviewRepo_Factory.newInstance(singletonC.provideIckApiProvider.get()));
+    }
+
+    private SearchResultV2Repo searchResultV2Repo() {
+      return injectSearchResultV2Repo(SearchResultV2Repo_Factory.newInstance(singletonC.provideIckApiProvider.get()));
+    }
+
+    private SearchResultFilterRepo searchResultFilterRepo() {
+      return new SearchResultFilterRepo(singletonC.provideIckApiProvider.get());
+    }
+
+    private SearchReviewRepo searchReviewRepo() {
+      return injectSearchReviewRepo(SearchReviewRepo_Factory.newInstance(singletonC.provideIckApiProvider.get()));
+    }
+
+    private SwapIPointRepo swapIPointRepo() {
+      return new SwapIPointRepo(singletonC.provideIckApiProvider.get());
+    }
+
+    private GetMemberInfoUseCase getMemberInfoUseCase() {
+      return new GetMemberInfoUseCase(singletonC.memberInfoRepositoryImplProvider.get());
+    }
+
+    private GetMissionUseCase getMissionUseCase() {
+      return new GetMissionUseCase(singletonC.missionRepositoryImplProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SavedStateHandle savedStateHandleParam) {
+      this.acceptShipGiftLoyaltyViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 0);
+      this.acceptShipGiftViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 1);
+      this.accumulationHistoryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 2);
+      this.adsMoreViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 3);
+      this.bookMarkV2ViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 4);
+      this.bookmarkHistoryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 5);
+      this.brandPageViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 6);
+      this.campaignOfBusinessViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 7);
+      this.campaignOnboardingViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 8);
+      this.changePhoneCardsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 9);
+      this.checkThemeViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 10);
+      this.coinHistoryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 11);
+      this.commentPostViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 12);
+      this.confirmLockPVCardViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 13);
+      this.confirmUnlockPVCardViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 14);
+      this.createOrUpdatePostViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 15);
+      this.createPVCardViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 16);
+      this.createReviewViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 17);
+      this.cropCameraViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 18);
+      this.detailGiftLoyaltyViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 19);
+      this.detailMyRewardViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 20);
+      this.detailPostViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 21);
+      this.detailStampHoaPhatViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 22);
+      this.detailStampThinhLongViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 23);
+      this.editCommentViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 24);
+      this.editInformationPublicViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 25);
+      this.editPrivacyViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 26);
+      this.editReviewViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 27);
+      this.enterAccountInfoViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 28);
+      this.gameBrandViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 29);
+      this.gameFromLabelsListViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 30);
+      this.gameListViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 31);
+      this.giftDetailFromAppViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 32);
+      this.giftDetailViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 33);
+      this.giftHistoryV2ViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 34);
+      this.giftOfCampaignViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 35);
+      this.giftShopViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 36);
+      this.giftVoucherStaffViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 37);
+      this.historyBuyTopupViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 38);
+      this.historyGameViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 39);
+      this.historyPVCardViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 40);
+      this.historyPointViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 41);
+      this.historySearchViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 42);
+      this.homePVCardViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 43);
+      this.homePageEarnPointsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 44);
+      this.homePageViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 45);
+      this.homeRedeemPointViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 46);
+      this.homeViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 47);
+      this.iCDetailStampViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 48);
+      this.iCDonateNewsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 49);
+      this.iCDonateViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 50);
+      this.ickContributeProductV2ViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 51);
+      this.ickContributeProductViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 52);
+      this.ickLoginViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 53);
+      this.ickProductDetailViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 54);
+      this.ickUserWallViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 55);
+      this.imageAssetPageViewmodelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 56);
+      this.informationProductViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 57);
+      this.inviteFriendViewFollowPageModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 58);
+      this.listCampaignViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 59);
+      this.listCardPVComBankViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 60);
+      this.listContributeViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 61);
+      this.listDistributorViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 62);
+      this.listFacebookFriendViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 63);
+      this.listFriendOfWallViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 64);
+      this.listFriendRequestViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 65);
+      this.listFriendSuggestionViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 66);
+      this.listInteractiveViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 67);
+      this.listNotificationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 68);
+      this.listOfGiftsReceivedViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 69);
+      this.listOtherNotificationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 70);
+      this.listProductHistoryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 71);
+      this.listProductNoticeViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 72);
+      this.listProductQuestionViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 73);
+      this.listProductReviewViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 74);
+      this.listProductStoreViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 75);
+      this.listRewardBoxV2ViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 76);
+      this.listShopVariantViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 77);
+      this.locationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 78);
+      this.longTermProgramListViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 79);
+      this.loyaltyVipDetailViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 80);
+      this.mainReviewViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 81);
+      this.managerUserFollowViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 82);
+      this.managerUserWatchingViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 83);
+      this.mapAllNearestPointOfSaleViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 84);
+      this.mapHistoryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 85);
+      this.mapNearestPointOfSaleViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 86);
+      this.mapScanHistoryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 87);
+      this.mediaInPostViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 88);
+      this.missionDetailViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 89);
+      this.missionViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 90);
+      this.myFollowPageViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 91);
+      this.myGiftViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 92);
+      this.myGiftViewModelProvider2 = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 93);
+      this.myGiftsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 94);
+      this.myOwnerPageViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 95);
+      this.nearestPointOfSaleViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 96);
+      this.newDetailViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 97);
+      this.newsListViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 98);
+      this.orderHistoryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 99);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize2(final SavedStateHandle savedStateHandleParam) {
+      this.pageDetailViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 100);
+      this.pageManagementViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 101);
+      this.paymentViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 102);
+      this.pointHistoryAllViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 103);
+      this.productFilterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 104);
+      this.productOfShopHistoryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 105);
+      this.qrAndBarcodeOfMeViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 106);
+      this.rankOfUserViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 107);
+      this.rechargePhoneVIewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 108);
+      this.redemptionHistoryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 109);
+      this.removeAccountProgressingViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 110);
+      this.removeUserViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 111);
+      this.reportViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 112);
+      this.reviewSelectCategoryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 113);
+      this.reviewViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 114);
+      this.reviewsOfProductViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 115);
+      this.scanGameViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 116);
+      this.scanHistoryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 117);
+      this.scanLoyaltyViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 118);
+      this.schemeLoyaltyViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 119);
+      this.searchHomeViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 120);
+      this.searchPageViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 121);
+      this.searchProductResultViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 122);
+      this.searchProductReviewViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 123);
+      this.searchProductViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 124);
+      this.searchResultV2ViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 125);
+      this.searchResultViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 126);
+      this.searchReviewViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 127);
+      this.searchReviewViewModelProvider2 = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 128);
+      this.searchShopViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 129);
+      this.searchUserViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 130);
+      this.selectDistrictViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 131);
+      this.selectProvinceViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 132);
+      this.selectWardViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 133);
+      this.settingViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 134);
+      this.shakeBoxSuccessViewmodelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 135);
+      this.shakeGiftViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 136);
+      this.sharePostViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 137);
+      this.shipViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 138);
+      this.slideDialogViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 139);
+      this.socialChatViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 140);
+      this.specialOfferPVCardViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 141);
+      this.storeSellHistoryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 142);
+      this.suggestPageViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 143);
+      this.suggestStoreHistoryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 144);
+      this.suggestTopicViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 145);
+      this.swapIPointViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 146);
+      this.theWinnerLoyaltyViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 147);
+      this.theWinnerPointViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 148);
+      this.updateInformationFirstViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 149);
+      this.urlGiftDetailViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 150);
+      this.userFollowPageViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 151);
+      this.utilitiesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 152);
+      this.v6ViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 153);
+      this.verifyIdentityViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 154);
+      this.vnPayMissionViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 155);
+      this.vnPayViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 156);
+      this.warrantyHistoryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 157);
+      this.winnerCampaignViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 158);
+    }
+
+    @Override
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(159).put("vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.accept_ship_gift.AcceptShipGiftLoyaltyViewModel", ((Provider) acceptShipGiftLoyaltyViewModelProvider)).put("vn.briromex.android.loyalty.screen.loyalty_customers.accept_ship_gift.AcceptShipGiftViewModel", ((Provider) acceptShipGiftViewModelProvider)).put("vn.briromex.android.loyalty.screen.loyalty_customers.loyaltyvipdetail.fragment.accumulationhistory.AccumulationHistoryViewModel", ((Provider) accumulationHistoryViewModelProvider)).put("vn.briromex.android.screen.user.ads_more.AdsMoreViewModel", ((Provider) adsMoreViewModelProvider)).put("vn.briromex.android.screen.user.bookmark.BookMarkV2ViewModel", ((Provider) bookMarkV2ViewModelProvider)).put("vn.briromex.android.screen.user.bookmark_history.BookmarkHistoryViewModel", ((Provider) bookmarkHistoryViewModelProvider)).put("vn.briromex.android.screen.user.brand.BrandPageViewModel", ((Provider) brandPageViewModelProvider)).put("vn.briromex.android.loyalty.screen.loyalty_customers.campaign_of_business.CampaignOfBusinessViewModel", ((Provider) campaignOfBusinessViewModelProvider)).put("vn.briromex.android.screen.user.campaign_onboarding.CampaignOnboardingViewModel", ((Provider) campaignOnboardingViewModelProvider)).put("vn.briromex.android.loyalty.screen.loyalty_customers.exchange_phonecard.ChangePhoneCardsViewModel", ((Provider) changePhoneCardsViewModelProvider)).put("vn.briromex.android.screen.checktheme.CheckThemeViewModel", ((Provider) checkThemeViewModelProvider)).put("vn.briromex.android.screen.user.coinhistory.CoinHistoryViewModel", ((Provider) coinHistoryViewModelProvider)).put("vn.briromex.android.screen.user.commentpost.CommentPostViewModel", ((Provider) commentPostViewModelProvider)).put("vn.briromex.android.screen.user.pvcombank.confirmlockcard.viewmodel.ConfirmLockPVCardViewModel", ((Provider) confirmLockPVCardViewModelProvider)).put("vn.briromex.android.screen.user.pvcombank.confirmunlockcard.viewModel.ConfirmUnlockPVCardViewModel", ((Provider) confirmUnlockPVCardViewModelProvider)).put("vn.briromex.android.screen.user.createpost.viewmodel.CreateOrUpdatePostViewModel", ((Provider) createOrUpdatePostViewModelProvider)).put("vn.briromex.android.screen.user.pvcombank.authen.CreatePVCardViewModel", ((Provider) createPVCardViewModelProvider)).put("vn.briromex.android.screen.review.createreview.viewmodel.CreateReviewViewModel", ((Provider) createReviewViewModelProvider)).put("vn.briromex.android.screen.user.crop_camera.CropCameraViewModel", ((Provider) cropCameraViewModelProvider)).put("vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.detail_gift_point.DetailGiftLoyaltyViewModel", ((Provider) detailGiftLoyaltyViewModelProvider)).put("vn.briromex.android.screen.user.detail_my_reward.DetailMyRewardViewModel", ((Provider) detailMyRewardViewModelProvider)).put("vn.briromex.android.screen.user.detail_post.DetailPostViewModel", ((Provider) detailPostViewModelProvider)).put("vn.briromex.android.screen.user.detail_stamp_hoa_phat.home.view_model.DetailStampHoaPhatViewModel", ((Provider) detailStampHoaPhatViewModelProvider)).put("vn.briromex.android.screen.user.detail_stamp_thinh_long.home.view_model.DetailStampThinhLongViewModel", ((Provider) detailStampThinhLongViewModelProvider)).put("vn.briromex.android.screen.user.edit_comment.EditCommentViewModel", ((Provider) editCommentViewModelProvider)).put("vn.briromex.android.screen.user.option_edit_information_public.EditInformationPublicViewModel", ((Provider) editInformationPublicViewModelProvider)).put("vn.briromex.android.screen.user.edit_privacy.EditPrivacyViewModel", ((Provider) editPrivacyViewModelProvider)).put("vn.briromex.android.screen.user.edit_review.EditReviewViewModel", ((Provider) editReviewViewModelProvider)).put("vn.briromex.android.screen.user.wall.removeaccount.viewmodel.EnterAccountInfoViewModel", ((Provider) enterAccountInfoViewModelProvider)).put("vn.briromex.android.loyalty.screen.gamebrand.GameBrandViewModel", ((Provider) gameBrandViewModelProvider)).put("vn.briromex.android.loyalty.screen.game_from_labels.game_list.GameFromLabelsListViewModel", ((Provider) gameFromLabelsListViewModelProvider)).put("vn.briromex.android.loyalty.screen.game_from_labels.vqmm.viewmodel.GameListViewModel", ((Provider) gameListViewModelProvider)).put("vn.briromex.android.loyalty.screen.gift_detail_from_app.GiftDetailFromAppViewModel", ((Provider) giftDetailFromAppViewModelProvider)).put("vn.briromex.android.loyalty.screen.loyalty_customers.giftdetail.GiftDetailViewModel", ((Provider) giftDetailViewModelProvider)).put("vn.briromex.android.screen.user.gift_history.v2.GiftHistoryV2ViewModel", ((Provider) giftHistoryV2ViewModelProvider)).put("vn.briromex.android.screen.user.gift_campaign.GiftOfCampaignViewModel", ((Provider) giftOfCampaignViewModelProvider)).put("vn.briromex.android.loyalty.screen.loyalty_customers.history.viewmodel.GiftShopViewModel", ((Provider) giftShopViewModelProvider)).put("vn.briromex.android.loyalty.screen.gift_detail_voucher.GiftVoucherStaffViewModel", ((Provider) giftVoucherStaffViewModelProvider)).put("vn.briromex.android.screen.user.history_loading_card.history_buy_topup.viewmodel.HistoryBuyTopupViewModel", ((Provider) historyBuyTopupViewModelProvider)).put("vn.briromex.android.loyalty.screen.game_from_labels.vqmm.history.HistoryGameViewModel", ((Provider) historyGameViewModelProvider)).put("vn.briromex.android.screen.user.pvcombank.cardhistory.HistoryPVCardViewModel", ((Provider) historyPVCardViewModelProvider)).put("vn.briromex.android.screen.user.history_accumulate_points.fragment.HistoryPointViewModel", ((Provider) historyPointViewModelProvider)).put("vn.briromex.android.screen.user.history_search.HistorySearchViewModel", ((Provider) historySearchViewModelProvider)).put("vn.briromex.android.screen.user.pvcombank.home.HomePVCardViewModel", ((Provider) homePVCardViewModelProvider)).put("vn.briromex.android.loyalty.screen.loyalty_customers.home.HomePageEarnPointsViewModel", ((Provider) homePageEarnPointsViewModelProvider)).put("vn.briromex.android.screen.user.home_page.HomePageViewModel", ((Provider) homePageViewModelProvider)).put("vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.home.HomeRedeemPointViewModel", ((Provider) homeRedeemPointViewModelProvider)).put("vn.briromex.android.screen.user.home.HomeViewModel", ((Provider) homeViewModelProvider)).put("vn.briromex.android.screen.user.detail_stamp_v6_1.home.viewmodel.ICDetailStampViewModel", ((Provider) iCDetailStampViewModelProvider)).put("vn.briromex.android.screen.donate.presentation.newsdonate.ICDonateNewsViewModel", ((Provider) iCDonateNewsViewModelProvider)).put("vn.briromex.android.screen.donate.presentation.donate.ICDonateViewModel", ((Provider) iCDonateViewModelProvider)).put("vn.briromex.android.screen.user.contributeproductv2.IckContributeProductV2ViewModel", ((Provider) ickContributeProductV2ViewModelProvider)).put("vn.briromex.android.screen.user.contribute_product.IckContributeProductViewModel", ((Provider) ickContributeProductViewModelProvider)).put("vn.briromex.android.screen.account.icklogin.viewmodel.IckLoginViewModel", ((Provider) ickLoginViewModelProvider)).put("vn.briromex.android.screen.user.product_detail.product.IckProductDetailViewModel", ((Provider) ickProductDetailViewModelProvider)).put("vn.briromex.android.screen.user.wall.IckUserWallViewModel", ((Provider) ickUserWallViewModelProvider)).put("vn.briromex.android.screen.user.image_asset_page.ImageAssetPageViewmodel", ((Provider) imageAssetPageViewmodelProvider)).put("vn.briromex.android.screen.user.information_product.InformationProductViewModel", ((Provider) informationProductViewModelProvider)).put("vn.briromex.android.screen.user.invite_friend_follow_page.InviteFriendViewFollowPageModel", ((Provider) inviteFriendViewFollowPageModelProvider)).put("vn.briromex.android.screen.user.list_campaign.ListCampaignViewModel", ((Provider) listCampaignViewModelProvider)).put("vn.briromex.android.screen.user.pvcombank.listcard.viewModel.ListCardPVComBankViewModel", ((Provider) listCardPVComBankViewModelProvider)).put("vn.briromex.android.screen.user.listcontribute.ListContributeViewModel", ((Provider) listContributeViewModelProvider)).put("vn.briromex.android.screen.user.listdistributor.ListDistributorViewModel", ((Provider) listDistributorViewModelProvider)).put("vn.briromex.android.screen.user.list_facebook_friend.ListFacebookFriendViewModel", ((Provider) listFacebookFriendViewModelProvider)).put("vn.briromex.android.screen.user.list_friend_in_wall.ListFriendOfWallViewModel", ((Provider) listFriendOfWallViewModelProvider)).put("vn.briromex.android.screen.user.listnotification.friendrequest.ListFriendRequestViewModel", ((Provider) listFriendRequestViewModelProvider)).put("vn.briromex.android.screen.user.listnotification.friendsuggestion.ListFriendSuggestionViewModel", ((Provider) listFriendSuggestionViewModelProvider)).put("vn.briromex.android.screen.user.listnotification.interactive.ListInteractiveViewModel", ((Provider) listInteractiveViewModelProvider)).put("vn.briromex.android.screen.user.listnotification.ListNotificationViewModel", ((Provider) listNotificationViewModelProvider)).put("vn.briromex.android.loyalty.screen.game_from_labels.vqmm.listofgiftsreceived.ListOfGiftsReceivedViewModel", ((Provider) listOfGiftsReceivedViewModelProvider)).put("vn.briromex.android.screen.user.listnotification.othernotification.ListOtherNotificationViewModel", ((Provider) listOtherNotificationViewModelProvider)).put("vn.briromex.android.screen.user.list_product_history.ListProductHistoryViewModel", ((Provider) listProductHistoryViewModelProvider)).put("vn.briromex.android.screen.user.listnotification.productnotice.ListProductNoticeViewModel", ((Provider) listProductNoticeViewModelProvider)).put("vn.briromex.android.screen.user.list_product_question.viewmodel.ListProductQuestionViewModel", ((Provider) listProductQuestionViewModelProvider)).put("vn.briromex.android.screen.user.list_product_review.ListProductReviewViewModel", ((Provider) listProductReviewViewModelProvider)).put("vn.briromex.android.screen.user.icheckstore.list.ListProductStoreViewModel", ((Provider) listProductStoreViewModelProvider)).put("vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.list_box_gift.viewmodel.ListRewardBoxV2ViewModel", ((Provider) listRewardBoxV2ViewModelProvider)).put("vn.briromex.android.screen.user.list_shop_variant.viewmodel.ListShopVariantViewModel", ((Provider) listShopVariantViewModelProvider)).put("vn.briromex.android.screen.location.LocationViewModel", ((Provider) locationViewModelProvider)).put("vn.briromex.android.loyalty.screen.loyalty_customers.longtermprogramlist.LongTermProgramListViewModel", ((Provider) longTermProgramListViewModelProvider)).put("vn.briromex.android.loyalty.screen.loyalty_customers.loyaltyvipdetail.LoyaltyVipDetailViewModel", ((Provider) loyaltyVipDetailViewModelProvider)).put("vn.briromex.android.screen.review.home.viewmodel.MainReviewViewModel", ((Provider) mainReviewViewModelProvider)).put("vn.briromex.android.screen.user.option_manger_user_follow.ManagerUserFollowViewModel", ((Provider) managerUserFollowViewModelProvider)).put("vn.briromex.android.screen.user.option_manager_user_watching.ManagerUserWatchingViewModel", ((Provider) managerUserWatchingViewModelProvider)).put("vn.briromex.android.screen.user.detail_stamp_v6_1.map_all_nearest_point.viewmodel.MapAllNearestPointOfSaleViewModel", ((Provider) mapAllNearestPointOfSaleViewModelProvider)).put("vn.briromex.android.screen.user.map_history.MapHistoryViewModel", ((Provider) mapHistoryViewModelProvider)).put("vn.briromex.android.screen.user.detail_stamp_v6_1.mapnearestpointofsale.viewmodel.MapNearestPointOfSaleViewModel", ((Provider) mapNearestPointOfSaleViewModelProvider)).put("vn.briromex.android.screen.user.map_scan_history.MapScanHistoryViewModel", ((Provider) mapScanHistoryViewModelProvider)).put("vn.briromex.android.screen.user.media_in_post.MediaInPostViewModel", ((Provider) mediaInPostViewModelProvider)).put("vn.briromex.android.screen.user.missiondetail.MissionDetailViewModel", ((Provider) missionDetailViewModelProvider)).put("vn.briromex.android.screen.loyaltyv2.viewmodel.MissionViewModel", ((Provider) missionViewModelProvider)).put("vn.briromex.android.screen.user.wall.manage_page.my_follow_page.MyFollowPageViewModel", ((Provider) myFollowPageViewModelProvider)).put("vn.briromex.android.screen.loyaltyv2.viewmodel.MyGiftViewModel", ((Provider) myGiftViewModelProvider)).put("vn.briromex.android.screen.user.mygift.fragment.my_gift.MyGiftViewModel", ((Provider) myGiftViewModelProvider2)).put("vn.briromex.android.screen.user.mygift.fragment.reward_item_v2.MyGiftsViewModel", ((Provider) myGiftsViewModelProvider)).put("vn.briromex.android.screen.user.wall.manage_page.my_owner_page.MyOwnerPageViewModel", ((Provider) myOwnerPageViewModelProvider)).put("vn.briromex.android.screen.user.detail_stamp_v6_1.nearestpointofsale.NearestPointOfSaleViewModel", ((Provider) nearestPointOfSaleViewModelProvider)).put("vn.briromex.android.screen.user.newsdetailv2.viewmodel.NewDetailViewModel", ((Provider) newDetailViewModelProvider)).put("vn.briromex.android.screen.user.newslistv2.viewmodel.NewsListViewModel", ((Provider) newsListViewModelProvider)).put("vn.briromex.android.screen.user.orderhistory.OrderHistoryViewModel", ((Provider) orderHistoryViewModelProvider)).put("vn.briromex.android.screen.user.page_details.PageDetailViewModel", ((Provider) pageDetailViewModelProvider)).put("vn.briromex.android.screen.user.wall.manage_page.PageManagementViewModel", ((Provider) pageManagementViewModelProvider)).put("vn.briromex.android.screen.user.payment_topup.viewmodel.PaymentViewModel", ((Provider) paymentViewModelProvider)).put("vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.point_history.fragment.PointHistoryAllViewModel", ((Provider) pointHistoryAllViewModelProvider)).put("vn.briromex.android.screen.review.searchproduct.filterproduct.viewmodel.ProductFilterViewModel", ((Provider) productFilterViewModelProvider)).put("vn.briromex.android.screen.user.product_of_shop_history.ProductOfShopHistoryViewModel", ((Provider) productOfShopHistoryViewModelProvider)).put("vn.briromex.android.screen.user.barcode_qr_of_me.QrAndBarcodeOfMeViewModel", ((Provider) qrAndBarcodeOfMeViewModelProvider)).put("vn.briromex.android.screen.user.rank_of_user.RankOfUserViewModel", ((Provider) rankOfUserViewModelProvider)).put("vn.briromex.android.screen.user.recharge_phone.viewmodel.RechargePhoneVIewModel", ((Provider) rechargePhoneVIewModelProvider)).put("vn.briromex.android.loyalty.screen.redemption_history.RedemptionHistoryViewModel", ((Provider) redemptionHistoryViewModelProvider)).put("vn.briromex.android.screen.user.wall.removeaccount.viewmodel.RemoveAccountProgressingViewModel", ((Provider) removeAccountProgressingViewModelProvider)).put("vn.briromex.android.screen.user.wall.removeaccount.viewmodel.RemoveUserViewModel", ((Provider) removeUserViewModelProvider)).put("vn.briromex.android.screen.user.report.ReportViewModel", ((Provider) reportViewModelProvider)).put("vn.briromex.android.screen.review.category.viewmodel.ReviewSelectCategoryViewModel", ((Provider) reviewSelectCategoryViewModelProvider)).put("vn.briromex.android.screen.user.list_product_review.ReviewViewModel", ((Provider) reviewViewModelProvider)).put("vn.briromex.android.screen.review.reviewsofproduct.viewmodel.ReviewsOfProductViewModel", ((Provider) reviewsOfProductViewModelProvider)).put("vn.briromex.android.loyalty.screen.game_from_labels.vqmm.viewmodel.ScanGameViewModel", ((Provider) scanGameViewModelProvider)).put("vn.briromex.android.screen.user.scan_history.view_model.ScanHistoryViewModel", ((Provider) scanHistoryViewModelProvider)).put("vn.briromex.android.loyalty.screen.scan.ScanLoyaltyViewModel", ((Provider) scanLoyaltyViewModelProvider)).put("vn.briromex.android.screen.loyaltyv2.viewmodel.SchemeLoyaltyViewModel", ((Provider) schemeLoyaltyViewModelProvider)).put("vn.briromex.android.screen.user.search_home.main.SearchHomeViewModel", ((Provider) searchHomeViewModelProvider)).put("vn.briromex.android.screen.user.search_home.page.SearchPageViewModel", ((Provider) searchPageViewModelProvider)).put("vn.briromex.android.screen.review.searchproduct.searchproductresult.viewmodel.SearchProductResultViewModel", ((Provider) searchProductResultViewModelProvider)).put("vn.briromex.android.screen.review.searchproduct.searchproduct.viewmodel.SearchProductReviewViewModel", ((Provider) searchProductReviewViewModelProvider)).put("vn.briromex.android.screen.user.search_home.product.SearchProductViewModel", ((Provider) searchProductViewModelProvider)).put("vn.briromex.android.screen.review.searchreview.searchreviewresult.viewmodel.SearchResultV2ViewModel", ((Provider) searchResultV2ViewModelProvider)).put("vn.briromex.android.screen.user.search_home.result.SearchResultViewModel", ((Provider) searchResultViewModelProvider)).put("vn.briromex.android.screen.review.searchreview.searchreview.viewmodel.SearchReviewViewModel", ((Provider) searchReviewViewModelProvider)).put("vn.briromex.android.screen.user.search_home.review.SearchReviewViewModel", ((Provider) searchReviewViewModelProvider2)).put("vn.briromex.android.screen.user.search_home.shop.SearchShopViewModel", ((Provider) searchShopViewModelProvider)).put("vn.briromex.android.screen.user.search_home.user.SearchUserViewModel", ((Provider) searchUserViewModelProvider)).put("vn.briromex.android.loyalty.screen.select_address.district.SelectDistrictViewModel", ((Provider) selectDistrictViewModelProvider)).put("vn.briromex.android.loyalty.screen.select_address.province.SelectProvinceViewModel", ((Provider) selectProvinceViewModelProvider)).put("vn.briromex.android.loyalty.screen.select_address.ward.SelectWardViewModel", ((Provider) selectWardViewModelProvider)).put("vn.briromex.android.screen.user.setting.SettingViewModel", ((Provider) settingViewModelProvider)).put("vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake_box_success.viewmodel.ShakeBoxSuccessViewmodel", ((Provider) shakeBoxSuccessViewmodelProvider)).put("vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake.viewmodel.ShakeGiftViewModel", ((Provider) shakeGiftViewModelProvider)).put("vn.briromex.android.screen.user.share_post_of_page.SharePostViewModel", ((Provider) sharePostViewModelProvider)).put("vn.briromex.android.screen.user.shipping.ship.adpter.vm.ShipViewModel", ((Provider) shipViewModelProvider)).put("vn.briromex.android.screen.dialog.SlideDialogViewModel", ((Provider) slideDialogViewModelProvider)).put("vn.briromex.android.screen.user.social_chat.SocialChatViewModel", ((Provider) socialChatViewModelProvider)).put("vn.briromex.android.screen.user.pvcombank.specialoffer.viewmodel.SpecialOfferPVCardViewModel", ((Provider) specialOfferPVCardViewModelProvider)).put("vn.briromex.android.screen.user.store_sell_history.StoreSellHistoryViewModel", ((Provider) storeSellHistoryViewModelProvider)).put("vn.briromex.android.screen.user.suggest_page.SuggestPageViewModel", ((Provider) suggestPageViewModelProvider)).put("vn.briromex.android.screen.user.suggest_store_history.SuggestStoreHistoryViewModel", ((Provider) suggestStoreHistoryViewModelProvider)).put("vn.briromex.android.screen.user.suggest_topic.SuggestTopicViewModel", ((Provider) suggestTopicViewModelProvider)).put("vn.briromex.android.screen.user.ipoint.SwapIPointViewModel", ((Provider) swapIPointViewModelProvider)).put("vn.briromex.android.loyalty.screen.game_from_labels.vqmm.the_winner.TheWinnerLoyaltyViewModel", ((Provider) theWinnerLoyaltyViewModelProvider)).put("vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.the_winner_point.TheWinnerPointViewModel", ((Provider) theWinnerPointViewModelProvider)).put("vn.briromex.android.screen.user.detail_stamp_v6_1.update_information_first.viewmodel.UpdateInformationFirstViewModel", ((Provider) updateInformationFirstViewModelProvider)).put("vn.briromex.android.loyalty.screen.url_gift_detail.UrlGiftDetailViewModel", ((Provider) urlGiftDetailViewModelProvider)).put("vn.briromex.android.screen.user.user_follow_page.UserFollowPageViewModel", ((Provider) userFollowPageViewModelProvider)).put("vn.briromex.android.screen.user.utilities.UtilitiesViewModel", ((Provider) utilitiesViewModelProvider)).put("vn.briromex.android.screen.scan.viewmodel.V6ViewModel", ((Provider) v6ViewModelProvider)).put("vn.briromex.android.screen.user.verify_identity.VerifyIdentityViewModel", ((Provider) verifyIdentityViewModelProvider)).put("vn.briromex.android.screen.vnpay.presentation.vnpaymission.VnPayMissionViewModel", ((Provider) vnPayMissionViewModelProvider)).put("vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayViewModel", ((Provider) vnPayViewModelProvider)).put("vn.briromex.android.screen.user.detail_stamp_v6_1.history_guarantee.viewmodel.WarrantyHistoryViewModel", ((Provider) warrantyHistoryViewModelProvider)).put("vn.briromex.android.screen.user.winner_campaign.WinnerCampaignViewModel", ((Provider) winnerCampaignViewModelProvider)).build();
+    }
+
+    @CanIgnoreReturnValue
+    private SearchProductReviewRepo injectSearchProductReviewRepo(
+        SearchProductReviewRepo instance) {
+      SearchProductReviewRepo_MembersInjector.injectIcTrackingUseCase(instance, iCTrackingUseCase());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SearchResultV2Repo injectSearchResultV2Repo(SearchResultV2Repo instance) {
+      SearchResultV2Repo_MembersInjector.injectIcTrackingUseCase(instance, iCTrackingUseCase());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SearchReviewRepo injectSearchReviewRepo(SearchReviewRepo instance) {
+      SearchReviewRepo_MembersInjector.injectIcTrackingUseCase(instance, iCTrackingUseCase());
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final DaggerICheckApplication_HiltComponents_SingletonC singletonC;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      private final int id;
+
+      SwitchingProvider(DaggerICheckApplication_HiltComponents_SingletonC singletonC,
+          ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonC = singletonC;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      private T get0() {
+        switch (id) {
+          case 0: // vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.accept_ship_gift.AcceptShipGiftLoyaltyViewModel 
+          return (T) new AcceptShipGiftLoyaltyViewModel();
+
+          case 1: // vn.briromex.android.loyalty.screen.loyalty_customers.accept_ship_gift.AcceptShipGiftViewModel 
+          return (T) new AcceptShipGiftViewModel();
+
+          case 2: // vn.briromex.android.loyalty.screen.loyalty_customers.loyaltyvipdetail.fragment.accumulationhistory.AccumulationHistoryViewModel 
+          return (T) new AccumulationHistoryViewModel();
+
+          case 3: // vn.briromex.android.screen.user.ads_more.AdsMoreViewModel 
+          return (T) new AdsMoreViewModel();
+
+          case 4: // vn.briromex.android.screen.user.bookmark.BookMarkV2ViewModel 
+          return (T) new BookMarkV2ViewModel();
+
+          case 5: // vn.briromex.android.screen.user.bookmark_history.BookmarkHistoryViewModel 
+          return (T) new BookmarkHistoryViewModel(singletonC.provideIckApiProvider.get(), viewModelCImpl.bookmarkHistoryDataSource());
+
+          case 6: // vn.briromex.android.screen.user.brand.BrandPageViewModel 
+          return (T) new BrandPageViewModel();
+
+          case 7: // vn.briromex.android.loyalty.screen.loyalty_customers.campaign_of_business.CampaignOfBusinessViewModel 
+          return (T) new CampaignOfBusinessViewModel();
+
+          case 8: // vn.briromex.android.screen.user.campaign_onboarding.CampaignOnboardingViewModel 
+          return (T) new CampaignOnboardingViewModel();
+
+          case 9: // vn.briromex.android.loyalty.screen.loyalty_customers.exchange_phonecard.ChangePhoneCardsViewModel 
+          return (T) new ChangePhoneCardsViewModel();
+
+          case 10: // vn.briromex.android.screen.checktheme.CheckThemeViewModel 
+          return (T) new CheckThemeViewModel();
+
+          case 11: // vn.briromex.android.screen.user.coinhistory.CoinHistoryViewModel 
+          return (T) new CoinHistoryViewModel();
+
+          case 12: // vn.briromex.android.screen.user.commentpost.CommentPostViewModel 
+          return (T) new CommentPostViewModel();
+
+          case 13: // vn.briromex.android.screen.user.pvcombank.confirmlockcard.viewmodel.ConfirmLockPVCardViewModel 
+          return (T) new ConfirmLockPVCardViewModel();
+
+          case 14: // vn.briromex.android.screen.user.pvcombank.confirmunlockcard.viewModel.ConfirmUnlockPVCardViewModel 
+          return (T) new ConfirmUnlockPVCardViewModel();
+
+          case 15: // vn.briromex.android.screen.user.createpost.viewmodel.CreateOrUpdatePostViewModel 
+          return (T) new CreateOrUpdatePostViewModel();
+
+          case 16: // vn.briromex.android.screen.user.pvcombank.authen.CreatePVCardViewModel 
+          return (T) new CreatePVCardViewModel();
+
+          case 17: // vn.briromex.android.screen.review.createreview.viewmodel.CreateReviewViewModel 
+          return (T) new CreateReviewViewModel(viewModelCImpl.createReviewRepo());
+
+          case 18: // vn.briromex.android.screen.user.crop_camera.CropCameraViewModel 
+          return (T) new CropCameraViewModel();
+
+          case 19: // vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.detail_gift_point.DetailGiftLoyaltyViewModel 
+          return (T) new DetailGiftLoyaltyViewModel();
+
+          case 20: // vn.briromex.android.screen.user.detail_my_reward.DetailMyRewardViewModel 
+          return (T) new DetailMyRewardViewModel(singletonC.provideIckApiProvider.get());
+
+          case 21: // vn.briromex.android.screen.user.detail_post.DetailPostViewModel 
+          return (T) new DetailPostViewModel(viewModelCImpl.iCTrackingUseCase());
+
+          case 22: // vn.briromex.android.screen.user.detail_stamp_hoa_phat.home.view_model.DetailStampHoaPhatViewModel 
+          return (T) new DetailStampHoaPhatViewModel();
+
+          case 23: // vn.briromex.android.screen.user.detail_stamp_thinh_long.home.view_model.DetailStampThinhLongViewModel 
+          return (T) new DetailStampThinhLongViewModel();
+
+          case 24: // vn.briromex.android.screen.user.edit_comment.EditCommentViewModel 
+          return (T) new EditCommentViewModel();
+
+          case 25: // vn.briromex.android.screen.user.option_edit_information_public.EditInformationPublicViewModel 
+          return (T) new EditInformationPublicViewModel();
+
+          case 26: // vn.briromex.android.screen.user.edit_privacy.EditPrivacyViewModel 
+          return (T) new EditPrivacyViewModel();
+
+          case 27: // vn.briromex.android.screen.user.edit_review.EditReviewViewModel 
+          return (T) new EditReviewViewModel();
+
+          case 28: // vn.briromex.android.screen.user.wall.removeaccount.viewmodel.EnterAccountInfoViewModel 
+          return (T) new EnterAccountInfoViewModel(viewModelCImpl.removeUserDataSource());
+
+          case 29: // vn.briromex.android.loyalty.screen.gamebrand.GameBrandViewModel 
+          return (T) new GameBrandViewModel(singletonC.gameBrandDataSourceProvider.get());
+
+          case 30: // vn.briromex.android.loyalty.screen.game_from_labels.game_list.GameFromLabelsListViewModel 
+          return (T) new GameFromLabelsListViewModel();
+
+          case 31: // vn.briromex.android.loyalty.screen.game_from_labels.vqmm.viewmodel.GameListViewModel 
+          return (T) new GameListViewModel();
+
+          case 32: // vn.briromex.android.loyalty.screen.gift_detail_from_app.GiftDetailFromAppViewModel 
+          return (T) new GiftDetailFromAppViewModel();
+
+          case 33: // vn.briromex.android.loyalty.screen.loyalty_customers.giftdetail.GiftDetailViewModel 
+          return (T) new GiftDetailViewModel();
+
+          case 34: // vn.briromex.android.screen.user.gift_history.v2.GiftHistoryV2ViewModel 
+          return (T) new GiftHistoryV2ViewModel();
+
+          case 35: // vn.briromex.android.screen.user.gift_campaign.GiftOfCampaignViewModel 
+          return (T) new GiftOfCampaignViewModel();
+
+          case 36: // vn.briromex.android.loyalty.screen.loyalty_customers.history.viewmodel.GiftShopViewModel 
+          return (T) new GiftShopViewModel();
+
+          case 37: // vn.briromex.android.loyalty.screen.gift_detail_voucher.GiftVoucherStaffViewModel 
+          return (T) new GiftVoucherStaffViewModel();
+
+          case 38: // vn.briromex.android.screen.user.history_loading_card.history_buy_topup.viewmodel.HistoryBuyTopupViewModel 
+          return (T) new HistoryBuyTopupViewModel();
+
+          case 39: // vn.briromex.android.loyalty.screen.game_from_labels.vqmm.history.HistoryGameViewModel 
+          return (T) new HistoryGameViewModel();
+
+          case 40: // vn.briromex.android.screen.user.pvcombank.cardhistory.HistoryPVCardViewModel 
+          return (T) new HistoryPVCardViewModel();
+
+          case 41: // vn.briromex.android.screen.user.history_accumulate_points.fragment.HistoryPointViewModel 
+          return (T) new HistoryPointViewModel();
+
+          case 42: // vn.briromex.android.screen.user.history_search.HistorySearchViewModel 
+          return (T) new HistorySearchViewModel();
+
+          case 43: // vn.briromex.android.screen.user.pvcombank.home.HomePVCardViewModel 
+          return (T) new HomePVCardViewModel();
+
+          case 44: // vn.briromex.android.loyalty.screen.loyalty_customers.home.HomePageEarnPointsViewModel 
+          return (T) new HomePageEarnPointsViewModel();
+
+          case 45: // vn.briromex.android.screen.user.home_page.HomePageViewModel 
+          return (T) new HomePageViewModel(singletonC.provideIckApiProvider.get());
+
+          case 46: // vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.home.HomeRedeemPointViewModel 
+          return (T) new HomeRedeemPointViewModel();
+
+          case 47: // vn.briromex.android.screen.user.home.HomeViewModel 
+          return (T) new HomeViewModel();
+
+          case 48: // vn.briromex.android.screen.user.detail_stamp_v6_1.home.viewmodel.ICDetailStampViewModel 
+          return (T) new ICDetailStampViewModel();
+
+          case 49: // vn.briromex.android.screen.donate.presentation.newsdonate.ICDonateNewsViewModel 
+          return (T) new ICDonateNewsViewModel(viewModelCImpl.iCGetListDonateUseCase(), viewModelCImpl.iCGetYourDonateUseCase());
+
+          case 50: // vn.briromex.android.screen.donate.presentation.donate.ICDonateViewModel 
+          return (T) new ICDonateViewModel(viewModelCImpl.iCDonateUseCase());
+
+          case 51: // vn.briromex.android.screen.user.contributeproductv2.IckContributeProductV2ViewModel 
+          return (T) new IckContributeProductV2ViewModel(viewModelCImpl.childCategoryDataSource(), viewModelCImpl.categoryDataSource(), viewModelCImpl.ickContributeProductRepository());
+
+          case 52: // vn.briromex.android.screen.user.contribute_product.IckContributeProductViewModel 
+          return (T) new IckContributeProductViewModel(viewModelCImpl.childCategoryDataSource(), viewModelCImpl.categoryDataSource(), viewModelCImpl.ickContributeProductRepository());
+
+          case 53: // vn.briromex.android.screen.account.icklogin.viewmodel.IckLoginViewModel 
+          return (T) new IckLoginViewModel(viewModelCImpl.ickLoginRepository(), viewModelCImpl.savedStateHandle);
+
+          case 54: // vn.briromex.android.screen.user.product_detail.product.IckProductDetailViewModel 
+          return (T) new IckProductDetailViewModel(viewModelCImpl.ickContributeProductRepository());
+
+          case 55: // vn.briromex.android.screen.user.wall.IckUserWallViewModel 
+          return (T) new IckUserWallViewModel(viewModelCImpl.ickUserWallRepository(), viewModelCImpl.ickUserRepository(), viewModelCImpl.savedStateHandle);
+
+          case 56: // vn.briromex.android.screen.user.image_asset_page.ImageAssetPageViewmodel 
+          return (T) new ImageAssetPageViewmodel();
+
+          case 57: // vn.briromex.android.screen.user.information_product.InformationProductViewModel 
+          return (T) new InformationProductViewModel();
+
+          case 58: // vn.briromex.android.screen.user.invite_friend_follow_page.InviteFriendViewFollowPageModel 
+          return (T) new InviteFriendViewFollowPageModel();
+
+          case 59: // vn.briromex.android.screen.user.list_campaign.ListCampaignViewModel 
+          return (T) new ListCampaignViewModel();
+
+          case 60: // vn.briromex.android.screen.user.pvcombank.listcard.viewModel.ListCardPVComBankViewModel 
+          return (T) new ListCardPVComBankViewModel();
+
+          case 61: // vn.briromex.android.screen.user.listcontribute.ListContributeViewModel 
+          return (T) new ListContributeViewModel();
+
+          case 62: // vn.briromex.android.screen.user.listdistributor.ListDistributorViewModel 
+          return (T) new ListDistributorViewModel();
+
+          case 63: // vn.briromex.android.screen.user.list_facebook_friend.ListFacebookFriendViewModel 
+          return (T) new ListFacebookFriendViewModel();
+
+          case 64: // vn.briromex.android.screen.user.list_friend_in_wall.ListFriendOfWallViewModel 
+          return (T) new ListFriendOfWallViewModel();
+
+          case 65: // vn.briromex.android.screen.user.listnotification.friendrequest.ListFriendRequestViewModel 
+          return (T) new ListFriendRequestViewModel();
+
+          case 66: // vn.briromex.android.screen.user.listnotification.friendsuggestion.ListFriendSuggestionViewModel 
+          return (T) new ListFriendSuggestionViewModel();
+
+          case 67: // vn.briromex.android.screen.user.listnotification.interactive.ListInteractiveViewModel 
+          return (T) new ListInteractiveViewModel();
+
+          case 68: // vn.briromex.android.screen.user.listnotification.ListNotificationViewModel 
+          return (T) new ListNotificationViewModel(singletonC.provideIckApiProvider.get());
+
+          case 69: // vn.briromex.android.loyalty.screen.game_from_labels.vqmm.listofgiftsreceived.ListOfGiftsReceivedViewModel 
+          return (T) new ListOfGiftsReceivedViewModel();
+
+          case 70: // vn.briromex.android.screen.user.listnotification.othernotification.ListOtherNotificationViewModel 
+          return (T) new ListOtherNotificationViewModel();
+
+          case 71: // vn.briromex.android.screen.user.list_product_history.ListProductHistoryViewModel 
+          return (T) new ListProductHistoryViewModel();
+
+          case 72: // vn.briromex.android.screen.user.listnotification.productnotice.ListProductNoticeViewModel 
+          return (T) new ListProductNoticeViewModel();
+
+          case 73: // vn.briromex.android.screen.user.list_product_question.viewmodel.ListProductQuestionViewModel 
+          return (T) new ListProductQuestionViewModel();
+
+          case 74: // vn.briromex.android.screen.user.list_product_review.ListProductReviewViewModel 
+          return (T) new ListProductReviewViewModel();
+
+          case 75: // vn.briromex.android.screen.user.icheckstore.list.ListProductStoreViewModel 
+          return (T) new ListProductStoreViewModel();
+
+          case 76: // vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.list_box_gift.viewmodel.ListRewardBoxV2ViewModel 
+          return (T) new ListRewardBoxV2ViewModel();
+
+          case 77: // vn.briromex.android.screen.user.list_shop_variant.viewmodel.ListShopVariantViewModel 
+          return (T) new ListShopVariantViewModel();
+
+          case 78: // vn.briromex.android.screen.location.LocationViewModel 
+          return (T) new LocationViewModel(viewModelCImpl.locationRepository());
+
+          case 79: // vn.briromex.android.loyalty.screen.loyalty_customers.longtermprogramlist.LongTermProgramListViewModel 
+          return (T) new LongTermProgramListViewModel();
+
+          case 80: // vn.briromex.android.loyalty.screen.loyalty_customers.loyaltyvipdetail.LoyaltyVipDetailViewModel 
+          return (T) new LoyaltyVipDetailViewModel();
+
+          case 81: // vn.briromex.android.screen.review.home.viewmodel.MainReviewViewModel 
+          return (T) new MainReviewViewModel(viewModelCImpl.mainReviewRepo());
+
+          case 82: // vn.briromex.android.screen.user.option_manger_user_follow.ManagerUserFollowViewModel 
+          return (T) new ManagerUserFollowViewModel();
+
+          case 83: // vn.briromex.android.screen.user.option_manager_user_watching.ManagerUserWatchingViewModel 
+          return (T) new ManagerUserWatchingViewModel();
+
+          case 84: // vn.briromex.android.screen.user.detail_stamp_v6_1.map_all_nearest_point.viewmodel.MapAllNearestPointOfSaleViewModel 
+          return (T) new MapAllNearestPointOfSaleViewModel(singletonC.nearestPointOfSaleDataSourceProvider.get());
+
+          case 85: // vn.briromex.android.screen.user.map_history.MapHistoryViewModel 
+          return (T) new MapHistoryViewModel();
+
+          case 86: // vn.briromex.android.screen.user.detail_stamp_v6_1.mapnearestpointofsale.viewmodel.MapNearestPointOfSaleViewModel 
+          return (T) new MapNearestPointOfSaleViewModel(new HistoryInteractor());
+
+          case 87: // vn.briromex.android.screen.user.map_scan_history.MapScanHistoryViewModel 
+          return (T) new MapScanHistoryViewModel();
+
+          case 88: // vn.briromex.android.screen.user.media_in_post.MediaInPostViewModel 
+          return (T) new MediaInPostViewModel();
+
+          case 89: // vn.briromex.android.screen.user.missiondetail.MissionDetailViewModel 
+          return (T) new MissionDetailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule));
+
+          case 90: // vn.briromex.android.screen.loyaltyv2.viewmodel.MissionViewModel 
+          return (T) new MissionViewModel(singletonC.loyaltyRepositoryProvider.get());
+
+          case 91: // vn.briromex.android.screen.user.wall.manage_page.my_follow_page.MyFollowPageViewModel 
+          return (T) new MyFollowPageViewModel();
+
+          case 92: // vn.briromex.android.screen.loyaltyv2.viewmodel.MyGiftViewModel 
+          return (T) new MyGiftViewModel(singletonC.loyaltyRepositoryProvider.get());
+
+          case 93: // vn.briromex.android.screen.user.mygift.fragment.my_gift.MyGiftViewModel 
+          return (T) new vn.briromex.android.screen.user.mygift.fragment.my_gift.MyGiftViewModel();
+
+          case 94: // vn.briromex.android.screen.user.mygift.fragment.reward_item_v2.MyGiftsViewModel 
+          return (T) new MyGiftsViewModel();
+
+          case 95: // vn.briromex.android.screen.user.wall.manage_page.my_owner_page.MyOwnerPageViewModel 
+          return (T) new MyOwnerPageViewModel();
+
+          case 96: // vn.briromex.android.screen.user.detail_stamp_v6_1.nearestpointofsale.NearestPointOfSaleViewModel 
+          return (T) new NearestPointOfSaleViewModel(singletonC.nearestPointOfSaleDataSourceProvider.get());
+
+          case 97: // vn.briromex.android.screen.user.newsdetailv2.viewmodel.NewDetailViewModel 
+          return (T) new NewDetailViewModel();
+
+          case 98: // vn.briromex.android.screen.user.newslistv2.viewmodel.NewsListViewModel 
+          return (T) new NewsListViewModel();
+
+          case 99: // vn.briromex.android.screen.user.orderhistory.OrderHistoryViewModel 
+          return (T) new OrderHistoryViewModel();
+
+          default: throw new AssertionError(id);
+        }
+      }
+
+      @SuppressWarnings("unchecked")
+      private T get1() {
+        switch (id) {
+          case 100: // vn.briromex.android.screen.user.page_details.PageDetailViewModel 
+          return (T) new PageDetailViewModel();
+
+          case 101: // vn.briromex.android.screen.user.wall.manage_page.PageManagementViewModel 
+          return (T) new PageManagementViewModel();
+
+          case 102: // vn.briromex.android.screen.user.payment_topup.viewmodel.PaymentViewModel 
+          return (T) new PaymentViewModel();
+
+          case 103: // vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.point_history.fragment.PointHistoryAllViewModel 
+          return (T) new PointHistoryAllViewModel();
+
+          case 104: // vn.briromex.android.screen.review.searchproduct.filterproduct.viewmodel.ProductFilterViewModel 
+          return (T) new ProductFilterViewModel(viewModelCImpl.productFilterRepo(), viewModelCImpl.productFilterFilterRepo());
+
+          case 105: // vn.briromex.android.screen.user.product_of_shop_history.ProductOfShopHistoryViewModel 
+          return (T) new ProductOfShopHistoryViewModel();
+
+          case 106: // vn.briromex.android.screen.user.barcode_qr_of_me.QrAndBarcodeOfMeViewModel 
+          return (T) new QrAndBarcodeOfMeViewModel();
+
+          case 107: // vn.briromex.android.screen.user.rank_of_user.RankOfUserViewModel 
+          return (T) new RankOfUserViewModel();
+
+          case 108: // vn.briromex.android.screen.user.recharge_phone.viewmodel.RechargePhoneVIewModel 
+          return (T) new RechargePhoneVIewModel();
+
+          case 109: // vn.briromex.android.loyalty.screen.redemption_history.RedemptionHistoryViewModel 
+          return (T) new RedemptionHistoryViewModel();
+
+          case 110: // vn.briromex.android.screen.user.wall.removeaccount.viewmodel.RemoveAccountProgressingViewModel 
+          return (T) new RemoveAccountProgressingViewModel(viewModelCImpl.removeUserDataSource());
+
+          case 111: // vn.briromex.android.screen.user.wall.removeaccount.viewmodel.RemoveUserViewModel 
+          return (T) new RemoveUserViewModel();
+
+          case 112: // vn.briromex.android.screen.user.report.ReportViewModel 
+          return (T) new ReportViewModel();
+
+          case 113: // vn.briromex.android.screen.review.category.viewmodel.ReviewSelectCategoryViewModel 
+          return (T) new ReviewSelectCategoryViewModel(viewModelCImpl.reviewSelectCategoryRepo());
+
+          case 114: // vn.briromex.android.screen.user.list_product_review.ReviewViewModel 
+          return (T) new ReviewViewModel(singletonC.provideIckApiProvider.get());
+
+          case 115: // vn.briromex.android.screen.review.reviewsofproduct.viewmodel.ReviewsOfProductViewModel 
+          return (T) new ReviewsOfProductViewModel(viewModelCImpl.reviewsOfProductRepo(), viewModelCImpl.reviewsOfProductFilterRepo(), viewModelCImpl.createReviewRepo());
+
+          case 116: // vn.briromex.android.loyalty.screen.game_from_labels.vqmm.viewmodel.ScanGameViewModel 
+          return (T) new ScanGameViewModel();
+
+          case 117: // vn.briromex.android.screen.user.scan_history.view_model.ScanHistoryViewModel 
+          return (T) new ScanHistoryViewModel(singletonC.provideIckApiProvider.get());
+
+          case 118: // vn.briromex.android.loyalty.screen.scan.ScanLoyaltyViewModel 
+          return (T) new ScanLoyaltyViewModel();
+
+          case 119: // vn.briromex.android.screen.loyaltyv2.viewmodel.SchemeLoyaltyViewModel 
+          return (T) new SchemeLoyaltyViewModel(singletonC.loyaltyRepositoryProvider.get());
+
+          case 120: // vn.briromex.android.screen.user.search_home.main.SearchHomeViewModel 
+          return (T) new SearchHomeViewModel();
+
+          case 121: // vn.briromex.android.screen.user.search_home.page.SearchPageViewModel 
+          return (T) new SearchPageViewModel();
+
+          case 122: // vn.briromex.android.screen.review.searchproduct.searchproductresult.viewmodel.SearchProductResultViewModel 
+          return (T) new SearchProductResultViewModel(viewModelCImpl.searchProductResultRepo(), viewModelCImpl.searchProductResultFilterRepo());
+
+          case 123: // vn.briromex.android.screen.review.searchproduct.searchproduct.viewmodel.SearchProductReviewViewModel 
+          return (T) new SearchProductReviewViewModel(viewModelCImpl.searchProductReviewRepo());
+
+          case 124: // vn.briromex.android.screen.user.search_home.product.SearchProductViewModel 
+          return (T) new SearchProductViewModel();
+
+          case 125: // vn.briromex.android.screen.review.searchreview.searchreviewresult.viewmodel.SearchResultV2ViewModel 
+          return (T) new SearchResultV2ViewModel(viewModelCImpl.searchResultV2Repo(), viewModelCImpl.searchResultFilterRepo());
+
+          case 126: // vn.briromex.android.screen.user.search_home.result.SearchResultViewModel 
+          return (T) new SearchResultViewModel(viewModelCImpl.ickUserRepository());
+
+          case 127: // vn.briromex.android.screen.review.searchreview.searchreview.viewmodel.SearchReviewViewModel 
+          return (T) new SearchReviewViewModel(viewModelCImpl.searchReviewRepo());
+
+          case 128: // vn.briromex.android.screen.user.search_home.review.SearchReviewViewModel 
+          return (T) new vn.briromex.android.screen.user.search_home.review.SearchReviewViewModel();
+
+          case 129: // vn.briromex.android.screen.user.search_home.shop.SearchShopViewModel 
+          return (T) new SearchShopViewModel();
+
+          case 130: // vn.briromex.android.screen.user.search_home.user.SearchUserViewModel 
+          return (T) new SearchUserViewModel(viewModelCImpl.ickUserRepository());
+
+          case 131: // vn.briromex.android.loyalty.screen.select_address.district.SelectDistrictViewModel 
+          return (T) new SelectDistrictViewModel();
+
+          case 132: // vn.briromex.android.loyalty.screen.select_address.province.SelectProvinceViewModel 
+          return (T) new SelectProvinceViewModel();
+
+          case 133: // vn.briromex.android.loyalty.screen.select_address.ward.SelectWardViewModel 
+          return (T) new SelectWardViewModel();
+
+          case 134: // vn.briromex.android.screen.user.setting.SettingViewModel 
+          return (T) new SettingViewModel();
+
+          case 135: // vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake_box_success.viewmodel.ShakeBoxSuccessViewmodel 
+          return (T) new ShakeBoxSuccessViewmodel();
+
+          case 136: // vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake.viewmodel.ShakeGiftViewModel 
+          return (T) new ShakeGiftViewModel(singletonC.provideIckApiProvider.get());
+
+          case 137: // vn.briromex.android.screen.user.share_post_of_page.SharePostViewModel 
+          return (T) new SharePostViewModel();
+
+          case 138: // vn.briromex.android.screen.user.shipping.ship.adpter.vm.ShipViewModel 
+          return (T) new ShipViewModel(singletonC.provideIckApiProvider.get());
+
+          case 139: // vn.briromex.android.screen.dialog.SlideDialogViewModel 
+          return (T) new SlideDialogViewModel(singletonC.providesICNetworkApiV2Provider.get());
+
+          case 140: // vn.briromex.android.screen.user.social_chat.SocialChatViewModel 
+          return (T) new SocialChatViewModel(singletonC.provideIckApiProvider.get(), singletonC.provideSharedPreferencesProvider.get());
+
+          case 141: // vn.briromex.android.screen.user.pvcombank.specialoffer.viewmodel.SpecialOfferPVCardViewModel 
+          return (T) new SpecialOfferPVCardViewModel();
+
+          case 142: // vn.briromex.android.screen.user.store_sell_history.StoreSellHistoryViewModel 
+          return (T) new StoreSellHistoryViewModel();
+
+          case 143: // vn.briromex.android.screen.user.suggest_page.SuggestPageViewModel 
+          return (T) new SuggestPageViewModel();
+
+          case 144: // vn.briromex.android.screen.user.suggest_store_history.SuggestStoreHistoryViewModel 
+          return (T) new SuggestStoreHistoryViewModel();
+
+          case 145: // vn.briromex.android.screen.user.suggest_topic.SuggestTopicViewModel 
+          return (T) new SuggestTopicViewModel();
+
+          case 146: // vn.briromex.android.screen.user.ipoint.SwapIPointViewModel 
+          return (T) new SwapIPointViewModel(viewModelCImpl.swapIPointRepo(), viewModelCImpl.getMemberInfoUseCase());
+
+          case 147: // vn.briromex.android.loyalty.screen.game_from_labels.vqmm.the_winner.TheWinnerLoyaltyViewModel 
+          return (T) new TheWinnerLoyaltyViewModel();
+
+          case 148: // vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.the_winner_point.TheWinnerPointViewModel 
+          return (T) new TheWinnerPointViewModel();
+
+          case 149: // vn.briromex.android.screen.user.detail_stamp_v6_1.update_information_first.viewmodel.UpdateInformationFirstViewModel 
+          return (T) new UpdateInformationFirstViewModel();
+
+          case 150: // vn.briromex.android.loyalty.screen.url_gift_detail.UrlGiftDetailViewModel 
+          return (T) new UrlGiftDetailViewModel();
+
+          case 151: // vn.briromex.android.screen.user.user_follow_page.UserFollowPageViewModel 
+          return (T) new UserFollowPageViewModel();
+
+          case 152: // vn.briromex.android.screen.user.utilities.UtilitiesViewModel 
+          return (T) new UtilitiesViewModel();
+
+          case 153: // vn.briromex.android.screen.scan.viewmodel.V6ViewModel 
+          return (T) new V6ViewModel();
+
+          case 154: // vn.briromex.android.screen.user.verify_identity.VerifyIdentityViewModel 
+          return (T) new VerifyIdentityViewModel();
+
+          case 155: // vn.briromex.android.screen.vnpay.presentation.vnpaymission.VnPayMissionViewModel 
+          return (T) new VnPayMissionViewModel(viewModelCImpl.getMissionUseCase());
+
+          case 156: // vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayViewModel 
+          return (T) new VnPayViewModel(viewModelCImpl.getMemberInfoUseCase());
+
+          case 157: // vn.briromex.android.screen.user.detail_stamp_v6_1.history_guarantee.viewmodel.WarrantyHistoryViewModel 
+          return (T) new WarrantyHistoryViewModel();
+
+          case 158: // vn.briromex.android.screen.user.winner_campaign.WinnerCampaignViewModel 
+          return (T) new WinnerCampaignViewModel();
+
+          default: throw new AssertionError(id);
+        }
+      }
+
+      @Override
+      public T get() {
+        switch (id / 100) {
+          case 0: return get0();
+          case 1: return get1();
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  private static final class ActivityRetainedCImpl extends ICheckApplication_HiltComponents.ActivityRetainedC {
+    private final DaggerICheckApplication_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    @SuppressWarnings("rawtypes")
+    private Provider lifecycleProvider;
+
+    private ActivityRetainedCImpl(DaggerICheckApplication_HiltComponents_SingletonC singletonC) {
+      this.singletonC = singletonC;
+
+      initialize();
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<Object>(singletonC, activityRetainedCImpl, 0));
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityCBuilder(singletonC, activityRetainedCImpl);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) lifecycleProvider.get();
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final DaggerICheckApplication_HiltComponents_SingletonC singletonC;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final int id;
+
+      SwitchingProvider(DaggerICheckApplication_HiltComponents_SingletonC singletonC,
+          ActivityRetainedCImpl activityRetainedCImpl, int id) {
+        this.singletonC = singletonC;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.Lifecycle 
+          return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  private static final class ServiceCImpl extends ICheckApplication_HiltComponents.ServiceC {
+    private final DaggerICheckApplication_HiltComponents_SingletonC singletonC;
+
+    private final ServiceCImpl serviceCImpl = this;
+
+    private ServiceCImpl(DaggerICheckApplication_HiltComponents_SingletonC singletonC,
+        Service serviceParam) {
+      this.singletonC = singletonC;
+
+
+    }
+  }
+
+  private static final class SwitchingProvider<T> implements Provider<T> {
+    private final DaggerICheckApplication_HiltComponents_SingletonC singletonC;
+
+    private final int id;
+
+    SwitchingProvider(DaggerICheckApplication_HiltComponents_SingletonC singletonC, int id) {
+      this.singletonC = singletonC;
+      this.id = id;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T get() {
+      switch (id) {
+        case 0: // vn.briromex.android.worker.UploadImageWorker_AssistedFactory 
+        return (T) new UploadImageWorker_AssistedFactory() {
+          @Override
+          public UploadImageWorker create(Context appContext, WorkerParameters workerParams) {
+            return new UploadImageWorker(appContext, workerParams, singletonC.provideUploadApiProvider.get());
+          }
+        };
+
+        case 1: // vn.briromex.android.network.api.UploadApi 
+        return (T) NetworkModule_ProvideUploadApiFactory.provideUploadApi(singletonC.provideOkHttpProvider.get());
+
+        case 2: // okhttp3.OkHttpClient 
+        return (T) NetworkModule_ProvideOkHttpFactory.provideOkHttp(singletonC.provideSharedPreferencesProvider.get());
+
+        case 3: // android.content.SharedPreferences 
+        return (T) NetworkModule_ProvideSharedPreferencesFactory.provideSharedPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule));
+
+        case 4: // vn.briromex.android.tracking.tracking.ICTrackingImpl 
+        return (T) new ICTrackingImpl(singletonC.iCTrackingFirebaseDataSourceProvider.get(), singletonC.iCTrackingTekoDataSourceProvider.get());
+
+        case 5: // vn.briromex.android.tracking.tracking.ICTrackingFirebaseDataSource 
+        return (T) new ICTrackingFirebaseDataSource(singletonC.providesFirebaseAnalyticProvider.get());
+
+        case 6: // com.google.firebase.analytics.FirebaseAnalytics 
+        return (T) TrackingModule_ProvidesFirebaseAnalyticFactory.providesFirebaseAnalytic(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule));
+
+        case 7: // vn.briromex.android.tracking.tracking.ICTrackingTekoDataSource 
+        return (T) new ICTrackingTekoDataSource();
+
+        case 8: // vn.briromex.android.network.api.ICKApi 
+        return (T) NetworkModule_ProvideIckApiFactory.provideIckApi(singletonC.provideOkHttpProvider.get());
+
+        case 9: // vn.briromex.android.loyalty.screen.gamebrand.GameBrandDataSource 
+        return (T) new GameBrandDataSource(singletonC.providesICNetworkApiV2Provider.get());
+
+        case 10: // vn.briromex.android.loyalty.network.ICNetworkApiV2 
+        return (T) ICNetworkApiModule1_ProvidesICNetworkApiV2Factory.providesICNetworkApiV2(singletonC.providesOkHttpClientProvider.get());
+
+        case 11: // @javax.inject.Named("ICNetworkApiModule") okhttp3.OkHttpClient 
+        return (T) ICNetworkApiModule1_ProvidesOkHttpClientFactory.providesOkHttpClient();
+
+        case 12: // vn.briromex.android.screen.donate.data.repository.DonateRepositoryImpl 
+        return (T) new DonateRepositoryImpl(singletonC.donateDataSourceProvider.get());
+
+        case 13: // vn.briromex.android.screen.donate.data.source.DonateDataSource 
+        return (T) new DonateDataSource(singletonC.provideIckApiProvider.get());
+
+        case 14: // vn.briromex.android.screen.user.detail_stamp_v6_1.nearestpointofsale.datasource.NearestPointOfSaleDataSource 
+        return (T) new NearestPointOfSaleDataSource(singletonC.provideIckApiProvider.get());
+
+        case 15: // vn.briromex.android.screen.loyaltyv2.datasource.LoyaltyRepository 
+        return (T) new LoyaltyRepository(singletonC.missionDataSourceProvider.get(), singletonC.myGiftDataSourceProvider.get(), singletonC.schemeLoyaltyDataSourceProvider.get());
+
+        case 16: // vn.briromex.android.screen.loyaltyv2.datasource.MissionDataSource 
+        return (T) new MissionDataSource(singletonC.provideIckApiProvider.get());
+
+        case 17: // vn.briromex.android.screen.loyaltyv2.datasource.MyGiftDataSource 
+        return (T) new MyGiftDataSource(singletonC.provideIckApiProvider.get());
+
+        case 18: // vn.briromex.android.loyalty.screen.SchemeLoyaltyDataSource 
+        return (T) new SchemeLoyaltyDataSource(singletonC.providesICNetworkApiV2Provider.get());
+
+        case 19: // vn.briromex.android.screen.vnpay.data.repository.MemberInfoRepositoryImpl 
+        return (T) new MemberInfoRepositoryImpl(singletonC.memberInfoTerraDataSourceProvider.get(), singletonC.iCUserDataSourceProvider.get());
+
+        case 20: // vn.briromex.android.terra.source.MemberInfoTerraDataSource 
+        return (T) new MemberInfoTerraDataSource();
+
+        case 21: // vn.briromex.android.terra.source.ICUserDataSource 
+        return (T) new ICUserDataSource();
+
+        case 22: // vn.briromex.android.screen.vnpay.data.repository.MissionRepositoryImpl 
+        return (T) new MissionRepositoryImpl(singletonC.missionDataSourceProvider2.get());
+
+        case 23: // vn.briromex.android.terra.source.MissionDataSource 
+        return (T) new vn.briromex.android.terra.source.MissionDataSource();
+
+        default: throw new AssertionError(id);
+      }
+    }
+  }
+}
