@@ -178,6 +178,8 @@ public class AppApi extends Api {
         get("social/api/donates/me", r -> donations(r, sessionUser(r).get("id").getAsString()));
         post("social/api/donates", this::donate);
         get("social/api/popups", this::popups);
+        // The signed-in user's identity check: both sides of the identity card, kept until reviewed
+        post("social/api/users/me/kyc", this::kyc);
         // endregion
     }
 
@@ -682,6 +684,7 @@ public class AppApi extends Api {
     // region US
     private final JsonObject us = JsonParser.parseString(data("K/us.json")).getAsJsonObject();
     private final List<JsonObject> donations = new ArrayList<>();
+    private final Map<String, JsonObject> kycs = new ConcurrentHashMap<>();
 
     {
         us.getAsJsonArray("donations").forEach(d -> donations.add(d.getAsJsonObject()));
@@ -735,6 +738,18 @@ public class AppApi extends Api {
     }
 
     /** The popup ads placed on a screen ("position"). */
+    private Object kyc(Request r) {
+        JsonObject user = sessionUser(r);
+        JsonObject body = r.json().getAsJsonObject();
+        for (String side : List.of("front", "back")) {
+            if (!body.has(side) || body.get(side).isJsonNull() || body.get(side).getAsString().isEmpty()) {
+                throw new Failure(400, "Thiếu ảnh giấy tờ tùy thân");
+            }
+        }
+        kycs.put(user.get("id").getAsString(), body);
+        return ok(Map.of("status", "pending"));
+    }
+
     private Object popups(Request r) {
         String position = r.query.getOrDefault("position", "");
         List<JsonElement> rows = new ArrayList<>();
