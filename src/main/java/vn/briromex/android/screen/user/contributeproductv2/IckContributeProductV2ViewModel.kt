@@ -586,7 +586,7 @@ open class IckContributeProductV2ViewModel @Inject constructor(
 
                 ) {
 
-                    if (it.values == null || (it.values as Collection<*>).isEmpty()) {
+                    if (it.values == null || (it.values as? Collection<*>)?.isEmpty() == true) {
                         _showShortError.value = getString(
                             R.string.khong_bo_trong_s,
                             it.categoryItem.name ?: ""

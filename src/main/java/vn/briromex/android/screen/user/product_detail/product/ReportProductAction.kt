@@ -20,6 +20,6 @@ internal class ReportProductAction(
             activity
         )
         // The action layout is hidden after the report screen is started.
-        activity.findViewById<ConstraintLayout>(R.id.layoutAction).beGone()
+        activity.binding.layoutAction.beGone()
     }
 }

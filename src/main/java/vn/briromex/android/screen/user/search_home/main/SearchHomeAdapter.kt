@@ -47,27 +47,27 @@ class SearchHomeAdapter(val callback: IRecyclerViewSearchCallback) :
             // The last position is the "show all results" row; every earlier one is a suggestion.
             // A NO_POSITION (-1) value also counts as a suggestion row.
             if (absoluteAdapterPosition < listData.size - 1) {
-                itemView.findViewById<TextNormal>(R.id.tv_key).setText(obj)
+                itemView.findViewById<TextNormal>(R.id.tvKey).setText(obj)
                 // Text colour and icon are set in both branches because a recycled holder keeps
                 // whatever the other row style left on it.
-                itemView.findViewById<TextNormal>(R.id.tv_key).setTextColor(ColorManager.getNormalTextColor(itemView.context))
-                itemView.findViewById<TextNormal>(R.id.tv_key)
+                itemView.findViewById<TextNormal>(R.id.tvKey).setTextColor(ColorManager.getNormalTextColor(itemView.context))
+                itemView.findViewById<TextNormal>(R.id.tvKey)
                     .setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_search_gray_16, 0, 0, 0)
             } else {
                 // The last row offers to show all results for the typed keyword
-                itemView.findViewById<TextNormal>(R.id.tv_key).setText(
+                itemView.findViewById<TextNormal>(R.id.tvKey).setText(
                     ViewHelper.setPrimaryHtmlString(
                         itemView.context.getString(R.string.xem_ket_qua_tim_kiem_cho_s, obj),
                         itemView.context
                     )
                 )
-                itemView.findViewById<TextNormal>(R.id.tv_key).setTextColor(ColorManager.getPrimaryColor(itemView.context))
-                itemView.findViewById<TextNormal>(R.id.tv_key)
+                itemView.findViewById<TextNormal>(R.id.tvKey).setTextColor(ColorManager.getPrimaryColor(itemView.context))
+                itemView.findViewById<TextNormal>(R.id.tvKey)
                     .setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             }
 
             // Both row styles open the results screen with this row's string.
-            itemView.findViewById<TextNormal>(R.id.tv_key).setOnClickListener {
+            itemView.findViewById<TextNormal>(R.id.tvKey).setOnClickListener {
                 // With no current activity, the click does nothing.
                 ICheckApplication.currentActivity()?.let {
                     val intent = Intent(it, SearchResultActivity::class.java)

@@ -1,0 +1,75 @@
+package vn.briromex.android.screen.user
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import vn.briromex.android.network.base.ICNetworkClient
+import vn.briromex.android.network.base.SessionManager
+import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
+
+/** Screens of the app as a device runs them: links, the activities a screen starts, what a screen shows. */
+object UaScreens {
+    /** Opens an app link the way the system does (the manifest's link activity) and follows what it starts. */
+    fun link(uri: String): Activity =
+        follow(start(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setClass(ApplicationProvider.getApplicationContext(), FirebaseDynamicLinksActivity::class.java)))
+
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+    /** The activity that the screen started (it or the application). */
+    fun follow(from: Activity): Activity {
+        settle(500)
+        val next = shadowOf(from).nextStartedActivity ?: shadowOf(from.application).nextStartedActivity
+            ?: fail("${from.javaClass.simpleName} started nothing") as Nothing
+        return start(next)
+    }
+
+    /** Signs the stub server's user in, as the sign-in screen does (the session the app's requests carry). */
+    fun signIn() = runBlocking {
+        SessionManager.session = ICNetworkClient.getIckApi().loginPhone(hashMapOf<String, Any?>("phone" to "0912345678", "password" to "123456")).data!!
+    }
+
+    fun settle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Waits (at most 10 s) until the screen shows the text. */
+    fun waitForText(activity: Activity, text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            if (texts(activity).any { text in it }) return
+            settle(50)
+        }
+        fail("\"$text\" not shown; the screen shows ${texts(activity)}")
+    }
+
+    /** The screen's first text box. */
+    fun editText(activity: Activity): EditText = find(activity.window.decorView) ?: fail("no text box") as Nothing
+
+    private fun find(view: View): EditText? = view as? EditText
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+
+    fun texts(activity: Activity): List<String> = mutableListOf<String>().also { collect(activity.window.decorView, it) }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotEmpty()) out += view.text.toString()
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+}

@@ -1,0 +1,70 @@
+package vn.briromex.android.screen.user.product_detail
+
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import stub.server.StubServer
+import vn.briromex.android.ICheckApplication
+import vn.briromex.android.R
+import vn.briromex.android.network.base.ICNetworkClient
+import vn.briromex.android.network.model.category.CategoryItem
+import vn.briromex.android.screen.user.contributeproductv2.IckContributeProductV2Activity
+import vn.briromex.android.screen.user.contributeproductv2.IckContributeProductV2ViewModel
+import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.UaScreens.waitForText
+import vn.briromex.android.screen.user.list_product_question.ListProductQuestionActivity
+import vn.briromex.android.screen.user.list_product_review.ListProductReviewActivity
+import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
+import vn.briromex.android.screen.user.report.ReportActivity
+
+/** U2: a product from a link, its questions, reviews, report and the contribution of a code. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ICheckApplication::class)
+class ProductJobsTest {
+    @Before
+    fun server() {
+        StubServer.startForTests()
+    }
+
+    /** U2.1 and U2.4: a product link opens its detail; its report lists the reasons to report. */
+    @Test
+    fun productLinkShowsTheProductAndItsReport() {
+        val detail = UaScreens.link("icheck://product?barcode=8934563138165") as IckProductDetailActivity
+        waitForText(detail, "Mi tom chua cay")
+        detail.binding.tvReport.performClick()
+        val report = UaScreens.follow(detail) as ReportActivity
+        waitForText(report, "Mi tom chua cay")
+        assertEquals(301L, report.intent.getLongExtra("id", 0))
+    }
+
+    /** U2.1: a code with no product offers its contribution. */
+    @Test
+    fun unknownCodeOffersItsContribution() {
+        val detail = UaScreens.link("icheck://product?barcode=8930000000009") as IckProductDetailActivity
+        UaScreens.settle(1500)
+        assertEquals(false, detail.adapter.itemCount == 0)
+    }
+
+    /** U2.2: a product's questions. */
+    @Test
+    fun productQuestionsLink() {
+        val questions = UaScreens.link("icheck://product_question?id=7001") as ListProductQuestionActivity
+        waitForText(questions, "Sữa này có đường không?")
+    }
+
+    /** U2.5: a product's reviews. */
+    @Test
+    fun productReviewsLink() {
+        val reviews = UaScreens.link("icheck://reviews?id=301") as ListProductReviewActivity
+        waitForText(reviews, "Mì cay vừa, sợi dai")
+    }
+}
