@@ -48,7 +48,7 @@ class WelcomeActivity : BaseActivityMVVM(){
             goToHome()
         }
 
-        findViewById<WaveLoadingView>(R.id.waveLoadingView).setAnimDuration(3500)
+        findViewById<WaveLoadingView>(R.id.wave_loading_view).setAnimDuration(3500)
 
         setupViewPager(findViewById(R.id.viewPager))
 
@@ -68,7 +68,7 @@ class WelcomeActivity : BaseActivityMVVM(){
                     findViewById<TextBarlowMedium>(R.id.txtNext).text = getString(R.string.dang_nhap)
                     findViewById<TextBarlowMedium>(R.id.txtNext).setOnClickListener {
                         setupSharedPreferences()
-                        findViewById<WaveLoadingView>(R.id.waveLoadingView).pauseAnimation()
+                        findViewById<WaveLoadingView>(R.id.wave_loading_view).pauseAnimation()
                         goToHome(true)
                     }
                 } else {
@@ -89,7 +89,7 @@ class WelcomeActivity : BaseActivityMVVM(){
 
         findViewById<TextBarlowMedium>(R.id.txtSkip).setOnClickListener {
             setupSharedPreferences()
-            findViewById<WaveLoadingView>(R.id.waveLoadingView).pauseAnimation()
+            findViewById<WaveLoadingView>(R.id.wave_loading_view).pauseAnimation()
             goToHome()
         }
     }
