@@ -39,35 +39,35 @@ class SuccessBuyEpinFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<ButtonSecondary>(R.id.btn_again).background =
+        requireView().findViewById<ButtonSecondary>(R.id.btnAgain).background =
             ViewHelper.bgWhiteStrokeSecondary1Corners40(requireContext())
 
 
-        requireView().findViewById<Button>(R.id.btn_charge).background =
+        requireView().findViewById<Button>(R.id.btnCharge).background =
             ViewHelper.bgSecondaryCorners40(requireContext())
         arguments?.let {
             // The "data" argument must hold an ICBuyEpin.EpinData; any other Serializable makes
             // the casts below throw ClassCastException.
             if (it.getSerializable("data") != null) {
-                requireView().findViewById<TextView>(R.id.tv_serial).text =
+                requireView().findViewById<TextView>(R.id.tvSerial).text =
                     (it.getSerializable("data") as ICBuyEpin.EpinData).serial
 
-                requireView().findViewById<TextView>(R.id.tv_code).text =
+                requireView().findViewById<TextView>(R.id.tvCode).text =
                     (it.getSerializable("data") as ICBuyEpin.EpinData).pin
 
                 code = (it.getSerializable("data") as ICBuyEpin.EpinData).pin
 
-                requireView().findViewById<TextView>(R.id.tv_total).setText(
+                requireView().findViewById<TextView>(R.id.tvTotal).setText(
                     R.string.d_vnd,
                     (it.getSerializable("data") as ICBuyEpin.EpinData).denomination.toLong()
                 )
 
                 // "msp" fills the label directly, and the notice text is only formatted when "msp"
                 // is present.
-                requireView().findViewById<TextView>(R.id.tv_msp).text =
+                requireView().findViewById<TextView>(R.id.tvMsp).text =
                     arguments?.getString("msp")
                 arguments?.getString("msp")?.let { msp ->
-                    requireView().findViewById<TextView>(R.id.tv_notify).setText(
+                    requireView().findViewById<TextView>(R.id.tvNotify).setText(
                         R.string.quy_khach_da_mua_thanh_cong_ma_the_dien_thoai_s,
                         msp
                     )
@@ -76,7 +76,7 @@ class SuccessBuyEpinFragment : Fragment() {
             }
         }
 
-        requireView().findViewById<Button>(R.id.btn_charge).setOnClickListener {
+        requireView().findViewById<Button>(R.id.btnCharge).setOnClickListener {
             code?.let {
                 // ACTION_DIAL only pre-fills the dialer, so the user still presses call and no
                 // CALL_PHONE permission is needed.
@@ -99,7 +99,7 @@ class SuccessBuyEpinFragment : Fragment() {
                 context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(
                 getString(R.string.so_serie),
-                requireView().findViewById<TextView>(R.id.tv_serial).text
+                requireView().findViewById<TextView>(R.id.tvSerial).text
             )
             clipboard?.setPrimaryClip(clip)
         }
@@ -109,21 +109,21 @@ class SuccessBuyEpinFragment : Fragment() {
                 context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(
                 getString(R.string.ma_the),
-                requireView().findViewById<TextView>(R.id.tv_code).text
+                requireView().findViewById<TextView>(R.id.tvCode).text
             )
             clipboard?.setPrimaryClip(clip)
         }
 
         // Going back leaves this screen so another card can be bought, while home finishes the
         // whole activity.
-        requireView().findViewById<ButtonSecondary>(R.id.btn_again).setOnClickListener {
+        requireView().findViewById<ButtonSecondary>(R.id.btnAgain).setOnClickListener {
             activity?.onBackPressed()
         }
         requireView().findViewById<ImageButton>(R.id.btn_home).setOnClickListener {
             activity?.finish()
         }
 
-        requireView().findViewById<ImageButton>(R.id.btn_history).setOnClickListener {
+        requireView().findViewById<ImageButton>(R.id.btnHistory).setOnClickListener {
             // History is started before finishing, so pressing back from history does not return
             // to this result.
             val intent = Intent(context, HistoryCardActivity::class.java)

@@ -1,0 +1,65 @@
+package vn.briromex.android
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.google.firebase.analytics.FirebaseAnalytics
+import stub.server.StubServer
+import vn.briromex.android.network.base.SettingManager
+import vn.briromex.android.screen.checktheme.CheckThemeActivity
+import vn.briromex.android.screen.splashscreen.SplashScreenActivity
+import vn.briromex.android.screen.user.home.HomeActivity
+import vn.briromex.android.screen.user.welcome.WelcomeActivity
+
+/** U1.1 and U1.3: the app starts as Android starts it and reaches the home shell. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    /** Runs the main looper (and the app's background calls) until the activity started another one. */
+    private fun next(activity: Activity): Intent {
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).nextStartedActivity?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("${activity.javaClass.simpleName} started nothing")
+    }
+
+    private inline fun <reified T : Activity> open(intent: Intent): T {
+        assertEquals(T::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun launcherGoesThroughTheSettingsToTheHomeShell() {
+        StubServer.startForTests()
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        assertTrue(app is ICheckApplication)
+        app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putBoolean("first_run", false).commit()
+
+        val splash = open<SplashScreenActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val theme = open<CheckThemeActivity>(next(splash))
+        val welcome = open<WelcomeActivity>(next(theme))
+        assertNotNull(SettingManager.themeSetting)
+        // K7: the splash's permission events reached analytics through the app's tracking
+        assertTrue(FirebaseAnalytics.getInstance(app).events.isNotEmpty())
+        val home = open<HomeActivity>(next(welcome))
+
+        assertTrue(home.binding.tvHome.isChecked)
+        home.binding.tvHistory.performClick()
+        assertEquals(2, home.binding.viewPager.currentItem)
+        home.onBackPressed()
+        assertEquals(0, home.binding.viewPager.currentItem)
+    }
+}
