@@ -1,0 +1,67 @@
+package vn.briromex.android.screen.account
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.EditText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import vn.briromex.android.ICheckApplication
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stub.server.StubServer
+import vn.briromex.android.R
+import vn.briromex.android.network.base.SessionManager
+import vn.briromex.android.screen.account.icklogin.IckLoginActivity
+
+/** U1.4: sign in with phone and password; the session is kept and the screen closes with RESULT_OK. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ICheckApplication::class)
+class IckLoginTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { StubServer.startForTests() }
+    }
+
+    private fun signIn(phone: String, password: String, done: (IckLoginActivity) -> Boolean): IckLoginActivity {
+        val activity = Robolectric.buildActivity(IckLoginActivity::class.java).setup().get()
+        activity.findViewById<android.view.View>(R.id.btn_login).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<EditText>(R.id.edtPhone).setText(phone)
+        activity.findViewById<EditText>(R.id.edtPassword).setText(password)
+        activity.supportFragmentManager.fragments.last().requireView().findViewById<android.view.View>(R.id.btn_login).performClick()
+        val end = System.currentTimeMillis() + 5000
+        while (!done(activity) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return activity
+    }
+
+    @Test
+    fun aUserSignsInWithPhoneAndPassword() {
+        val activity = signIn("0912345678", "123456") { it.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(1001L, SessionManager.session.user?.id)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessage() {
+        val activity = signIn("0912345678", "654321") { ShadowToast.getLatestToast() != null }
+        assertFalse(activity.isFinishing)
+        assertEquals("Số điện thoại hoặc mật khẩu không đúng", ShadowToast.getTextOfLatestToast())
+        assertFalse(SessionManager.isUserLogged())
+    }
+
+    @Test
+    fun anInvalidPhoneIsNotSent() {
+        val activity = signIn("12345", "123456") { ShadowToast.getLatestToast() != null }
+        assertTrue(ShadowToast.getLatestToast() != null)
+        assertFalse(activity.isFinishing)
+    }
+}

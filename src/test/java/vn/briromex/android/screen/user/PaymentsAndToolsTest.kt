@@ -1,0 +1,118 @@
+package vn.briromex.android.screen.user
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import vn.briromex.android.ICheckApplication
+import org.robolectric.Shadows.shadowOf
+import stub.server.StubServer
+import vn.briromex.android.R
+import vn.briromex.android.network.base.SessionManager
+import vn.briromex.android.network.models.ICSessionData
+import vn.briromex.android.network.models.ICUser
+import vn.briromex.android.screen.user.createqrcode.content.CreateQrCodeContentActivity
+import vn.briromex.android.screen.user.createqrcode.home.CreateQrCodeHomeActivity
+import vn.briromex.android.screen.user.payment_topup.PaymentTopupActivity
+import vn.briromex.android.screen.user.recharge_phone.RechargePhoneActivity
+import vn.briromex.android.screen.user.verify_identity.VerifyIdentityActivity
+import vn.briromex.android.screen.user.webview.WebAppInterface
+import vn.briromex.android.screen.user.webview.WebViewActivity
+
+/** U8: top up a phone, the in-app web page with its bridge, QR codes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ICheckApplication::class)
+class PaymentsAndToolsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { StubServer.startForTests() }
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aPhoneIsToppedUpWithTheNetworkAndAmountChosen() {
+        SessionManager.session = ICSessionData().apply { token = "t"; user = ICUser().apply { id = 1001; phone = "0912345678" } }
+        val activity = Robolectric.buildActivity(RechargePhoneActivity::class.java).setup().get()
+        val networks = activity.findViewById<RecyclerView>(R.id.rcvNetwork)
+        waitFor { (networks.adapter?.itemCount ?: 0) > 0 }
+        activity.findViewById<RecyclerView>(R.id.rcvCardValue).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        activity.findViewById<View>(R.id.btnPayment).performClick()
+        val pay = shadowOf(activity).nextStartedActivity
+        assertEquals(PaymentTopupActivity::class.java.name, pay?.component?.className)
+        assertEquals("0912345678", pay?.getStringExtra("phone"))
+        assertEquals("50000", pay?.getStringExtra("value"))
+    }
+
+    @Test
+    fun noAmountNoPayment() {
+        val activity = Robolectric.buildActivity(RechargePhoneActivity::class.java).setup().get()
+        activity.findViewById<EditText>(R.id.edtPhone).setText("0912345678")
+        activity.findViewById<View>(R.id.btnPayment).performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun theWebPageSendsTheSessionAndHasTheAppsBridge() {
+        SessionManager.session = ICSessionData().apply { token = "tok"; user = ICUser().apply { id = 1001 } }
+        val intent = Intent(app, WebViewActivity::class.java).putExtra("data_1", "https://pages.example/a").putExtra("isNeedAuthorize", true)
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val web = shadowOf(activity.findViewById<android.webkit.WebView>(R.id.webView))
+        assertEquals("https://pages.example/a", web.lastLoadedUrl)
+        assertEquals("Bearer tok", web.lastAdditionalHttpHeaders["Authorization"])
+        assertTrue(web.getJavascriptInterface("Android") is WebAppInterface)
+    }
+
+    @Test
+    fun aTextBecomesAQrCode() {
+        val home = Robolectric.buildActivity(CreateQrCodeHomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.txtText).performClick()
+        val form = shadowOf(home).nextStartedActivity
+        assertEquals(CreateQrCodeContentActivity::class.java.name, form.component?.className)
+        val activity = Robolectric.buildActivity(CreateQrCodeContentActivity::class.java, form).setup().get()
+        activity.findViewById<View>(R.id.btnCreate).performClick()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvMessage).visibility)
+        activity.findViewById<EditText>(R.id.edtContent).setText("xin chao")
+        activity.findViewById<View>(R.id.btnCreate).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(activity.findViewById<ImageView>(R.id.imgQrCode)?.drawable)
+    }
+
+    @Test
+    fun myIdentityIsSentWithBothSidesOfTheCard() {
+        SessionManager.session = kotlinx.coroutines.runBlocking { vn.briromex.android.network.base.ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0912345678", "password" to "123456")) }.data!!
+        val activity = Robolectric.buildActivity(VerifyIdentityActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.tvComplete).performClick()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvErrorVerify).visibility)
+        for (side in listOf(R.id.imgCameraFront, R.id.imgCameraAfter)) {
+            activity.findViewById<View>(side).performClick()
+            val camera = shadowOf(activity).nextStartedActivityForResult
+            val photo = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+            shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, Intent().putExtra("data", photo))
+        }
+        activity.findViewById<View>(R.id.tvComplete).performClick()
+        waitFor { activity.isFinishing }
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+}
