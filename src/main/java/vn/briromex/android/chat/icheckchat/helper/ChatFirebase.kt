@@ -39,9 +39,9 @@ object ChatFirebase {
         return key
     }
 
-    /** The name and picture that the chat shows for a member (users/<id> or pages/<id>). */
-    fun saveProfile(type: String, id: String, name: String?, image: String?) {
-        profile(type, id).updateChildren(mapOf("name" to name, "image" to image))
+    /** The name and picture that the chat shows for a member (users/<id> or pages/<id>), and a page's badge. */
+    fun saveProfile(type: String, id: String, name: String?, image: String?, verified: Boolean? = null) {
+        profile(type, id).updateChildren(mapOf("name" to (name ?: ""), "image" to (image ?: "")) + listOfNotNull(verified?.let { "is_verify" to it }))
     }
 
     fun send(key: String, message: MCDetailMessage) {

@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -83,31 +84,29 @@ class ChatSocialDetailActivity : AppCompatActivity() {
             toType = intent.getStringExtra("toType").orEmpty()
             key = ChatFirebase.openRoom(me, ChatFirebase.member(toType, toId))
             conversation = MCConversation(key, toId, toType)
-            ChatFirebase.profile(toType, toId).addListenerForSingleValueEvent(
-                SnapshotListener(CreateRoomSuccessListener(this), CreateRoomErrorListener)
-            )
-            start()
+            lifecycleScope.launch {
+                saveProfileOfOther()
+                ChatFirebase.profile(toType, toId).addListenerForSingleValueEvent(
+                    SnapshotListener(CreateRoomSuccessListener(this@ChatSocialDetailActivity), CreateRoomErrorListener)
+                )
+                start()
+            }
         } else {
             ChatFirebase.db.child("rooms").child(key!!).child("members").addListenerForSingleValueEvent(SnapshotListener({ members ->
                 val other = members.children.mapNotNull { it.key }.firstOrNull { it != me }.orEmpty()
                 toType = other.substringBefore("|")
                 toId = other.substringAfter("|")
                 conversation = MCConversation(key, toId, toType)
-                start()
+                lifecycleScope.launch {
+                    saveProfileOfOther()
+                    start()
+                }
             }))
         }
     }
 
     private fun start() {
         val room = ChatFirebase.db.child("rooms").child(key!!)
-        // The other side's name and picture come from the app's user or page API into the chat's profiles
-        toId.toLongOrNull()?.let { id ->
-            lifecycleScope.launch {
-                if (toType.contains("page")) runCatching { ICNetworkClient.getSocialApi().getPageDetail(id).data }.getOrNull()
-                    ?.let { ChatFirebase.saveProfile(toType, toId, it.name, it.icPageOverView?.avatar) }
-                else viewModel.getUserProfile(id).collect { result -> result.data?.let { ChatFirebase.saveProfile(toType, toId, it.getName, it.avatar) } }
-            }
-        }
         listen(ChatFirebase.profile(toType, toId), SnapshotListener(GetChatRoomSuccessListener(this), GetChatRoomErrorListener))
         binding.recyclerView.layoutManager = LinearLayoutManager(this).apply { stackFromEnd = true }
         binding.recyclerView.adapter = adapter
@@ -164,6 +163,18 @@ class ChatSocialDetailActivity : AppCompatActivity() {
             checkSendMessage(MCDetailMessage().apply { senderId = me; type = "product"; product = it; content = it.name })
         }
         viewModel.error.observe(this) { showToastError(this, it?.takeIf { m -> m.isNotEmpty() } ?: getString(R.string.co_loi_xay_ra_vui_long_thu_lai)) }
+    }
+
+    /** The other side's name and picture (and a page's badge) come from the app's user or page API into the chat's profiles. */
+    private suspend fun saveProfileOfOther() {
+        val id = toId.toLongOrNull()
+        if (toType.contains("page")) {
+            val page = id?.let { runCatching { ICNetworkClient.getSocialApi().getPageDetail(it).data }.getOrNull() }
+            ChatFirebase.saveProfile(toType, toId, page?.name, page?.icPageOverView?.avatar, page?.icPageOverView?.isVerify ?: false)
+        } else {
+            val user = id?.let { viewModel.getUserProfile(it).first().data }
+            ChatFirebase.saveProfile(toType, toId, user?.getName, user?.avatar)
+        }
     }
 
     private fun listen(ref: DatabaseReference, listener: ValueEventListener) {
