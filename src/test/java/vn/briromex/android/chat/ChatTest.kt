@@ -1,0 +1,83 @@
+package vn.briromex.android.chat
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.FirebaseDatabase
+import vn.briromex.android.chat.icheckchat.helper.SnapshotListener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import vn.briromex.android.ICheckApplication
+import org.robolectric.Shadows.shadowOf
+import stub.server.StubServer
+import vn.briromex.android.chat.icheckchat.helper.ChatFirebase
+import vn.briromex.android.chat.icheckchat.screen.detail.ChatSocialDetailActivity
+import vn.briromex.android.network.base.ICNetworkClient
+import vn.briromex.android.network.base.SessionManager
+import vn.briromex.android.network.models.ICSessionData
+import vn.briromex.android.network.models.ICUser
+import vn.briromex.android.screen.user.home.HomeActivity
+
+/** Chat (CH1-CH5): conversations in the Realtime Database stand-in between two signed-in users. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ICheckApplication::class)
+class ChatTest {
+    @Before
+    fun setUp() {
+        StubServer.startForTests()
+    }
+
+    /** 1001 through the app's login; the data's other users have no password, so their session is set. */
+    private fun signIn(id: Long) {
+        SessionManager.session = if (id == 1001L) runBlocking {
+            ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0912345678", "password" to "123456")).data!!
+        } else ICSessionData().apply { token = "t$id"; user = ICUser().apply { this.id = id } }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun read(path: String): DataSnapshot {
+        lateinit var snapshot: DataSnapshot
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(SnapshotListener({ snapshot = it }))
+        return snapshot
+    }
+
+    private fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            idle()
+            check(System.currentTimeMillis() < end) { "timed out: $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun opened(intent: Intent): ChatSocialDetailActivity =
+        Robolectric.buildActivity(ChatSocialDetailActivity::class.java, intent).setup().get().also { chat ->
+            await("conversation") { chat.binding.recyclerView.adapter != null }
+        }
+
+    private fun chatWith(id: Long) = opened(Intent().putExtra("toId", id.toString()).putExtra("toType", "user"))
+
+    /** CH5: a scanned barcode is sent into the chat as the product it names. */
+    @Test
+    fun scannedProductIsSentIntoTheChat() {
+        signIn(1001)
+        val chat = chatWith(1003)
+        chat.binding.imgScan.performClick()
+        val scan = shadowOf(chat).nextStartedActivityForResult
+        shadowOf(chat).receiveResult(scan.intent, android.app.Activity.RESULT_OK, Intent().putExtra("BARCODE", "8934563138165"))
+        val room = "rooms/" + ChatFirebase.roomKey("user|1001", "user|1003") + "/messages"
+        await("product sent") { read(room).children.any { it.child("product/name").value == "Nuoc khoang 500ml" } }
+    }
+
+}
