@@ -61,8 +61,8 @@ class SuggestPageActivity : BaseActivityMVVM(), IRecyclerViewCallback {
                 icTracking(ICTrackingEvent.BusinessFollowSelected, it.toString())
             }
         )
-        findViewById<RecyclerView>(R.id.rcv_suggest_page).adapter = adapter
-        findViewById<RecyclerView>(R.id.rcv_suggest_page).layoutManager = CustomGridLayoutManager(
+        findViewById<RecyclerView>(R.id.rcvSuggestPage).adapter = adapter
+        findViewById<RecyclerView>(R.id.rcvSuggestPage).layoutManager = CustomGridLayoutManager(
             this,
             2,
             RecyclerView.VERTICAL,
