@@ -80,4 +80,40 @@ class ChatTest {
         await("product sent") { read(room).children.any { it.child("product/name").value == "Nuoc khoang 500ml" } }
     }
 
+    /** CH1, CH2: a text sent by one user reaches the other's conversations with its unread count; opening it reads it. */
+    @Test
+    fun messageReachesTheOtherUsersConversationAndUnreadCount() {
+        signIn(1001)
+        val chat = chatWith(1002)
+        chat.binding.edtMessage.setText("Xin chao")
+        chat.binding.imgSend.performClick()
+        idle()
+        assertEquals("Tran Binh", chat.binding.layoutToolbar.txtTitle.text.toString())
+
+        signIn(1002)
+        val inbox = read("inbox/user|1002").children.single()
+        assertEquals("Xin chao", inbox.child("last_message").value)
+        assertEquals(1L, inbox.child("unread").value)
+
+        val reply = opened(Intent().putExtra("key", inbox.key))
+        assertEquals(1, reply.binding.recyclerView.adapter!!.itemCount)
+        assertEquals(0L, read("inbox/user|1002").children.single().child("unread").value)
+    }
+
+    /** CH4: blocking from the settings closes the text box on both sides; unblocking opens it again. */
+    @Test
+    fun blockAndUnblock() {
+        signIn(1001)
+        val chat = chatWith(1002)
+        chat.binding.layoutToolbar.imgAction.performClick()
+        val settings = Robolectric.buildActivity(vn.briromex.android.chat.icheckchat.screen.user_information.UserInformationActivity::class.java,
+            shadowOf(chat).nextStartedActivity).setup().get()
+        settings.findViewById<View>(vn.briromex.android.chat.icheckchat.R.id.btnBlock).performClick()
+        idle()
+        assertEquals(View.GONE, chat.binding.layoutChat.visibility)
+        assertEquals(View.VISIBLE, chat.binding.layoutBlock.visibility)
+        chat.unBlockMessage(chat.key!!, "1002", "user")
+        await("unblocked") { chat.binding.layoutChat.visibility == View.VISIBLE }
+    }
+
 }

@@ -82,4 +82,26 @@ class LoyaltyTest {
         assertEquals(HomeActivity::class.java.name, shadowOf(game).nextStartedActivity.component?.className)
     }
 
+    /** LY3, LY4: scanned labels earn a points program's points; too few points refuse the swap, enough buy the gift. */
+    @Test
+    fun labelsEarnPointsAndPointsBuyAGiftOnlyWhenEnough() {
+        val scan = Robolectric.buildActivity(V6ScanLoyaltyActivity::class.java, Intent().putExtra("campaignId", 102L)).setup().get()
+        scan.onCode("TEM-102-A")
+        await("joined") { scan.viewModel.data.value != null }
+        assertEquals(10, scan.viewModel.data.value!!.result!!.first().reward!!.totalPoint)
+        scan.onCode("TEM-102-A")
+        await("used code") { scan.viewModel.error.value != null }
+
+        val shirt = vn.briromex.android.loyalty.model.ICKRedemptionGift(id = 2001, name = "Ao thun", points = 20, campaignId = 102)
+        val detail = Robolectric.buildActivity(DetailGiftLoyaltyActivity::class.java, Intent().putExtra("gift", shirt).putExtra("campaignId", 102L)).setup().get()
+        detail.findViewById<View>(R.id.btnDoiQua).performClick()
+        await("refused") { ShadowDialog.getLatestDialog() != null }
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMessage).text.contains("không đủ điểm"))
+
+        scan.onCode("TEM-102-B")
+        await("20 points") { scan.viewModel.data.value!!.result!!.first().reward!!.totalPoint == 20 }
+        detail.findViewById<View>(R.id.btnDoiQua).performClick()
+        await("bought") { generateSequence { shadowOf(detail).nextStartedActivity }.any { it.component?.className == GiftDetailActivity::class.java.name } }
+    }
+
 }
