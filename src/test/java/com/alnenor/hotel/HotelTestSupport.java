@@ -46,9 +46,19 @@ public final class HotelTestSupport {
      * The HotelMainActivity that a host started, created and shown.
      */
     public static HotelMainActivity open(Intent intent) {
-        HotelMainActivity activity = Robolectric.buildActivity(HotelMainActivity.class, intent).setup().get();
+        shown = Robolectric.buildActivity(HotelMainActivity.class, intent).setup();
         idle();
-        return activity;
+        return shown.get();
+    }
+
+    private static org.robolectric.android.controller.ActivityController<HotelMainActivity> shown;
+
+    /**
+     * Leaves the activity opened last, as the user would: a screen left open keeps its gallery's
+     * 7 s timer (a real-time Timer) running into the tests that follow.
+     */
+    public static void close() {
+        shown.pause().stop().destroy();
     }
 
     /**

@@ -100,6 +100,8 @@ class LoyaltyConsumerScreensTest {
     @Test
     fun historyFilteredByMerchantAndPeriod() {
         val history = historyScreen()
+        // The first load (default period) ends first: one still running would mix its rows into the filtered list.
+        waitFor { history.viewModel.loadingState(1).value is ViewState.SUCCESS }
         history.viewModel.showFilter()
         var popup: FilterTransactionPopup? = null
         val groups = { popup?.getViewModel()?.getViewItems()?.value?.filterIsInstance<FilterUIModel.FilterGroup>().orEmpty() }

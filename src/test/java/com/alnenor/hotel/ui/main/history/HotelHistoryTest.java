@@ -78,7 +78,9 @@ public class HotelHistoryTest {
         }
 
         HotelHistoryDetailFragment detail = current(activity);
-        waitFor(() -> detail.getViewModel().hotelHistory.getValue() != null
+        // The row's summary already holds the policies: wait until the detail request is done
+        // too, as the screen ignores its menu while loading.
+        waitFor(() -> !detail.getViewModel().getIsLoading().get() && detail.getViewModel().hotelHistory.getValue() != null
                 && detail.getViewModel().hotelHistory.getValue().cancellationPolicies != null);
         return detail;
     }

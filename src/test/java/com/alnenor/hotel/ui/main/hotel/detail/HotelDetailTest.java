@@ -8,12 +8,18 @@ import com.alnenor.hotel.HotelTestSupport;
 import com.alnenor.hotel.ui.main.HotelMainActivity;
 import com.alnenor.hotel.ui.main.room.detail.RoomDetailFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HotelDetailTest {
+    @After
+    public void close() {
+        HotelTestSupport.close();
+    }
+
     /**
      * H4: the hotel chosen on the search screen opens with its name, rooms and reviews.
      */
