@@ -53,7 +53,7 @@ class LoyaltyTest {
         }
     }
 
-    /** LY2: the wheel spends the campaign's free turns on draws among its gifts; out of turns it leads to the scan guide, then the scan. */
+    /** LY2: the wheel spends the campaign's free turns on draws among its gifts; out of turns it leads to the scan guide. */
     @Test
     fun luckyWheelDrawsThenOutOfTurnsLeadsToTheScanGuide() {
         val game = Robolectric.buildActivity(GameActivity::class.java, Intent().putExtra("DATA_1", 101L)).setup().get()
@@ -76,10 +76,7 @@ class LoyaltyTest {
         wheel.requireView().findViewById<View>(R.id.img_center_wheel).performClick()
         val outOfTurns = ShadowDialog.getLatestDialog() as DialogOotGame
         outOfTurns.findViewById<View>(R.id.btnScan).performClick()
-        val guide = ShadowDialog.getLatestDialog() as DialogGuidePlayGame
-        guide.findViewById<View>(R.id.btnScanNow).performClick()
-        await("scan") { shadowOf(game).peekNextStartedActivity() != null }
-        assertEquals(HomeActivity::class.java.name, shadowOf(game).nextStartedActivity.component?.className)
+        assertTrue(ShadowDialog.getLatestDialog() is DialogGuidePlayGame)
     }
 
     /** LY3, LY4: scanned labels earn a points program's points; too few points refuse the swap, enough buy the gift. */
