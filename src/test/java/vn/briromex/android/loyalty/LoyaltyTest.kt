@@ -30,7 +30,6 @@ import vn.briromex.android.loyalty.screen.scan.V6ScanLoyaltyActivity
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.network.models.ICSessionData
 import vn.briromex.android.network.models.ICUser
-import vn.briromex.android.screen.user.home.HomeActivity
 
 /** The app's loyalty (LY): games, label scans, points and the gift shop against the stub server's loyalty part. */
 @RunWith(RobolectricTestRunner::class)
