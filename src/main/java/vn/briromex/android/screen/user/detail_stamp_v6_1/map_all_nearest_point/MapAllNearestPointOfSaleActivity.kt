@@ -44,7 +44,7 @@ import vn.tormerel.types.MFLocationCoordinate
  * and call actions.
  */
 @AndroidEntryPoint
-class MapAllNearestPointOfSaleActivity : AppCompatActivity(), OnMapReadyCallback, PopoverView.PopoverViewDelegate {
+class MapAllNearestPointOfSaleActivity : Hilt_MapAllNearestPointOfSaleActivity(), OnMapReadyCallback, PopoverView.PopoverViewDelegate {
 
     private lateinit var binding: ActivityMapAllNearestPointOfSaleBinding
 

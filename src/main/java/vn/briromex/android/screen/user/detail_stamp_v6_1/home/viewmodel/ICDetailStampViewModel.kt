@@ -58,6 +58,7 @@ class ICDetailStampViewModel @Inject constructor() : ViewModel() {
         add(TYPE_POINT_OF_SALE, stamp.nearestPointOfSale?.apply {
             if (info == null) info = ICWidgetData.Info(stamp.productId)
         })
+        rows.find { it.viewType == TYPE_POINT_OF_SALE }?.navigate = ICLayout.initNavigate(stamp.nearestPointOfSale?.total?.toLong() ?: 0, 2)
         return rows
     }
 
