@@ -215,10 +215,6 @@ public class AppApi extends Api {
         // The signed-in user's identity check: both sides of the identity card, kept until reviewed
         post("social/api/users/me/kyc", this::kyc);
         // endregion
-        // region FX
-        // The route from the user (fromLat, fromLon) to a point of sale (toLat, toLon)
-        get("social/api/history/routes", this::fxRoute);
-        // endregion
     }
 
     private static Map<String, Object> ok(Object body) {
@@ -977,24 +973,6 @@ public class AppApi extends Api {
     private static boolean fxOutside(JsonObject store, Request r, String key) {
         String want = r.query.get(key);
         return want != null && (!store.has(key) || !store.get(key).getAsString().equals(want));
-    }
-
-    /** One route of one leg: from the start, through the halfway point, to the end. */
-    private Object fxRoute(Request r) {
-        double[] at = new double[4];
-        String[] keys = {"fromLat", "fromLon", "toLat", "toLon"};
-        for (int i = 0; i < 4; i++) {
-            try {
-                at[i] = Double.parseDouble(r.query.get(keys[i]));
-            } catch (RuntimeException e) {
-                throw new Failure(400, "Thiếu tọa độ " + keys[i]);
-            }
-        }
-        List<Object> locations = new ArrayList<>();
-        for (double f : new double[] {0, 0.5, 1}) {
-            locations.add(Map.of("lat", at[0] + (at[2] - at[0]) * f, "lon", at[1] + (at[3] - at[1]) * f));
-        }
-        return ok(List.of(Map.of("legs", List.of(Map.of("steps", List.of(Map.of("locations", locations)))))));
     }
     // endregion
 }

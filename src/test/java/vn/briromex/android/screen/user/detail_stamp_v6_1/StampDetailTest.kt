@@ -20,6 +20,7 @@ import vn.briromex.android.screen.firebase.SchemeManager
 import vn.briromex.android.screen.user.detail_stamp_v6_1.home.StampDetailActivity
 import vn.synoren.terra.TerraTesting.waitFor
 import android.Manifest
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,7 +32,6 @@ import vn.briromex.android.screen.user.detail_stamp_v6_1.nearestpointofsale.Near
 import vn.briromex.android.screen.user.detail_stamp_v6_1.selectprovincestamp.SelectProvinceStampActivity
 import vn.briromex.android.screen.user.detail_stamp_v6_1.selectdistrictstamp.SelectDistrictStampActivity
 import vn.tormerel.map.annotations.MFMarker
-import vn.tormerel.map.annotations.MFPolyline
 import vn.tormerel.map.core.MFSupportMapFragment
 import vn.tormerel.map.core.Map4D
 
@@ -93,7 +93,19 @@ class StampDetailTest {
     private fun map(screen: Activity): Map4D {
         var map: Map4D? = null
         ((screen as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.myLocationDemo) as MFSupportMapFragment).getMapAsync { map = it }
+        shadowOf(Looper.getMainLooper()).idle()
         return map!!
+    }
+
+    /** Waits until the list, laid out in full, shows the text; a timeout tells what it showed. */
+    private fun shows(list: View, text: String, not: String? = null) = try {
+        waitFor {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 20000)
+            texts(list).contains(text) && (not == null || !texts(list).contains(not))
+        }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("'$text' (without '$not') not in: " + texts(list))
     }
 
     /** A place picker started from the list: the row tapped goes back to the list as its result. */
@@ -103,7 +115,8 @@ class StampDetailTest {
         assertEquals(type.name, intent.component!!.className)
         val picker = Robolectric.buildActivity(type, intent).setup().get()
         val rows = picker.findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor { rows.childCount > 1 && texts(rows).contains(place) }
+        shows(rows, place)
+        assertTrue(rows.childCount > 1)
         (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains(place) }.performClick()
         shadowOf(list).receiveResult(intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
@@ -116,8 +129,7 @@ class StampDetailTest {
     fun pointsOfSaleRouteMapAndPickers() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val stamp = opened("icheck://evs61?code=QR0003", StampDetailActivity::class.java)
-        waitFor { texts(stamp.binding.recyclerView).contains("Điện máy Ba Đình") }
-        assertFalse(texts(stamp.binding.recyclerView).contains("Điện máy Bến Nghé"))
+        shows(stamp.binding.recyclerView, "Điện máy Ba Đình", "Điện máy Bến Nghé")
 
         stamp.binding.recyclerView.findViewById<View>(R.id.btn_navigate).performClick()
         val route = next(stamp, MapNearestPointOfSaleActivity::class.java)
@@ -130,8 +142,8 @@ class StampDetailTest {
 
         stamp.binding.recyclerView.findViewById<View>(R.id.tvViewAll).performClick()
         val list = next(stamp, NearestPointOfSaleActivity::class.java)
-        val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor { texts(rows).contains("Điện máy Bến Nghé") }
+        val rows = list.findViewById<View>(R.id.recycler_view)
+        shows(rows, "Điện máy Bến Nghé")
         assertTrue(texts(rows).contains("Hồ Chí Minh") && texts(rows).contains("Điện máy Hoàn Kiếm"))
         list.findViewById<View>(R.id.layoutSelectDistrict).performClick()
         assertNull(shadowOf(list).peekNextStartedActivity())
@@ -139,7 +151,7 @@ class StampDetailTest {
         pick(list, R.id.layoutSelectDistrict, SelectDistrictStampActivity::class.java, "Ba Đình")
         assertEquals("Ba Đình", list.findViewById<TextView>(R.id.tvNameDistrict).text.toString())
         list.findViewById<View>(R.id.btnSearch).performClick()
-        waitFor { !texts(rows).contains("Điện máy Bến Nghé") && texts(rows).contains("Điện máy Ba Đình") }
+        shows(rows, "Điện máy Ba Đình", "Điện máy Bến Nghé")
         assertFalse(texts(rows).contains("Điện máy Hoàn Kiếm"))
     }
 }
