@@ -76,7 +76,9 @@ public class FlightOrdersTest {
         assertEquals(activity.getString(R.string.trp_flight_resend_email_invalid), ShadowToast.getTextOfLatestToast());
 
         detail.mViewModel.btnOkClicked("tag.delete.request");
-        FlightTestSupport.await(() -> FlightTestSupport.dataManager().getOrderTransactions(new OrderRequest()).blockingGet().getData().isEmpty());
+        // The screen's answer (the "deleted" message) is awaited too: shown after the test it would find no application.
+        FlightTestSupport.await(() -> detail.getChildFragmentManager().findFragmentByTag("tag.deleted") != null);
+        assertTrue(FlightTestSupport.dataManager().getOrderTransactions(new OrderRequest()).blockingGet().getData().isEmpty());
     }
 
     @Test

@@ -105,7 +105,8 @@ class StampDetailTest {
             texts(list).contains(text) && (not == null || !texts(list).contains(not))
         }
     } catch (e: IllegalStateException) {
-        throw AssertionError("'$text' (without '$not') not in: " + texts(list))
+        throw AssertionError("'$text' (without '$not') not in: " + texts(list) + " | " + (list as? RecyclerView)?.adapter?.itemCount + " rows, " +
+            (list as? ViewGroup)?.childCount + " children, toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), e)
     }
 
     /** A place picker started from the list: the row tapped goes back to the list as its result. */
