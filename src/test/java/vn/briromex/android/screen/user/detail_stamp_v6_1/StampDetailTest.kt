@@ -100,8 +100,8 @@ class StampDetailTest {
     /** Waits until the list, laid out in full, shows the text; a timeout tells what it showed. */
     private fun shows(list: View, text: String, not: String? = null) = try {
         waitFor {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 20000)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+            list.layout(0, 0, 1080, list.measuredHeight)
             texts(list).contains(text) && (not == null || !texts(list).contains(not))
         }
     } catch (e: IllegalStateException) {
