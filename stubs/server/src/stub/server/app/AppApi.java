@@ -214,6 +214,12 @@ public class AppApi extends Api {
         get("social/api/popups", this::popups);
         // The signed-in user's identity check: both sides of the identity card, kept until reviewed
         post("social/api/users/me/kyc", this::kyc);
+        // The products of the signed-in user's gift orders (data K/us.json), by order state and by order
+        get("social/api/users/gift-orders/items", this::giftOrderItems);
+        // The digital bank card: whether the user has one, the bank's sign-in form, the cards of a bank session
+        get("social/api/pvcombank/has-card", r -> ok(us.getAsJsonObject("pvCards").has(sessionUser(r).get("id").getAsString())));
+        get("social/api/pvcombank/form-auth", r -> ok(us.get("pvFormAuth")));
+        get("social/api/pvcombank/cards", this::pvCards);
         // endregion
     }
 
@@ -956,6 +962,34 @@ public class AppApi extends Api {
         }
         kycs.put(user.get("id").getAsString(), body);
         return ok(Map.of("status", "pending"));
+    }
+
+    private Object giftOrderItems(Request r) {
+        String user = sessionUser(r).get("id").getAsString();
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : us.getAsJsonArray("giftOrders")) {
+            JsonObject order = e.getAsJsonObject();
+            if (!order.get("userId").getAsString().equals(user)) continue;
+            if (r.query.containsKey("status") && !order.get("status").getAsString().equals(r.query.get("status"))) continue;
+            if (r.query.containsKey("orderId") && !order.get("id").getAsString().equals(r.query.get("orderId"))) continue;
+            for (JsonElement item : order.getAsJsonArray("items")) {
+                JsonObject row = item.getAsJsonObject().deepCopy();
+                row.add("id", order.get("id"));
+                rows.add(row);
+            }
+        }
+        return ok(page(rows));
+    }
+
+    /** The cards of the user that the bank session ("pv-session" header) belongs to; none without a session. */
+    private Object pvCards(Request r) {
+        String user = sessionUser(r).get("id").getAsString();
+        String session = r.header("pv-session");
+        if (session == null || session.isEmpty()) throw new Failure(401, "Phiên ngân hàng đã hết hạn");
+        JsonArray cards = us.getAsJsonObject("pvCards").getAsJsonArray(user);
+        List<JsonElement> rows = new ArrayList<>();
+        if (cards != null) cards.forEach(rows::add);
+        return ok(page(rows));
     }
 
     private Object popups(Request r) {

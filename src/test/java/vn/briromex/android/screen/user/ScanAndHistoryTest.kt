@@ -1,6 +1,7 @@
 package vn.briromex.android.screen.user
 
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
@@ -22,6 +23,10 @@ import vn.briromex.android.network.models.history.ICSuggestStoreHistory
 import vn.briromex.android.screen.user.bookmark_history.BookmarkHistoryActivity
 import vn.briromex.android.screen.user.product_of_shop_history.ProductOfShopHistoryActivity
 import vn.briromex.android.screen.user.suggest_store_history.SuggestStoreHistoryActivity
+import vn.briromex.android.screen.user.home.HomeActivity
+import vn.briromex.android.screen.user.map_scan_history.MapScanHistoryActivity
+import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
+import vn.briromex.android.screen.user.scan_history.ScanHistoryItem
 
 /** U3: history of what I scanned and kept. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +47,10 @@ class ScanAndHistoryTest {
             Thread.sleep(20)
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun row(list: RecyclerView, at: Int): View = (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>)
+        .let { a -> a.createViewHolder(list, a.getItemViewType(at)).also { a.bindViewHolder(it, at) }.itemView }
 
     @Test
     fun myBookmarksAreListedAndFoundByName() {
@@ -66,5 +75,28 @@ class ScanAndHistoryTest {
         activity.onClickShowProduct(store)
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ProductOfShopHistoryActivity::class.java.name, next?.component?.className)
+        activity.onClickGotoMap(store)
+        val map = Robolectric.buildActivity(MapScanHistoryActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val place = map.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(true, (row(place, 0) as android.widget.TextView).text.startsWith("Cua hang B"))
+    }
+
+    /** U3.2: the history tab lists my scans newest first, found or not; a found one opens its product. */
+    @Test
+    fun myScansAreInTheHistoryTab() {
+        signIn()
+        val api = ICNetworkClient.getSocialApi()
+        runBlocking { api.getProductDetailByBarcode("8934563138165") }
+        runCatching { runBlocking { api.getProductDetailByBarcode("8930000000001") } }
+        val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = screen.get()
+        home.binding.tvHistory.performClick()
+        val list = home.findViewById<RecyclerView>(R.id.rcvHistory)
+        val scans = { (list.adapter as RecyclerViewAdapter<*>).getListData().map { (it as ScanHistoryItem).barcode } }
+        waitFor { scans().size >= 2 }
+        assertEquals(listOf("8930000000001", "8934563138165"), scans().take(2))
+        row(list, 1).performClick()
+        assertEquals(IckProductDetailActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+        screen.destroy()
     }
 }

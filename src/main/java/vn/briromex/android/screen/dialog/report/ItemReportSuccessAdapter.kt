@@ -47,6 +47,7 @@ class ItemReportSuccessAdapter(val listData: List<ICReportForm>) :
                             SizeHelper.size32
                     )
                     setPadding(SizeHelper.size16, SizeHelper.size6, SizeHelper.size16, SizeHelper.size6)
+                    layoutParams = com.google.android.flexbox.FlexboxLayoutManager.LayoutParams(layoutParams as ViewGroup.MarginLayoutParams)
                 }
             }
         }

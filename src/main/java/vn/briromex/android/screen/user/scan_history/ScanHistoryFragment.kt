@@ -82,7 +82,7 @@ class ScanHistoryFragment : BaseFragmentMVVM(), IRecyclerViewCallback {
                 binding.tvPriceProduct.text = obj.price?.let { TextHelper.formatMoney(it) }
                 WidgetUtils.loadImageUrl(binding.imgAvaProduct, obj.image, R.drawable.img_default_product_big)
                 itemView.setOnClickListener {
-                    val activity = itemView.context as? android.app.Activity ?: return@setOnClickListener
+                    val activity = vn.briromex.android.ICheckApplication.currentActivity() ?: return@setOnClickListener
                     if (obj.productId != null) IckProductDetailActivity.start(activity, obj.productId)
                     else obj.barcode?.let { IckProductDetailActivity.start(activity, it) }
                 }

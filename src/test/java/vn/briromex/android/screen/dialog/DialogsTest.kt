@@ -1,0 +1,77 @@
+package vn.briromex.android.screen.dialog
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.LinearLayout
+import android.widget.TextView
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stub.server.StubServer
+import vn.briromex.android.R
+import vn.briromex.android.loyalty.screen.scan.V6ScanLoyaltyActivity
+import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.report.ReportActivity
+
+/** U1.7: the dialogs of a scan's reward and of a sent report. */
+@RunWith(RobolectricTestRunner::class)
+class DialogsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { StubServer.startForTests() }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aGiftWonByAScanIsShownUntilClosed() {
+        UaScreens.signIn()
+        val scan = Robolectric.buildActivity(V6ScanLoyaltyActivity::class.java, Intent().putExtra("campaignId", 103L)).setup().get()
+        scan.onCode("TEM-103-A")
+        waitFor { shadowOf(scan).peekNextStartedActivity()?.component?.className == SlideDialogActivity::class.java.name }
+        val dialog = UaScreens.start(shadowOf(scan).nextStartedActivity) as SlideDialogActivity
+        UaScreens.waitForText(dialog, "Binh nuoc")
+        dialog.onBackPressed()
+        assertFalse(dialog.isFinishing)
+        dialog.binding.btnClose.performClick()
+        assertTrue(dialog.isFinishing)
+    }
+
+    @Test
+    fun aReportIsSentWithTheReasonsTickedAndTheirListIsShown() {
+        UaScreens.signIn()
+        val intent = Intent().putExtra("id", 301L).putExtra("barcode", "8934563138165")
+        val report = Robolectric.buildActivity(ReportActivity::class.java, intent).setup().get()
+        val reasons = report.findViewById<LinearLayout>(R.id.layoutContent)
+        waitFor { reasons.childCount == 2 }
+        report.findViewById<View>(R.id.btnDone).performClick()
+        UaScreens.settle(200)
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
+        (0 until 2).forEach { (reasons.getChildAt(it) as CheckBox).isChecked = true }
+        report.findViewById<View>(R.id.btnDone).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val shown = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Sai thong tin", "Hang gia")))
+    }
+}

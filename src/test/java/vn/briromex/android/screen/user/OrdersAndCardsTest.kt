@@ -1,0 +1,162 @@
+package vn.briromex.android.screen.user
+
+import android.os.Looper
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.server.StubServer
+import vn.briromex.android.R
+import vn.briromex.android.base.adapter.RecyclerViewAdapter
+import vn.briromex.android.network.base.SettingManager
+import vn.briromex.android.screen.location.CityPicker
+import vn.briromex.android.screen.user.orderhistory.OrderHistoryActivity
+import vn.briromex.android.screen.user.pvcombank.authen.CreatePVCardActivity
+import vn.briromex.android.screen.user.pvcombank.home.HomePVCardActivity
+import vn.briromex.android.screen.user.shipping.ship.ShipActivity
+import vn.briromex.android.screen.user.shipping.ship.ui.main.AddShipAddressFragment
+import vn.briromex.android.screen.user.surveydetail.answer.SurveyDetailActivity
+import vn.briromex.android.screen.user.vnshop.VnShopCartActivity
+import vn.briromex.android.screen.user.webview.WebViewActivity
+import vn.synoren.terra.bridge.vnshop.web.ui.screen.ShopContainerFragment
+
+/** U1.5, U8.2, U8.3, U8.4, U8.5: delivery addresses with the place pickers, gift orders, the digital bank card, surveys. */
+@RunWith(RobolectricTestRunner::class)
+class OrdersAndCardsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { StubServer.startForTests() }
+    }
+
+    private fun waitFor(why: () -> String = { "" }, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(why(), done())
+    }
+
+    private fun rows(list: RecyclerView): List<View> = (0 until list.adapter!!.itemCount).map { row(list, it) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun row(list: RecyclerView, at: Int): View = (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>)
+        .let { a -> a.createViewHolder(list, a.getItemViewType(at)).also { a.bindViewHolder(it, at) }.itemView }
+
+    /** Opens the picker of a field and taps the place of that name among the places it lists. */
+    private fun pick(activity: FragmentActivity, field: View, name: String, listed: Int) {
+        field.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = activity.supportFragmentManager.fragments.filterIsInstance<CityPicker>().last()
+        val list = picker.requireView().findViewById<RecyclerView>(R.id.rcvCity)
+        waitFor { list.adapter!!.itemCount == listed }
+        rows(list).first { it.findViewById<TextView>(R.id.text).text == name }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun anAddressIsAddedWithThePlacesPicked() {
+        UaScreens.signIn()
+        val activity = Robolectric.buildActivity(ShipActivity::class.java).setup().get()
+        val addresses = activity.findViewById<RecyclerView>(R.id.rcv_address)
+        waitFor { addresses.adapter!!.itemCount >= 1 }
+        val before = addresses.adapter!!.itemCount
+        rows(addresses).last().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = activity.supportFragmentManager.fragments.filterIsInstance<AddShipAddressFragment>().single().binding
+        form.edtQuan.performClick()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is CityPicker })
+        pick(activity, form.edtTinhThanh, "Hà Nội", 3)
+        pick(activity, form.edtQuan, "Ba Đình", 2)
+        pick(activity, form.edtPhuongXa, "Điện Biên", 1)
+        form.edtLastName.setText("Nguyen")
+        form.edtFirstName.setText("An")
+        form.edtPhone.setText("0912345678")
+        form.edtAddress.setText("1 Dien Bien Phu")
+        form.btnConfirm.performClick()
+        waitFor { activity.supportFragmentManager.fragments.none { it is AddShipAddressFragment } }
+        val list = activity.findViewById<RecyclerView>(R.id.rcv_address)
+        waitFor { list.adapter!!.itemCount == before + 1 }
+    }
+
+    @Test
+    fun giftOrdersAreListedByStateAndAnOrderShowsItsProducts() {
+        UaScreens.signIn()
+        val orders = UaScreens.link("icheck://orders_manager") as OrderHistoryActivity
+        val all = { orders.findViewById<RecyclerView>(R.id.recycler_view) }
+        waitFor { (all().adapter as RecyclerViewAdapter<*>).getListData().size == 3 }
+        rows(all()).first().performClick()
+        val detail = UaScreens.follow(orders) as OrderHistoryActivity
+        val items = detail.findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { (items.adapter as RecyclerViewAdapter<*>).getListData().size == 2 }
+        val products = rows(items).mapNotNull { it.findViewById<TextView>(R.id.tvProduct)?.text?.toString() }
+        assertEquals(listOf("Binh giu nhiet", "Ao mua"), products)
+        assertEquals("x 2", rows(items).first().findViewById<TextView>(R.id.tvCount).text.toString())
+    }
+
+    @Test
+    fun theDigitalCardOpensTheBanksSignInThenListsMyCards() {
+        UaScreens.signIn()
+        SettingManager.getSessionPvcombank = ""
+        val web = UaScreens.link("icheck://digital_bank")
+        assertTrue(web is WebViewActivity)
+        assertEquals("https://bank.example/auth?client=app", web.intent.getStringExtra("data_1"))
+        assertEquals("https://app.example/pvcombank/done", CreatePVCardActivity.redirectUrl)
+
+        SettingManager.getSessionPvcombank = "pv-1"
+        val cards = UaScreens.link("icheck://digital_bank") as HomePVCardActivity
+        val list = cards.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { list.adapter!!.itemCount == 2 }
+        assertEquals(listOf("9704 **** **** 1234", "9704 **** **** 5678"), rows(list).map { it.findViewById<TextView>(R.id.tvCardNumber).text.toString() })
+
+        val terms = Robolectric.buildActivity(CreatePVCardActivity::class.java).setup().get()
+        terms.findViewById<View>(R.id.tvContinue).performClick()
+        assertEquals(null, shadowOf(terms).nextStartedActivity)
+        terms.findViewById<CompoundButton>(R.id.checkbox).isChecked = true
+        terms.findViewById<View>(R.id.tvContinue).performClick()
+        waitFor { shadowOf(terms).peekNextStartedActivity() != null }
+        assertEquals(WebViewActivity::class.java.name, shadowOf(terms).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aSurveyIsSentOnlyWhenEveryQuestionIsAnswered() {
+        UaScreens.signIn()
+        val survey = UaScreens.link("icheck://survey?id=71") as SurveyDetailActivity
+        val list = survey.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { list.adapter!!.itemCount == 2 }
+        val questions = rows(list)
+        val options = { q: Int -> rows(questions[q].findViewById(R.id.recyclerView)).map { it as CompoundButton } }
+        options(0)[1].isChecked = true
+        survey.findViewById<View>(R.id.btn_send).performClick()
+        UaScreens.settle(300)
+        assertFalse(survey.isFinishing)
+        options(1)[0].isChecked = true
+        options(1)[2].isChecked = true
+        survey.findViewById<View>(R.id.btn_send).performClick()
+        waitFor { survey.isFinishing }
+    }
+
+    @Test
+    fun theCartLinkOpensTheStoresCartForASignedInUser() {
+        val link = Robolectric.buildActivity(vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity::class.java,
+            android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("icheck://cart"))).setup().get()
+        assertEquals(null, shadowOf(link).nextStartedActivity)
+        UaScreens.signIn()
+        val cart = UaScreens.link("icheck://cart") as VnShopCartActivity
+        waitFor({ "shown: ${UaScreens.texts(cart)}, ${cart.supportFragmentManager.fragments}, terra: ${vn.synoren.android.terra.auth.TerraAuth.getInstance(vn.briromex.android.util.terra.TerraUtils.getInstance()).authFlow.value}" }) {
+            cart.supportFragmentManager.fragments.any { it is ShopContainerFragment }
+        }
+        val page = cart.supportFragmentManager.fragments.first { it is ShopContainerFragment }
+        val web = page.requireView().findViewById<android.view.ViewGroup>(vn.synoren.terra.bridge.vnshop.web.R.id.web_view_container).getChildAt(0) as android.webkit.WebView
+        assertTrue(android.net.Uri.parse(shadowOf(web).lastLoadDataWithBaseURL.baseUrl).getQueryParameter("redirect_uri")!!.endsWith("/cart"))
+    }
+}
