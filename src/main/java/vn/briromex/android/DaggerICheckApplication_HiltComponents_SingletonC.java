@@ -63,6 +63,9 @@ import vn.briromex.android.di.NetworkModule_ProvideSharedPreferencesFactory;
 import vn.briromex.android.di.NetworkModule_ProvideUploadApiFactory;
 import vn.briromex.android.di.WorkerModule;
 import vn.briromex.android.di.WorkerModule_ProvideWorkManagerFactory;
+import vn.briromex.android.icheckscanditv6.ICKBarcodePresenter;
+import vn.briromex.android.icheckscanditv6.IcheckScanActivity;
+import vn.briromex.android.icheckscanditv6.IcheckScanActivity_MembersInjector;
 import vn.briromex.android.ichecklibs.tracking.domain.ICTrackingUseCase;
 import vn.briromex.android.loyalty.network.ICNetworkApiV2;
 import vn.briromex.android.loyalty.screen.ICNetworkApiModule1;
@@ -338,6 +341,7 @@ import vn.briromex.android.screen.user.listdistributor.ListDistributorViewModel;
 import vn.briromex.android.screen.user.listdistributor.ListDistributorViewModel_HiltModules_KeyModule_ProvideFactory;
 import vn.briromex.android.screen.user.listnotification.ListNotificationViewModel;
 import vn.briromex.android.screen.user.listnotification.ListNotificationViewModel_HiltModules_KeyModule_ProvideFactory;
+import vn.briromex.android.screen.user.listnotification.ListNotificationActivity;
 import vn.briromex.android.screen.user.listnotification.MainListNotificationActivity;
 import vn.briromex.android.screen.user.listnotification.friendrequest.ListFriendRequestViewModel;
 import vn.briromex.android.screen.user.listnotification.friendrequest.ListFriendRequestViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -1132,6 +1136,11 @@ public final class DaggerICheckApplication_HiltComponents_SingletonC extends ICh
     }
 
     @Override
+    public void injectIcheckScanActivity(IcheckScanActivity arg0) {
+      injectIcheckScanActivity2(arg0);
+    }
+
+    @Override
     public void injectIckLoginActivity(IckLoginActivity arg0) {
     }
 
@@ -1248,6 +1257,10 @@ public final class DaggerICheckApplication_HiltComponents_SingletonC extends ICh
     }
 
     @Override
+    public void injectListNotificationActivity(ListNotificationActivity arg0) {
+    }
+
+    @Override
     public void injectMainListNotificationActivity(MainListNotificationActivity arg0) {
     }
 
@@ -1285,6 +1298,11 @@ public final class DaggerICheckApplication_HiltComponents_SingletonC extends ICh
 
     @Override
     public void injectVnPayTierActivity(VnPayTierActivity arg0) {
+    }
+
+    private IcheckScanActivity injectIcheckScanActivity2(IcheckScanActivity instance) {
+      IcheckScanActivity_MembersInjector.injectPresenter(instance, new ICKBarcodePresenter());
+      return instance;
     }
   }
 
