@@ -97,13 +97,9 @@ class StampDetailTest {
         return map!!
     }
 
-    /** Waits until the list, laid out in full, shows the text; a timeout tells what it showed. */
+    /** Waits until the list shows the text; a timeout tells what it showed. */
     private fun shows(list: View, text: String, not: String? = null) = try {
-        waitFor {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-            list.layout(0, 0, 1080, list.measuredHeight)
-            texts(list).contains(text) && (not == null || !texts(list).contains(not))
-        }
+        waitFor { texts(list).contains(text) && (not == null || !texts(list).contains(not)) }
     } catch (e: IllegalStateException) {
         throw AssertionError("'$text' (without '$not') not in: " + texts(list) + " | " + (list as? RecyclerView)?.adapter?.itemCount + " rows, " +
             (list as? ViewGroup)?.childCount + " children, toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), e)
@@ -130,6 +126,8 @@ class StampDetailTest {
     fun pointsOfSaleRouteMapAndPickers() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val stamp = opened("icheck://evs61?code=QR0003", StampDetailActivity::class.java)
+        waitFor { stamp.binding.recyclerView.adapter!!.itemCount == 5 }
+        stamp.binding.recyclerView.scrollToPosition(4)  // the points of sale, last after product, stamp, scans, vendor
         shows(stamp.binding.recyclerView, "Điện máy Ba Đình", "Điện máy Bến Nghé")
 
         stamp.binding.recyclerView.findViewById<View>(R.id.btn_navigate).performClick()
