@@ -94,6 +94,12 @@ public class AppApi extends Api {
         get("social/api/history/suggest-stores", ub::suggestStores);
         get("social/api/history/stores/{id}/products", ub::storeProducts);
         get("social/api/utilities", ub::utilities);
+        post("social/api/users/remove-account/check", ub::checkRemoveAccount);
+        post("social/api/users/remove-account", ub::removeAccount);
+        get("social/api/posts/{id}", ub::post);
+        get("social/api/posts/{id}/comments", ub::comments);
+        post("social/api/posts/{id}/comments", ub::comment);
+        get("social/api/users/{id}/followers", ub::followers);
         // endregion UB
         // region UA
         // Notifications (read marks per user), bookmarks, coins, gifts received, the reward store and

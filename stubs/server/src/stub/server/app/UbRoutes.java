@@ -481,4 +481,74 @@ class UbRoutes {
     Object utilities(Request r) {
         return ok(page(list(data.getAsJsonArray("utilities")), 0, 100));
     }
+
+    // Removing my account: the phone and password must be mine; the account then signs in no more.
+
+    private JsonObject myAccount(Request r) {
+        JsonObject body = r.json().getAsJsonObject();
+        JsonObject stored = user(sessionUser.apply(r).get("id").getAsString());
+        if (!stored.get("phone").getAsString().equals(body.get("phone").getAsString())
+            || !stored.get("password").getAsString().equals(body.get("currentPassword").getAsString())) {
+            throw new Failure(400, "Số điện thoại hoặc mật khẩu không đúng");
+        }
+        return stored;
+    }
+
+    Object checkRemoveAccount(Request r) {
+        myAccount(r);
+        return ok("ok");
+    }
+
+    Object removeAccount(Request r) {
+        users.remove(myAccount(r));
+        return ok(true);
+    }
+
+    // Posts: a post, its comments (newest first, the data file's and those the users send).
+
+    private final Map<String, List<JsonElement>> sentComments = new ConcurrentHashMap<>();
+
+    Object post(Request r) {
+        JsonObject post = find("posts", "id", r.vars.get("id"), "bài viết").deepCopy();
+        post.remove("comments");
+        post.addProperty("commentCount", allComments(r).size());
+        return ok(post);
+    }
+
+    private List<JsonElement> allComments(Request r) {
+        List<JsonElement> rows = new ArrayList<>(sentComments.getOrDefault(r.vars.get("id"), List.of()));
+        rows.addAll(list(find("posts", "id", r.vars.get("id"), "bài viết").getAsJsonArray("comments")));
+        return rows;
+    }
+
+    Object comments(Request r) {
+        return ok(page(allComments(r), number(r, "offset", 0), number(r, "limit", 10)));
+    }
+
+    Object comment(Request r) {
+        find("posts", "id", r.vars.get("id"), "bài viết");
+        JsonObject me = user(sessionUser.apply(r).get("id").getAsString());
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", nextOrder.getAndIncrement());
+        comment.add("content", r.json().getAsJsonObject().get("content"));
+        JsonObject author = new JsonObject();
+        author.add("id", me.get("id"));
+        author.add("first_name", me.get("first_name"));
+        author.add("last_name", me.get("last_name"));
+        comment.add("user", author);
+        comment.addProperty("createdAt", java.time.Instant.now().toString());
+        sentComments.computeIfAbsent(r.vars.get("id"), k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(0, comment);
+        return ok(comment);
+    }
+
+    /** A user's followers (here: the friends of the data file) whose name holds the keyword. */
+    Object followers(Request r) {
+        JsonArray friends = data.getAsJsonObject("friends").getAsJsonArray(r.vars.get("id"));
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : friends == null ? new JsonArray() : friends) {
+            JsonObject user = e.getAsJsonObject();
+            if (matches(new com.google.gson.JsonPrimitive(user.get("lastName").getAsString() + " " + user.get("firstName").getAsString()), r.query.get("keyword"))) rows.add(user);
+        }
+        return ok(page(rows, number(r, "offset", 0), number(r, "limit", 10)));
+    }
 }

@@ -55,7 +55,7 @@ class ListNotificationViewModel @Inject constructor(val ickApi: ICKApi) : BaseVi
                 if (offset == 0 && rows.isEmpty()) {
                     onError.postValue(ICError(R.drawable.ic_error_emty_history_topup, null, null, null))
                 }
-                rows.forEach { onAddData.postValue(ICLayout(viewType = ListNotificationAdapter.TYPE_NOTIFICATION, data = it)) }
+                rows.forEach { onAddData.value = (ICLayout(viewType = ListNotificationAdapter.TYPE_NOTIFICATION, data = it)) }
             } catch (e: Exception) {
                 if (offset == 0) onError.postValue(ICError(R.drawable.ic_error_request, e.message, null, R.string.thu_lai))
                 else onShowErrorMessage.postValue(e.message)

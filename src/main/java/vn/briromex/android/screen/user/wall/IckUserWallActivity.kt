@@ -1,14 +1,18 @@
 package vn.briromex.android.screen.user.wall
 
 import android.app.Activity
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import dagger.hilt.android.AndroidEntryPoint
 import vn.briromex.android.R
 import vn.briromex.android.databinding.ActivityIckUserWallBinding
+import vn.briromex.android.network.base.SessionManager
+import vn.briromex.android.screen.user.wall.mainuser.IckUserWallFragmentDirections
 import vn.briromex.android.screen.user.orderhistory.OrderHistoryActivity
 
 /**
@@ -20,10 +24,24 @@ class IckUserWallActivity : Hilt_IckUserWallActivity() {
     private lateinit var binding: ActivityIckUserWallBinding
     val viewModel: IckUserWallViewModel by viewModels()
 
+    /** The wall's pages that its rows and settings ask for ("user_wall_broadcast": 2 privacy, 3 my information, 4 password). */
+    private val receiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val navController = (supportFragmentManager.findFragmentById(R.id.nav_host_user_wall) as? NavHostFragment)?.navController ?: return
+            when (intent.getIntExtra("user_wall_broadcast", 0)) {
+                2 -> navController.navigate(R.id.privacySettingFragment)
+                3 -> navController.navigate(R.id.editMyInformationActivity)
+                4 -> navController.navigate(IckUserWallFragmentDirections.actionIckUserWallFragmentToIckNewPwFragment()
+                    .setType(if (SessionManager.session.user?.hasPassword == false) 2 else 1))
+            }
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityIckUserWallBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        registerReceiver(receiver, IntentFilter("user_wall_broadcast"))
         viewModel.id = intent.getLongExtra("id", intent.getStringExtra("data_1")?.toLongOrNull() ?: viewModel.id)
         if (savedInstanceState == null) {
             val navController = (supportFragmentManager.findFragmentById(R.id.nav_host_user_wall) as? NavHostFragment)?.navController
@@ -32,6 +50,11 @@ class IckUserWallActivity : Hilt_IckUserWallActivity() {
                 OPEN_MANAGE_PAGE -> navController?.navigate(R.id.pageManagementFragment)
             }
         }
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(receiver)
+        super.onDestroy()
     }
 
     companion object {

@@ -1,11 +1,19 @@
 package vn.briromex.android.screen.user.social
 
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,9 +21,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import vn.briromex.android.ICheckApplication
 import stub.server.StubServer
+import vn.briromex.android.R
+import vn.briromex.android.network.base.ICNetworkClient
+import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.firebase.SchemeManager
+import vn.briromex.android.screen.user.UaScreens
 import vn.briromex.android.screen.user.page_details.PageDetailActivity
 import vn.synoren.terra.TerraTesting.waitFor
 
@@ -26,6 +41,10 @@ class SocialTest {
     @Before
     fun server() {
         StubServer.startForTests()
+        // the device is online (the screens that check it ask for a network with internet)
+        val connectivity = ApplicationProvider.getApplicationContext<ICheckApplication>().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
     }
 
     private fun texts(view: View): String = when {
@@ -45,10 +64,140 @@ class SocialTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
+    private fun signIn(phone: String, password: String) = runBlocking {
+        SessionManager.session = ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to phone, "password" to password)).data!!
+    }
+
+    /** Taps the row or button that shows the text. */
+    private fun Activity.tap(text: String) {
+        fun find(view: View): View? = if (view is TextView && view.text.toString() == text) view
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var view = find(window.decorView)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        UaScreens.settle(300)
+    }
+
+    private fun View.click(id: Int) {
+        findViewById<View>(id).performClick()
+        UaScreens.settle(600)
+    }
+
+    private fun toastShows(text: String) = waitFor { ShadowToast.getTextOfLatestToast()?.contains(text) == true }
+
+    /** The wall settings sheet of my wall, then one of its entries. */
+    private fun Activity.wallSetting(entry: Int) {
+        UaScreens.waitForText(this, "Ic d:")
+        window.decorView.click(R.id.img_settings)
+        ShadowDialog.getLatestDialog().findViewById<View>(entry).performClick()
+        UaScreens.settle(600)
+    }
+
+    private fun myWall(): Activity = UaScreens.link("icheck://my_wall").also { UaScreens.waitForText(it, "Ic d:") }
+
     /** U6.7: a business page with its name. */
     @Test
     fun businessPage() {
         opened("icheck://page?id=501", PageDetailActivity::class.java).shows("Cong ty A")
     }
 
+    /** U6.9: the news list shows the articles of every category; a row opens the article. */
+    @Test
+    fun newsListAndArticle() {
+        val list = UaScreens.link("icheck://list_news")
+        UaScreens.waitForText(list, "Hang that hang gia")
+        UaScreens.waitForText(list, "Giam gia cuoi nam")
+        list.tap("Hang that hang gia")
+        UaScreens.waitForText(UaScreens.follow(list), "Cach phan biet hang that.")
+    }
+
+    /** U6.8: the signed-in user's notifications; mark all read. */
+    @Test
+    fun notifications() {
+        UaScreens.signIn()
+        val list = UaScreens.link("icheck://notification")
+        UaScreens.waitForText(list, "Lan đã thích")
+        UaScreens.waitForText(list, "Chương trình mới")
+        list.window.decorView.click(R.id.imgAction)
+        toastShows("Đã đánh dấu tất cả là đã đọc")
+    }
+
+    /** U6.1, U6.5: my wall with my name and my friends; the settings list my followers. */
+    @Test
+    fun myWallFriendsAndFollowers() {
+        UaScreens.signIn()
+        val wall = myWall()
+        UaScreens.waitForText(wall, "Nguyen An")
+        UaScreens.waitForText(wall, "Tran Binh")
+        UaScreens.waitForText(wall, "Le Chi")
+        wall.wallSetting(R.id.tv_edit_followed)
+        val followers = UaScreens.follow(wall)
+        UaScreens.waitForText(followers, "Tran Binh")
+        UaScreens.waitForText(followers, "Le Chi")
+    }
+
+    /** U6.2: change my password from the wall settings; a retyped password that differs is refused first. */
+    @Test
+    fun changePassword() {
+        UaScreens.signIn()
+        val wall = myWall()
+        wall.wallSetting(R.id.tv_edit_pw)
+        wall.findViewById<EditText>(R.id.edtOldPassword).setText("123456")
+        wall.findViewById<EditText>(R.id.edtPassword).setText("123456")
+        wall.findViewById<EditText>(R.id.edtRePassword).setText("123457")
+        wall.window.decorView.click(R.id.btn_continue)
+        toastShows("Co loi xay ra")
+        wall.findViewById<EditText>(R.id.edtRePassword).setText("123456")
+        wall.window.decorView.click(R.id.btn_continue)
+        waitFor { wall.findViewById<View>(R.id.edtOldPassword) == null }
+    }
+
+    /** U6.3: privacy from the wall settings: the choices shown, one changed and saved. */
+    @Test
+    fun privacy() {
+        UaScreens.signIn()
+        val wall = myWall()
+        wall.wallSetting(R.id.tv_edit_privacy)
+        UaScreens.waitForText(wall, "Ai xem bai viet")
+        wall.window.decorView.click(R.id.btn_everyone)
+        wall.window.decorView.click(R.id.btn_continue)
+        waitFor { runBlocking { ICNetworkClient.getIckApi().getPrivacySettings() }.data!!.rows!!.single { it.selected == true }.privacyElementId == 2 }
+    }
+
+    /** U6.4: delete my account: warning, my phone and password (a wrong one refused), then processing. */
+    @Test
+    fun deleteAccount() {
+        signIn("0909000009", "999999")
+        val wall = myWall()
+        wall.wallSetting(R.id.tv_remove_account)
+        val remove = UaScreens.follow(wall)
+        remove.window.decorView.click(R.id.tv_btn_continue)
+        remove.findViewById<EditText>(R.id.edt_phone_number).setText("0909000009")
+        remove.findViewById<EditText>(R.id.edtPassword).setText("111111")
+        remove.window.decorView.click(R.id.tv_btn_continue)
+        toastShows("Số điện thoại hoặc mật khẩu không đúng")
+        remove.findViewById<EditText>(R.id.edtPassword).setText("999999")
+        remove.window.decorView.click(R.id.tv_btn_continue)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_btn_continue).performClick()
+        UaScreens.settle(600)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+        waitFor { remove.findViewById<View>(R.id.tv_success)?.visibility == View.VISIBLE }
+        assertTrue(runCatching { runBlocking { ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0909000009", "password" to "999999")) } }.isFailure)
+    }
+
+    /** U6.6: a post from a link with its comments; an empty comment is not sent, a written one is. */
+    @Test
+    fun postAndComment() {
+        UaScreens.signIn()
+        val post = UaScreens.follow(UaScreens.link("icheck://post?id=9001"))
+        UaScreens.waitForText(post, "Sua tuoi Ba Vi rat ngon")
+        UaScreens.waitForText(post, "Minh cung dung loai nay")
+        UaScreens.waitForText(post, "Gia bao nhieu vay")
+        post.window.decorView.click(R.id.imgSend)
+        assertEquals(2, runBlocking { ICNetworkClient.getIckApi().getPostComments(9001, 0, 10) }.data!!.rows!!.size)
+        post.findViewById<EditText>(R.id.edtEnter).setText("Cam on ban")
+        post.window.decorView.click(R.id.imgSend)
+        UaScreens.waitForText(post, "Cam on ban")
+        assertNull(post.findViewById<EditText>(R.id.edtEnter).text.toString().ifEmpty { null })
+    }
 }
