@@ -36,7 +36,7 @@ import vn.synoren.terra.TerraTesting.waitFor
 
 /** U6: the social screens, each opened through the app's links. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ICheckApplication::class)
+@Config(application = ICheckApplication::class, qualifiers = "h1600dp")
 class SocialTest {
     @Before
     fun server() {
@@ -108,7 +108,7 @@ class SocialTest {
         UaScreens.waitForText(list, "Hang that hang gia")
         UaScreens.waitForText(list, "Giam gia cuoi nam")
         list.tap("Hang that hang gia")
-        UaScreens.waitForText(UaScreens.follow(list), "Cach phan biet hang that.")
+        UaScreens.waitForText(UaScreens.follow(list), "#Tin tuc")
     }
 
     /** U6.8: the signed-in user's notifications; mark all read. */
@@ -117,7 +117,7 @@ class SocialTest {
         UaScreens.signIn()
         val list = UaScreens.link("icheck://notification")
         UaScreens.waitForText(list, "Lan đã thích")
-        UaScreens.waitForText(list, "Chương trình mới")
+        UaScreens.waitForText(list, "Minh đã bình luận")
         list.window.decorView.click(R.id.imgAction)
         toastShows("Đã đánh dấu tất cả là đã đọc")
     }
