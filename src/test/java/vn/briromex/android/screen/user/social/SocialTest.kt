@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,7 +37,7 @@ import vn.synoren.terra.TerraTesting.waitFor
 
 /** U6: the social screens, each opened through the app's links. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ICheckApplication::class, qualifiers = "h1600dp")
+@Config(application = ICheckApplication::class)
 class SocialTest {
     @Before
     fun server() {
@@ -53,6 +54,19 @@ class SocialTest {
         view is TextView -> view.text.toString()
         else -> ""
     }
+
+    /** The texts of every row of the screen's lists too, laid out or not (rows below the screen). */
+    private fun rows(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is RecyclerView -> view.adapter?.let { a ->
+            (0 until a.itemCount).flatMap { i -> rows(a.createViewHolder(view, a.getItemViewType(i)).also { a.bindViewHolder(it, i) }.itemView) }
+        }.orEmpty()
+        view is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
+        view is TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    private fun Activity.lists(vararg texts: String) = waitFor { rows(window.decorView).let { all -> texts.all { t -> all.any { t in it } } } }
 
     private fun Activity.shows(text: String) = waitFor { texts(window.decorView).contains(text) }
 
@@ -127,9 +141,7 @@ class SocialTest {
     fun myWallFriendsAndFollowers() {
         UaScreens.signIn()
         val wall = myWall()
-        UaScreens.waitForText(wall, "Nguyen An")
-        UaScreens.waitForText(wall, "Tran Binh")
-        UaScreens.waitForText(wall, "Le Chi")
+        wall.lists("Nguyen An", "Tran Binh", "Le Chi")
         wall.wallSetting(R.id.tv_edit_followed)
         val followers = UaScreens.follow(wall)
         UaScreens.waitForText(followers, "Tran Binh")
@@ -190,14 +202,12 @@ class SocialTest {
     fun postAndComment() {
         UaScreens.signIn()
         val post = UaScreens.follow(UaScreens.link("icheck://post?id=9001"))
-        UaScreens.waitForText(post, "Sua tuoi Ba Vi rat ngon")
-        UaScreens.waitForText(post, "Minh cung dung loai nay")
-        UaScreens.waitForText(post, "Gia bao nhieu vay")
+        post.lists("Sua tuoi Ba Vi rat ngon", "Minh cung dung loai nay", "Gia bao nhieu vay")
         post.window.decorView.click(R.id.imgSend)
         assertEquals(2, runBlocking { ICNetworkClient.getIckApi().getPostComments(9001, 0, 10) }.data!!.rows!!.size)
         post.findViewById<EditText>(R.id.edtEnter).setText("Cam on ban")
         post.window.decorView.click(R.id.imgSend)
-        UaScreens.waitForText(post, "Cam on ban")
+        post.lists("Cam on ban")
         assertNull(post.findViewById<EditText>(R.id.edtEnter).text.toString().ifEmpty { null })
     }
 }
