@@ -46,7 +46,7 @@ class FriendWallHolder(val binding: FriendInWallHolderBinding) :
         if (!model.listFriend.data?.rows.isNullOrEmpty()) {
             adapter = FriendWallAdapter(model.listFriend.data?.rows!!)
 
-            itemView.findViewById<RecyclerView>(R.id.rcv_friends_wall).apply {
+            binding.rcvFriendsWall.apply {
                 // The grid has three columns, so the six-item cap gives at most two rows.
                 layoutManager = CustomGridLayoutManager(itemView.context, 3, RecyclerView.VERTICAL, false)
                 adapter = this@FriendWallHolder.adapter
@@ -57,7 +57,7 @@ class FriendWallHolder(val binding: FriendInWallHolderBinding) :
 
 
     private fun listener(model: IckUserFriendModel) {
-        itemView.findViewById<TextBarlowSemiBoldSecondary>(R.id.tv_more_friends).setOnClickListener {
+        binding.tvMoreFriends.setOnClickListener {
             // Your own wall or type 1 sends code 11; any other case sends 13. Both use the same
             // action and extra key.
             if (SessionManager.session.user?.id == model.wallUserId || model.type == 1) {
