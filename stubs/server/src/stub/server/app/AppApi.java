@@ -100,6 +100,8 @@ public class AppApi extends Api {
         get("social/api/posts/{id}/comments", ub::comments);
         post("social/api/posts/{id}/comments", ub::comment);
         get("social/api/users/{id}/followers", ub::followers);
+        post("social/api/users/{id}/friend-invitations", ub::inviteFriend);
+        get("social/api/users/friend-requests", ub::friendRequests);
         // endregion UB
         // region UA
         // Notifications (read marks per user), bookmarks, coins, gifts received, the reward store and

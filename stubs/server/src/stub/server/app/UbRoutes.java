@@ -551,4 +551,31 @@ class UbRoutes {
         }
         return ok(page(rows, number(r, "offset", 0), number(r, "limit", 10)));
     }
+
+    // Friend invitations: who invited whom (one invitation a pair), the invitations I received.
+
+    private final Map<String, Set<String>> invitations = new ConcurrentHashMap<>();
+
+    Object inviteFriend(Request r) {
+        JsonObject invited = user(r.vars.get("id"));
+        String me = sessionUser.apply(r).get("id").getAsString();
+        if (me.equals(invited.get("id").getAsString())) throw new Failure(400, "Không thể kết bạn với chính mình");
+        if (!invitations.computeIfAbsent(invited.get("id").getAsString(), k -> ConcurrentHashMap.newKeySet()).add(me)) {
+            throw new Failure(400, "Bạn đã gửi lời mời kết bạn");
+        }
+        return ok(true);
+    }
+
+    Object friendRequests(Request r) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (String id : invitations.getOrDefault(sessionUser.apply(r).get("id").getAsString(), Set.of())) {
+            JsonObject user = user(id);
+            JsonObject row = new JsonObject();
+            row.add("id", user.get("id"));
+            row.add("firstName", user.get("first_name"));
+            row.add("lastName", user.get("last_name"));
+            rows.add(row);
+        }
+        return ok(page(rows, number(r, "offset", 0), number(r, "limit", 10)));
+    }
 }

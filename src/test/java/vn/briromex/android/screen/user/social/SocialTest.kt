@@ -144,8 +144,18 @@ class SocialTest {
         wall.lists("Nguyen An", "Tran Binh", "Le Chi")
         wall.wallSetting(R.id.tv_edit_followed)
         val followers = UaScreens.follow(wall)
-        UaScreens.waitForText(followers, "Tran Binh")
-        UaScreens.waitForText(followers, "Le Chi")
+        followers.lists("Tran Binh", "Le Chi")
+    }
+
+    /** U6.1: another user's wall: their name, and a friend invitation that reaches them. */
+    @Test
+    fun addFriendFromAnotherWall() {
+        UaScreens.signIn()
+        val wall = UaScreens.link("icheck://user?id=1009")
+        wall.lists("Pham Khach")
+        wall.window.decorView.click(R.id.btn_add_friend)
+        signIn("0909000009", "999999")
+        waitFor { runBlocking { ICNetworkClient.getIckApi().getFriendRequests(0, 10) }.data!!.rows!!.any { it.id == 1001L } }
     }
 
     /** U6.2: change my password from the wall settings; a retyped password that differs is refused first. */
@@ -179,22 +189,22 @@ class SocialTest {
     /** U6.4: delete my account: warning, my phone and password (a wrong one refused), then processing. */
     @Test
     fun deleteAccount() {
-        signIn("0909000009", "999999")
+        signIn("0909000010", "101010")
         val wall = myWall()
         wall.wallSetting(R.id.tv_remove_account)
         val remove = UaScreens.follow(wall)
         remove.window.decorView.click(R.id.tv_btn_continue)
-        remove.findViewById<EditText>(R.id.edt_phone_number).setText("0909000009")
+        remove.findViewById<EditText>(R.id.edt_phone_number).setText("0909000010")
         remove.findViewById<EditText>(R.id.edtPassword).setText("111111")
         remove.window.decorView.click(R.id.tv_btn_continue)
         toastShows("Số điện thoại hoặc mật khẩu không đúng")
-        remove.findViewById<EditText>(R.id.edtPassword).setText("999999")
+        remove.findViewById<EditText>(R.id.edtPassword).setText("101010")
         remove.window.decorView.click(R.id.tv_btn_continue)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_btn_continue).performClick()
         UaScreens.settle(600)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
         waitFor { remove.findViewById<View>(R.id.tv_success)?.visibility == View.VISIBLE }
-        assertTrue(runCatching { runBlocking { ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0909000009", "password" to "999999")) } }.isFailure)
+        assertTrue(runCatching { runBlocking { ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0909000010", "password" to "101010")) } }.isFailure)
     }
 
     /** U6.6: a post from a link with its comments; an empty comment is not sent, a written one is. */
