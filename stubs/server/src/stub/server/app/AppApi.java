@@ -287,7 +287,9 @@ public class AppApi extends Api {
     /** A token for the Terra platform bound to the signed-in user. */
     private Object terraToken(Request r) {
         JsonObject user = sessionUser(r);
-        return ok(Map.of("token", "terra-" + user.get("id").getAsString() + "-" + UUID.randomUUID()));
+        // A JWT (unsigned) whose subject the IAM's federated_idp grant reads
+        String claims = "{\"sub\":\"icheck-" + user.get("id").getAsString() + "\",\"jti\":\"" + UUID.randomUUID() + "\"}";
+        return ok(Map.of("token", "e30." + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "."));
     }
 
     /** {statusCode, data: {count, rows: [{id, name}]}} of the places. */
