@@ -235,13 +235,14 @@ public class PaymentApi extends Api {
             detail.put("responseCode", "200");
             detail.put("responseMessage", "Success");
             detail.put("traceId", UUID.randomUUID().toString());
-            if ("qr".equals(kind) && !"VNPAY_QRCODE_CUSTOMER".equals(methodCode) || "MOBILE_BANKING".equals(methodCode)) {
+            int type = p.has("type") ? p.get("type").getAsInt() : 0; // 2: a QR for a bank app / MoMo's app link
+            if ("qr".equals(kind) && !"VNPAY_QRCODE_CUSTOMER".equals(methodCode) || "MOBILE_BANKING".equals(methodCode) || "VNPAY_GATEWAY".equals(methodCode) && type == 2) {
                 String qr = vietQr(merchantCode, transactionCode, p.get("amount").getAsLong());
                 detail.put("qrContent", qr);
                 t.addProperty("qrContent", qr);
             }
-            if ("VNPAY_GATEWAY".equals(methodCode)) detail.put("returnUrl", baseUrl(r) + "/gateway/" + transactionCode);
-            if ("MOMO_AIO".equals(methodCode)) detail.put("returnUrl", "momo://app?action=payWithApp&orderId=" + transactionCode + "&amount=" + p.get("amount").getAsLong());
+            if ("VNPAY_GATEWAY".equals(methodCode) && type != 2 || "MOMO_AIO".equals(methodCode) && type != 2) detail.put("returnUrl", baseUrl(r) + "/gateway/" + transactionCode);
+            if ("MOMO_AIO".equals(methodCode) && type == 2) detail.put("returnUrl", "momo://?action=payWithApp&orderId=" + transactionCode + "&amount=" + p.get("amount").getAsLong());
             transactions.put(transactionCode, t);
             results.put(kind, detail);
         }

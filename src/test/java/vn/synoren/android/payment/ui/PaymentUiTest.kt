@@ -43,6 +43,15 @@ import vn.synoren.terra.TerraTesting
 import vn.synoren.terra.TerraTesting.waitFor
 import vn.synoren.terra.core.android.pandora.model.TerraConfig
 import vn.synoren.terra.core.android.terra.TerraApp
+import androidx.recyclerview.widget.RecyclerView
+import vn.briromex.android.R as AppR
+import vn.briromex.android.network.base.SessionManager
+import vn.briromex.android.network.models.ICSessionData
+import vn.briromex.android.network.models.ICUser
+import vn.briromex.android.screen.user.payment_topup.PaymentTopupActivity
+import vn.briromex.android.screen.user.recharge_phone.RechargePhoneActivity
+import vn.briromex.android.util.terra.TerraUtils
+import vn.synoren.android.payment.ui.data.request.PaymentV2Request
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentUiTest {
@@ -184,5 +193,109 @@ class PaymentUiTest {
         dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUi { processing.isFinishing }
         assertEquals(PaymentActivity.RESULT_FAILED, shadowOf(processing).resultCode)
+    }
+
+    private fun staffGateway(): IPaymentGateway {
+        TerraTesting.app() // the stub server
+        val staff = TerraTesting.application.assets.open("TerraConfig-icheck.json").reader().readText().replace("consumer", "staff").replace("ICHECK_APP", "ICHECK_POS")
+        return TerraPayment.getInstance(TerraApp.initializeApp(TerraTesting.application, "icheck-staff", Gson().fromJson(staff, TerraConfig::class.java)))
+    }
+
+    private fun order(gateway: IPaymentGateway, orderCode: String) = started {
+        gateway.payWith(it, PaymentUIRequestBuilder().setOrderCode(orderCode).setOrderAmount(5_000_000)
+            .setMainMethod(PaymentMainMethodRequest.All(5_000_000)).build())
+    }
+
+    /** Mobile banking: a bank without the app installed is refused; with its app (a stand-in here) the bank app opens with the QR, unpaid. */
+    @Test
+    fun consumerPaysInTheBankApp() {
+        val gateway = TerraPayment.getInstance(TerraTesting.loggedInApp())
+        val payment = order(gateway, "P1-MB")
+        waitUi { screen(payment).contains("Mobile Banking") }
+        tap(payment, payment.getString(R.string.payment_paymentList_VnPayGate_Mobile_Banking))
+        waitUi { screen(payment).contains("Vietcombank") }
+        tap(payment, "Vietcombank") // no bank app on the device
+        waitUi { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().dismiss()
+        val bankApp = android.content.ComponentName("com.VCB", "com.VCB.Main")
+        shadowOf(payment.packageManager).addActivityIfNotPresent(bankApp)
+        shadowOf(payment.packageManager).addIntentFilterForActivity(bankApp, android.content.IntentFilter(Intent.ACTION_VIEW)
+            .apply { addDataScheme("vietcombankmobile"); addCategory(Intent.CATEGORY_DEFAULT) })
+        tap(payment, "Vietcombank")
+        var bank: Intent? = null
+        waitUi { bank = shadowOf(payment).nextStartedActivity; bank != null }
+        val qr = transactions(gateway, "P1-MB").single()
+        assertEquals("vietcombankmobile", bank!!.data!!.scheme)
+        assertTrue(bank!!.data!!.getQueryParameter("data")!!.startsWith("000201") && bank!!.dataString!!.contains(qr.transactionCode))
+        assertEquals(TransactionStatus.Processing, qr.status)
+        assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
+    }
+
+    /** MoMo without its app: MoMo's payment page opens in the screen; nobody pays it. */
+    @Test
+    fun consumerPaysOnMoMosPage() {
+        val gateway = TerraPayment.getInstance(TerraTesting.loggedInApp())
+        val payment = order(gateway, "P1-MOMO")
+        waitUi { screen(payment).contains("MoMo") }
+        tap(payment, "MoMo")
+        var page: android.webkit.WebView? = null
+        waitUi { page = views(payment.window.decorView).filterIsInstance<android.webkit.WebView>().firstOrNull(); page != null }
+        val momo = transactions(gateway, "P1-MOMO").single()
+        assertTrue(shadowOf(page!!).lastLoadedUrl.endsWith("/payment/gateway/" + momo.transactionCode))
+        assertEquals(TransactionStatus.Processing, momo.status)
+        assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
+    }
+
+    /** P2: the staff picks bank transfer: the shop's accounts are listed and one opens its detail. */
+    @Test
+    fun staffListsTheShopsBankAccounts() {
+        val payment = order(staffGateway(), "P2-BT")
+        waitUi { screen(payment).contains("Bank transfer") }
+        tap(payment, "Bank transfer")
+        waitUi { screen(payment).contains("Agribank") }
+        assertTrue(screen(payment).contains("Vietcombank") && screen(payment).contains("Techcombank"))
+        tap(payment, "Techcombank")
+        waitUi { !screen(payment).contains("Agribank") } // its detail
+    }
+
+    /** P2: installment: the partners' periods show once loaded (the loading placeholder goes). */
+    @Test
+    fun staffSeesInstallmentPeriods() {
+        val payment = order(staffGateway(), "P2-INS")
+        waitUi { screen(payment).contains("Installment") }
+        tap(payment, "Installment")
+        waitUi { screen(payment).contains("period: 6") }
+        assertTrue(screen(payment).contains("period: 12"))
+    }
+
+    /** The app's top-up screen pays its new order through TerraPaymentHelper: the payment UI opens for that order, unpaid. */
+    @Test
+    fun topUpIsPaidThroughThePaymentUi() {
+        TerraTesting.app() // the stub server
+        SessionManager.session = ICSessionData().apply { token = "t"; user = ICUser().apply { id = 1001; phone = "0912345678" } }
+        var login: vn.synoren.android.core.util.Result<Unit, Throwable>? = null // the app's Terra user signs in, as the app's login does
+        vn.synoren.android.terra.auth.TerraAuth.getInstance(TerraUtils.getInstance()!!).loginWithCredential(
+            vn.synoren.android.auth.login.provider.CustomTokenProvider.getLoginCredential("icheck", TerraTesting.customToken("icheck-1001"))) { login = it }
+        waitFor { login != null }
+        val recharge = Robolectric.buildActivity(RechargePhoneActivity::class.java).setup().get()
+        waitUi { (recharge.findViewById<RecyclerView>(AppR.id.rcvNetwork).adapter?.itemCount ?: 0) > 0 }
+        recharge.findViewById<RecyclerView>(AppR.id.rcvCardValue).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        recharge.findViewById<View>(AppR.id.btnPayment).performClick()
+        val topUp = Robolectric.buildActivity(PaymentTopupActivity::class.java, shadowOf(recharge).nextStartedActivity).setup().get()
+        val ways = topUp.findViewById<RecyclerView>(AppR.id.recyclerPaymentType)
+        waitUi { (ways.adapter?.itemCount ?: 0) > 1 }
+        ways.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // VNPay, not the coins
+        topUp.findViewById<View>(AppR.id.btnAcceptPayment).performClick()
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitUi { started = shadowOf(topUp).nextStartedActivityForResult; started != null }
+        val order = started!!.intent.getParcelableExtra<PaymentV2Request>("extra_payment_request")!!
+        assertEquals(50_000L, order.paymentWith.totalAmount)
+        val payment = Robolectric.buildActivity(PaymentActivity::class.java, started!!.intent).setup().get()
+        waitUi { screen(payment).contains("VNPay QR") }
+        tap(payment, "VNPay QR")
+        val gateway = TerraPayment.getInstance(TerraUtils.getInstance()!!)
+        waitUi { transactions(gateway, order.order.orderCode!!).isNotEmpty() }
+        assertEquals(TransactionStatus.Processing, status(gateway, order.order.orderCode!!))
+        assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
 }

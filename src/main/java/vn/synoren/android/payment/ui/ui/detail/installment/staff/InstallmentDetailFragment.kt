@@ -132,6 +132,7 @@ internal class InstallmentDetailFragment : BaseSpecificationPaymentDetailFragmen
 
     private fun observeData() {
         viewModel.partnersDisplay.observe(viewLifecycleOwner) { partners ->
+            skeleton?.hide().also { skeleton = null }
             if (partners.isEmpty()) {
                 showViewState(ViewState.IDLE)
             } else {
