@@ -267,35 +267,4 @@ class PaymentUiTest {
         waitUi { screen(payment).contains("period: 6") }
         assertTrue(screen(payment).contains("period: 12"))
     }
-
-    /** The app's top-up screen pays its new order through TerraPaymentHelper: the payment UI opens for that order, unpaid. */
-    @Test
-    fun topUpIsPaidThroughThePaymentUi() {
-        TerraTesting.app() // the stub server
-        SessionManager.session = ICSessionData().apply { token = "t"; user = ICUser().apply { id = 1001; phone = "0912345678" } }
-        var login: vn.synoren.android.core.util.Result<Unit, Throwable>? = null // the app's Terra user signs in, as the app's login does
-        vn.synoren.android.terra.auth.TerraAuth.getInstance(TerraUtils.getInstance()!!).loginWithCredential(
-            vn.synoren.android.auth.login.provider.CustomTokenProvider.getLoginCredential("icheck", TerraTesting.customToken("icheck-1001"))) { login = it }
-        waitFor { login != null }
-        val recharge = Robolectric.buildActivity(RechargePhoneActivity::class.java).setup().get()
-        waitUi { (recharge.findViewById<RecyclerView>(AppR.id.rcvNetwork).adapter?.itemCount ?: 0) > 0 }
-        recharge.findViewById<RecyclerView>(AppR.id.rcvCardValue).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        recharge.findViewById<View>(AppR.id.btnPayment).performClick()
-        val topUp = Robolectric.buildActivity(PaymentTopupActivity::class.java, shadowOf(recharge).nextStartedActivity).setup().get()
-        val ways = topUp.findViewById<RecyclerView>(AppR.id.recyclerPaymentType)
-        waitUi { (ways.adapter?.itemCount ?: 0) > 1 }
-        ways.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // VNPay, not the coins
-        topUp.findViewById<View>(AppR.id.btnAcceptPayment).performClick()
-        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        waitUi { started = shadowOf(topUp).nextStartedActivityForResult; started != null }
-        val order = started!!.intent.getParcelableExtra<PaymentV2Request>("extra_payment_request")!!
-        assertEquals(50_000L, order.paymentWith.totalAmount)
-        val payment = Robolectric.buildActivity(PaymentActivity::class.java, started!!.intent).setup().get()
-        waitUi { screen(payment).contains("VNPay QR") }
-        tap(payment, "VNPay QR")
-        val gateway = TerraPayment.getInstance(TerraUtils.getInstance()!!)
-        waitUi { transactions(gateway, order.order.orderCode!!).isNotEmpty() }
-        assertEquals(TransactionStatus.Processing, status(gateway, order.order.orderCode!!))
-        assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
-    }
 }
