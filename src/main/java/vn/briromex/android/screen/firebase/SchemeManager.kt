@@ -746,23 +746,7 @@ class SchemeManager {
                 return
             }
             campaignRewardHistories -> {
-                requestLogin({
-                    val idCampaign = path.getQueryParameter("campaignId")?.toLong()
-                    if (idCampaign != null) {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 2))
-                        EventBus.getDefault()
-                            .post(
-                                ICMessageEvent(
-                                    ICMessageEvent.Type.GO_TO_CAMPAIGN_REWARD_HISTORIES,
-                                    idCampaign
-                                )
-                            )
-                    } else {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 1))
-                    }
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget20(path, activity, this), { finishActivity() })
                 return
             }
             campaignRewards -> {
@@ -832,49 +816,11 @@ class SchemeManager {
                 return
             }
             pointTransitions -> {
-                requestLogin({
-                    if (HomeActivity.isOpen() == true) {
-                        EventBus.getDefault().post(
-                            ICMessageEvent(
-                                ICMessageEvent.Type.GO_TO_HOME,
-                                Constant.TYPE_HOME_SCAN
-                            )
-                        )
-                        EventBus.getDefault()
-                            .post(
-                                ICMessageEvent(
-                                    ICMessageEvent.Type.GO_TO_RANK,
-                                    Constant.TYPE_RANK_POINT
-                                )
-                            )
-                    } else {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 1))
-                    }
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget32(activity, this), { finishActivity() })
                 return
             }
             convertPoint -> {
-                requestLogin({
-                    if (HomeActivity.isOpen() == true) {
-                        EventBus.getDefault().post(
-                            ICMessageEvent(
-                                ICMessageEvent.Type.GO_TO_HOME,
-                                Constant.TYPE_HOME_SCAN
-                            )
-                        )
-                        EventBus.getDefault()
-                            .post(
-                                ICMessageEvent(
-                                    ICMessageEvent.Type.GO_TO_RANK,
-                                    Constant.TYPE_RANK_POINT
-                                )
-                            )
-                    } else {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 1))
-                    }
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget34(activity, this), { finishActivity() })
                 return
             }
             cart -> {

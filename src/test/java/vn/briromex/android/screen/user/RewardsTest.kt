@@ -1,12 +1,18 @@
 package vn.briromex.android.screen.user
 
+import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.widget.EditText
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,6 +22,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import vn.briromex.android.ICheckApplication
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import stub.server.T.IamApi
+import vn.briromex.android.screen.donate.presentation.donate.ICDonateActivity
+import vn.briromex.android.screen.donate.presentation.newsdonate.ICDonateNewsActivity
+import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
+import vn.briromex.android.screen.loyaltyv2.adapter.mygift.MyGiftDataAdapter
+import vn.briromex.android.screen.user.coinhistory.CoinHistoryActivity
+import vn.briromex.android.screen.user.detail_my_reward.DetailMyRewardActivity
+import vn.briromex.android.screen.user.gift_history.v2.GiftHistoryV2Activity
+import vn.briromex.android.screen.user.icheckstore.list.ProductStoreiCheckActivity
+import vn.briromex.android.screen.user.ipoint.SwapIPointActivity
+import vn.briromex.android.screen.user.ipoint.dialog.DialogSwapIPointSuccessful
+import vn.briromex.android.screen.user.webview.WebViewActivity
+import vn.briromex.android.screen.vnpay.presentation.vnpaymission.VnPayMissionActivity
+import vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayTierActivity
+import vn.briromex.android.util.terra.TerraUtils
+import vn.synoren.android.auth.login.provider.PhoneProvider
+import vn.synoren.android.terra.auth.TerraAuth
+import vn.synoren.loyalty.consumer.ui.screen.LoyaltyConsumerActivity
 import stub.server.StubServer
 import vn.briromex.android.R
 import vn.briromex.android.network.base.ICNetworkClient
@@ -43,7 +70,9 @@ class RewardsTest {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
             shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
+            check(System.currentTimeMillis() < end) {
+                "timed out: $what; lists ${ICheckApplication.currentActivity()?.let { a -> lists(a.window.decorView).map { it.adapter?.itemCount } }}"
+            }
             Thread.sleep(20)
         }
     }
@@ -92,5 +121,119 @@ class RewardsTest {
         await("web") { shadowOf(scheme).peekNextStartedActivity() != null }
         val url = shadowOf(scheme).nextStartedActivity.extras.toString()
         assertTrue(url, url.contains("url_type=campaign") && url.contains("campaign_id=101") && url.contains("sign="))
+    }
+
+    private fun open(link: String): Intent? =
+        shadowOf(Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()).nextStartedActivity
+
+    private inline fun <reified A : Activity> start(intent: Intent?): A {
+        assertEquals(A::class.java.name, intent?.component?.className)
+        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun rows(activity: Activity) = lists(activity.window.decorView).flatMap { rv -> (0 until rv.childCount).map { rv.getChildViewHolder(rv.getChildAt(it)) } }
+
+    /** U7.2: the vouchers link opens my gifts; a name no gift has finds none; a name and a type narrow them; a gift opens its page. */
+    @Test
+    fun myGiftsSearchAndFilter() {
+        val gifts = start<MyGiftV2Activity>(open("icheck://vouchers"))
+        val name = gifts.findViewById<EditText>(R.id.edt_name)
+        await("gifts") { gifts.adapter.itemCount >= 2 }
+        name.setText("xyz")
+        await("none found") { gifts.adapter.itemCount == 0 && gifts.getString(R.string.chung_toi_khong_tim_duoc_qua_phu_n_hop_voi_tim_kiem_cua_ban) in texts(gifts.window.decorView) }
+        name.setText("bảo hiểm")
+        await("found") { gifts.adapter.itemCount == 1 && rows(gifts).any { it is MyGiftDataAdapter.ViewHolder } }
+        rows(gifts).first { it is MyGiftDataAdapter.ViewHolder }.itemView.performClick()
+        val page = shadowOf(gifts).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name to "https://gift.example/r1", page.component!!.className to page.getStringExtra("data_1"))
+        name.setText("")
+        await("filters") { gifts.adapterFilter.itemCount == 3 }
+        gifts.adapterFilter.snapshot().items[1].value!!.first { it.value == "3" }.isSelected = true
+        gifts.findViewById<View>(R.id.btnApply).performClick()
+        await("filtered") { gifts.adapter.itemCount >= 1 && gifts.adapter.snapshot().items.all { it.type == 3 } && gifts.findViewById<View>(R.id.imgDot).visibility == View.VISIBLE }
+    }
+
+    /** U7.2: a campaign's gift history lists its gifts, one opens its detail; the reward link opens one, a link with no number closes. */
+    @Test
+    fun giftHistoryAndRewardDetail() {
+        val history = start<GiftHistoryV2Activity>(open("icheck://campaign_reward_histories?id=301"))
+        val rcv = history.findViewById<RecyclerView>(R.id.recyclerView)
+        await("gifts") { (rcv.adapter?.itemCount ?: 0) >= 2 && rcv.findViewHolderForAdapterPosition(1) != null }
+        rcv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tvAction).performClick()
+        val detail = start<DetailMyRewardActivity>(shadowOf(history).nextStartedActivity)
+        await("detail") { detail.findViewById<TextView>(R.id.tvNameProduct).text.toString() == "Áo mưa" }
+        val linked = start<DetailMyRewardActivity>(open("icheck://reward?id=802"))
+        await("linked") { linked.findViewById<TextView>(R.id.tvNameProduct).text.toString() == "Bình giữ nhiệt" }
+        assertTrue(start<DetailMyRewardActivity>(open("icheck://reward?id=abc")).isFinishing)
+    }
+
+    /** The app's Terra user signs in with the OTP sent to the data user's phone (a VNPoint member of 2.500 points). */
+    private fun terraLogin() {
+        val auth = TerraAuth.getInstance(TerraUtils.getInstance())
+        var done: Any? = null
+        PhoneProvider.requestPhoneOtp("0912345678", auth) { done = it }
+        await("otp") { done != null }
+        done = null
+        auth.loginWithCredential(PhoneProvider.getLoginCredential("0912345678", IamApi.lastCodeSentTo("0912345678")!!)) { done = it }
+        await("terra login") { done != null }
+    }
+
+    /** U7.4, U7.7, U7.8: too few VNPoint is refused; the member's tier, points history, card and missions; 20 VNPoint become iPoint. */
+    @Test
+    fun vnPointTierAndSwap() {
+        val none = start<SwapIPointActivity>(open("icheck://convert_point"))
+        none.findViewById<EditText>(R.id.edtVnPoint).setText("20")
+        none.findViewById<View>(R.id.btnContinue).performClick()
+        assertEquals(none.getString(R.string.so_luong_vnpoint_cua_ban_khong_du), ShadowToast.getTextOfLatestToast())
+        terraLogin()
+        val tier = Robolectric.buildActivity(VnPayTierActivity::class.java).setup().get()
+        await("member") { tier.findViewById<TextView>(R.id.tvPoint).text.toString() == "2.500" }
+        for (button in listOf(R.id.btnHistory1, R.id.btnUseCard)) {
+            tier.findViewById<View>(button).performClick()
+            assertEquals(LoyaltyConsumerActivity::class.java.name, shadowOf(tier).nextStartedActivity.component!!.className)
+        }
+        Robolectric.buildActivity(VnPayMissionActivity::class.java).setup()
+        tier.findViewById<View>(R.id.btnConvertPoint).performClick()
+        val swap = start<SwapIPointActivity>(shadowOf(tier).nextStartedActivity)
+        await("balance") { swap.viewModel.vnPoint == 2500L }
+        val amount = swap.findViewById<EditText>(R.id.edtVnPoint)
+        amount.setText("15")
+        assertEquals(View.VISIBLE, swap.findViewById<View>(R.id.tvWarning).visibility)
+        amount.setText("20")
+        swap.findViewById<View>(R.id.btnContinue).performClick()
+        await("swapped") { ShadowDialog.getLatestDialog() is DialogSwapIPointSuccessful }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue).performClick()
+        start<CoinHistoryActivity>(shadowOf(swap).nextStartedActivity)
+    }
+
+    /** U7.7, U7.9: the reward store adds to the cart; coin history leads to donating: none given is refused, 5.000 are; the donation lists show it. */
+    @Test
+    fun storeCoinsAndDonation() {
+        val store = start<ProductStoreiCheckActivity>(open("icheck://rewards_store"))
+        val grid = store.findViewById<RecyclerView>(R.id.recyclerView)
+        await("products") { (grid.adapter?.itemCount ?: 0) >= 2 && grid.findViewHolderForAdapterPosition(1) != null }
+        grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        await("cart") { store.findViewById<View>(R.id.layoutAddToCart).visibility == View.VISIBLE }
+        val coins = start<CoinHistoryActivity>(open("icheck://point_transitions"))
+        await("coins") { (coins.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0) >= 3 }
+        coins.findViewById<View>(R.id.btnDonate).performClick()
+        SessionManager.coin = 60000
+        val donate = start<ICDonateActivity>(shadowOf(coins).nextStartedActivity)
+        donate.findViewById<View>(R.id.btnDonate).performClick()
+        assertEquals(donate.getString(R.string.vui_long_mhap_so_xu_quyen_gop), ShadowToast.getTextOfLatestToast())
+        donate.findViewById<View>(R.id.tv5k).performClick()
+        donate.findViewById<View>(R.id.btnDonate).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick()
+        await("donated") { SessionManager.coin == 55000L }
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        donate.getSystemService(ConnectivityManager::class.java).let { shadowOf(it).setNetworkCapabilities(it.activeNetwork, online) }
+        val news = start<ICDonateNewsActivity>(open("icheck://donate"))
+        await("donations") { lists(news.window.decorView).count { (it.adapter?.itemCount ?: 0) >= 3 } >= 2 }
     }
 }
