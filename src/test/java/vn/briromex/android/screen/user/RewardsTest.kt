@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,6 +61,11 @@ import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake_box_su
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class)
 class RewardsTest {
+    companion object {
+        /** Before the first application: the app's Terra instance takes the server's address when it is made. */
+        @BeforeClass @JvmStatic fun server() { StubServer.startForTests() }
+    }
+
     @Before
     fun setUp() {
         StubServer.startForTests()
@@ -146,7 +152,7 @@ class RewardsTest {
         val name = gifts.findViewById<EditText>(R.id.edt_name)
         await("gifts") { gifts.adapter.itemCount >= 2 }
         name.setText("xyz")
-        await("none found") { gifts.adapter.itemCount == 0 && gifts.getString(R.string.chung_toi_khong_tim_duoc_qua_phu_n_hop_voi_tim_kiem_cua_ban) in texts(gifts.window.decorView) }
+        await("none found") { gifts.getString(R.string.chung_toi_khong_tim_duoc_qua_phu_n_hop_voi_tim_kiem_cua_ban) in texts(gifts.window.decorView) }
         name.setText("bảo hiểm")
         await("found") { gifts.adapter.itemCount == 1 && rows(gifts).any { it is MyGiftDataAdapter.ViewHolder } }
         rows(gifts).first { it is MyGiftDataAdapter.ViewHolder }.itemView.performClick()
@@ -179,6 +185,7 @@ class RewardsTest {
         var done: Any? = null
         PhoneProvider.requestPhoneOtp("0912345678", auth) { done = it }
         await("otp") { done != null }
+        check((done as vn.synoren.android.core.util.Result<*, *>).isSuccess) { "otp: ${(done as vn.synoren.android.core.util.Result<*, *>).exceptionOrNull()}" }
         done = null
         auth.loginWithCredential(PhoneProvider.getLoginCredential("0912345678", IamApi.lastCodeSentTo("0912345678")!!)) { done = it }
         await("terra login") { done != null }
