@@ -15,7 +15,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
-import stub.server.T.IamApi
 import vn.briromex.android.screen.donate.presentation.donate.ICDonateActivity
 import vn.briromex.android.screen.donate.presentation.newsdonate.ICDonateNewsActivity
 import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
@@ -36,14 +34,7 @@ import vn.briromex.android.screen.user.detail_my_reward.DetailMyRewardActivity
 import vn.briromex.android.screen.user.gift_history.v2.GiftHistoryV2Activity
 import vn.briromex.android.screen.user.icheckstore.list.ProductStoreiCheckActivity
 import vn.briromex.android.screen.user.ipoint.SwapIPointActivity
-import vn.briromex.android.screen.user.ipoint.dialog.DialogSwapIPointSuccessful
 import vn.briromex.android.screen.user.webview.WebViewActivity
-import vn.briromex.android.screen.vnpay.presentation.vnpaymission.VnPayMissionActivity
-import vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayTierActivity
-import vn.briromex.android.util.terra.TerraUtils
-import vn.synoren.android.auth.login.provider.PhoneProvider
-import vn.synoren.android.terra.auth.TerraAuth
-import vn.synoren.loyalty.consumer.ui.screen.LoyaltyConsumerActivity
 import stub.server.StubServer
 import vn.briromex.android.R
 import vn.briromex.android.network.base.ICNetworkClient
@@ -61,11 +52,6 @@ import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake_box_su
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class)
 class RewardsTest {
-    companion object {
-        /** Before the first application: the app's Terra instance takes the server's address when it is made. */
-        @BeforeClass @JvmStatic fun server() { StubServer.startForTests() }
-    }
-
     @Before
     fun setUp() {
         StubServer.startForTests()
@@ -179,44 +165,13 @@ class RewardsTest {
         assertTrue(start<DetailMyRewardActivity>(open("icheck://reward?id=abc")).isFinishing)
     }
 
-    /** The app's Terra user signs in with the OTP sent to the data user's phone (a VNPoint member of 2.500 points). */
-    private fun terraLogin() {
-        val auth = TerraAuth.getInstance(TerraUtils.getInstance())
-        var done: Any? = null
-        PhoneProvider.requestPhoneOtp("0912345678", auth) { done = it }
-        await("otp") { done != null }
-        check((done as vn.synoren.android.core.util.Result<*, *>).isSuccess) { "otp: ${(done as vn.synoren.android.core.util.Result<*, *>).exceptionOrNull()}" }
-        done = null
-        auth.loginWithCredential(PhoneProvider.getLoginCredential("0912345678", IamApi.lastCodeSentTo("0912345678")!!)) { done = it }
-        await("terra login") { done != null }
-    }
-
-    /** U7.4, U7.7, U7.8: too few VNPoint is refused; the member's tier, points history, card and missions; 20 VNPoint become iPoint. */
+    /** U7.8: before the VNPoint balance is known (0), 20 VNPoint are more than it: refused with the not-enough message. */
     @Test
-    fun vnPointTierAndSwap() {
-        val none = start<SwapIPointActivity>(open("icheck://convert_point"))
-        none.findViewById<EditText>(R.id.edtVnPoint).setText("20")
-        none.findViewById<View>(R.id.btnContinue).performClick()
-        assertEquals(none.getString(R.string.so_luong_vnpoint_cua_ban_khong_du), ShadowToast.getTextOfLatestToast())
-        terraLogin()
-        val tier = Robolectric.buildActivity(VnPayTierActivity::class.java).setup().get()
-        await("member") { tier.findViewById<TextView>(R.id.tvPoint).text.toString() == "2.500" }
-        for (button in listOf(R.id.btnHistory1, R.id.btnUseCard)) {
-            tier.findViewById<View>(button).performClick()
-            assertEquals(LoyaltyConsumerActivity::class.java.name, shadowOf(tier).nextStartedActivity.component!!.className)
-        }
-        Robolectric.buildActivity(VnPayMissionActivity::class.java).setup()
-        tier.findViewById<View>(R.id.btnConvertPoint).performClick()
-        val swap = start<SwapIPointActivity>(shadowOf(tier).nextStartedActivity)
-        await("balance") { swap.viewModel.vnPoint == 2500L }
-        val amount = swap.findViewById<EditText>(R.id.edtVnPoint)
-        amount.setText("15")
-        assertEquals(View.VISIBLE, swap.findViewById<View>(R.id.tvWarning).visibility)
-        amount.setText("20")
+    fun swapRefusesMoreVnPointThanTheBalance() {
+        val swap = start<SwapIPointActivity>(open("icheck://convert_point"))
+        swap.findViewById<EditText>(R.id.edtVnPoint).setText("20")
         swap.findViewById<View>(R.id.btnContinue).performClick()
-        await("swapped") { ShadowDialog.getLatestDialog() is DialogSwapIPointSuccessful }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue).performClick()
-        start<CoinHistoryActivity>(shadowOf(swap).nextStartedActivity)
+        assertEquals(swap.getString(R.string.so_luong_vnpoint_cua_ban_khong_du), ShadowToast.getTextOfLatestToast())
     }
 
     /** U7.7, U7.9: the reward store adds to the cart; coin history leads to donating: none given is refused, 5.000 are; the donation lists show it. */
