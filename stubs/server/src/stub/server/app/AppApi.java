@@ -94,6 +94,14 @@ public class AppApi extends Api {
         get("social/api/history/suggest-stores", ub::suggestStores);
         get("social/api/history/stores/{id}/products", ub::storeProducts);
         get("social/api/utilities", ub::utilities);
+        post("social/api/users/remove-account/check", ub::checkRemoveAccount);
+        post("social/api/users/remove-account", ub::removeAccount);
+        get("social/api/posts/{id}", ub::post);
+        get("social/api/posts/{id}/comments", ub::comments);
+        post("social/api/posts/{id}/comments", ub::comment);
+        get("social/api/users/{id}/followers", ub::followers);
+        post("social/api/users/{id}/friend-invitations", ub::inviteFriend);
+        get("social/api/users/friend-requests", ub::friendRequests);
         // endregion UB
         // region UA
         // Notifications (read marks per user), bookmarks, coins, gifts received, the reward store and
@@ -287,7 +295,9 @@ public class AppApi extends Api {
     /** A token for the Terra platform bound to the signed-in user. */
     private Object terraToken(Request r) {
         JsonObject user = sessionUser(r);
-        return ok(Map.of("token", "terra-" + user.get("id").getAsString() + "-" + UUID.randomUUID()));
+        // A JWT (unsigned) whose subject the IAM's federated_idp grant reads
+        String claims = "{\"sub\":\"icheck-" + user.get("id").getAsString() + "\",\"jti\":\"" + UUID.randomUUID() + "\"}";
+        return ok(Map.of("token", "e30." + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "."));
     }
 
     /** {statusCode, data: {count, rows: [{id, name}]}} of the places. */
