@@ -19,6 +19,21 @@ import stub.server.StubServer
 import vn.briromex.android.screen.firebase.SchemeManager
 import vn.briromex.android.screen.user.detail_stamp_v6_1.home.StampDetailActivity
 import vn.synoren.terra.TerraTesting.waitFor
+import android.Manifest
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.robolectric.RuntimeEnvironment
+import vn.briromex.android.R
+import vn.briromex.android.screen.user.detail_stamp_v6_1.map_all_nearest_point.MapAllNearestPointOfSaleActivity
+import vn.briromex.android.screen.user.detail_stamp_v6_1.mapnearestpointofsale.MapNearestPointOfSaleActivity
+import vn.briromex.android.screen.user.detail_stamp_v6_1.nearestpointofsale.NearestPointOfSaleActivity
+import vn.briromex.android.screen.user.detail_stamp_v6_1.selectprovincestamp.SelectProvinceStampActivity
+import vn.briromex.android.screen.user.detail_stamp_v6_1.selectdistrictstamp.SelectDistrictStampActivity
+import vn.tormerel.map.annotations.MFMarker
+import vn.tormerel.map.core.MFSupportMapFragment
+import vn.tormerel.map.core.Map4D
 
 /** U4: a stamp opened from its link (the route the scanner and notifications use). */
 @RunWith(RobolectricTestRunner::class)
@@ -67,5 +82,75 @@ class StampDetailTest {
         val screen = opened("icheck://evs6?qri=QRI0006", StampDetailActivity::class.java)
         waitFor { texts(screen.binding.recyclerView).contains("SR-0006") }
         assertEquals("Công ty Thép A", screen.binding.tvBussinessName.text.toString())
+    }
+
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun map(screen: Activity): Map4D {
+        var map: Map4D? = null
+        ((screen as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.myLocationDemo) as MFSupportMapFragment).getMapAsync { map = it }
+        shadowOf(Looper.getMainLooper()).idle()
+        return map!!
+    }
+
+    /** Waits until the list shows the text; a timeout tells what it showed. */
+    private fun shows(list: View, text: String, not: String? = null) = try {
+        waitFor { texts(list).contains(text) && (not == null || !texts(list).contains(not)) }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("'$text' (without '$not') not in: " + texts(list) + " | " + (list as? RecyclerView)?.adapter?.itemCount + " rows, " +
+            (list as? ViewGroup)?.childCount + " children, toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), e)
+    }
+
+    /** A place picker started from the list: the row tapped goes back to the list as its result. */
+    private fun pick(list: Activity, from: Int, type: Class<out Activity>, place: String) {
+        list.findViewById<View>(from).performClick()
+        val intent = shadowOf(list).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        val picker = Robolectric.buildActivity(type, intent).setup().get()
+        val rows = picker.findViewById<RecyclerView>(R.id.recyclerView)
+        shows(rows, place)
+        assertTrue(rows.childCount > 1)
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains(place) }.performClick()
+        shadowOf(list).receiveResult(intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
+    /**
+     * U4.4: the stamp shows two of its product's three points of sale; one's route on the map, all of them
+     * on the map, and the whole list narrowed by province and district (a district before a province is ignored).
+     */
+    @Test
+    fun pointsOfSaleRouteMapAndPickers() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val stamp = opened("icheck://evs61?code=QR0003", StampDetailActivity::class.java)
+        waitFor { stamp.binding.recyclerView.adapter!!.itemCount == 5 }
+        stamp.binding.recyclerView.scrollToPosition(4)  // the points of sale, last after product, stamp, scans, vendor
+        shows(stamp.binding.recyclerView, "Điện máy Ba Đình", "Điện máy Bến Nghé")
+
+        stamp.binding.recyclerView.findViewById<View>(R.id.btn_navigate).performClick()
+        val route = next(stamp, MapNearestPointOfSaleActivity::class.java)
+        assertEquals("Điện máy Hoàn Kiếm", route.findViewById<TextView>(R.id.tvName).text.toString())
+        assertEquals(21.02, map(route).annotations.filterIsInstance<MFMarker>().single().position.latitude, 1e-6)
+
+        stamp.binding.recyclerView.findViewById<View>(R.id.btn_show_all).performClick()
+        val all = next(stamp, MapAllNearestPointOfSaleActivity::class.java)
+        waitFor { map(all).annotations.size == 3 }
+
+        stamp.binding.recyclerView.findViewById<View>(R.id.tvViewAll).performClick()
+        val list = next(stamp, NearestPointOfSaleActivity::class.java)
+        val rows = list.findViewById<View>(R.id.recycler_view)
+        shows(rows, "Điện máy Bến Nghé")
+        assertTrue(texts(rows).contains("Hồ Chí Minh") && texts(rows).contains("Điện máy Hoàn Kiếm"))
+        list.findViewById<View>(R.id.layoutSelectDistrict).performClick()
+        assertNull(shadowOf(list).peekNextStartedActivity())
+        pick(list, R.id.layoutSelectCity, SelectProvinceStampActivity::class.java, "Hà Nội")
+        pick(list, R.id.layoutSelectDistrict, SelectDistrictStampActivity::class.java, "Ba Đình")
+        assertEquals("Ba Đình", list.findViewById<TextView>(R.id.tvNameDistrict).text.toString())
+        list.findViewById<View>(R.id.btnSearch).performClick()
+        shows(rows, "Điện máy Ba Đình", "Điện máy Bến Nghé")
+        assertFalse(texts(rows).contains("Điện máy Hoàn Kiếm"))
     }
 }
