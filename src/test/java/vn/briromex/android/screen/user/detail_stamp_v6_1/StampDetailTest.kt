@@ -146,6 +146,7 @@ class StampDetailTest {
         assertTrue(texts(rows).contains("Hồ Chí Minh") && texts(rows).contains("Điện máy Hoàn Kiếm"))
         list.findViewById<View>(R.id.layoutSelectDistrict).performClick()
         assertNull(shadowOf(list).peekNextStartedActivity())
+        Thread.sleep(500)  // the field takes one tap a half second
         pick(list, R.id.layoutSelectCity, SelectProvinceStampActivity::class.java, "Hà Nội")
         pick(list, R.id.layoutSelectDistrict, SelectDistrictStampActivity::class.java, "Ba Đình")
         assertEquals("Ba Đình", list.findViewById<TextView>(R.id.tvNameDistrict).text.toString())
