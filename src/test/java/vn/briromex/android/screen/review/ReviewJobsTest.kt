@@ -29,6 +29,7 @@ import vn.briromex.android.screen.review.reviewsofproduct.ReviewsOfProductActivi
 import vn.briromex.android.screen.review.searchproduct.searchproduct.SearchProductReviewActivity
 import vn.briromex.android.screen.review.searchreview.searchreviewresult.SearchResultV2Activity
 import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.home.HomeActivity
 import vn.briromex.android.screen.user.UaScreens.waitForText
 
 /** U5: reviews (read, write, search) and the global search. */
@@ -75,4 +76,64 @@ class ReviewJobsTest {
         assertEquals("Sữa thơm, dễ uống", reviews.single().content)
     }
 
+    /** U5.1: the reviews tab of the home shows the most reviewed products and the recommended reviews. */
+    @Test
+    fun reviewHomeFeed() {
+        val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+        home.selectTab(1)
+        try {
+            waitForText(home, "Mì cay vừa, sợi dai")
+        } catch (e: AssertionError) {
+            val f = home.supportFragmentManager.fragments.filterIsInstance<vn.briromex.android.screen.review.home.MainReviewFragment>()
+            println("UADBG ${home.supportFragmentManager.fragments.map { it.javaClass.simpleName }} ${f.map { it.adapter.itemCount }}")
+            f.firstOrNull()?.view?.let { dump(it, "") }
+            println("UADBG repo " + runCatching { runBlocking { vn.briromex.android.screen.review.home.repo.MainReviewRepo(ICNetworkClient.getIckApi()).getLayoutReview(vn.briromex.android.screen.loyaltyv2.datasource.query.MissionQuery(1, 10)).map { it.itemType } } })
+            throw e
+        }
+    }
+
+    private fun dump(v: View, pad: String) {
+        println("UADBG $pad${v.javaClass.simpleName} ${v.visibility} ${v.width}x${v.height} ${(v as? android.widget.TextView)?.text ?: ""}")
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$pad ")
+    }
+
+    /** U5.5: a product's reviews. */
+    @Test
+    fun reviewsOfProduct() {
+        val reviews = UaScreens.start(Intent(app, ReviewsOfProductActivity::class.java).putExtra("data", 301L))
+        waitForText(reviews, "Gói hơi nhỏ")
+        waitForText(reviews, "Mì cay vừa, sợi dai")
+    }
+
+    /** U5.2: a product to review found by its name opens its review form. */
+    @Test
+    fun findProductToReview() {
+        val search = UaScreens.start(Intent(app, SearchProductReviewActivity::class.java))
+        val box = UaScreens.editText(search)
+        box.setText("sua tuoi")
+        box.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        val results = UaScreens.follow(search)
+        waitForText(results, "Sữa tươi Ba Vì 1L")
+        waitForText(results, "Sữa tươi Mộc Châu 1L")
+    }
+
+    /** U5.6: reviews found by their words. */
+    @Test
+    fun searchReviews() {
+        val results = UaScreens.start(Intent(app, SearchResultV2Activity::class.java).putExtra("data", "mi cay"))
+        waitForText(results, "Mì cay vừa, sợi dai")
+        waitForText(results, "Gói hơi nhỏ")
+    }
+
+    /** U5.7: the global search from its link finds products by name. */
+    @Test
+    fun globalSearch() {
+        val home = UaScreens.link("icheck://search")
+        val box = home.findViewById<EditText>(R.id.edtSearch)
+        box.setText("mi tom")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val results = UaScreens.follow(home)
+        waitForText(results, "Mi tom chua cay")
+        waitForText(results, "Mi tom hai san")
+    }
 }

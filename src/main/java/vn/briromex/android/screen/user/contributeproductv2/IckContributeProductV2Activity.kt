@@ -334,7 +334,7 @@ class IckContributeProductV2Activity : BaseActivityMVVM() {
         viewModel.setValueUnverifiedOwner()
         if (!viewModel.getMapImageModelUpdate().isNullOrEmpty()) {
             viewModel.uploadImageProduct(viewModel.getMapImageModelUpdate()).observe(this) {
-                if (it.none { info -> info.state == WorkInfo.State.SUCCEEDED }) {
+                if (it.none { info -> info.state != WorkInfo.State.SUCCEEDED }) {
                     it.forEach { workerStatus ->
                         val position = workerStatus.outputData.getInt("position", -1)
                         if (position != -1) {
@@ -377,7 +377,7 @@ class IckContributeProductV2Activity : BaseActivityMVVM() {
                 if (!viewModel.getMapImageModelAttributeUpdate().isNullOrEmpty()) {
                     viewModel.uploadImageAttributeProduct(viewModel.getMapImageModelAttributeUpdate())
                         .observe(this@IckContributeProductV2Activity) {
-                            if (it.none { info -> info.state == WorkInfo.State.SUCCEEDED }) {
+                            if (it.none { info -> info.state != WorkInfo.State.SUCCEEDED }) {
                                 viewModel.categoryAttributes.forEachIndexed { index, categoryAttributesModel ->
                                     var checkNeedChange = false
                                     it.forEach { workInfo ->

@@ -67,4 +67,38 @@ class ProductJobsTest {
         val reviews = UaScreens.link("icheck://reviews?id=301") as ListProductReviewActivity
         waitForText(reviews, "Mì cay vừa, sợi dai")
     }
+
+    /**
+     * U2.3: a signed-in user contributes a code from its link: the two pictures and the name, a
+     * category (as its sheet hands it on) with its required attribute, then sends; the server keeps it.
+     */
+    @Test
+    fun contributeLinkSendsTheContribution() {
+        UaScreens.signIn()
+        val form = UaScreens.link("icheck://contribute?barcode=8930000000009") as IckContributeProductV2Activity
+        val model = ViewModelProvider(form)[IckContributeProductV2ViewModel::class.java]
+        waitForText(form, "+5")
+        form.findViewById<View>(R.id.btn_continue).performClick()
+        UaScreens.settle(700)
+        assertEquals(1, model.currentStep.value)
+        val picture = File(form.cacheDir, "front.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        model.setImageFront(picture)
+        model.setImageBack(picture)
+        model.dbProductName.value = "Banh gao nuong"
+        form.findViewById<View>(R.id.btn_continue).performClick()
+        UaScreens.settle(500)
+        assertEquals(2, model.currentStep.value)
+        model.currentCategory = CategoryItem(id = 21, name = "Nước ngọt")
+        model.categoryChildrenSource.final.value = 21L
+        UaScreens.settle(1000)
+        model.categoryAttributes.single().values = 500L
+        form.findViewById<View>(R.id.btn_continue).performClick()
+        UaScreens.settle(500)
+        assertEquals(3, model.currentStep.value)
+        UaScreens.settle(300)
+        form.findViewById<View>(R.id.btn_continue).performClick()
+        UaScreens.settle(3000)
+        val kept = runBlocking { ICNetworkClient.getIckApi().getMyContribution("8930000000009").string() }
+        assertTrue(kept, kept.contains("\"name\":\"Banh gao nuong\"") && kept.contains("\"categoryId\":21") && kept.contains("/upload/files/"))
+    }
 }

@@ -29,33 +29,33 @@ import vn.briromex.android.util.kotlin.WidgetUtils
 class ProductSearchHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.layout_product_search_result_holder, parent, false)) {
 
     fun bind(list: MutableList<ICProductTrend>) {
-        ViewHelper.fillDrawableEndText(itemView.findViewById(R.id.tv_xem_them), R.drawable.ic_arrow_right_light_blue_24dp, "#00BAF2")
+        ViewHelper.fillDrawableEndText(itemView.findViewById(R.id.tvXemThem), R.drawable.ic_arrow_right_light_blue_24dp, "#00BAF2")
         // Handler() uses the calling thread's looper, so this block runs after bind returns and
         // its visibility settings are applied after the size check below.
         Handler().post {
             if (list.isEmpty()) {
                 itemView.findViewById<TextBarlowSemiBoldSecondary>(R.id.tvTitle).beGone()
-                itemView.findViewById<RecyclerView>(R.id.rcv_product_search).beGone()
-                itemView.findViewById<AppCompatTextView>(R.id.tv_xem_them).beGone()
+                itemView.findViewById<RecyclerView>(R.id.rcvProductSearch).beGone()
+                itemView.findViewById<AppCompatTextView>(R.id.tvXemThem).beGone()
             } else {
                 itemView.findViewById<TextBarlowSemiBoldSecondary>(R.id.tvTitle).beVisible()
-                itemView.findViewById<RecyclerView>(R.id.rcv_product_search).beVisible()
-                itemView.findViewById<AppCompatTextView>(R.id.tv_xem_them).beVisible()
+                itemView.findViewById<RecyclerView>(R.id.rcvProductSearch).beVisible()
+                itemView.findViewById<AppCompatTextView>(R.id.tvXemThem).beVisible()
             }
         }
         itemView.rootView.background = ViewHelper.bgWhiteStrokeLineColor0_5Corners4(itemView.context)
         val adapter = ItemProductSearchAdapter(list)
-        itemView.findViewById<RecyclerView>(R.id.rcv_product_search).adapter = adapter
-        itemView.findViewById<RecyclerView>(R.id.rcv_product_search).layoutManager = LinearLayoutManager(itemView.context)
+        itemView.findViewById<RecyclerView>(R.id.rcvProductSearch).adapter = adapter
+        itemView.findViewById<RecyclerView>(R.id.rcvProductSearch).layoutManager = LinearLayoutManager(itemView.context)
 
         // The inner adapter shows at most 4 items, so the link appears only when more than 4
         // exist, e.g. 6 results shows 4 rows plus the link.
         if (list.size > 4) {
-            itemView.findViewById<AppCompatTextView>(R.id.tv_xem_them).beVisible()
+            itemView.findViewById<AppCompatTextView>(R.id.tvXemThem).beVisible()
         } else {
-            itemView.findViewById<AppCompatTextView>(R.id.tv_xem_them).beGone()
+            itemView.findViewById<AppCompatTextView>(R.id.tvXemThem).beGone()
         }
-        itemView.findViewById<AppCompatTextView>(R.id.tv_xem_them).setOnClickListener {
+        itemView.findViewById<AppCompatTextView>(R.id.tvXemThem).setOnClickListener {
             // Navigation is left to whatever subscriber handles OPEN_SEARCH_PRODUCT.
             EventBus.getDefault().post(ICMessageEvent(ICMessageEvent.Type.OPEN_SEARCH_PRODUCT))
         }
@@ -87,9 +87,9 @@ class ProductSearchHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInf
                     // Only the first media entry is used as the thumbnail.
                     WidgetUtils.loadImageUrlRoundedFitCenter(itemView.findViewById(R.id.imgProduct), obj.media!![0].content, R.drawable.img_default_product_big, R.drawable.img_default_product_big, SizeHelper.size4)
                 }
-                TextHelper.setTextNameProduct(itemView.findViewById(R.id.tv_name_product), obj.name)
-                TextHelper.setTextPriceProduct(itemView.findViewById(R.id.tv_price_product), obj.price)
-                itemView.findViewById<TextAccentGreen>(R.id.tv_verified).visibility = if (obj.verified != true) View.GONE else View.VISIBLE
+                TextHelper.setTextNameProduct(itemView.findViewById(R.id.tvNameProduct), obj.name)
+                TextHelper.setTextPriceProduct(itemView.findViewById(R.id.tvPriceProduct), obj.price)
+                itemView.findViewById<TextAccentGreen>(R.id.tvVerified).visibility = if (obj.verified != true) View.GONE else View.VISIBLE
                 itemView.setOnClickListener {
                     // If no activity is current, the click does nothing.
                     ICheckApplication.currentActivity()?.let { it1 -> IckProductDetailActivity.start(it1, obj.id) }
