@@ -125,6 +125,7 @@ public class AppApi extends Api {
         // Product categories (a level, the children of a parent, or by name), their attributes, and the
         // user's contribution of a product's data (one per user and barcode) with the points it earns
         get("social/api/categories", r -> ok(uaPage(uaCategories(r), r)));
+        get("social/api/categories/level", r -> ok(uaPage(uaCategories(r), r)));
         get("social/api/categories/{id}", r -> ok(page(List.of(uaCategory(uaById(ua.getAsJsonArray("categories"), r.vars.get("id")))))));
         get("social/api/categories/{id}/attributes", r -> {
             uaById(ua.getAsJsonArray("categories"), r.vars.get("id"));
@@ -154,7 +155,6 @@ public class AppApi extends Api {
         get("social/api/products/{id}/criteria/percent", r -> ok(uaCriteriaAverage(uaReviews(r.vars.get("id")))));
         get("social/api/reviews/suggest-content", r -> ok(ua.get("reviewSuggestions")));
         get("social/api/reviews/criteria", r -> ok(uaPage(chatList(ua.getAsJsonArray("reviewCriteria")), r)));
-        get("social/api/categories/level", r -> ok(uaPage(uaCategories(r), r)));
         post("social/api/reviews/search", this::uaSearchReviews);
         get("social/api/reviews/search/recent", r -> ok(page(uaRecent.getOrDefault(uaUserOrDevice(r), List.of()))));
         get("social/api/reviews/search/keywords", r -> ok(page(chatList(ua.getAsJsonArray("reviewKeywords")))));
@@ -163,6 +163,7 @@ public class AppApi extends Api {
             return ok(true);
         });
         post("social/api/products/search", this::uaSearchProducts);
+        get("social/api/products/search", r -> ok(uaPage(uaProductRows(r.query.getOrDefault("name", "")), r)));
         get("social/api/products/{id}/detail", r -> ok(uaProduct(r.vars.get("id"))));
         // The review home: its layout (each block names the path of its rows), the products with the most reviews
         // and the reviews the app recommends (newest first)

@@ -21,6 +21,7 @@ import vn.briromex.android.network.model.loyalty.MissionsModel
 import vn.briromex.android.network.model.nearestpointofsale.NearestPointOfSaleResponse
 import vn.briromex.android.network.model.review.CategoryReviewResponse
 import vn.briromex.android.network.model.review.RecentSearchReviewResponse
+import vn.briromex.android.network.model.review.ProductReviewResponse
 import vn.briromex.android.network.model.review.TopReviewResponse
 import vn.briromex.android.network.model.users.rewarditem.RewardItemModel
 import vn.briromex.android.network.model.users.rewarditem.filter.FilterModel
@@ -288,10 +289,10 @@ interface ICKApi {
     suspend fun getLayoutReview(@Path("key") key: String): BaseResponse<List<ICLayout>>
 
     @GET
-    suspend fun getProductHotReview(@Url url: String): BaseResponse<BaseDataResponse<ICProductTrend>>
+    suspend fun getProductHotReview(@Url url: String): BaseResponse<BaseDataResponse<ProductReviewResponse>>
 
     @GET("social/api/products/hot-review")
-    suspend fun getProductHotReview(@QueryMap params: HashMap<String, Any>): BaseResponse<BaseDataResponse<ICProductTrend>>
+    suspend fun getProductHotReview(@QueryMap params: HashMap<String, Any>): BaseResponse<BaseDataResponse<ProductReviewResponse>>
 
     @GET
     suspend fun getTopReview(@Url url: String): BaseResponse<TopReviewResponse>
@@ -308,7 +309,7 @@ interface ICKApi {
     // Product search for reviews
 
     @GET("social/api/products/search")
-    suspend fun getProductSearchV2(@QueryMap params: HashMap<String, Any>): BaseResponse<BaseDataResponse<ICProductTrend>>
+    suspend fun getProductSearchV2(@QueryMap params: HashMap<String, Any>): BaseResponse<BaseDataResponse<ProductReviewResponse>>
 
     @POST("social/api/products/search")
     suspend fun getProductSearch(@Body body: HashMap<String, Any>): BaseResponse<BaseDataResponse<ICProductTrend>>

@@ -99,6 +99,7 @@ class ProductJobsTest {
         form.findViewById<View>(R.id.btn_continue).performClick()
         UaScreens.settle(3000)
         val kept = runBlocking { ICNetworkClient.getIckApi().getMyContribution("8930000000009").string() }
-        assertTrue(kept, kept.contains("\"name\":\"Banh gao nuong\"") && kept.contains("\"categoryId\":21") && kept.contains("/upload/files/"))
+        val infos = androidx.work.WorkManager.getInstance(form).getWorkInfosByTag(vn.briromex.android.worker.UploadImageWorker::class.java.name).get()
+        assertTrue("$kept ${infos.map { it.state to it.outputData }} ${model.showShortError.value} ${model.currentStep.value}", kept.contains("\"name\":\"Banh gao nuong\"") && kept.contains("\"categoryId\":21") && kept.contains("/upload/files/"))
     }
 }
