@@ -78,27 +78,18 @@ class ReviewJobsTest {
 
     /** U5.1: the reviews tab of the home shows the most reviewed products and the recommended reviews. */
     @Test
+    @Config(qualifiers = "h2400dp")
     fun reviewHomeFeed() {
         val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
         home.selectTab(1)
-        try {
-            waitForText(home, "Mì cay vừa, sợi dai")
-        } catch (e: AssertionError) {
-            val f = home.supportFragmentManager.fragments.filterIsInstance<vn.briromex.android.screen.review.home.MainReviewFragment>()
-            println("UADBG ${home.supportFragmentManager.fragments.map { it.javaClass.simpleName }} ${f.map { it.adapter.itemCount }}")
-            f.firstOrNull()?.view?.let { dump(it, "") }
-            println("UADBG repo " + runCatching { runBlocking { vn.briromex.android.screen.review.home.repo.MainReviewRepo(ICNetworkClient.getIckApi()).getLayoutReview(vn.briromex.android.screen.loyaltyv2.datasource.query.MissionQuery(1, 10)).map { it.itemType } } })
-            throw e
-        }
-    }
-
-    private fun dump(v: View, pad: String) {
-        println("UADBG $pad${v.javaClass.simpleName} ${v.visibility} ${v.width}x${v.height} ${(v as? android.widget.TextView)?.text ?: ""}")
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$pad ")
+        waitForText(home, "Sữa tươi Mộc Châu 1L")
+        waitForText(home, "Mì cay vừa, sợi dai")
+        waitForText(home, "Gói hơi nhỏ")
     }
 
     /** U5.5: a product's reviews. */
     @Test
+    @Config(qualifiers = "h2400dp")
     fun reviewsOfProduct() {
         val reviews = UaScreens.start(Intent(app, ReviewsOfProductActivity::class.java).putExtra("data", 301L))
         waitForText(reviews, "Gói hơi nhỏ")
@@ -119,6 +110,7 @@ class ReviewJobsTest {
 
     /** U5.6: reviews found by their words. */
     @Test
+    @Config(qualifiers = "h2400dp")
     fun searchReviews() {
         val results = UaScreens.start(Intent(app, SearchResultV2Activity::class.java).putExtra("data", "mi cay"))
         waitForText(results, "Mì cay vừa, sợi dai")
@@ -130,6 +122,8 @@ class ReviewJobsTest {
     fun globalSearch() {
         val home = UaScreens.link("icheck://search")
         val box = home.findViewById<EditText>(R.id.edtSearch)
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(null, shadowOf(home).nextStartedActivity)
         box.setText("mi tom")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val results = UaScreens.follow(home)

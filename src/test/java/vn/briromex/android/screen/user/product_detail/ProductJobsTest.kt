@@ -12,6 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
+import androidx.test.core.app.ApplicationProvider
 import stub.server.StubServer
 import vn.briromex.android.ICheckApplication
 import vn.briromex.android.R
@@ -75,6 +77,7 @@ class ProductJobsTest {
     @Test
     fun contributeLinkSendsTheContribution() {
         UaScreens.signIn()
+        ShadowApplication.setProcessName(ApplicationProvider.getApplicationContext<android.app.Application>().packageName)
         val form = UaScreens.link("icheck://contribute?barcode=8930000000009") as IckContributeProductV2Activity
         val model = ViewModelProvider(form)[IckContributeProductV2ViewModel::class.java]
         waitForText(form, "+5")
@@ -97,8 +100,12 @@ class ProductJobsTest {
         assertEquals(3, model.currentStep.value)
         UaScreens.settle(300)
         form.findViewById<View>(R.id.btn_continue).performClick()
-        UaScreens.settle(3000)
-        val kept = runBlocking { ICNetworkClient.getIckApi().getMyContribution("8930000000009").string() }
+        var kept = ""
+        val end = System.currentTimeMillis() + 10_000
+        while (!kept.contains("Banh gao nuong") && System.currentTimeMillis() < end) {
+            UaScreens.settle(200)
+            kept = runBlocking { ICNetworkClient.getIckApi().getMyContribution("8930000000009").string() }
+        }
         val infos = androidx.work.WorkManager.getInstance(form).getWorkInfosByTag(vn.briromex.android.worker.UploadImageWorker::class.java.name).get()
         assertTrue("$kept ${infos.map { it.state to it.outputData }} ${model.showShortError.value} ${model.currentStep.value}", kept.contains("\"name\":\"Banh gao nuong\"") && kept.contains("\"categoryId\":21") && kept.contains("/upload/files/"))
     }
