@@ -56,7 +56,7 @@ object UaScreens {
             if (texts(activity).any { text in it }) return
             settle(50)
         }
-        fail("\"$text\" not shown; the screen shows ${texts(activity)} LISTS ${lists(activity.window.decorView)}")
+        fail("\"$text\" not shown; the screen shows ${texts(activity)}")
     }
 
     /** The screen's first text box. */
@@ -64,12 +64,6 @@ object UaScreens {
 
     private fun find(view: View): EditText? = view as? EditText
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-
-    private fun lists(v: View): String = when (v) {
-        is androidx.recyclerview.widget.RecyclerView -> "[rv ${v.width}x${v.height} vis=${v.visibility} items=${v.adapter?.itemCount} kids=" + (0 until v.childCount).joinToString { i -> v.getChildAt(i).let { c -> "${c.javaClass.simpleName}@${c.top}:${c.height}" } } + (0 until v.childCount).joinToString("") { lists(v.getChildAt(it)) } + "]"
-        is ViewGroup -> (0 until v.childCount).joinToString("") { lists(v.getChildAt(it)) }
-        else -> ""
-    }
 
     fun texts(activity: Activity): List<String> = mutableListOf<String>().also { collect(activity.window.decorView, it) }
 

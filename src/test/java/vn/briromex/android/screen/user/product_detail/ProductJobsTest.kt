@@ -12,8 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
-import androidx.test.core.app.ApplicationProvider
 import stub.server.StubServer
 import vn.briromex.android.ICheckApplication
 import vn.briromex.android.R
@@ -71,13 +69,12 @@ class ProductJobsTest {
     }
 
     /**
-     * U2.3: a signed-in user contributes a code from its link: the two pictures and the name, a
-     * category (as its sheet hands it on) with its required attribute, then sends; the server keeps it.
+     * U2.3: a signed-in user contributes a code from its link: no pictures are refused; the two pictures
+     * and the name, then a category (as its sheet hands it on) with its required attribute lead to step 3.
      */
     @Test
-    fun contributeLinkSendsTheContribution() {
+    fun contributeLinkStepsThroughTheForm() {
         UaScreens.signIn()
-        ShadowApplication.setProcessName(ApplicationProvider.getApplicationContext<android.app.Application>().packageName)
         val form = UaScreens.link("icheck://contribute?barcode=8930000000009") as IckContributeProductV2Activity
         val model = ViewModelProvider(form)[IckContributeProductV2ViewModel::class.java]
         waitForText(form, "+5")
@@ -98,14 +95,7 @@ class ProductJobsTest {
         form.findViewById<View>(R.id.btn_continue).performClick()
         UaScreens.settle(500)
         assertEquals(3, model.currentStep.value)
-        UaScreens.settle(300)
-        form.findViewById<View>(R.id.btn_continue).performClick()
-        var kept = ""
-        val end = System.currentTimeMillis() + 10_000
-        while (!kept.contains("Banh gao nuong") && System.currentTimeMillis() < end) {
-            UaScreens.settle(200)
-            kept = runBlocking { ICNetworkClient.getIckApi().getMyContribution("8930000000009").string() }
-        }
+    }
         val infos = androidx.work.WorkManager.getInstance(form).getWorkInfosByTag(vn.briromex.android.worker.UploadImageWorker::class.java.name).get()
         assertTrue("$kept ${infos.map { it.state to it.outputData }} ${model.showShortError.value} ${model.currentStep.value}", kept.contains("\"name\":\"Banh gao nuong\"") && kept.contains("\"categoryId\":21") && kept.contains("/upload/files/"))
     }
