@@ -1,12 +1,18 @@
 package vn.briromex.android.screen.user
 
+import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.widget.EditText
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,6 +22,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import vn.briromex.android.ICheckApplication
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import vn.briromex.android.screen.donate.presentation.donate.ICDonateActivity
+import vn.briromex.android.screen.donate.presentation.newsdonate.ICDonateNewsActivity
+import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
+import vn.briromex.android.screen.loyaltyv2.adapter.mygift.MyGiftDataAdapter
+import vn.briromex.android.screen.user.coinhistory.CoinHistoryActivity
+import vn.briromex.android.screen.user.detail_my_reward.DetailMyRewardActivity
+import vn.briromex.android.screen.user.gift_history.v2.GiftHistoryV2Activity
+import vn.briromex.android.screen.user.icheckstore.list.ProductStoreiCheckActivity
+import vn.briromex.android.screen.user.ipoint.SwapIPointActivity
+import vn.briromex.android.screen.user.webview.WebViewActivity
 import stub.server.StubServer
 import vn.briromex.android.R
 import vn.briromex.android.network.base.ICNetworkClient
@@ -43,7 +62,9 @@ class RewardsTest {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
             shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
+            check(System.currentTimeMillis() < end) {
+                "timed out: $what; lists ${ICheckApplication.currentActivity()?.let { a -> lists(a.window.decorView).map { it.adapter?.itemCount } }}"
+            }
             Thread.sleep(20)
         }
     }
@@ -92,5 +113,89 @@ class RewardsTest {
         await("web") { shadowOf(scheme).peekNextStartedActivity() != null }
         val url = shadowOf(scheme).nextStartedActivity.extras.toString()
         assertTrue(url, url.contains("url_type=campaign") && url.contains("campaign_id=101") && url.contains("sign="))
+    }
+
+    private fun open(link: String): Intent? =
+        shadowOf(Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()).nextStartedActivity
+
+    private inline fun <reified A : Activity> start(intent: Intent?): A {
+        assertEquals(A::class.java.name, intent?.component?.className)
+        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun rows(activity: Activity) = lists(activity.window.decorView).flatMap { rv -> (0 until rv.childCount).map { rv.getChildViewHolder(rv.getChildAt(it)) } }
+
+    /** U7.2: the vouchers link opens my gifts; a name no gift has finds none; a name and a type narrow them; a gift opens its page. */
+    @Test
+    fun myGiftsSearchAndFilter() {
+        val gifts = start<MyGiftV2Activity>(open("icheck://vouchers"))
+        val name = gifts.findViewById<EditText>(R.id.edt_name)
+        await("gifts") { gifts.adapter.itemCount >= 2 }
+        name.setText("xyz")
+        await("none found") { gifts.getString(R.string.chung_toi_khong_tim_duoc_qua_phu_n_hop_voi_tim_kiem_cua_ban) in texts(gifts.window.decorView) }
+        name.setText("bảo hiểm")
+        await("found") { gifts.adapter.itemCount == 1 && rows(gifts).any { it is MyGiftDataAdapter.ViewHolder } }
+        rows(gifts).first { it is MyGiftDataAdapter.ViewHolder }.itemView.performClick()
+        val page = shadowOf(gifts).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name to "https://gift.example/r1", page.component!!.className to page.getStringExtra("data_1"))
+        name.setText("")
+        await("filters") { gifts.adapterFilter.itemCount == 3 }
+        gifts.adapterFilter.snapshot().items[1].value!!.first { it.value == "3" }.isSelected = true
+        gifts.findViewById<View>(R.id.btnApply).performClick()
+        await("filtered") { gifts.adapter.itemCount >= 1 && gifts.adapter.snapshot().items.all { it.type == 3 } && gifts.findViewById<View>(R.id.imgDot).visibility == View.VISIBLE }
+    }
+
+    /** U7.2: a campaign's gift history lists its gifts, one opens its detail; the reward link opens one, a link with no number closes. */
+    @Test
+    fun giftHistoryAndRewardDetail() {
+        val history = start<GiftHistoryV2Activity>(open("icheck://campaign_reward_histories?id=301"))
+        val rcv = history.findViewById<RecyclerView>(R.id.recyclerView)
+        await("gifts") { (rcv.adapter?.itemCount ?: 0) >= 2 && rcv.findViewHolderForAdapterPosition(1) != null }
+        rcv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tvAction).performClick()
+        val detail = start<DetailMyRewardActivity>(shadowOf(history).nextStartedActivity)
+        await("detail") { detail.findViewById<TextView>(R.id.tvNameProduct).text.toString() == "Áo mưa" }
+        val linked = start<DetailMyRewardActivity>(open("icheck://reward?id=802"))
+        await("linked") { linked.findViewById<TextView>(R.id.tvNameProduct).text.toString() == "Bình giữ nhiệt" }
+        assertTrue(start<DetailMyRewardActivity>(open("icheck://reward?id=abc")).isFinishing)
+    }
+
+    /** U7.8: before the VNPoint balance is known (0), 20 VNPoint are more than it: refused with the not-enough message. */
+    @Test
+    fun swapRefusesMoreVnPointThanTheBalance() {
+        val swap = start<SwapIPointActivity>(open("icheck://convert_point"))
+        swap.findViewById<EditText>(R.id.edtVnPoint).setText("20")
+        swap.findViewById<View>(R.id.btnContinue).performClick()
+        assertEquals(swap.getString(R.string.so_luong_vnpoint_cua_ban_khong_du), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** U7.7, U7.9: the reward store adds to the cart; coin history leads to donating: none given is refused, 5.000 are; the donation lists show it. */
+    @Test
+    fun storeCoinsAndDonation() {
+        val store = start<ProductStoreiCheckActivity>(open("icheck://rewards_store"))
+        val grid = store.findViewById<RecyclerView>(R.id.recyclerView)
+        await("products") { (grid.adapter?.itemCount ?: 0) >= 2 && grid.findViewHolderForAdapterPosition(1) != null }
+        grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        await("cart") { store.findViewById<View>(R.id.layoutAddToCart).visibility == View.VISIBLE }
+        val coins = start<CoinHistoryActivity>(open("icheck://point_transitions"))
+        await("coins") { (coins.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0) >= 3 }
+        coins.findViewById<View>(R.id.btnDonate).performClick()
+        SessionManager.coin = 60000
+        val donate = start<ICDonateActivity>(shadowOf(coins).nextStartedActivity)
+        donate.findViewById<View>(R.id.btnDonate).performClick()
+        assertEquals(donate.getString(R.string.vui_long_mhap_so_xu_quyen_gop), ShadowToast.getTextOfLatestToast())
+        donate.findViewById<View>(R.id.tv5k).performClick()
+        donate.findViewById<View>(R.id.btnDonate).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick()
+        await("donated") { SessionManager.coin == 55000L }
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        donate.getSystemService(ConnectivityManager::class.java).let { shadowOf(it).setNetworkCapabilities(it.activeNetwork, online) }
+        val news = start<ICDonateNewsActivity>(open("icheck://donate"))
+        await("donations") { lists(news.window.decorView).count { (it.adapter?.itemCount ?: 0) >= 3 } >= 2 }
     }
 }
