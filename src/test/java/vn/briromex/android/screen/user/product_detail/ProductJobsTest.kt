@@ -96,7 +96,4 @@ class ProductJobsTest {
         UaScreens.settle(500)
         assertEquals(3, model.currentStep.value)
     }
-        val infos = androidx.work.WorkManager.getInstance(form).getWorkInfosByTag(vn.briromex.android.worker.UploadImageWorker::class.java.name).get()
-        assertTrue("$kept ${infos.map { it.state to it.outputData }} ${model.showShortError.value} ${model.currentStep.value}", kept.contains("\"name\":\"Banh gao nuong\"") && kept.contains("\"categoryId\":21") && kept.contains("/upload/files/"))
-    }
 }
