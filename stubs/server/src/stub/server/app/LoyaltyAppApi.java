@@ -68,7 +68,8 @@ public class LoyaltyAppApi extends Api {
         post("loyalty/customer/gifts/{id}/exchange", this::exchange);
         get("loyalty/customer/points", this::points);
         get("loyalty/customer/redemptions", this::redemptionList);
-        get("loyalty/customer/redemptions/code/{code}", r -> ok(redemption(x -> r.vars.get("code").equals(str(x, "code")))));
+        // The staff's scan sends a voucher's code without its "icv" prefix
+        get("loyalty/customer/redemptions/code/{code}", r -> ok(redemption(x -> ("icv" + r.vars.get("code")).equals(str(x, "code")))));
         get("loyalty/customer/redemptions/{id}", r -> ok(redemption(x -> r.vars.get("id").equals(str(x, "id")))));
         post("loyalty/customer/redemptions/{id}/status", this::updateRedemption);
     }

@@ -1,6 +1,12 @@
 package vn.briromex.android.chat
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import java.io.File
+import vn.briromex.android.ichecklibs.take_media.TakeMediaDialog
+import vn.briromex.android.chat.icheckchat.screen.detail_image.ImageDetailActivity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -98,6 +104,40 @@ class ChatTest {
         val reply = opened(Intent().putExtra("key", inbox.key))
         assertEquals(1, reply.binding.recyclerView.adapter!!.itemCount)
         assertEquals(0L, read("inbox/user|1002").children.single().child("unread").value)
+    }
+
+    /** CH3: two photos sent in one message open full screen from the one tapped. */
+    @Test
+    fun sentPhotosOpenFullScreen() {
+        signIn(1001)
+        val chat = chatWith(1003)
+        repeat(2) {
+            chat.binding.imgCamera.performClick()
+            idle()
+            val dialog = chat.supportFragmentManager.fragments.filterIsInstance<TakeMediaDialog>().last()
+            dialog.requireView().findViewById<RecyclerView>(vn.briromex.android.ichecklibs.R.id.rcvImage).apply { measure(0, 0); layout(0, 0, 600, 600) }
+                .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            val capture = shadowOf(chat).nextStartedActivityForResult
+            val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+            File(chat.cacheDir, output.pathSegments.joinToString("/")).outputStream().use {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+            }
+            shadowOf(chat).receiveResult(capture.intent, android.app.Activity.RESULT_OK, null)
+            idle()
+        }
+        chat.binding.imgSend.performClick()
+        val messages = chat.binding.recyclerView
+        val room = "rooms/" + ChatFirebase.roomKey("user|1001", "user|1003") + "/messages"
+        await("photos sent") { read(room).children.any { it.child("media").childrenCount == 2L } }
+        idle()
+        messages.measure(0, 0)
+        messages.layout(0, 0, 1000, 2000)
+        val photos = (messages.findViewHolderForAdapterPosition(messages.adapter!!.itemCount - 1)!!.itemView
+            .findViewById<RecyclerView>(vn.briromex.android.chat.icheckchat.R.id.recyclerView)).apply { measure(0, 0); layout(0, 0, 1000, 600) }
+        assertEquals(2, photos.adapter!!.itemCount)
+        photos.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val full = Robolectric.buildActivity(ImageDetailActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
+        assertEquals("2/2", full.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.tvSlide).text.toString())
     }
 
     /** CH4: blocking from the settings closes the text box on both sides; unblocking opens it again. */

@@ -1,10 +1,17 @@
 package vn.briromex.android.loyalty
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import android.view.ViewGroup
+import android.widget.EditText
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import vn.briromex.android.ICheckApplication
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
@@ -30,6 +38,26 @@ import vn.briromex.android.loyalty.screen.scan.V6ScanLoyaltyActivity
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.network.models.ICSessionData
 import vn.briromex.android.network.models.ICUser
+import vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.accept_ship_gift.AcceptShipGiftLoyaltyActivity
+import vn.briromex.android.loyalty.screen.gamebrand.GameBrandActivity
+import vn.briromex.android.loyalty.screen.gift_detail_from_app.GiftDetailFromAppActivity
+import vn.briromex.android.loyalty.screen.gift_detail_voucher.GiftVoucherStaffActivity
+import vn.briromex.android.loyalty.screen.home.HomeLoyaltyActivity
+import vn.briromex.android.loyalty.screen.loyalty_customers.campaign_of_business.CampaignOfBusinessActivity
+import vn.briromex.android.loyalty.screen.loyalty_customers.exchange_phonecard.ChangePhoneCardsActivity
+import vn.briromex.android.loyalty.screen.loyalty_customers.gift_shop.GiftShopActivity
+import vn.briromex.android.loyalty.screen.loyalty_customers.home.HomePageEarnPointsActivity
+import vn.briromex.android.loyalty.screen.loyalty_customers.longtermprogramlist.LongTermProgramListActivity
+import vn.briromex.android.loyalty.screen.loyalty_customers.loyaltyvipdetail.LoyaltyVipDetailActivity
+import vn.briromex.android.loyalty.screen.redemption_history.RedemptionHistoryActivity
+import vn.briromex.android.loyalty.screen.reward.RewardActivity
+import vn.briromex.android.loyalty.sdk.LoyaltySdk
+import vn.briromex.android.loyalty.screen.UrlType
+import vn.briromex.android.screen.loyaltyv2.SchemeLoyaltyActivity
+import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
+import vn.briromex.android.ichecklibs.helper.shared.ScanType
+import vn.briromex.android.screen.scan.V6ScanditActivity
+import vn.briromex.android.screen.user.home.HomeActivity
 
 /** The app's loyalty (LY): games, label scans, points and the gift shop against the stub server's loyalty part. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,9 +80,189 @@ class LoyaltyTest {
         }
     }
 
-    /** LY2: the wheel spends the campaign's free turns on draws among its gifts; out of turns it leads to the scan guide. */
+    private inline fun <reified A : Activity> open(intent: Intent): A = Robolectric.buildActivity(A::class.java, intent).setup().get()
+
+    private fun next(from: Activity): Intent = shadowOf(from).nextStartedActivity!!
+
+    /** A screen that calls LoyaltySdk as the app's link handlers do. */
+    private val host by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
+
+    private fun link(uri: String): Intent = next(open<FirebaseDynamicLinksActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(uri))))
+
+    private fun lists(view: View): List<RecyclerView> = when (view) {
+        is RecyclerView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The screen's list once it holds at least n rows, laid out. */
+    private fun list(screen: Activity, n: Int): RecyclerView {
+        var found: RecyclerView? = null
+        await("$n rows") { lists(screen.window.decorView).firstOrNull { (it.adapter?.itemCount ?: 0) >= n }.also { found = it } != null }
+        return found!!.apply { measure(0, 0); layout(0, 0, 1000, 4000) }
+    }
+
+    private fun row(list: RecyclerView, i: Int): View = list.findViewHolderForAdapterPosition(i)!!.itemView
+
+    /** Labels of the points program 102 scanned through the loyalty scan: 10 points each. */
+    private fun earn(vararg codes: String) {
+        val scan = open<V6ScanLoyaltyActivity>(Intent().putExtra("campaignId", 102L))
+        codes.forEach { code ->
+            val before = scan.viewModel.data.value
+            scan.onCode(code)
+            await(code) { scan.viewModel.data.value !== before }
+        }
+    }
+
+    /** Buys gift [gift] of the shop (its row's detail, then the swap); the gift got. */
+    private fun buy(shop: GiftShopActivity, position: Int): Long {
+        row(list(shop, 4), position).performClick()
+        val detail = open<DetailGiftLoyaltyActivity>(next(shop))
+        detail.findViewById<View>(R.id.btnDoiQua).performClick()
+        await("bought") { shadowOf(detail).peekNextStartedActivity() != null }
+        return next(detail).getLongExtra("id", -1L)
+    }
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()?.toString().orEmpty()
+
+    /** LY1: the brand games list opens a game; a points program without its chance-code setting is refused. */
+    @Test
+    fun brandGamesListOpensAGame() {
+        val games = open<GameBrandActivity>(link("icheck://games"))
+        val rows = list(games, 4)
+        row(rows, 3).performClick()
+        assertTrue(toast(), toast().isNotEmpty())
+        row(rows, 0).performClick()
+        val game = next(games)
+        assertEquals(GameActivity::class.java.name, game.component?.className)
+        assertEquals(101L, game.getSerializableExtra("DATA_1"))
+    }
+
+    /** LY5, LY11: a business's campaigns open its game or points; its membership level follows the points; the hub's tabs. */
+    @Test
+    fun businessCampaignsMembershipAndTheHubTabs() {
+        LoyaltySdk.startActivityCampaignOfBusiness(host, "7")
+        val campaigns = open<CampaignOfBusinessActivity>(next(host))
+        val rows = list(campaigns, 2)
+        row(rows, 0).performClick()
+        assertEquals(GameActivity::class.java.name, next(campaigns).component?.className)
+        row(rows, 1).performClick()
+        assertEquals(HomePageEarnPointsActivity::class.java.name, next(campaigns).component?.className)
+
+        earn("TEM-102-D")
+        LoyaltySdk.startActivityLoyaltyVipDetail(host, "7")
+        val vip = open<LoyaltyVipDetailActivity>(next(host))
+        await("level") { (vip.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView).text.toString() == "silver\n10" }
+
+        val hub = open<HomeLoyaltyActivity>(link("icheck://member_point_campaigns"))
+        val programs = open<LongTermProgramListActivity>(next(hub))
+        row(list(programs, 2), 1).performClick()
+        assertEquals(104L, next(programs).getLongExtra("id", -1L))
+        assertEquals(GiftShopActivity::class.java.name, next(open<HomeLoyaltyActivity>(link("icheck://member_point_store_gifts"))).component?.className)
+        assertEquals(RewardActivity::class.java.name, link("icheck://loyalty_reward?id=102").component?.className)
+    }
+
+    /** LY6, LY11: vouchers bought in the shop are the user's rewards; one is used (only once), one cancelled for its points back, one taken by a shop's staff. */
+    @Test
+    fun giftShopRewardsAndVouchers() {
+        earn("TEM-102-E", "TEM-102-F")
+        LoyaltySdk.startActivityGiftShop(host, "102")
+        val shop = open<GiftShopActivity>(next(host))
+        val used = buy(shop, 3)
+        val cancelled = buy(shop, 3)
+
+        val rewards = open<RewardActivity>(link("icheck://loyalty_reward?id=102"))
+        row(list(rewards, 2), 1).performClick()
+        val detail = open<GiftDetailActivity>(next(rewards))
+        assertEquals(used, shadowOf(detail).intent.getLongExtra("id", -1L))
+        val use = { row(list(detail, 1), 0).findViewById<View>(R.id.btnDoiQua).performClick() }
+        use()
+        await("used") { row(list(detail, 1), 0).findViewById<TextView>(R.id.tvStatus).text == "used" }
+        use()
+        await("used once") { toast().contains("đã được sử dụng") }
+
+        val gift = open<GiftDetailFromAppActivity>(Intent().putExtra("DATA_1", cancelled))
+        gift.findViewById<View>(R.id.btnCancel).performClick()
+        await("cancelled") { lists(gift.window.decorView).single().adapter?.itemCount == 1 && list(gift, 1).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tvStatusGift)?.text == "cancelled" }
+
+        val taken = buy(shop, 3)
+        val scanner = open<V6ScanditActivity>(Intent())
+        scanner.onCodeScanned("icv$taken", ScanType.QR_CODE)
+        val staff = open<GiftVoucherStaffActivity>(next(scanner))
+        val take = { row(list(staff, 1), 0).findViewById<View>(R.id.btnDoiQua) }
+        take().performClick()
+        await("taken") { !take().isEnabled }
+    }
+
+    /** LY7: points swap for a phone card of the campaign's cards, sent to a valid phone only. */
+    @Test
+    fun pointsSwapForAPhoneCard() {
+        earn("TEM-102-G")
+        LoyaltySdk.startActivityGiftShop(host, "102")
+        val shop = open<GiftShopActivity>(next(host))
+        row(list(shop, 4), 2).performClick()
+        val cards = open<ChangePhoneCardsActivity>(next(shop))
+        list(cards, 2)
+        cards.findViewById<EditText>(R.id.edtPhone).setText("12345")
+        cards.findViewById<View>(R.id.btnAccept).performClick()
+        await("refused") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMessage)?.text?.contains("điện thoại") == true }
+        cards.findViewById<EditText>(R.id.edtPhone).setText("0987654321")
+        cards.findViewById<View>(R.id.btnAccept).performClick()
+        await("card") { shadowOf(cards).peekNextStartedActivity()?.component?.className == GiftDetailActivity::class.java.name }
+    }
+
+    /** LY8: a won gift is shipped to an address picked province, district then ward; the form asks for what is missing. */
+    @Test
+    fun wonGiftIsShippedToAPickedAddress() {
+        earn("TEM-102-H", "TEM-102-I")
+        LoyaltySdk.startActivityGiftShop(host, "102")
+        val got = buy(open(next(host)), 0)
+        val detail = open<GiftDetailActivity>(Intent().putExtra("id", got))
+        row(list(detail, 1), 0).findViewById<View>(R.id.btnDoiQua).performClick()
+        val ship = open<AcceptShipGiftLoyaltyActivity>(next(detail))
+        ship.findViewById<View>(R.id.btnXacNhan).performClick()
+        assertTrue(ship.isFinishing.not())
+        listOf(R.id.spProvince, R.id.spDistrict, R.id.spWard).forEach { picker ->
+            val before = ShadowAlertDialog.getLatestAlertDialog()
+            ship.findViewById<View>(picker).performClick()
+            await("choices") { ShadowAlertDialog.getLatestAlertDialog().let { it != null && it !== before } }
+            val choices = ShadowAlertDialog.getLatestAlertDialog()
+            if (picker == R.id.spProvince) assertEquals(3, shadowOf(choices).items.size)
+            shadowOf(choices).clickOnItem(0)
+        }
+        ship.findViewById<EditText>(R.id.edtName).setText("Nguyen An")
+        ship.findViewById<EditText>(R.id.edtPhone).setText("0912345678")
+        ship.findViewById<EditText>(R.id.edtAddress).setText("12 Pho Hue")
+        ship.findViewById<View>(R.id.btnXacNhan).performClick()
+        await("shipped") { ship.isFinishing }
+    }
+
+    /** LY9: a label of a game scanned with the loyalty scan gives a turn of its wheel. */
+    @Test
+    fun scannedLabelGivesAGameTurn() {
+        val scan = open<V6ScanLoyaltyActivity>(Intent().putExtra("campaignId", 101L))
+        scan.onCode("TEM-101-A")
+        await("turn") { scan.viewModel.data.value != null }
+        assertEquals(1L, scan.viewModel.data.value!!.result!!.first().reward!!.play?.toLong())
+        val game = Robolectric.buildActivity(GameActivity::class.java, Intent().putExtra("DATA_1", 101L)).setup().get()
+        val nav = (game.supportFragmentManager.findFragmentById(R.id.nav_host_game) as NavHostFragment)
+        await("wheel") { (nav.childFragmentManager.fragments.lastOrNull() as? FragmentLuckyWheelGame)?.luckyGameViewModel?.currentCount == 3 }
+    }
+
+    /** LY10: the loyalty web app opens at the address the server signed for the user. */
+    @Test
+    fun loyaltyWebAppOpensSigned() {
+        SchemeLoyaltyActivity.start(host, UrlType.vnpoint.id, null)
+        val scheme = open<SchemeLoyaltyActivity>(next(host))
+        await("web") { shadowOf(scheme).peekNextStartedActivity() != null }
+        val url = next(scheme).extras.toString()
+        assertTrue(url, url.contains("url_type=vnpoint") && url.contains("phone=0912345678") && url.contains("sign="))
+    }
+
+    /** LY2: the wheel spends the campaign's free turns on draws among its gifts; out of turns it leads to the scan guide, then the scan. */
     @Test
     fun luckyWheelDrawsThenOutOfTurnsLeadsToTheScanGuide() {
+        val home = open<HomeActivity>(Intent())
         val game = Robolectric.buildActivity(GameActivity::class.java, Intent().putExtra("DATA_1", 101L)).setup().get()
         val nav = (game.supportFragmentManager.findFragmentById(R.id.nav_host_game) as NavHostFragment)
         val current = { nav.childFragmentManager.fragments.lastOrNull() }
@@ -75,7 +283,11 @@ class LoyaltyTest {
         wheel.requireView().findViewById<View>(R.id.img_center_wheel).performClick()
         val outOfTurns = ShadowDialog.getLatestDialog() as DialogOotGame
         outOfTurns.findViewById<View>(R.id.btnScan).performClick()
-        assertTrue(ShadowDialog.getLatestDialog() is DialogGuidePlayGame)
+        (ShadowDialog.getLatestDialog() as DialogGuidePlayGame).findViewById<View>(R.id.btnScanNow).performClick()
+        // The game was opened from the home screen, which takes the scan link and opens the campaign's scan
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        val scan = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == V6ScanLoyaltyActivity::class.java.name }
+        assertEquals(101L, scan.getSerializableExtra("campaignId"))
     }
 
     /** LY3, LY4: scanned labels earn a points program's points; too few points refuse the swap, enough buy the gift. */
