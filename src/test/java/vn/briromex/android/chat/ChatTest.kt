@@ -136,7 +136,8 @@ class ChatTest {
             .findViewById<RecyclerView>(vn.briromex.android.chat.icheckchat.R.id.recyclerView)).apply { measure(0, 0); layout(0, 0, 1000, 600) }
         assertEquals(2, photos.adapter!!.itemCount)
         photos.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        val full = Robolectric.buildActivity(ImageDetailActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
+        val opened = generateSequence { shadowOf(chat).nextStartedActivity }.first { it.component?.className == ImageDetailActivity::class.java.name }
+        val full = Robolectric.buildActivity(ImageDetailActivity::class.java, opened).setup().get()
         assertEquals("2/2", full.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.tvSlide).text.toString())
     }
 

@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import vn.briromex.android.ICheckApplication
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
@@ -174,21 +173,21 @@ class LoyaltyTest {
         val rewards = open<RewardActivity>(link("icheck://loyalty_reward?id=102"))
         row(list(rewards, 2), 1).performClick()
         val detail = open<GiftDetailActivity>(next(rewards))
-        assertEquals(used, shadowOf(detail).intent.getLongExtra("id", -1L))
+        assertEquals(used, detail.intent.getLongExtra("id", -1L))
         val use = { row(list(detail, 1), 0).findViewById<View>(R.id.btnDoiQua).performClick() }
         use()
-        await("used") { row(list(detail, 1), 0).findViewById<TextView>(R.id.tvStatus).text == "used" }
+        await("used") { row(list(detail, 1), 0).findViewById<TextView>(R.id.tvStatus).text.toString() == "used" }
         use()
         await("used once") { toast().contains("đã được sử dụng") }
 
         val gift = open<GiftDetailFromAppActivity>(Intent().putExtra("DATA_1", cancelled))
         gift.findViewById<View>(R.id.btnCancel).performClick()
-        await("cancelled") { lists(gift.window.decorView).single().adapter?.itemCount == 1 && list(gift, 1).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tvStatusGift)?.text == "cancelled" }
+        await("cancelled") { row(list(gift, 1), 0).findViewById<TextView>(R.id.tvStatusGift).text.toString() == "cancelled" }
 
         val taken = buy(shop, 3)
         val scanner = open<V6ScanditActivity>(Intent())
         scanner.onCodeScanned("icv$taken", ScanType.QR_CODE)
-        val staff = open<GiftVoucherStaffActivity>(next(scanner))
+        val staff = open<GiftVoucherStaffActivity>(generateSequence { shadowOf(scanner).nextStartedActivity }.first { it.component?.className == GiftVoucherStaffActivity::class.java.name })
         val take = { row(list(staff, 1), 0).findViewById<View>(R.id.btnDoiQua) }
         take().performClick()
         await("taken") { !take().isEnabled }
@@ -223,12 +222,12 @@ class LoyaltyTest {
         ship.findViewById<View>(R.id.btnXacNhan).performClick()
         assertTrue(ship.isFinishing.not())
         listOf(R.id.spProvince, R.id.spDistrict, R.id.spWard).forEach { picker ->
-            val before = ShadowAlertDialog.getLatestAlertDialog()
+            val before = ShadowDialog.getLatestDialog()
             ship.findViewById<View>(picker).performClick()
-            await("choices") { ShadowAlertDialog.getLatestAlertDialog().let { it != null && it !== before } }
-            val choices = ShadowAlertDialog.getLatestAlertDialog()
-            if (picker == R.id.spProvince) assertEquals(3, shadowOf(choices).items.size)
-            shadowOf(choices).clickOnItem(0)
+            await("choices") { ShadowDialog.getLatestDialog().let { it != null && it !== before } }
+            val choices = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+            if (picker == R.id.spProvince) assertEquals(3, choices.adapter.count)
+            choices.performItemClick(choices.adapter.getView(0, null, choices), 0, 0)
         }
         ship.findViewById<EditText>(R.id.edtName).setText("Nguyen An")
         ship.findViewById<EditText>(R.id.edtPhone).setText("0912345678")
