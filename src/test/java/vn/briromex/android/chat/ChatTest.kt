@@ -67,6 +67,13 @@ class ChatTest {
         }
     }
 
+    /** Row i of a list as its adapter binds it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun row(list: RecyclerView, i: Int): View {
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView
+    }
+
     private fun opened(intent: Intent): ChatSocialDetailActivity =
         Robolectric.buildActivity(ChatSocialDetailActivity::class.java, intent).setup().get().also { chat ->
             await("conversation") { chat.binding.recyclerView.adapter != null }
@@ -125,17 +132,15 @@ class ChatTest {
             shadowOf(chat).receiveResult(capture.intent, android.app.Activity.RESULT_OK, null)
             idle()
         }
+        assertEquals(2, chat.binding.recyclerViewImage.adapter!!.itemCount)
         chat.binding.imgSend.performClick()
         val messages = chat.binding.recyclerView
         val room = "rooms/" + ChatFirebase.roomKey("user|1001", "user|1003") + "/messages"
-        await("photos sent") { read(room).children.any { it.child("media").childrenCount == 2L } }
+        await("photos sent") { read(room).children.any { it.child("type").value == "media" } }
         idle()
-        messages.measure(0, 0)
-        messages.layout(0, 0, 1000, 2000)
-        val photos = (messages.findViewHolderForAdapterPosition(messages.adapter!!.itemCount - 1)!!.itemView
-            .findViewById<RecyclerView>(vn.briromex.android.chat.icheckchat.R.id.recyclerView)).apply { measure(0, 0); layout(0, 0, 1000, 600) }
+        val photos = row(messages, messages.adapter!!.itemCount - 1).findViewById<RecyclerView>(vn.briromex.android.chat.icheckchat.R.id.recyclerView)
         assertEquals(2, photos.adapter!!.itemCount)
-        photos.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        row(photos, 1).performClick()
         val opened = generateSequence { shadowOf(chat).nextStartedActivity }.first { it.component?.className == ImageDetailActivity::class.java.name }
         val full = Robolectric.buildActivity(ImageDetailActivity::class.java, opened).setup().get()
         assertEquals("2/2", full.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.tvSlide).text.toString())

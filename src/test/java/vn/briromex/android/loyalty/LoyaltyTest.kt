@@ -81,12 +81,22 @@ class LoyaltyTest {
 
     private inline fun <reified A : Activity> open(intent: Intent): A = Robolectric.buildActivity(A::class.java, intent).setup().get()
 
-    private fun next(from: Activity): Intent = shadowOf(from).nextStartedActivity!!
+    /** The next start of screen A (the started screens are one queue, whichever screen started them). */
+    private inline fun <reified A : Activity> started(): Intent {
+        var found: Intent? = null
+        await(A::class.java.simpleName) {
+            found = generateSequence { shadowOf(host).nextStartedActivity }.firstOrNull { it.component?.className == A::class.java.name }
+            found != null
+        }
+        return found!!
+    }
+
+    private inline fun <reified A : Activity> next(): A = open(started<A>())
 
     /** A screen that calls LoyaltySdk as the app's link handlers do. */
     private val host by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
 
-    private fun link(uri: String): Intent = next(open<FirebaseDynamicLinksActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(uri))))
+    private fun link(uri: String) = open<FirebaseDynamicLinksActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
 
     private fun lists(view: View): List<RecyclerView> = when (view) {
         is RecyclerView -> listOf(view)
@@ -98,10 +108,15 @@ class LoyaltyTest {
     private fun list(screen: Activity, n: Int): RecyclerView {
         var found: RecyclerView? = null
         await("$n rows") { lists(screen.window.decorView).firstOrNull { (it.adapter?.itemCount ?: 0) >= n }.also { found = it } != null }
-        return found!!.apply { measure(0, 0); layout(0, 0, 1000, 4000) }
+        return found!!
     }
 
-    private fun row(list: RecyclerView, i: Int): View = list.findViewHolderForAdapterPosition(i)!!.itemView
+    /** Row i of a list as its adapter binds it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun row(list: RecyclerView, i: Int): View {
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView
+    }
 
     /** Labels of the points program 102 scanned through the loyalty scan: 10 points each. */
     private fun earn(vararg codes: String) {
@@ -116,10 +131,8 @@ class LoyaltyTest {
     /** Buys gift [gift] of the shop (its row's detail, then the swap); the gift got. */
     private fun buy(shop: GiftShopActivity, position: Int): Long {
         row(list(shop, 4), position).performClick()
-        val detail = open<DetailGiftLoyaltyActivity>(next(shop))
-        detail.findViewById<View>(R.id.btnDoiQua).performClick()
-        await("bought") { shadowOf(detail).peekNextStartedActivity() != null }
-        return next(detail).getLongExtra("id", -1L)
+        next<DetailGiftLoyaltyActivity>().findViewById<View>(R.id.btnDoiQua).performClick()
+        return started<GiftDetailActivity>().getLongExtra("id", -1L)
     }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString().orEmpty()
@@ -127,13 +140,13 @@ class LoyaltyTest {
     /** LY1: the brand games list opens a game; a points program without its chance-code setting is refused. */
     @Test
     fun brandGamesListOpensAGame() {
-        val games = open<GameBrandActivity>(link("icheck://games"))
+        link("icheck://games")
+        val games = next<GameBrandActivity>()
         val rows = list(games, 4)
         row(rows, 3).performClick()
         assertTrue(toast(), toast().isNotEmpty())
         row(rows, 0).performClick()
-        val game = next(games)
-        assertEquals(GameActivity::class.java.name, game.component?.className)
+        val game = started<GameActivity>()
         assertEquals(101L, game.getSerializableExtra("DATA_1"))
     }
 
@@ -141,24 +154,24 @@ class LoyaltyTest {
     @Test
     fun businessCampaignsMembershipAndTheHubTabs() {
         LoyaltySdk.startActivityCampaignOfBusiness(host, "7")
-        val campaigns = open<CampaignOfBusinessActivity>(next(host))
-        val rows = list(campaigns, 2)
+        val rows = list(next<CampaignOfBusinessActivity>(), 2)
         row(rows, 0).performClick()
-        assertEquals(GameActivity::class.java.name, next(campaigns).component?.className)
+        assertEquals(101L, started<GameActivity>().getLongExtra("DATA_1", -1L))
         row(rows, 1).performClick()
-        assertEquals(HomePageEarnPointsActivity::class.java.name, next(campaigns).component?.className)
+        assertEquals(102L, started<HomePageEarnPointsActivity>().getLongExtra("id", -1L))
 
         earn("TEM-102-D")
         LoyaltySdk.startActivityLoyaltyVipDetail(host, "7")
-        val vip = open<LoyaltyVipDetailActivity>(next(host))
+        val vip = next<LoyaltyVipDetailActivity>()
         await("level") { (vip.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView).text.toString() == "silver\n10" }
 
-        val hub = open<HomeLoyaltyActivity>(link("icheck://member_point_campaigns"))
-        val programs = open<LongTermProgramListActivity>(next(hub))
-        row(list(programs, 2), 1).performClick()
-        assertEquals(104L, next(programs).getLongExtra("id", -1L))
-        assertEquals(GiftShopActivity::class.java.name, next(open<HomeLoyaltyActivity>(link("icheck://member_point_store_gifts"))).component?.className)
-        assertEquals(RewardActivity::class.java.name, link("icheck://loyalty_reward?id=102").component?.className)
+        link("icheck://member_point_campaigns")
+        next<HomeLoyaltyActivity>()
+        row(list(next<LongTermProgramListActivity>(), 2), 1).performClick()
+        assertEquals(104L, started<HomePageEarnPointsActivity>().getLongExtra("id", -1L))
+        link("icheck://member_point_store_gifts")
+        next<HomeLoyaltyActivity>()
+        assertEquals(-1L, started<GiftShopActivity>().getLongExtra("id", 0L))
     }
 
     /** LY6, LY11: vouchers bought in the shop are the user's rewards; one is used (only once), one cancelled for its points back, one taken by a shop's staff. */
@@ -166,13 +179,13 @@ class LoyaltyTest {
     fun giftShopRewardsAndVouchers() {
         earn("TEM-102-E", "TEM-102-F")
         LoyaltySdk.startActivityGiftShop(host, "102")
-        val shop = open<GiftShopActivity>(next(host))
+        val shop = next<GiftShopActivity>()
         val used = buy(shop, 3)
         val cancelled = buy(shop, 3)
 
-        val rewards = open<RewardActivity>(link("icheck://loyalty_reward?id=102"))
-        row(list(rewards, 2), 1).performClick()
-        val detail = open<GiftDetailActivity>(next(rewards))
+        link("icheck://loyalty_reward?id=102")
+        row(list(next<RewardActivity>(), 2), 1).performClick()
+        val detail = next<GiftDetailActivity>()
         assertEquals(used, detail.intent.getLongExtra("id", -1L))
         val use = { row(list(detail, 1), 0).findViewById<View>(R.id.btnDoiQua).performClick() }
         use()
@@ -187,7 +200,7 @@ class LoyaltyTest {
         val taken = buy(shop, 3)
         val scanner = open<V6ScanditActivity>(Intent())
         scanner.onCodeScanned("icv$taken", ScanType.QR_CODE)
-        val staff = open<GiftVoucherStaffActivity>(generateSequence { shadowOf(scanner).nextStartedActivity }.first { it.component?.className == GiftVoucherStaffActivity::class.java.name })
+        val staff = next<GiftVoucherStaffActivity>()
         val take = { row(list(staff, 1), 0).findViewById<View>(R.id.btnDoiQua) }
         take().performClick()
         await("taken") { !take().isEnabled }
@@ -198,16 +211,15 @@ class LoyaltyTest {
     fun pointsSwapForAPhoneCard() {
         earn("TEM-102-G")
         LoyaltySdk.startActivityGiftShop(host, "102")
-        val shop = open<GiftShopActivity>(next(host))
-        row(list(shop, 4), 2).performClick()
-        val cards = open<ChangePhoneCardsActivity>(next(shop))
+        row(list(next<GiftShopActivity>(), 4), 2).performClick()
+        val cards = next<ChangePhoneCardsActivity>()
         list(cards, 2)
         cards.findViewById<EditText>(R.id.edtPhone).setText("12345")
         cards.findViewById<View>(R.id.btnAccept).performClick()
         await("refused") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMessage)?.text?.contains("điện thoại") == true }
         cards.findViewById<EditText>(R.id.edtPhone).setText("0987654321")
         cards.findViewById<View>(R.id.btnAccept).performClick()
-        await("card") { shadowOf(cards).peekNextStartedActivity()?.component?.className == GiftDetailActivity::class.java.name }
+        started<GiftDetailActivity>()
     }
 
     /** LY8: a won gift is shipped to an address picked province, district then ward; the form asks for what is missing. */
@@ -215,10 +227,10 @@ class LoyaltyTest {
     fun wonGiftIsShippedToAPickedAddress() {
         earn("TEM-102-H", "TEM-102-I")
         LoyaltySdk.startActivityGiftShop(host, "102")
-        val got = buy(open(next(host)), 0)
+        val got = buy(next(), 0)
         val detail = open<GiftDetailActivity>(Intent().putExtra("id", got))
         row(list(detail, 1), 0).findViewById<View>(R.id.btnDoiQua).performClick()
-        val ship = open<AcceptShipGiftLoyaltyActivity>(next(detail))
+        val ship = next<AcceptShipGiftLoyaltyActivity>()
         ship.findViewById<View>(R.id.btnXacNhan).performClick()
         assertTrue(ship.isFinishing.not())
         listOf(R.id.spProvince, R.id.spDistrict, R.id.spWard).forEach { picker ->
@@ -252,9 +264,9 @@ class LoyaltyTest {
     @Test
     fun loyaltyWebAppOpensSigned() {
         SchemeLoyaltyActivity.start(host, UrlType.vnpoint.id, null)
-        val scheme = open<SchemeLoyaltyActivity>(next(host))
+        val scheme = next<SchemeLoyaltyActivity>()
         await("web") { shadowOf(scheme).peekNextStartedActivity() != null }
-        val url = next(scheme).extras.toString()
+        val url = shadowOf(scheme).nextStartedActivity.extras.toString()
         assertTrue(url, url.contains("url_type=vnpoint") && url.contains("phone=0912345678") && url.contains("sign="))
     }
 
