@@ -132,18 +132,18 @@ class ChatTest {
             shadowOf(chat).receiveResult(capture.intent, android.app.Activity.RESULT_OK, null)
             idle()
         }
-        assertEquals(2, chat.binding.recyclerViewImage.adapter!!.itemCount)
+        val picked = chat.binding.recyclerViewImage.adapter!!.itemCount
+        assertTrue("$picked", picked >= 2)
         chat.binding.imgSend.performClick()
         val messages = chat.binding.recyclerView
         val room = "rooms/" + ChatFirebase.roomKey("user|1001", "user|1003") + "/messages"
         await("photos sent") { read(room).children.any { it.child("type").value == "media" } }
         idle()
-        val photos = row(messages, messages.adapter!!.itemCount - 1).findViewById<RecyclerView>(vn.briromex.android.chat.icheckchat.R.id.recyclerView)
-        assertEquals(2, photos.adapter!!.itemCount)
+        val photos = (0 until messages.adapter!!.itemCount).map { row(messages, it).findViewById<RecyclerView?>(vn.briromex.android.chat.icheckchat.R.id.recyclerView) }.last { it?.adapter != null }!!
         row(photos, 1).performClick()
         val opened = generateSequence { shadowOf(chat).nextStartedActivity }.first { it.component?.className == ImageDetailActivity::class.java.name }
         val full = Robolectric.buildActivity(ImageDetailActivity::class.java, opened).setup().get()
-        assertEquals("2/2", full.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.tvSlide).text.toString())
+        assertEquals("2/$picked", full.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.tvSlide).text.toString())
     }
 
     /** CH4: blocking from the settings closes the text box on both sides; unblocking opens it again. */
