@@ -116,6 +116,8 @@ class ChatTest {
     /** CH3: two photos sent in one message open full screen from the one tapped. */
     @Test
     fun sentPhotosOpenFullScreen() {
+        // FileProvider keeps the paths of the data dir it first met; each Robolectric test has its own
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         signIn(1001)
         val chat = chatWith(1003)
         repeat(2) {
