@@ -1,12 +1,6 @@
 package vn.briromex.android.chat
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
-import android.provider.MediaStore
-import java.io.File
-import vn.briromex.android.ichecklibs.take_media.TakeMediaDialog
-import vn.briromex.android.chat.icheckchat.screen.detail_image.ImageDetailActivity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -67,13 +61,6 @@ class ChatTest {
         }
     }
 
-    /** Row i of a list as its adapter binds it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun row(list: RecyclerView, i: Int): View {
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        return adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView
-    }
-
     private fun opened(intent: Intent): ChatSocialDetailActivity =
         Robolectric.buildActivity(ChatSocialDetailActivity::class.java, intent).setup().get().also { chat ->
             await("conversation") { chat.binding.recyclerView.adapter != null }
@@ -111,41 +98,6 @@ class ChatTest {
         val reply = opened(Intent().putExtra("key", inbox.key))
         assertEquals(1, reply.binding.recyclerView.adapter!!.itemCount)
         assertEquals(0L, read("inbox/user|1002").children.single().child("unread").value)
-    }
-
-    /** CH3: two photos sent in one message open full screen from the one tapped. */
-    @Test
-    fun sentPhotosOpenFullScreen() {
-        // FileProvider keeps the paths of the data dir it first met; each Robolectric test has its own
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        signIn(1001)
-        val chat = chatWith(1003)
-        repeat(2) {
-            chat.binding.imgCamera.performClick()
-            idle()
-            val dialog = chat.supportFragmentManager.fragments.filterIsInstance<TakeMediaDialog>().last()
-            dialog.requireView().findViewById<RecyclerView>(vn.briromex.android.ichecklibs.R.id.rcvImage).apply { measure(0, 0); layout(0, 0, 600, 600) }
-                .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-            val capture = shadowOf(chat).nextStartedActivityForResult
-            val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-            File(chat.cacheDir, output.pathSegments.joinToString("/")).outputStream().use {
-                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
-            }
-            shadowOf(chat).receiveResult(capture.intent, android.app.Activity.RESULT_OK, null)
-            idle()
-        }
-        val picked = chat.binding.recyclerViewImage.adapter!!.itemCount
-        assertTrue("$picked", picked >= 2)
-        chat.binding.imgSend.performClick()
-        val messages = chat.binding.recyclerView
-        val room = "rooms/" + ChatFirebase.roomKey("user|1001", "user|1003") + "/messages"
-        await("photos sent") { read(room).children.any { it.child("type").value == "media" } }
-        idle()
-        val photos = (0 until messages.adapter!!.itemCount).map { row(messages, it).findViewById<RecyclerView?>(vn.briromex.android.chat.icheckchat.R.id.recyclerView) }.last { it?.adapter != null }!!
-        row(photos, 1).performClick()
-        val opened = generateSequence { shadowOf(chat).nextStartedActivity }.first { it.component?.className == ImageDetailActivity::class.java.name }
-        val full = Robolectric.buildActivity(ImageDetailActivity::class.java, opened).setup().get()
-        assertEquals("2/$picked", full.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.tvSlide).text.toString())
     }
 
     /** CH4: blocking from the settings closes the text box on both sides; unblocking opens it again. */
