@@ -51,6 +51,8 @@ public class AppApi extends Api {
         get("social/api/campaigns/{id}/missions", r -> ok(page(missions(r, false))));
         get("social/api/campaigns/{id}/missions/active", r -> ok(page(missions(r, true))));
         get("social/api/missions/{id}", this::mission);
+        get("qr-core-aps/stores/{id}", r -> Map.of("status", 200, "data", stampV5(r.vars.get("id")).get("stores")));
+        put("qr-core-aps/guarantee/customer", this::guaranteeCustomer);
         // region UB
         UbRoutes ub = new UbRoutes(data("K/ub.json"), data.getAsJsonArray("users"), this::sessionUser);
         get("social/api/article-categories", ub::articleCategories);
@@ -281,7 +283,10 @@ public class AppApi extends Api {
     /** A token for the Terra platform bound to the signed-in user. */
     private Object terraToken(Request r) {
         JsonObject user = sessionUser(r);
-        return ok(Map.of("token", "terra-" + user.get("id").getAsString() + "-" + UUID.randomUUID()));
+        // an unsigned JWT (header.payload.) naming the user: the IAM's federated_idp grant reads its "sub"
+        java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
+        String payload = "{\"sub\":\"" + user.get("id").getAsString() + "\",\"jti\":\"" + UUID.randomUUID() + "\"}";
+        return ok(Map.of("token", b64.encodeToString("{\"alg\":\"none\"}".getBytes()) + "." + b64.encodeToString(payload.getBytes()) + "."));
     }
 
     /** {statusCode, data: {count, rows: [{id, name}]}} of the places. */
@@ -337,6 +342,25 @@ public class AppApi extends Api {
             }
         }
         throw new Failure(404, "Không tìm thấy nhiệm vụ " + r.vars.get("id"));
+    }
+
+    private JsonObject stampV5(String id) {
+        for (JsonElement stamp : data.getAsJsonArray("stampsV5")) {
+            if (stamp.getAsJsonObject().get("id").getAsString().equals(id)) return stamp.getAsJsonObject();
+        }
+        throw new Failure(404, "Tem không tồn tại");
+    }
+
+    /** The warranty customer of a stamp: bought at one of its stores; the answer repeats the customer. */
+    private Object guaranteeCustomer(Request r) {
+        JsonObject body = r.json().getAsJsonObject();
+        JsonObject stamp = stampV5(body.get("id").getAsString());
+        String store = body.get("store_id").getAsString();
+        boolean sold = false;
+        for (JsonElement s : stamp.getAsJsonArray("stores")) sold |= s.getAsJsonObject().get("id").getAsString().equals(store);
+        if (!sold) throw new Failure(400, "Cửa hàng không bán sản phẩm này");
+        if (body.get("name").getAsString().isBlank() || body.get("phone").getAsString().isBlank()) throw new Failure(400, "Thiếu thông tin khách hàng");
+        return Map.of("data", body);
     }
 
     /** The cart of the user: {item_total} (the sum of the quantities). */

@@ -1,0 +1,198 @@
+package vn.briromex.android
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stub.server.StubServer
+import vn.briromex.android.component.news.NewsHolder
+import vn.briromex.android.component.product.reviewsummary.ReviewSummaryHolder
+import vn.briromex.android.helper.AddToCartHelper
+import vn.briromex.android.network.base.ICNewApiListener
+import vn.briromex.android.network.base.ICResponse
+import vn.briromex.android.network.base.ICResponseCode
+import vn.briromex.android.network.base.SessionManager
+import vn.briromex.android.network.feature.location.LocationInteraction
+import vn.briromex.android.network.models.ICLocationV2
+import vn.briromex.android.network.models.ICNews
+import vn.briromex.android.network.models.ICPoints
+import vn.briromex.android.network.models.ICReviewSummary
+import vn.briromex.android.network.models.detail_stamp_v6_1.ICObjectCustomerHistoryGurantee
+import vn.briromex.android.screen.account.icklogin.IckLoginActivity
+import vn.briromex.android.screen.user.campaign.calback.ICNewsSelectedListener
+import vn.briromex.android.screen.review.createreview.choosesellershoplocation.ChooseSellerShopLocationActivity
+import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.detail_stamp_v5.update_information_guarantee_v5.UpdateInformationStampV5Activity
+import vn.briromex.android.screen.user.home.HomeActivity
+import vn.briromex.android.screen.user.list_product_review.ListProductReviewActivity
+import vn.briromex.android.screen.user.missiondetail.MissionDetailActivity
+import vn.briromex.android.screen.user.my_gift_warehouse.list_mission.list.ListMissionActivity
+import vn.briromex.android.screen.user.newslistv2.NewsListV2Activity
+import vn.briromex.android.screen.user.product_detail.product.model.IckReviewSummaryModel
+import vn.briromex.android.terra.auth.TerraAuthHelper
+import vn.briromex.android.util.terra.TerraUtils
+import vn.synoren.android.auth.core.AuthState
+import vn.synoren.android.terra.auth.TerraAuth
+
+/** K: the app core's jobs, each through the screen or call that the app makes, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class AppCoreTest {
+    private val app get() = ApplicationProvider.getApplicationContext<ICheckApplication>()
+
+    @Before
+    fun server() {
+        StubServer.startForTests()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
+            UaScreens.settle(50)
+        }
+    }
+
+    private fun RecyclerView.click(position: Int) {
+        waitFor("row $position") { findViewHolderForAdapterPosition(position) != null }
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** K1: a v5 stamp's warranty customer is registered at one of the stores that sell it; without a store nothing is sent. */
+    @Test
+    fun warrantyCustomerIsRegisteredAtAStoreOfTheStamp() {
+        val form = UaScreens.start(Intent(app, UpdateInformationStampV5Activity::class.java).putExtra("data_1", "5.1.QRM0001"))
+        form.findViewById<EditText>(R.id.edtName).setText("Nguyen An")
+        form.findViewById<EditText>(R.id.edtPhone).setText("0912345678")
+        form.findViewById<View>(R.id.btnUpdate).performClick()
+        assertEquals(app.getString(R.string.ua_required_field), ShadowToast.getTextOfLatestToast())
+
+        form.findViewById<View>(R.id.edtShop).performClick()
+        val asked = shadowOf(form).nextStartedActivityForResult
+        val picker = UaScreens.start(asked.intent)
+        val stores = picker.findViewById<RecyclerView>(R.id.rcvListStore)
+        waitFor("stores") { stores.adapter!!.itemCount == 2 }
+        stores.click(1)
+        shadowOf(form).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals("Siêu thị Sao Mai", form.findViewById<EditText>(R.id.edtShop).text.toString())
+
+        form.findViewById<View>(R.id.btnUpdate).performClick()
+        waitFor("registered") { form.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+        assertEquals("Nguyen An", (shadowOf(form).resultIntent.getSerializableExtra("data_1") as ICObjectCustomerHistoryGurantee).name)
+    }
+
+    /** K2: the shop picker names the address of a point; addresses complete what is typed and have a place. */
+    @Test
+    fun addressesAreLookedUp() {
+        val picker = UaScreens.start(Intent(app, ChooseSellerShopLocationActivity::class.java).putExtra("data_1", 10.775).putExtra("data_2", 106.7))
+        val address = picker.findViewById<TextView>(R.id.tvAddress)
+        waitFor("address") { address.text.startsWith("12 Le Loi") }
+        picker.findViewById<View>(R.id.btnChoose).performClick()
+        assertEquals(10.775, (shadowOf(picker).resultIntent.getSerializableExtra("data_1") as ICLocationV2).lat!!, 0.0)
+
+        var found: List<String?>? = null
+        var failed: ICResponseCode? = null
+        LocationInteraction().searchLocation("ha noi", 5, object : ICNewApiListener<ICResponse<ICPoints>> {
+            override fun onSuccess(obj: ICResponse<ICPoints>) { found = obj.data?.predictions?.map { it.description } }
+            override fun onError(error: ICResponseCode?) { failed = error }
+        })
+        waitFor("autocomplete") { found != null }
+        assertEquals(listOf("1 Trang Tien, Hoan Kiem, Ha Noi"), found)
+        LocationInteraction().getLocationDetail("nowhere street", object : ICNewApiListener<ICResponse<vn.briromex.android.network.models.ICPointDetail>> {
+            override fun onSuccess(obj: ICResponse<vn.briromex.android.network.models.ICPointDetail>) {}
+            override fun onError(error: ICResponseCode?) { failed = error ?: ICResponseCode() }
+        })
+        waitFor("unknown address refused") { failed != null }
+    }
+
+    /** K3 and K5: a guest's reward link asks for sign-in first; after it the mission shows, and the campaign lists its missions for the user's rank. */
+    @Test
+    fun missionsAfterSignInIsAsked() {
+        val scheme = UaScreens.start(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("icheck://break_reward?id=m1")).setClass(app, vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity::class.java)) as FragmentActivity
+        UaScreens.settle(100)
+        val ask = scheme.supportFragmentManager.findFragmentByTag("RewardLoginDialog") as DialogFragment
+        ask.requireView().findViewById<View>(R.id.btn_login).performClick()
+        val login = shadowOf(scheme).nextStartedActivityForResult
+        assertEquals(IckLoginActivity::class.java.name, login.intent.component?.className)
+        UaScreens.signIn()
+        shadowOf(scheme).receiveResult(login.intent, Activity.RESULT_OK, null)
+
+        val mission = UaScreens.follow(scheme)
+        assertTrue(mission is MissionDetailActivity)
+        UaScreens.waitForText(mission, "1/3")
+
+        val list = UaScreens.start(Intent(app, ListMissionActivity::class.java).putExtra("data_1", "10")).findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("missions of rank 2") { list.adapter!!.itemCount == 2 }
+    }
+
+    /** K4: adding to the cart counts on the badge; a guest has no badge. */
+    @Test
+    fun addToCartAndBadge() {
+        UaScreens.signIn()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        AddToCartHelper.addToCart(host, 501L)
+        waitFor("added") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.them_vao_gio_hang_thanh_cong) }
+        AddToCartHelper.addToCart(host, 502L)
+        val badge = AppCompatTextView(host).apply { visibility = View.INVISIBLE }
+        waitFor("badge") { AddToCartHelper.updateInfo(badge); UaScreens.settle(200); badge.text == "2" }
+        assertEquals(View.VISIBLE, badge.visibility)
+
+        SessionManager.session = vn.briromex.android.network.models.ICSessionData()
+        AddToCartHelper.updateInfo(badge)
+        assertEquals(View.INVISIBLE, badge.visibility)
+    }
+
+    /** K6: a signed-in user reaching home gets a Terra session (custom token) and is registered as a loyalty member. */
+    @Test
+    fun terraLoginAndLoyaltyMember() {
+        UaScreens.signIn()
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        waitFor("terra login and member") { SessionManager.createMemberTerraLoyalty }
+        assertTrue(TerraAuth.getInstance(TerraUtils.getInstance()).authFlow.value is AuthState.LOGGED_IN)
+        var again: Boolean? = null
+        TerraAuthHelper.loginAuth({ again = true }, { again = false })
+        assertEquals(true, again)
+    }
+
+    /** K8: blocks of the product and home pages open their screens. */
+    @Test
+    fun blocksOpenTheirScreens() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val parent = FrameLayout(host)
+        var all = false
+        val news = NewsHolder(parent, object : ICNewsSelectedListener {
+            override fun onItemSelected(id: Long) {}
+            override fun newsAllSelected() { all = true }
+        })
+        news.bind(listOf(ICNews(id = 1, title = "Tin 1"), ICNews(id = 2, title = "Tin 2")))
+        news.itemView.findViewById<View>(R.id.btnMore).performClick()
+        UaScreens.settle(100)
+        assertTrue(all)
+        assertEquals(NewsListV2Activity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
+
+        val reviews = ReviewSummaryHolder(parent)
+        reviews.bind(IckReviewSummaryModel(7001, ICReviewSummary(4.5f, 12, 3f)))
+        reviews.itemView.findViewById<View>(R.id.tvViewAll).performClick()
+        val opened = shadowOf(host).nextStartedActivity
+        assertEquals(ListProductReviewActivity::class.java.name, opened.component?.className)
+        assertEquals(7001L, opened.getLongExtra("data_1", 0))
+        assertFalse(reviews.itemView.findViewById<View>(R.id.layoutEmptyReview).isShown)
+    }
+}
