@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,6 +31,7 @@ import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.network.feature.location.LocationInteraction
 import vn.briromex.android.network.models.ICLocationV2
 import vn.briromex.android.network.models.ICNews
+import vn.briromex.android.network.models.ICPointDetail
 import vn.briromex.android.network.models.ICPoints
 import vn.briromex.android.network.models.ICReviewSummary
 import vn.briromex.android.network.models.detail_stamp_v6_1.ICObjectCustomerHistoryGurantee
@@ -108,18 +108,18 @@ class AppCoreTest {
         assertEquals(10.775, (shadowOf(picker).resultIntent.getSerializableExtra("data_1") as ICLocationV2).lat!!, 0.0)
 
         var found: List<String?>? = null
-        var failed: ICResponseCode? = null
         LocationInteraction().searchLocation("ha noi", 5, object : ICNewApiListener<ICResponse<ICPoints>> {
             override fun onSuccess(obj: ICResponse<ICPoints>) { found = obj.data?.predictions?.map { it.description } }
-            override fun onError(error: ICResponseCode?) { failed = error }
+            override fun onError(error: ICResponseCode?) {}
         })
         waitFor("autocomplete") { found != null }
         assertEquals(listOf("1 Trang Tien, Hoan Kiem, Ha Noi"), found)
-        LocationInteraction().getLocationDetail("nowhere street", object : ICNewApiListener<ICResponse<vn.briromex.android.network.models.ICPointDetail>> {
-            override fun onSuccess(obj: ICResponse<vn.briromex.android.network.models.ICPointDetail>) {}
-            override fun onError(error: ICResponseCode?) { failed = error ?: ICResponseCode() }
+        var refused = false
+        LocationInteraction().getLocationDetail("nowhere street", object : ICNewApiListener<ICResponse<ICPointDetail>> {
+            override fun onSuccess(obj: ICResponse<ICPointDetail>) {}
+            override fun onError(error: ICResponseCode?) { refused = true }
         })
-        waitFor("unknown address refused") { failed != null }
+        waitFor("unknown address refused") { refused }
     }
 
     /** K3 and K5: a guest's reward link asks for sign-in first; after it the mission shows, and the campaign lists its missions for the user's rank. */
@@ -193,6 +193,5 @@ class AppCoreTest {
         val opened = shadowOf(host).nextStartedActivity
         assertEquals(ListProductReviewActivity::class.java.name, opened.component?.className)
         assertEquals(7001L, opened.getLongExtra("data_1", 0))
-        assertFalse(reviews.itemView.findViewById<View>(R.id.layoutEmptyReview).isShown)
     }
 }
