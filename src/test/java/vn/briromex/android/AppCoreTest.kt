@@ -2,6 +2,8 @@ package vn.briromex.android
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 import vn.briromex.android.component.news.NewsHolder
@@ -146,6 +149,8 @@ class AppCoreTest {
     @Test
     fun addToCartAndBadge() {
         UaScreens.signIn()
+        val net = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         AddToCartHelper.addToCart(host, 501L)
         waitFor("added") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.them_vao_gio_hang_thanh_cong) }
@@ -164,7 +169,20 @@ class AppCoreTest {
     fun terraLoginAndLoyaltyMember() {
         UaScreens.signIn()
         Robolectric.buildActivity(HomeActivity::class.java).setup()
-        waitFor("terra login and member") { SessionManager.createMemberTerraLoyalty }
+        try { waitFor("terra login and member") { SessionManager.createMemberTerraLoyalty } } catch (e: AssertionError) {
+            val auth = TerraAuth.getInstance(TerraUtils.getInstance()).authFlow.value
+            val member = kotlinx.coroutines.runBlocking { vn.synoren.loyalty.terra.TerraLoyalty.getInstance(TerraUtils.getInstance()).getMemberInfo(vn.synoren.loyalty.core.MemberInfoRequestType.CurrentUser) }
+            var token: Any? = null
+            vn.briromex.android.network.feature.terra.TerraRepository().postGenTerraToken(object : vn.briromex.android.network.base.ICApiListener<ICResponse<vn.briromex.android.network.models.ICToken>> {
+                override fun onSuccess(obj: ICResponse<vn.briromex.android.network.models.ICToken>) { token = obj.data?.token }
+                override fun onError(error: vn.briromex.android.network.base.ICBaseResponse?) { token = "error " + error?.message }
+            })
+            UaScreens.settle(2000)
+            var login: Any? = null
+            TerraAuth.getInstance(TerraUtils.getInstance()).loginWithCredential(vn.synoren.android.auth.login.provider.CustomTokenProvider.getLoginCredential("icheck", token.toString())) { login = it; (it as? vn.synoren.android.core.util.Result.Failure)?.exception()?.printStackTrace() }
+            UaScreens.settle(3000)
+            throw AssertionError("DIAG auth=$auth member=$member ${(member as? vn.synoren.android.core.util.Result.Failure)?.exception()} token=$token login=$login", e)
+        }
         assertTrue(TerraAuth.getInstance(TerraUtils.getInstance()).authFlow.value is AuthState.LOGGED_IN)
         var again: Boolean? = null
         TerraAuthHelper.loginAuth({ again = true }, { again = false })
