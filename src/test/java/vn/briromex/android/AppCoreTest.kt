@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 import vn.briromex.android.component.news.NewsHolder
+import vn.briromex.android.component.product.enterprise.ICPageInfoHolder
 import vn.briromex.android.component.product.reviewsummary.ReviewSummaryHolder
 import vn.briromex.android.helper.AddToCartHelper
 import vn.briromex.android.network.base.ICNewApiListener
@@ -34,6 +35,7 @@ import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.network.feature.location.LocationInteraction
 import vn.briromex.android.network.models.ICLocationV2
 import vn.briromex.android.network.models.ICNews
+import vn.briromex.android.network.models.ICOwner
 import vn.briromex.android.network.models.ICPointDetail
 import vn.briromex.android.network.models.ICPoints
 import vn.briromex.android.network.models.ICReviewSummary
@@ -59,9 +61,9 @@ import vn.synoren.android.terra.auth.TerraAuth
 class AppCoreTest {
     private val app get() = ApplicationProvider.getApplicationContext<ICheckApplication>()
 
-    @Before
-    fun server() {
-        StubServer.startForTests()
+    companion object {
+        /** Before the application starts: its Terra services take the server's address when created. */
+        @BeforeClass @JvmStatic fun server() { StubServer.startForTests() }
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
@@ -169,20 +171,7 @@ class AppCoreTest {
     fun terraLoginAndLoyaltyMember() {
         UaScreens.signIn()
         Robolectric.buildActivity(HomeActivity::class.java).setup()
-        try { waitFor("terra login and member") { SessionManager.createMemberTerraLoyalty } } catch (e: AssertionError) {
-            val auth = TerraAuth.getInstance(TerraUtils.getInstance()).authFlow.value
-            val member = kotlinx.coroutines.runBlocking { vn.synoren.loyalty.terra.TerraLoyalty.getInstance(TerraUtils.getInstance()).getMemberInfo(vn.synoren.loyalty.core.MemberInfoRequestType.CurrentUser) }
-            var token: Any? = null
-            vn.briromex.android.network.feature.terra.TerraRepository().postGenTerraToken(object : vn.briromex.android.network.base.ICApiListener<ICResponse<vn.briromex.android.network.models.ICToken>> {
-                override fun onSuccess(obj: ICResponse<vn.briromex.android.network.models.ICToken>) { token = obj.data?.token }
-                override fun onError(error: vn.briromex.android.network.base.ICBaseResponse?) { token = "error " + error?.message }
-            })
-            UaScreens.settle(2000)
-            var login: Any? = null
-            TerraAuth.getInstance(TerraUtils.getInstance()).loginWithCredential(vn.synoren.android.auth.login.provider.CustomTokenProvider.getLoginCredential("icheck", token.toString())) { login = it; (it as? vn.synoren.android.core.util.Result.Failure)?.exception()?.printStackTrace() }
-            UaScreens.settle(3000)
-            throw AssertionError("DIAG auth=$auth member=$member ${(member as? vn.synoren.android.core.util.Result.Failure)?.exception()} token=$token login=$login", e)
-        }
+        try { waitFor("terra login and member") { SessionManager.createMemberTerraLoyalty } } catch (e: AssertionError) { throw AssertionError("DIAG auth=${TerraAuth.getInstance(TerraUtils.getInstance()).authFlow.value} url=${System.getProperty("server.url")}", e) }
         assertTrue(TerraAuth.getInstance(TerraUtils.getInstance()).authFlow.value is AuthState.LOGGED_IN)
         var again: Boolean? = null
         TerraAuthHelper.loginAuth({ again = true }, { again = false })
@@ -211,5 +200,10 @@ class AppCoreTest {
         val opened = shadowOf(host).nextStartedActivity
         assertEquals(ListProductReviewActivity::class.java.name, opened.component?.className)
         assertEquals(7001L, opened.getLongExtra("data_1", 0))
+
+        val page = ICPageInfoHolder(parent)
+        page.bind(ICOwner(name = "Công ty Sữa Ba Vì", pageId = 301))
+        page.itemView.performClick()
+        assertEquals(301L, shadowOf(host).nextStartedActivity.getLongExtra("data_1", 0))
     }
 }

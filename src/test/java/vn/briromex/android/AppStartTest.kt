@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,9 +42,13 @@ class AppStartTest {
         return Robolectric.buildActivity(T::class.java, intent).setup().get()
     }
 
+    companion object {
+        /** Before the application starts: its Terra services take the server's address when created. */
+        @BeforeClass @JvmStatic fun server() { StubServer.startForTests() }
+    }
+
     @Test
     fun launcherGoesThroughTheSettingsToTheHomeShell() {
-        StubServer.startForTests()
         val app = ApplicationProvider.getApplicationContext<Context>()
         assertTrue(app is ICheckApplication)
         app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putBoolean("first_run", false).commit()
