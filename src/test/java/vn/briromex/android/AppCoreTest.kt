@@ -171,7 +171,7 @@ class AppCoreTest {
     fun terraLoginAndLoyaltyMember() {
         UaScreens.signIn()
         Robolectric.buildActivity(HomeActivity::class.java).setup()
-        try { waitFor("terra login and member") { SessionManager.createMemberTerraLoyalty } } catch (e: AssertionError) { throw AssertionError("DIAG auth=${TerraAuth.getInstance(TerraUtils.getInstance()).authFlow.value} url=${System.getProperty("server.url")}", e) }
+        waitFor("terra login and member") { SessionManager.createMemberTerraLoyalty }
         assertTrue(TerraAuth.getInstance(TerraUtils.getInstance()).authFlow.value is AuthState.LOGGED_IN)
         var again: Boolean? = null
         TerraAuthHelper.loginAuth({ again = true }, { again = false })
