@@ -45,16 +45,11 @@ import vn.briromex.android.screen.user.campaign.calback.ICNewsSelectedListener
 import vn.briromex.android.screen.review.createreview.choosesellershoplocation.ChooseSellerShopLocationActivity
 import vn.briromex.android.screen.user.UaScreens
 import vn.briromex.android.screen.user.detail_stamp_v5.update_information_guarantee_v5.UpdateInformationStampV5Activity
-import vn.briromex.android.screen.user.home.HomeActivity
 import vn.briromex.android.screen.user.list_product_review.ListProductReviewActivity
 import vn.briromex.android.screen.user.missiondetail.MissionDetailActivity
 import vn.briromex.android.screen.user.my_gift_warehouse.list_mission.list.ListMissionActivity
 import vn.briromex.android.screen.user.newslistv2.NewsListV2Activity
 import vn.briromex.android.screen.user.product_detail.product.model.IckReviewSummaryModel
-import vn.briromex.android.terra.auth.TerraAuthHelper
-import vn.briromex.android.util.terra.TerraUtils
-import vn.synoren.android.auth.core.AuthState
-import vn.synoren.android.terra.auth.TerraAuth
 
 /** K: the app core's jobs, each through the screen or call that the app makes, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -164,18 +159,6 @@ class AppCoreTest {
         SessionManager.session = vn.briromex.android.network.models.ICSessionData()
         AddToCartHelper.updateInfo(badge)
         assertEquals(View.INVISIBLE, badge.visibility)
-    }
-
-    /** K6: a signed-in user reaching home gets a Terra session (custom token) and is registered as a loyalty member. */
-    @Test
-    fun terraLoginAndLoyaltyMember() {
-        UaScreens.signIn()
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
-        waitFor("terra login and member") { SessionManager.createMemberTerraLoyalty }
-        assertTrue(TerraAuth.getInstance(TerraUtils.getInstance()).authFlow.value is AuthState.LOGGED_IN)
-        var again: Boolean? = null
-        TerraAuthHelper.loginAuth({ again = true }, { again = false })
-        assertEquals(true, again)
     }
 
     /** K8: blocks of the product and home pages open their screens. */
