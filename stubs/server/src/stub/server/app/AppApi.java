@@ -96,6 +96,14 @@ public class AppApi extends Api {
         get("social/api/history/suggest-stores", ub::suggestStores);
         get("social/api/history/stores/{id}/products", ub::storeProducts);
         get("social/api/utilities", ub::utilities);
+        post("social/api/users/remove-account/check", ub::checkRemoveAccount);
+        post("social/api/users/remove-account", ub::removeAccount);
+        get("social/api/posts/{id}", ub::post);
+        get("social/api/posts/{id}/comments", ub::comments);
+        post("social/api/posts/{id}/comments", ub::comment);
+        get("social/api/users/{id}/followers", ub::followers);
+        post("social/api/users/{id}/friend-invitations", ub::inviteFriend);
+        get("social/api/users/friend-requests", ub::friendRequests);
         // endregion UB
         // region UA
         // Notifications (read marks per user), bookmarks, coins, gifts received, the reward store and
@@ -289,10 +297,9 @@ public class AppApi extends Api {
     /** A token for the Terra platform bound to the signed-in user. */
     private Object terraToken(Request r) {
         JsonObject user = sessionUser(r);
-        // an unsigned JWT (header.payload.) naming the user: the IAM's federated_idp grant reads its "sub"
-        java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
-        String payload = "{\"sub\":\"" + user.get("id").getAsString() + "\",\"jti\":\"" + UUID.randomUUID() + "\"}";
-        return ok(Map.of("token", b64.encodeToString("{\"alg\":\"none\"}".getBytes()) + "." + b64.encodeToString(payload.getBytes()) + "."));
+        // A JWT (unsigned) whose subject the IAM's federated_idp grant reads
+        String claims = "{\"sub\":\"icheck-" + user.get("id").getAsString() + "\",\"jti\":\"" + UUID.randomUUID() + "\"}";
+        return ok(Map.of("token", "e30." + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "."));
     }
 
     /** {statusCode, data: {count, rows: [{id, name}]}} of the places. */
@@ -670,6 +677,7 @@ public class AppApi extends Api {
             JsonObject data = stamp.getValue().getAsJsonObject();
             if (!data.get("productId").getAsString().equals(r.query.get("productId"))) continue;
             for (JsonElement store : data.getAsJsonObject("nearestPointOfSale").getAsJsonArray("nearestPointOfSale")) {
+                if (fxOutside(store.getAsJsonObject(), r, "provinceId") || fxOutside(store.getAsJsonObject(), r, "districtId")) continue;
                 String province = store.getAsJsonObject().get("storeProvinceName").getAsString();
                 byProvince.computeIfAbsent(province, k -> new JsonArray()).add(store);
             }
@@ -1023,6 +1031,13 @@ public class AppApi extends Api {
             if (popup.getAsJsonObject().get("position").getAsString().equals(position)) rows.add(popup);
         }
         return ok(page(rows));
+    }
+    // endregion
+    // region FX
+    /** True when the request filters by key (provinceId, districtId) and the store is not in it. */
+    private static boolean fxOutside(JsonObject store, Request r, String key) {
+        String want = r.query.get(key);
+        return want != null && (!store.has(key) || !store.get(key).getAsString().equals(want));
     }
     // endregion
 }
