@@ -51,6 +51,8 @@ public class AppApi extends Api {
         get("social/api/campaigns/{id}/missions", r -> ok(page(missions(r, false))));
         get("social/api/campaigns/{id}/missions/active", r -> ok(page(missions(r, true))));
         get("social/api/missions/{id}", this::mission);
+        get("qr-core-aps/stores/{id}", r -> Map.of("status", 200, "data", stampV5(r.vars.get("id")).get("stores")));
+        put("qr-core-aps/guarantee/customer", this::guaranteeCustomer);
         // region UB
         UbRoutes ub = new UbRoutes(data("K/ub.json"), data.getAsJsonArray("users"), this::sessionUser);
         get("social/api/article-categories", ub::articleCategories);
@@ -94,6 +96,14 @@ public class AppApi extends Api {
         get("social/api/history/suggest-stores", ub::suggestStores);
         get("social/api/history/stores/{id}/products", ub::storeProducts);
         get("social/api/utilities", ub::utilities);
+        post("social/api/users/remove-account/check", ub::checkRemoveAccount);
+        post("social/api/users/remove-account", ub::removeAccount);
+        get("social/api/posts/{id}", ub::post);
+        get("social/api/posts/{id}/comments", ub::comments);
+        post("social/api/posts/{id}/comments", ub::comment);
+        get("social/api/users/{id}/followers", ub::followers);
+        post("social/api/users/{id}/friend-invitations", ub::inviteFriend);
+        get("social/api/users/friend-requests", ub::friendRequests);
         // endregion UB
         // region UA
         // Notifications (read marks per user), bookmarks, coins, gifts received, the reward store and
@@ -125,6 +135,7 @@ public class AppApi extends Api {
         // Product categories (a level, the children of a parent, or by name), their attributes, and the
         // user's contribution of a product's data (one per user and barcode) with the points it earns
         get("social/api/categories", r -> ok(uaPage(uaCategories(r), r)));
+        get("social/api/categories/level", r -> ok(uaPage(uaCategories(r), r)));
         get("social/api/categories/{id}", r -> ok(page(List.of(uaCategory(uaById(ua.getAsJsonArray("categories"), r.vars.get("id")))))));
         get("social/api/categories/{id}/attributes", r -> {
             uaById(ua.getAsJsonArray("categories"), r.vars.get("id"));
@@ -154,7 +165,6 @@ public class AppApi extends Api {
         get("social/api/products/{id}/criteria/percent", r -> ok(uaCriteriaAverage(uaReviews(r.vars.get("id")))));
         get("social/api/reviews/suggest-content", r -> ok(ua.get("reviewSuggestions")));
         get("social/api/reviews/criteria", r -> ok(uaPage(chatList(ua.getAsJsonArray("reviewCriteria")), r)));
-        get("social/api/categories/level", r -> ok(uaPage(uaCategories(r), r)));
         post("social/api/reviews/search", this::uaSearchReviews);
         get("social/api/reviews/search/recent", r -> ok(page(uaRecent.getOrDefault(uaUserOrDevice(r), List.of()))));
         get("social/api/reviews/search/keywords", r -> ok(page(chatList(ua.getAsJsonArray("reviewKeywords")))));
@@ -163,6 +173,7 @@ public class AppApi extends Api {
             return ok(true);
         });
         post("social/api/products/search", this::uaSearchProducts);
+        get("social/api/products/search", r -> ok(uaPage(uaProductRows(r.query.getOrDefault("name", "")), r)));
         get("social/api/products/{id}/detail", r -> ok(uaProduct(r.vars.get("id"))));
         // The review home: its layout (each block names the path of its rows), the products with the most reviews
         // and the reviews the app recommends (newest first)
@@ -287,7 +298,9 @@ public class AppApi extends Api {
     /** A token for the Terra platform bound to the signed-in user. */
     private Object terraToken(Request r) {
         JsonObject user = sessionUser(r);
-        return ok(Map.of("token", "terra-" + user.get("id").getAsString() + "-" + UUID.randomUUID()));
+        // A JWT (unsigned) whose subject the IAM's federated_idp grant reads
+        String claims = "{\"sub\":\"icheck-" + user.get("id").getAsString() + "\",\"jti\":\"" + UUID.randomUUID() + "\"}";
+        return ok(Map.of("token", "e30." + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "."));
     }
 
     /** {statusCode, data: {count, rows: [{id, name}]}} of the places. */
@@ -343,6 +356,25 @@ public class AppApi extends Api {
             }
         }
         throw new Failure(404, "Không tìm thấy nhiệm vụ " + r.vars.get("id"));
+    }
+
+    private JsonObject stampV5(String id) {
+        for (JsonElement stamp : data.getAsJsonArray("stampsV5")) {
+            if (stamp.getAsJsonObject().get("id").getAsString().equals(id)) return stamp.getAsJsonObject();
+        }
+        throw new Failure(404, "Tem không tồn tại");
+    }
+
+    /** The warranty customer of a stamp: bought at one of its stores; the answer repeats the customer. */
+    private Object guaranteeCustomer(Request r) {
+        JsonObject body = r.json().getAsJsonObject();
+        JsonObject stamp = stampV5(body.get("id").getAsString());
+        String store = body.get("store_id").getAsString();
+        boolean sold = false;
+        for (JsonElement s : stamp.getAsJsonArray("stores")) sold |= s.getAsJsonObject().get("id").getAsString().equals(store);
+        if (!sold) throw new Failure(400, "Cửa hàng không bán sản phẩm này");
+        if (body.get("name").getAsString().isBlank() || body.get("phone").getAsString().isBlank()) throw new Failure(400, "Thiếu thông tin khách hàng");
+        return Map.of("data", body);
     }
 
     /** The cart of the user: {item_total} (the sum of the quantities). */
@@ -646,6 +678,7 @@ public class AppApi extends Api {
             JsonObject data = stamp.getValue().getAsJsonObject();
             if (!data.get("productId").getAsString().equals(r.query.get("productId"))) continue;
             for (JsonElement store : data.getAsJsonObject("nearestPointOfSale").getAsJsonArray("nearestPointOfSale")) {
+                if (fxOutside(store.getAsJsonObject(), r, "provinceId") || fxOutside(store.getAsJsonObject(), r, "districtId")) continue;
                 String province = store.getAsJsonObject().get("storeProvinceName").getAsString();
                 byProvince.computeIfAbsent(province, k -> new JsonArray()).add(store);
             }
@@ -999,6 +1032,13 @@ public class AppApi extends Api {
             if (popup.getAsJsonObject().get("position").getAsString().equals(position)) rows.add(popup);
         }
         return ok(page(rows));
+    }
+    // endregion
+    // region FX
+    /** True when the request filters by key (provinceId, districtId) and the store is not in it. */
+    private static boolean fxOutside(JsonObject store, Request r, String key) {
+        String want = r.query.get(key);
+        return want != null && (!store.has(key) || !store.get(key).getAsString().equals(want));
     }
     // endregion
 }
