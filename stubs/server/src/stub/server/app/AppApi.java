@@ -51,6 +51,8 @@ public class AppApi extends Api {
         get("social/api/campaigns/{id}/missions", r -> ok(page(missions(r, false))));
         get("social/api/campaigns/{id}/missions/active", r -> ok(page(missions(r, true))));
         get("social/api/missions/{id}", this::mission);
+        get("qr-core-aps/stores/{id}", r -> Map.of("status", 200, "data", stampV5(r.vars.get("id")).get("stores")));
+        put("qr-core-aps/guarantee/customer", this::guaranteeCustomer);
         // region UB
         UbRoutes ub = new UbRoutes(data("K/ub.json"), data.getAsJsonArray("users"), this::sessionUser);
         get("social/api/article-categories", ub::articleCategories);
@@ -133,6 +135,7 @@ public class AppApi extends Api {
         // Product categories (a level, the children of a parent, or by name), their attributes, and the
         // user's contribution of a product's data (one per user and barcode) with the points it earns
         get("social/api/categories", r -> ok(uaPage(uaCategories(r), r)));
+        get("social/api/categories/level", r -> ok(uaPage(uaCategories(r), r)));
         get("social/api/categories/{id}", r -> ok(page(List.of(uaCategory(uaById(ua.getAsJsonArray("categories"), r.vars.get("id")))))));
         get("social/api/categories/{id}/attributes", r -> {
             uaById(ua.getAsJsonArray("categories"), r.vars.get("id"));
@@ -162,7 +165,6 @@ public class AppApi extends Api {
         get("social/api/products/{id}/criteria/percent", r -> ok(uaCriteriaAverage(uaReviews(r.vars.get("id")))));
         get("social/api/reviews/suggest-content", r -> ok(ua.get("reviewSuggestions")));
         get("social/api/reviews/criteria", r -> ok(uaPage(chatList(ua.getAsJsonArray("reviewCriteria")), r)));
-        get("social/api/categories/level", r -> ok(uaPage(uaCategories(r), r)));
         post("social/api/reviews/search", this::uaSearchReviews);
         get("social/api/reviews/search/recent", r -> ok(page(uaRecent.getOrDefault(uaUserOrDevice(r), List.of()))));
         get("social/api/reviews/search/keywords", r -> ok(page(chatList(ua.getAsJsonArray("reviewKeywords")))));
@@ -171,6 +173,7 @@ public class AppApi extends Api {
             return ok(true);
         });
         post("social/api/products/search", this::uaSearchProducts);
+        get("social/api/products/search", r -> ok(uaPage(uaProductRows(r.query.getOrDefault("name", "")), r)));
         get("social/api/products/{id}/detail", r -> ok(uaProduct(r.vars.get("id"))));
         // The review home: its layout (each block names the path of its rows), the products with the most reviews
         // and the reviews the app recommends (newest first)
@@ -353,6 +356,25 @@ public class AppApi extends Api {
             }
         }
         throw new Failure(404, "Không tìm thấy nhiệm vụ " + r.vars.get("id"));
+    }
+
+    private JsonObject stampV5(String id) {
+        for (JsonElement stamp : data.getAsJsonArray("stampsV5")) {
+            if (stamp.getAsJsonObject().get("id").getAsString().equals(id)) return stamp.getAsJsonObject();
+        }
+        throw new Failure(404, "Tem không tồn tại");
+    }
+
+    /** The warranty customer of a stamp: bought at one of its stores; the answer repeats the customer. */
+    private Object guaranteeCustomer(Request r) {
+        JsonObject body = r.json().getAsJsonObject();
+        JsonObject stamp = stampV5(body.get("id").getAsString());
+        String store = body.get("store_id").getAsString();
+        boolean sold = false;
+        for (JsonElement s : stamp.getAsJsonArray("stores")) sold |= s.getAsJsonObject().get("id").getAsString().equals(store);
+        if (!sold) throw new Failure(400, "Cửa hàng không bán sản phẩm này");
+        if (body.get("name").getAsString().isBlank() || body.get("phone").getAsString().isBlank()) throw new Failure(400, "Thiếu thông tin khách hàng");
+        return Map.of("data", body);
     }
 
     /** The cart of the user: {item_total} (the sum of the quantities). */
