@@ -61,10 +61,8 @@ public class TerraApp {
         this.terraConfig = terraConfig;
         this.terraBus = new TerraBus(application.getPackageName() + "/" + appName);
         if (terraConfig.getDefaultConfig() != null) {
-            String serverUrl = System.getProperty(SERVER_URL_PROPERTY, SERVER_URL_DEFAULT);
             for (ServiceConfig service : terraConfig.getDefaultConfig().getServices()) {
-                services.put(service.getCode(), new ServiceConfig(
-                        service.getName(), service.getCode(), service.getConfig().replace("{server.url}", serverUrl)));
+                services.put(service.getCode(), service);
             }
         }
         terraBus.subscribeRequest("TERRA_APP_INIT_INSTANCE", new InitInstanceSubscriber(application),
@@ -190,7 +188,9 @@ public class TerraApp {
         if (config == null) {
             throw new IllegalStateException("Service " + code + " is not configured for Terra App " + appName);
         }
-        return config;
+        // The server's address is read when a service is made, not when the app is (a test starts its server later).
+        return new ServiceConfig(config.getName(), config.getCode(),
+                config.getConfig().replace("{server.url}", System.getProperty(SERVER_URL_PROPERTY, SERVER_URL_DEFAULT)));
     }
 
     public boolean hasConfig(@NonNull String code) {
