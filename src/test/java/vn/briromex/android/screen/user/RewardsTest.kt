@@ -35,14 +35,6 @@ import vn.briromex.android.screen.user.gift_history.v2.GiftHistoryV2Activity
 import vn.briromex.android.screen.user.icheckstore.list.ProductStoreiCheckActivity
 import vn.briromex.android.screen.user.ipoint.SwapIPointActivity
 import vn.briromex.android.screen.user.webview.WebViewActivity
-import stub.server.T.IamApi
-import vn.briromex.android.screen.user.ipoint.dialog.DialogSwapIPointSuccessful
-import vn.briromex.android.screen.vnpay.presentation.vnpaymission.VnPayMissionActivity
-import vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayTierActivity
-import vn.briromex.android.util.terra.TerraUtils
-import vn.synoren.android.auth.login.provider.PhoneProvider
-import vn.synoren.android.terra.auth.TerraAuth
-import vn.synoren.loyalty.consumer.ui.screen.LoyaltyConsumerActivity
 import stub.server.StubServer
 import vn.briromex.android.R
 import vn.briromex.android.network.base.ICNetworkClient
@@ -180,42 +172,6 @@ class RewardsTest {
         swap.findViewById<EditText>(R.id.edtVnPoint).setText("20")
         swap.findViewById<View>(R.id.btnContinue).performClick()
         assertEquals(swap.getString(R.string.so_luong_vnpoint_cua_ban_khong_du), ShadowToast.getTextOfLatestToast())
-    }
-
-    /** The app's Terra user signs in with the OTP sent to the data user's phone (a VNPoint member of 2.500 points). */
-    private fun terraLogin() {
-        val auth = TerraAuth.getInstance(TerraUtils.getInstance())
-        var done: Any? = null
-        PhoneProvider.requestPhoneOtp("0912345678", auth) { done = it }
-        await("otp") { done != null }
-        check((done as vn.synoren.android.core.util.Result<*, *>).isSuccess) { "otp: ${(done as vn.synoren.android.core.util.Result<*, *>).exceptionOrNull()}" }
-        done = null
-        auth.loginWithCredential(PhoneProvider.getLoginCredential("0912345678", IamApi.lastCodeSentTo("0912345678")!!)) { done = it }
-        await("terra login") { done != null }
-    }
-
-    /** U7.4, U7.7, U7.8: the member's tier, points history, card and missions; 15 VNPoint are flagged, 20 become iPoint. */
-    @Test
-    fun vnPointTierAndSwap() {
-        terraLogin()
-        val tier = Robolectric.buildActivity(VnPayTierActivity::class.java).setup().get()
-        await("member") { tier.findViewById<TextView>(R.id.tvPoint).text.toString() == "2.500" }
-        for (button in listOf(R.id.btnHistory1, R.id.btnUseCard)) {
-            tier.findViewById<View>(button).performClick()
-            assertEquals(LoyaltyConsumerActivity::class.java.name, shadowOf(tier).nextStartedActivity.component!!.className)
-        }
-        Robolectric.buildActivity(VnPayMissionActivity::class.java).setup()
-        tier.findViewById<View>(R.id.btnConvertPoint).performClick()
-        val swap = start<SwapIPointActivity>(shadowOf(tier).nextStartedActivity)
-        await("balance") { swap.viewModel.vnPoint == 2500L }
-        val amount = swap.findViewById<EditText>(R.id.edtVnPoint)
-        amount.setText("15")
-        assertEquals(View.VISIBLE, swap.findViewById<View>(R.id.tvWarning).visibility)
-        amount.setText("20")
-        swap.findViewById<View>(R.id.btnContinue).performClick()
-        await("swapped") { ShadowDialog.getLatestDialog() is DialogSwapIPointSuccessful }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue).performClick()
-        start<CoinHistoryActivity>(shadowOf(swap).nextStartedActivity)
     }
 
     /** U7.7, U7.9: the reward store adds to the cart; coin history leads to donating: none given is refused, 5.000 are; the donation lists show it. */

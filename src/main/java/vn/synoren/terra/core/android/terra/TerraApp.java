@@ -61,8 +61,10 @@ public class TerraApp {
         this.terraConfig = terraConfig;
         this.terraBus = new TerraBus(application.getPackageName() + "/" + appName);
         if (terraConfig.getDefaultConfig() != null) {
+            String serverUrl = System.getProperty(SERVER_URL_PROPERTY, SERVER_URL_DEFAULT);
             for (ServiceConfig service : terraConfig.getDefaultConfig().getServices()) {
-                services.put(service.getCode(), service);
+                services.put(service.getCode(), new ServiceConfig(
+                        service.getName(), service.getCode(), service.getConfig().replace("{server.url}", serverUrl)));
             }
         }
         terraBus.subscribeRequest("TERRA_APP_INIT_INSTANCE", new InitInstanceSubscriber(application),
@@ -188,9 +190,7 @@ public class TerraApp {
         if (config == null) {
             throw new IllegalStateException("Service " + code + " is not configured for Terra App " + appName);
         }
-        // The server's address is read when a service is made, not when the app is (a test starts its server later).
-        return new ServiceConfig(config.getName(), config.getCode(),
-                config.getConfig().replace("{server.url}", System.getProperty(SERVER_URL_PROPERTY, SERVER_URL_DEFAULT)));
+        return config;
     }
 
     public boolean hasConfig(@NonNull String code) {
