@@ -35,6 +35,9 @@ import vn.briromex.android.screen.user.gift_history.v2.GiftHistoryV2Activity
 import vn.briromex.android.screen.user.icheckstore.list.ProductStoreiCheckActivity
 import vn.briromex.android.screen.user.ipoint.SwapIPointActivity
 import vn.briromex.android.screen.user.webview.WebViewActivity
+import vn.briromex.android.screen.vnpay.presentation.vnpaymission.VnPayMissionActivity
+import vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayTierActivity
+import vn.synoren.loyalty.consumer.ui.screen.LoyaltyConsumerActivity
 import stub.server.StubServer
 import vn.briromex.android.R
 import vn.briromex.android.network.base.ICNetworkClient
@@ -172,6 +175,17 @@ class RewardsTest {
         swap.findViewById<EditText>(R.id.edtVnPoint).setText("20")
         swap.findViewById<View>(R.id.btnContinue).performClick()
         assertEquals(swap.getString(R.string.so_luong_vnpoint_cua_ban_khong_du), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** U7.4, U7.7: the VNPoint tier screen leads to the points history, the member card and the swap; the missions screen opens. */
+    @Test
+    fun vnPointTierLeadsToHistoryCardAndSwap() {
+        val tier = Robolectric.buildActivity(VnPayTierActivity::class.java).setup().get()
+        for ((button, screen) in listOf(R.id.btnHistory1 to LoyaltyConsumerActivity::class.java, R.id.btnUseCard to LoyaltyConsumerActivity::class.java, R.id.btnConvertPoint to SwapIPointActivity::class.java)) {
+            tier.findViewById<View>(button).performClick()
+            assertEquals(screen.name, shadowOf(tier).nextStartedActivity.component!!.className)
+        }
+        Robolectric.buildActivity(VnPayMissionActivity::class.java).setup()
     }
 
     /** U7.7, U7.9: the reward store adds to the cart; coin history leads to donating: none given is refused, 5.000 are; the donation lists show it. */
