@@ -115,7 +115,7 @@ class SocialTest {
         opened("icheck://page?id=501", PageDetailActivity::class.java).shows("Cong ty A")
     }
 
-    /** U6.9: the news list shows the articles of every category; a row opens the article. */
+    /** U6.9: the news list shows the articles of every category; a row opens the article; an unknown one shows why. */
     @Test
     fun newsListAndArticle() {
         val list = UaScreens.link("icheck://list_news")
@@ -123,6 +123,8 @@ class SocialTest {
         UaScreens.waitForText(list, "Giam gia cuoi nam")
         list.tap("Hang that hang gia")
         UaScreens.waitForText(UaScreens.follow(list), "#Tin tuc")
+        val unknown = UaScreens.link("icheck://news?id=99")
+        waitFor { rows(unknown.window.decorView).any { "Không tìm thấy bài viết 99" in it || "Co loi xay ra" in it } }
     }
 
     /** U6.8: the signed-in user's notifications; mark all read. */
