@@ -1,10 +1,17 @@
 package vn.briromex.android.loyalty
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import android.view.ViewGroup
+import android.widget.EditText
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,6 +37,26 @@ import vn.briromex.android.loyalty.screen.scan.V6ScanLoyaltyActivity
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.network.models.ICSessionData
 import vn.briromex.android.network.models.ICUser
+import vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.accept_ship_gift.AcceptShipGiftLoyaltyActivity
+import vn.briromex.android.loyalty.screen.gamebrand.GameBrandActivity
+import vn.briromex.android.loyalty.screen.gift_detail_from_app.GiftDetailFromAppActivity
+import vn.briromex.android.loyalty.screen.gift_detail_voucher.GiftVoucherStaffActivity
+import vn.briromex.android.loyalty.screen.home.HomeLoyaltyActivity
+import vn.briromex.android.loyalty.screen.loyalty_customers.campaign_of_business.CampaignOfBusinessActivity
+import vn.briromex.android.loyalty.screen.loyalty_customers.exchange_phonecard.ChangePhoneCardsActivity
+import vn.briromex.android.loyalty.screen.loyalty_customers.gift_shop.GiftShopActivity
+import vn.briromex.android.loyalty.screen.loyalty_customers.home.HomePageEarnPointsActivity
+import vn.briromex.android.loyalty.screen.loyalty_customers.longtermprogramlist.LongTermProgramListActivity
+import vn.briromex.android.loyalty.screen.loyalty_customers.loyaltyvipdetail.LoyaltyVipDetailActivity
+import vn.briromex.android.loyalty.screen.redemption_history.RedemptionHistoryActivity
+import vn.briromex.android.loyalty.screen.reward.RewardActivity
+import vn.briromex.android.loyalty.sdk.LoyaltySdk
+import vn.briromex.android.loyalty.screen.UrlType
+import vn.briromex.android.screen.loyaltyv2.SchemeLoyaltyActivity
+import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
+import vn.briromex.android.ichecklibs.helper.shared.ScanType
+import vn.briromex.android.screen.scan.V6ScanditActivity
+import vn.briromex.android.screen.user.home.HomeActivity
 
 /** The app's loyalty (LY): games, label scans, points and the gift shop against the stub server's loyalty part. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,9 +79,201 @@ class LoyaltyTest {
         }
     }
 
-    /** LY2: the wheel spends the campaign's free turns on draws among its gifts; out of turns it leads to the scan guide. */
+    private inline fun <reified A : Activity> open(intent: Intent): A = Robolectric.buildActivity(A::class.java, intent).setup().get()
+
+    /** The next start of screen A (the started screens are one queue, whichever screen started them). */
+    private inline fun <reified A : Activity> started(): Intent {
+        var found: Intent? = null
+        await(A::class.java.simpleName) {
+            found = generateSequence { shadowOf(host).nextStartedActivity }.firstOrNull { it.component?.className == A::class.java.name }
+            found != null
+        }
+        return found!!
+    }
+
+    private inline fun <reified A : Activity> next(): A = open(started<A>())
+
+    /** A screen that calls LoyaltySdk as the app's link handlers do. */
+    private val host by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
+
+    private fun link(uri: String) = open<FirebaseDynamicLinksActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+
+    private fun lists(view: View): List<RecyclerView> = when (view) {
+        is RecyclerView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The screen's list once it holds at least n rows, laid out. */
+    private fun list(screen: Activity, n: Int): RecyclerView {
+        var found: RecyclerView? = null
+        await("$n rows") { lists(screen.window.decorView).firstOrNull { (it.adapter?.itemCount ?: 0) >= n }.also { found = it } != null }
+        return found!!
+    }
+
+    /** Row i of a list as its adapter binds it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun row(list: RecyclerView, i: Int): View {
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView
+    }
+
+    /** Labels of the points program 102 scanned through the loyalty scan: 10 points each. */
+    private fun earn(vararg codes: String) {
+        val scan = open<V6ScanLoyaltyActivity>(Intent().putExtra("campaignId", 102L))
+        codes.forEach { code ->
+            val before = scan.viewModel.data.value
+            scan.onCode(code)
+            await(code) { scan.viewModel.data.value !== before }
+        }
+    }
+
+    /** Buys gift [gift] of the shop (its row's detail, then the swap); the gift got. */
+    private fun buy(shop: GiftShopActivity, position: Int): Long {
+        row(list(shop, 4), position).performClick()
+        next<DetailGiftLoyaltyActivity>().findViewById<View>(R.id.btnDoiQua).performClick()
+        return started<GiftDetailActivity>().getLongExtra("id", -1L)
+    }
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()?.toString().orEmpty()
+
+    /** LY1: the brand games list opens a game; a points program without its chance-code setting is refused. */
+    @Test
+    fun brandGamesListOpensAGame() {
+        link("icheck://games")
+        val games = next<GameBrandActivity>()
+        val rows = list(games, 4)
+        row(rows, 3).performClick()
+        assertTrue(toast(), toast().isNotEmpty())
+        row(rows, 0).performClick()
+        val game = started<GameActivity>()
+        assertEquals(101L, game.getSerializableExtra("DATA_1"))
+    }
+
+    /** LY5, LY11: a business's campaigns open its game or points; its membership level follows the points; the hub's tabs. */
+    @Test
+    fun businessCampaignsMembershipAndTheHubTabs() {
+        LoyaltySdk.startActivityCampaignOfBusiness(host, "7")
+        val rows = list(next<CampaignOfBusinessActivity>(), 2)
+        row(rows, 0).performClick()
+        assertEquals(101L, started<GameActivity>().getLongExtra("DATA_1", -1L))
+        row(rows, 1).performClick()
+        assertEquals(102L, started<HomePageEarnPointsActivity>().getLongExtra("id", -1L))
+
+        earn("TEM-102-D")
+        LoyaltySdk.startActivityLoyaltyVipDetail(host, "7")
+        val vip = next<LoyaltyVipDetailActivity>()
+        await("level") { (vip.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView).text.toString() == "silver\n10" }
+
+        link("icheck://member_point_campaigns")
+        next<HomeLoyaltyActivity>()
+        row(list(next<LongTermProgramListActivity>(), 2), 1).performClick()
+        assertEquals(104L, started<HomePageEarnPointsActivity>().getLongExtra("id", -1L))
+        link("icheck://member_point_store_gifts")
+        next<HomeLoyaltyActivity>()
+        assertEquals(-1L, started<GiftShopActivity>().getLongExtra("id", 0L))
+    }
+
+    /** LY6, LY11: vouchers bought in the shop are the user's rewards; one is used (only once), one cancelled for its points back, one taken by a shop's staff. */
+    @Test
+    fun giftShopRewardsAndVouchers() {
+        earn("TEM-102-E", "TEM-102-F")
+        LoyaltySdk.startActivityGiftShop(host, "102")
+        val shop = next<GiftShopActivity>()
+        val used = buy(shop, 3)
+        val cancelled = buy(shop, 3)
+
+        link("icheck://loyalty_reward?id=102")
+        row(list(next<RewardActivity>(), 2), 1).performClick()
+        val detail = next<GiftDetailActivity>()
+        assertEquals(used, detail.intent.getLongExtra("id", -1L))
+        val use = { row(list(detail, 1), 0).findViewById<View>(R.id.btnDoiQua).performClick() }
+        use()
+        await("used") { row(list(detail, 1), 0).findViewById<TextView>(R.id.tvStatus).text.toString() == "used" }
+        use()
+        await("used once") { toast().contains("đã được sử dụng") }
+
+        val gift = open<GiftDetailFromAppActivity>(Intent().putExtra("DATA_1", cancelled))
+        gift.findViewById<View>(R.id.btnCancel).performClick()
+        await("cancelled") { row(list(gift, 1), 0).findViewById<TextView>(R.id.tvStatusGift).text.toString() == "cancelled" }
+
+        val taken = buy(shop, 3)
+        val scanner = open<V6ScanditActivity>(Intent())
+        scanner.onCodeScanned("icv$taken", ScanType.QR_CODE)
+        val staff = next<GiftVoucherStaffActivity>()
+        val take = { row(list(staff, 1), 0).findViewById<View>(R.id.btnDoiQua) }
+        take().performClick()
+        await("taken") { !take().isEnabled }
+    }
+
+    /** LY7: points swap for a phone card of the campaign's cards, sent to a valid phone only. */
+    @Test
+    fun pointsSwapForAPhoneCard() {
+        earn("TEM-102-G")
+        LoyaltySdk.startActivityGiftShop(host, "102")
+        row(list(next<GiftShopActivity>(), 4), 2).performClick()
+        val cards = next<ChangePhoneCardsActivity>()
+        list(cards, 2)
+        cards.findViewById<EditText>(R.id.edtPhone).setText("12345")
+        cards.findViewById<View>(R.id.btnAccept).performClick()
+        await("refused") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMessage)?.text?.contains("điện thoại") == true }
+        cards.findViewById<EditText>(R.id.edtPhone).setText("0987654321")
+        cards.findViewById<View>(R.id.btnAccept).performClick()
+        started<GiftDetailActivity>()
+    }
+
+    /** LY8: a won gift is shipped to an address picked province, district then ward; the form asks for what is missing. */
+    @Test
+    fun wonGiftIsShippedToAPickedAddress() {
+        earn("TEM-102-H", "TEM-102-I")
+        LoyaltySdk.startActivityGiftShop(host, "102")
+        val got = buy(next(), 0)
+        val detail = open<GiftDetailActivity>(Intent().putExtra("id", got))
+        row(list(detail, 1), 0).findViewById<View>(R.id.btnDoiQua).performClick()
+        val ship = next<AcceptShipGiftLoyaltyActivity>()
+        ship.findViewById<View>(R.id.btnXacNhan).performClick()
+        assertTrue(ship.isFinishing.not())
+        listOf(R.id.spProvince, R.id.spDistrict, R.id.spWard).forEach { picker ->
+            val before = ShadowDialog.getLatestDialog()
+            ship.findViewById<View>(picker).performClick()
+            await("choices") { ShadowDialog.getLatestDialog().let { it != null && it !== before } }
+            val choices = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+            if (picker == R.id.spProvince) assertEquals(3, choices.adapter.count)
+            choices.performItemClick(choices.adapter.getView(0, null, choices), 0, 0)
+        }
+        ship.findViewById<EditText>(R.id.edtName).setText("Nguyen An")
+        ship.findViewById<EditText>(R.id.edtPhone).setText("0912345678")
+        ship.findViewById<EditText>(R.id.edtAddress).setText("12 Pho Hue")
+        ship.findViewById<View>(R.id.btnXacNhan).performClick()
+        await("shipped") { ship.isFinishing }
+    }
+
+    /** LY9: a label of a game scanned with the loyalty scan gives a turn of its wheel. */
+    @Test
+    fun scannedLabelGivesAGameTurn() {
+        val scan = open<V6ScanLoyaltyActivity>(Intent().putExtra("campaignId", 101L))
+        scan.onCode("TEM-101-A")
+        await("turn") { scan.viewModel.data.value != null }
+        assertEquals(1L, scan.viewModel.data.value!!.result!!.first().reward!!.play?.toLong())
+        val game = Robolectric.buildActivity(GameActivity::class.java, Intent().putExtra("DATA_1", 101L)).setup().get()
+        val nav = (game.supportFragmentManager.findFragmentById(R.id.nav_host_game) as NavHostFragment)
+        await("wheel") { (nav.childFragmentManager.fragments.lastOrNull() as? FragmentLuckyWheelGame)?.luckyGameViewModel?.currentCount == 3 }
+    }
+
+    /** LY10: the loyalty web app opens at the address the server signed for the user. */
+    @Test
+    fun loyaltyWebAppOpensSigned() {
+        SchemeLoyaltyActivity.start(host, UrlType.vnpoint.id, null)
+        val scheme = next<SchemeLoyaltyActivity>()
+        await("web") { shadowOf(scheme).peekNextStartedActivity() != null }
+        val url = shadowOf(scheme).nextStartedActivity.extras.toString()
+        assertTrue(url, url.contains("url_type=vnpoint") && url.contains("phone=0912345678") && url.contains("sign="))
+    }
+
+    /** LY2: the wheel spends the campaign's free turns on draws among its gifts; out of turns it leads to the scan guide, then the scan. */
     @Test
     fun luckyWheelDrawsThenOutOfTurnsLeadsToTheScanGuide() {
+        val home = open<HomeActivity>(Intent())
         val game = Robolectric.buildActivity(GameActivity::class.java, Intent().putExtra("DATA_1", 101L)).setup().get()
         val nav = (game.supportFragmentManager.findFragmentById(R.id.nav_host_game) as NavHostFragment)
         val current = { nav.childFragmentManager.fragments.lastOrNull() }
@@ -75,7 +294,11 @@ class LoyaltyTest {
         wheel.requireView().findViewById<View>(R.id.img_center_wheel).performClick()
         val outOfTurns = ShadowDialog.getLatestDialog() as DialogOotGame
         outOfTurns.findViewById<View>(R.id.btnScan).performClick()
-        assertTrue(ShadowDialog.getLatestDialog() is DialogGuidePlayGame)
+        (ShadowDialog.getLatestDialog() as DialogGuidePlayGame).findViewById<View>(R.id.btnScanNow).performClick()
+        // The game was opened from the home screen, which takes the scan link and opens the campaign's scan
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        val scan = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == V6ScanLoyaltyActivity::class.java.name }
+        assertEquals(101L, scan.getSerializableExtra("campaignId"))
     }
 
     /** LY3, LY4: scanned labels earn a points program's points; too few points refuse the swap, enough buy the gift. */
