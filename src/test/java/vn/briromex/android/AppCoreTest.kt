@@ -189,4 +189,16 @@ class AppCoreTest {
         page.itemView.performClick()
         assertEquals(301L, shadowOf(host).nextStartedActivity.getLongExtra("data_1", 0))
     }
+
+    /** K6: a signed-in user reaching home gets a Terra session (custom token) and is registered as a loyalty member. */
+    @Test
+    fun terraLoginAndLoyaltyMember() {
+        UaScreens.signIn()
+        Robolectric.buildActivity(vn.briromex.android.screen.user.home.HomeActivity::class.java).setup()
+        waitFor("terra login and member") { SessionManager.createMemberTerraLoyalty }
+        assertTrue(vn.synoren.android.terra.auth.TerraAuth.getInstance(vn.briromex.android.util.terra.TerraUtils.getInstance()).authFlow.value is vn.synoren.android.auth.core.AuthState.LOGGED_IN)
+        var again: Boolean? = null
+        vn.briromex.android.terra.auth.TerraAuthHelper.loginAuth({ again = true }, { again = false })
+        assertEquals(true, again)
+    }
 }

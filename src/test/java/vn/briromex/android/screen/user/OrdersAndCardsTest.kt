@@ -26,9 +26,11 @@ import vn.briromex.android.screen.user.pvcombank.home.HomePVCardActivity
 import vn.briromex.android.screen.user.shipping.ship.ShipActivity
 import vn.briromex.android.screen.user.shipping.ship.ui.main.AddShipAddressFragment
 import vn.briromex.android.screen.user.surveydetail.answer.SurveyDetailActivity
+import vn.briromex.android.screen.user.vnshop.VnShopCartActivity
 import vn.briromex.android.screen.user.webview.WebViewActivity
+import vn.synoren.terra.bridge.vnshop.web.ui.screen.ShopContainerFragment
 
-/** U1.5, U8.2, U8.3, U8.5: delivery addresses with the place pickers, gift orders, the digital bank card, surveys. */
+/** U1.5, U8.2, U8.3, U8.4, U8.5: delivery addresses with the place pickers, gift orders, the digital bank card, surveys. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersAndCardsTest {
     companion object {
@@ -141,5 +143,20 @@ class OrdersAndCardsTest {
         options(1)[2].isChecked = true
         survey.findViewById<View>(R.id.btn_send).performClick()
         waitFor { survey.isFinishing }
+    }
+
+    @Test
+    fun theCartLinkOpensTheStoresCartForASignedInUser() {
+        val link = Robolectric.buildActivity(vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity::class.java,
+            android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("icheck://cart"))).setup().get()
+        assertEquals(null, shadowOf(link).nextStartedActivity)
+        UaScreens.signIn()
+        val cart = UaScreens.link("icheck://cart") as VnShopCartActivity
+        waitFor({ "shown: ${UaScreens.texts(cart)}, ${cart.supportFragmentManager.fragments}, terra: ${vn.synoren.android.terra.auth.TerraAuth.getInstance(vn.briromex.android.util.terra.TerraUtils.getInstance()).authFlow.value}" }) {
+            cart.supportFragmentManager.fragments.any { it is ShopContainerFragment }
+        }
+        val page = cart.supportFragmentManager.fragments.first { it is ShopContainerFragment }
+        val web = page.requireView().findViewById<android.view.ViewGroup>(vn.synoren.terra.bridge.vnshop.web.R.id.web_view_container).getChildAt(0) as android.webkit.WebView
+        assertTrue(android.net.Uri.parse(shadowOf(web).lastLoadDataWithBaseURL.baseUrl).getQueryParameter("redirect_uri")!!.endsWith("/cart"))
     }
 }
