@@ -46,8 +46,6 @@ import vn.synoren.terra.core.android.terra.TerraApp
 import androidx.recyclerview.widget.RecyclerView
 import vn.briromex.android.R as AppR
 import vn.briromex.android.network.base.SessionManager
-import vn.briromex.android.network.models.ICSessionData
-import vn.briromex.android.network.models.ICUser
 import vn.briromex.android.screen.user.payment_topup.PaymentTopupActivity
 import vn.briromex.android.screen.user.recharge_phone.RechargePhoneActivity
 import vn.briromex.android.util.terra.TerraUtils
@@ -266,5 +264,34 @@ class PaymentUiTest {
         tap(payment, "Installment")
         waitUi { screen(payment).contains("period: 6") }
         assertTrue(screen(payment).contains("period: 12"))
+    }
+
+    /** The app's top-up screen pays its new order through TerraPaymentHelper: the payment UI opens for that order, unpaid. */
+    @Test
+    fun topUpIsPaidThroughThePaymentUi() {
+        TerraTesting.app() // the stub server
+        SessionManager.session = kotlinx.coroutines.runBlocking { vn.briromex.android.network.base.ICNetworkClient.getIckApi()
+            .loginPhone(hashMapOf("phone" to "0912345678", "password" to "123456")) }.data!! // the app's user signs in
+        val recharge = Robolectric.buildActivity(RechargePhoneActivity::class.java).setup().get()
+        waitUi { (recharge.findViewById<RecyclerView>(AppR.id.rcvNetwork).adapter?.itemCount ?: 0) > 0 }
+        recharge.findViewById<RecyclerView>(AppR.id.rcvCardValue).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        recharge.findViewById<View>(AppR.id.btnPayment).performClick()
+        val topUp = Robolectric.buildActivity(PaymentTopupActivity::class.java, shadowOf(recharge).nextStartedActivityForResult.intent).setup().get()
+        val ways = topUp.findViewById<RecyclerView>(AppR.id.recyclerPaymentType)
+        waitUi { (ways.adapter?.itemCount ?: 0) > 1 }
+        ways.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // VNPay, not the coins
+        topUp.findViewById<View>(AppR.id.btnAcceptPayment).performClick()
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitUi { started = shadowOf(topUp).nextStartedActivityForResult; started != null }
+        assertEquals(PaymentActivity::class.java.name, started!!.intent.component!!.className)
+        val order = started!!.intent.getParcelableExtra<PaymentV2Request>("extra_payment_request")!!
+        assertEquals(50_000L, order.paymentWith.totalAmount)
+        val payment = Robolectric.buildActivity(PaymentActivity::class.java, started!!.intent).setup().get()
+        waitUi { screen(payment).contains("VNPay QR") }
+        tap(payment, "VNPay QR")
+        val gateway = TerraPayment.getInstance(TerraUtils.getInstance()!!)
+        waitUi { transactions(gateway, order.order.orderCode!!).isNotEmpty() }
+        assertEquals(TransactionStatus.Processing, status(gateway, order.order.orderCode!!))
+        assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
 }
