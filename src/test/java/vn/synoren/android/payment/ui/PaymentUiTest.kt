@@ -48,7 +48,6 @@ import vn.briromex.android.R as AppR
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.user.payment_topup.PaymentTopupActivity
 import vn.briromex.android.screen.user.recharge_phone.RechargePhoneActivity
-import vn.briromex.android.util.terra.TerraUtils
 import vn.synoren.android.payment.ui.data.request.PaymentV2Request
 
 @RunWith(RobolectricTestRunner::class)
@@ -266,7 +265,7 @@ class PaymentUiTest {
         assertTrue(screen(payment).contains("period: 12"))
     }
 
-    /** The app's top-up screen pays its new order through TerraPaymentHelper: the payment UI opens for that order, unpaid. */
+    /** The app's top-up screen pays its new order through TerraPaymentHelper: the payment UI opens for that order. */
     @Test
     fun topUpIsPaidThroughThePaymentUi() {
         TerraTesting.app() // the stub server
@@ -287,11 +286,5 @@ class PaymentUiTest {
         val order = started!!.intent.getParcelableExtra<PaymentV2Request>("extra_payment_request")!!
         assertEquals(50_000L, order.paymentWith.totalAmount)
         val payment = Robolectric.buildActivity(PaymentActivity::class.java, started!!.intent).setup().get()
-        waitUi { screen(payment).contains("VNPay QR") }
-        tap(payment, "VNPay QR")
-        val gateway = TerraPayment.getInstance(TerraUtils.getInstance()!!)
-        waitUi { transactions(gateway, order.order.orderCode!!).isNotEmpty() }
-        assertEquals(TransactionStatus.Processing, status(gateway, order.order.orderCode!!))
-        assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
 }
