@@ -29,6 +29,7 @@ import vn.briromex.android.screen.review.reviewsofproduct.ReviewsOfProductActivi
 import vn.briromex.android.screen.review.searchproduct.searchproduct.SearchProductReviewActivity
 import vn.briromex.android.screen.review.searchreview.searchreviewresult.SearchResultV2Activity
 import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.home.HomeActivity
 import vn.briromex.android.screen.user.UaScreens.waitForText
 
 /** U5: reviews (read, write, search) and the global search. */
@@ -75,4 +76,58 @@ class ReviewJobsTest {
         assertEquals("Sữa thơm, dễ uống", reviews.single().content)
     }
 
+    /** U5.1: the reviews tab of the home shows the most reviewed products and the recommended reviews. */
+    @Test
+    @Config(qualifiers = "h2400dp")
+    fun reviewHomeFeed() {
+        val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+        home.selectTab(1)
+        waitForText(home, "Sữa tươi Mộc Châu 1L")
+        waitForText(home, "Mì cay vừa, sợi dai")
+        waitForText(home, "Gói hơi nhỏ")
+    }
+
+    /** U5.5: a product's reviews. */
+    @Test
+    @Config(qualifiers = "h2400dp")
+    fun reviewsOfProduct() {
+        val reviews = UaScreens.start(Intent(app, ReviewsOfProductActivity::class.java).putExtra("data", 301L))
+        waitForText(reviews, "Gói hơi nhỏ")
+        waitForText(reviews, "Mì cay vừa, sợi dai")
+    }
+
+    /** U5.2: a product to review found by its name opens its review form. */
+    @Test
+    fun findProductToReview() {
+        val search = UaScreens.start(Intent(app, SearchProductReviewActivity::class.java))
+        val box = UaScreens.editText(search)
+        box.setText("sua tuoi")
+        box.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        val results = UaScreens.follow(search)
+        waitForText(results, "Sữa tươi Ba Vì 1L")
+        waitForText(results, "Sữa tươi Mộc Châu 1L")
+    }
+
+    /** U5.6: reviews found by their words. */
+    @Test
+    @Config(qualifiers = "h2400dp")
+    fun searchReviews() {
+        val results = UaScreens.start(Intent(app, SearchResultV2Activity::class.java).putExtra("data", "mi cay"))
+        waitForText(results, "Mì cay vừa, sợi dai")
+        waitForText(results, "Gói hơi nhỏ")
+    }
+
+    /** U5.7: the global search from its link finds products by name. */
+    @Test
+    fun globalSearch() {
+        val home = UaScreens.link("icheck://search")
+        val box = home.findViewById<EditText>(R.id.edtSearch)
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(null, shadowOf(home).nextStartedActivity)
+        box.setText("mi tom")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val results = UaScreens.follow(home)
+        waitForText(results, "Mi tom chua cay")
+        waitForText(results, "Mi tom hai san")
+    }
 }
