@@ -104,6 +104,8 @@ public class AppApi extends Api {
         get("social/api/users/{id}/followers", ub::followers);
         post("social/api/users/{id}/friend-invitations", ub::inviteFriend);
         get("social/api/users/friend-requests", ub::friendRequests);
+        post("social/api/posts", ub::createPost);
+        put("social/api/comments/{id}", ub::editComment);
         // endregion UB
         // region UA
         // Notifications (read marks per user), bookmarks, coins, gifts received, the reward store and

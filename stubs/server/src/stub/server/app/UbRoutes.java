@@ -221,7 +221,7 @@ class UbRoutes {
     Object friends(Request r) {
         user(r.vars.get("id"));
         JsonArray friends = data.getAsJsonObject("friends").getAsJsonArray(r.vars.get("id"));
-        return ok(page(friends == null ? List.of() : list(friends), 0, 6));
+        return ok(page(friends == null ? List.of() : list(friends), number(r, "offset", 0), number(r, "limit", 6)));
     }
 
     Object page(Request r) {
@@ -539,6 +539,47 @@ class UbRoutes {
         comment.addProperty("createdAt", java.time.Instant.now().toString());
         sentComments.computeIfAbsent(r.vars.get("id"), k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(0, comment);
         return ok(comment);
+    }
+
+    private JsonObject author(Request r) {
+        JsonObject me = user(sessionUser.apply(r).get("id").getAsString());
+        JsonObject author = new JsonObject();
+        author.add("id", me.get("id"));
+        author.add("first_name", me.get("first_name"));
+        author.add("last_name", me.get("last_name"));
+        return author;
+    }
+
+    /** A post of the signed-in user (its text required), then found like the data file's posts. */
+    Object createPost(Request r) {
+        JsonElement content = r.json().getAsJsonObject().get("content");
+        if (content == null || content.getAsString().isBlank()) throw new Failure(400, "Vui lòng nhập nội dung");
+        JsonObject post = new JsonObject();
+        post.addProperty("id", nextOrder.getAndIncrement());
+        post.add("content", content);
+        post.add("user", author(r));
+        post.addProperty("createdAt", java.time.Instant.now().toString());
+        post.add("comments", new JsonArray());
+        synchronized (data) {
+            data.getAsJsonArray("posts").add(post);
+        }
+        return ok(post);
+    }
+
+    /** A new text for one of my comments. */
+    Object editComment(Request r) {
+        String me = sessionUser.apply(r).get("id").getAsString();
+        for (List<JsonElement> comments : sentComments.values()) {
+            for (JsonElement e : comments) {
+                JsonObject comment = e.getAsJsonObject();
+                if (comment.get("id").getAsString().equals(r.vars.get("id"))) {
+                    if (!comment.getAsJsonObject("user").get("id").getAsString().equals(me)) throw new Failure(403, "Không được sửa bình luận của người khác");
+                    comment.add("content", r.json().getAsJsonObject().get("content"));
+                    return ok(comment);
+                }
+            }
+        }
+        throw new Failure(404, "Không tìm thấy bình luận " + r.vars.get("id"));
     }
 
     /** A user's followers (here: the friends of the data file) whose name holds the keyword. */

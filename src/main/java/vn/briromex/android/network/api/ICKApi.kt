@@ -121,6 +121,8 @@ interface ICKApi {
     suspend fun getMyPages(@Query("relation") relation: String, @Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICPageQuery>>
     @GET("social/api/history/scans")
     suspend fun getScanHistory(@Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.screen.user.scan_history.ScanHistoryItem>>
+    @POST("social/api/posts")
+    suspend fun createPost(@Body body: HashMap<String, Any?>): ICResponse<ICPost>
     // endregion UB
 
     // Categories (contribute a product)

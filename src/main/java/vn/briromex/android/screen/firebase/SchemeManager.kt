@@ -793,26 +793,7 @@ class SchemeManager {
                 return
             }
             rank -> {
-                requestLogin({
-                    if (HomeActivity.isOpen() == true) {
-                        EventBus.getDefault().post(
-                            ICMessageEvent(
-                                ICMessageEvent.Type.GO_TO_HOME,
-                                Constant.TYPE_HOME_SCAN
-                            )
-                        )
-                        EventBus.getDefault()
-                            .post(
-                                ICMessageEvent(
-                                    ICMessageEvent.Type.GO_TO_RANK,
-                                    Constant.TYPE_RANK_MISSION
-                                )
-                            )
-                    } else {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 1))
-                    }
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget30(activity, this), { finishActivity() })
                 return
             }
             pointTransitions -> {

@@ -1,6 +1,7 @@
 package vn.briromex.android.screen.user.detail_post
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
@@ -13,6 +14,9 @@ import vn.briromex.android.R
 import vn.briromex.android.base.activity.BaseActivityMVVM
 import vn.briromex.android.base.activity.requestLogin
 import vn.briromex.android.databinding.ActivityDetailPostBinding
+import vn.briromex.android.databinding.DialogCommentPostOptionBinding
+import vn.briromex.android.network.base.SessionManager
+import vn.briromex.android.screen.user.edit_comment.EditCommentActivity
 import vn.briromex.android.helper.TimeHelper
 import vn.briromex.android.ichecklibs.tracking.event.ICTrackingEvent
 import vn.briromex.android.ichecklibs.util.icFinishActivity
@@ -43,6 +47,9 @@ class DetailPostActivity : BaseActivityMVVM(), IDetailPostListener, ICTrackingDe
                 is TextRowHolder -> comments[position - (if (post == null) 0 else 1)].let {
                     holder.bind(it.content, listOfNotNull(it.user?.getName ?: it.page?.name,
                         TimeHelper.convertDateTimeSvToTimeDateVnPhay(it.createdAt)).joinToString(" · "))
+                    val comment = it
+                    if (it.user?.id != null && it.user.id == SessionManager.session.user?.id) holder.itemView.setOnClickListener { commentOptions(comment) }
+                    else holder.itemView.setOnClickListener(null)
                 }
             }
         }
@@ -89,6 +96,27 @@ class DetailPostActivity : BaseActivityMVVM(), IDetailPostListener, ICTrackingDe
         viewModel.load()
     }
 
+    /** The options of my own comment: edit it (EditCommentActivity, its result replaces the row). */
+    private fun commentOptions(comment: ICCommentPost) {
+        val dialog = Dialog(this)
+        val options = DialogCommentPostOptionBinding.inflate(layoutInflater)
+        dialog.setContentView(options.root)
+        options.tvEdit.setOnClickListener {
+            dialog.dismiss()
+            EditCommentActivity.start(this, comment, null, REQUEST_EDIT)
+        }
+        dialog.show()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val edited = data?.getSerializableExtra("data_1") as? ICCommentPost ?: return
+        if (requestCode == REQUEST_EDIT && resultCode == RESULT_OK) {
+            comments.replaceAll { if (it.id == edited.id) edited else it }
+            adapter.notifyDataSetChanged()
+        }
+    }
+
     override fun onLikePostDetail() = requestLogin({ viewModel.like() })
 
     override fun onPostShare() {
@@ -96,6 +124,8 @@ class DetailPostActivity : BaseActivityMVVM(), IDetailPostListener, ICTrackingDe
     }
 
     companion object {
+        private const val REQUEST_EDIT = 1
+
         fun start(activity: Activity, id: Long?, isShowKeyboard: Boolean = false) {
             activity.startActivity(Intent(activity, DetailPostActivity::class.java).apply {
                 putExtra("data_1", id ?: 0L)

@@ -14,6 +14,8 @@ import vn.briromex.android.databinding.ActivityIckUserWallBinding
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.user.wall.mainuser.IckUserWallFragmentDirections
 import vn.briromex.android.screen.user.orderhistory.OrderHistoryActivity
+import vn.briromex.android.screen.user.createpost.CreateOrUpdatePostActivity
+import vn.briromex.android.screen.user.list_friend_in_wall.ListFriendOfWallActivity
 
 /**
  * A user's wall ("id"; the signed-in user's without it) in the user wall graph; "open" starts it
@@ -24,7 +26,8 @@ class IckUserWallActivity : Hilt_IckUserWallActivity() {
     private lateinit var binding: ActivityIckUserWallBinding
     val viewModel: IckUserWallViewModel by viewModels()
 
-    /** The wall's pages that its rows and settings ask for ("user_wall_broadcast": 2 privacy, 3 my information, 4 password). */
+    /** The wall's pages that its rows and settings ask for ("user_wall_broadcast": 2 privacy, 3 my information, 4 password,
+     * 5 the post box: write a post, 11 / 13 the friend grid's "more": all the wall's friends). */
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             val navController = (supportFragmentManager.findFragmentById(R.id.nav_host_user_wall) as? NavHostFragment)?.navController ?: return
@@ -33,6 +36,8 @@ class IckUserWallActivity : Hilt_IckUserWallActivity() {
                 3 -> navController.navigate(R.id.editMyInformationActivity)
                 4 -> navController.navigate(IckUserWallFragmentDirections.actionIckUserWallFragmentToIckNewPwFragment()
                     .setType(if (SessionManager.session.user?.hasPassword == false) 2 else 1))
+                5 -> CreateOrUpdatePostActivity.start(this@IckUserWallActivity)
+                11, 13 -> ListFriendOfWallActivity.start(this@IckUserWallActivity, viewModel.id)
             }
         }
     }

@@ -32,7 +32,9 @@ import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.firebase.SchemeManager
 import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.network.models.ICPost
 import vn.briromex.android.screen.user.page_details.PageDetailActivity
+import vn.briromex.android.screen.user.rank_of_user.RankOfUserActivity
 import vn.synoren.terra.TerraTesting.waitFor
 
 /** U6: the social screens, each opened through the app's links. */
@@ -221,5 +223,65 @@ class SocialTest {
         post.window.decorView.click(R.id.imgSend)
         post.lists("Cam on ban")
         assertNull(post.findViewById<EditText>(R.id.edtEnter).text.toString().ifEmpty { null })
+    }
+
+    /** U6.6: write a post from my wall's post box; an empty one is refused, the sent one is on the server. */
+    @Test
+    fun createPostFromMyWall() {
+        UaScreens.signIn()
+        val wall = myWall()
+        wall.window.decorView.click(R.id.textView45)
+        val create = UaScreens.follow(wall)
+        create.window.decorView.click(R.id.btnSend)
+        toastShows("Vui lòng nhập nội dung")
+        create.findViewById<EditText>(R.id.edtContent).setText("Bai viet moi cua toi")
+        create.window.decorView.click(R.id.btnSend)
+        waitFor { create.isFinishing }
+        val sent = shadowOf(create).resultIntent.getSerializableExtra("data_1") as ICPost
+        assertEquals("Bai viet moi cua toi", runBlocking { ICNetworkClient.getIckApi().getPost(sent.id!!) }.data!!.content)
+    }
+
+    /** U6.5: the friend grid's "more" lists all the wall's friends; a row opens that friend's wall. */
+    @Test
+    fun allFriendsOfMyWall() {
+        UaScreens.signIn()
+        val wall = myWall()
+        wall.lists("Tran Binh")
+        wall.window.decorView.click(R.id.tvMoreFriends)
+        val list = UaScreens.follow(wall)
+        list.lists("Tran Binh", "Le Chi")
+        list.tap("Tran Binh")
+        UaScreens.follow(list).lists("Tran Binh")
+    }
+
+    /** U6.5: the rank link shows my level and points. */
+    @Test
+    fun rankOfUser() {
+        UaScreens.signIn()
+        val rank = UaScreens.link("icheck://rank")
+        assertEquals(RankOfUserActivity::class.java, rank.javaClass)
+        rank.shows("120")
+    }
+
+    /** U6.6: edit my comment from its options; an empty text is refused, the new text replaces the row. */
+    @Test
+    fun editMyComment() {
+        UaScreens.signIn()
+        val post = UaScreens.follow(UaScreens.link("icheck://post?id=9001"))
+        post.findViewById<EditText>(R.id.edtEnter).setText("Cam on ban")
+        post.window.decorView.click(R.id.imgSend)
+        post.shows("Cam on ban")
+        post.tap("Cam on ban")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_edit).performClick()
+        val edit = UaScreens.follow(post)
+        edit.findViewById<EditText>(R.id.edtComment).setText(" ")
+        edit.window.decorView.click(R.id.btnUpdate)
+        toastShows("Vui lòng nhập nội dung")
+        edit.findViewById<EditText>(R.id.edtComment).setText("Cam on ban nhieu")
+        edit.window.decorView.click(R.id.btnUpdate)
+        waitFor { edit.isFinishing }
+        shadowOf(post).receiveResult(edit.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        post.lists("Cam on ban nhieu")
+        assertTrue(runBlocking { ICNetworkClient.getIckApi().getPostComments(9001, 0, 10) }.data!!.rows!!.any { it.content == "Cam on ban nhieu" })
     }
 }
