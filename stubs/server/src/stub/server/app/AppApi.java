@@ -106,6 +106,7 @@ public class AppApi extends Api {
         get("social/api/users/friend-requests", ub::friendRequests);
         post("social/api/posts", ub::createPost);
         put("social/api/comments/{id}", ub::editComment);
+        get("social/api/users/{id}/posts", ub::userPosts);
         // endregion UB
         // region UA
         // Notifications (read marks per user), bookmarks, coins, gifts received, the reward store and

@@ -35,6 +35,7 @@ class UbRoutes {
     private final Map<String, Map<String, String>> privacy = new ConcurrentHashMap<>();
     private final Map<String, Set<Long>> followed = new ConcurrentHashMap<>();
     private final AtomicLong nextOrder = new AtomicLong(9001);
+    private final AtomicLong nextPost = new AtomicLong(9501);
 
     UbRoutes(String json, JsonArray users, Function<Request, JsonObject> sessionUser) {
         this.data = JsonParser.parseString(json).getAsJsonObject();
@@ -555,7 +556,7 @@ class UbRoutes {
         JsonElement content = r.json().getAsJsonObject().get("content");
         if (content == null || content.getAsString().isBlank()) throw new Failure(400, "Vui lòng nhập nội dung");
         JsonObject post = new JsonObject();
-        post.addProperty("id", nextOrder.getAndIncrement());
+        post.addProperty("id", nextPost.getAndIncrement());
         post.add("content", content);
         post.add("user", author(r));
         post.addProperty("createdAt", java.time.Instant.now().toString());
@@ -564,6 +565,17 @@ class UbRoutes {
             data.getAsJsonArray("posts").add(post);
         }
         return ok(post);
+    }
+
+    /** A user's posts, the newest first. */
+    Object userPosts(Request r) {
+        List<JsonElement> rows = new ArrayList<>();
+        synchronized (data) {
+            for (JsonElement e : data.getAsJsonArray("posts")) {
+                if (e.getAsJsonObject().getAsJsonObject("user").get("id").getAsString().equals(r.vars.get("id"))) rows.add(0, e);
+            }
+        }
+        return ok(page(rows, number(r, "offset", 0), number(r, "limit", 10)));
     }
 
     /** A new text for one of my comments. */

@@ -123,6 +123,8 @@ interface ICKApi {
     suspend fun getScanHistory(@Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.screen.user.scan_history.ScanHistoryItem>>
     @POST("social/api/posts")
     suspend fun createPost(@Body body: HashMap<String, Any?>): ICResponse<ICPost>
+    @GET("social/api/users/{id}/posts")
+    suspend fun getUserPosts(@Path("id") userId: Long, @Query("offset") offset: Int, @Query("limit") limit: Int): ICResponse<ICListResponse<ICPost>>
     // endregion UB
 
     // Categories (contribute a product)

@@ -13,7 +13,9 @@ import kotlinx.coroutines.launch
 import vn.briromex.android.R
 import vn.briromex.android.base.activity.BaseActivityMVVM
 import vn.briromex.android.base.activity.requestLogin
+import vn.briromex.android.base.model.ICMessageEvent
 import vn.briromex.android.databinding.ActivityDetailPostBinding
+import vn.briromex.android.screen.user.media_in_post.MediaInPostActivity
 import vn.briromex.android.databinding.DialogCommentPostOptionBinding
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.user.edit_comment.EditCommentActivity
@@ -115,6 +117,12 @@ class DetailPostActivity : BaseActivityMVVM(), IDetailPostListener, ICTrackingDe
             comments.replaceAll { if (it.id == edited.id) edited else it }
             adapter.notifyDataSetChanged()
         }
+    }
+
+    /** The post row's media (OPEN_MEDIA_IN_POST with the post, positionMedia the tapped one) open the media screen. */
+    override fun onMessageEvent(event: ICMessageEvent) {
+        val media = event.data as? ICPost ?: return
+        if (event.type == ICMessageEvent.Type.OPEN_MEDIA_IN_POST && media.id == viewModel.postId) MediaInPostActivity.start(this, media, media.positionMedia ?: 0)
     }
 
     override fun onLikePostDetail() = requestLogin({ viewModel.like() })

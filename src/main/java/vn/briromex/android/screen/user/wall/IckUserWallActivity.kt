@@ -12,7 +12,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import vn.briromex.android.R
 import vn.briromex.android.databinding.ActivityIckUserWallBinding
 import vn.briromex.android.network.base.SessionManager
+import vn.briromex.android.screen.user.wall.mainuser.IckUserWallFragment
 import vn.briromex.android.screen.user.wall.mainuser.IckUserWallFragmentDirections
+import vn.briromex.android.screen.user.media_in_post.MediaInPostActivity
 import vn.briromex.android.screen.user.orderhistory.OrderHistoryActivity
 import vn.briromex.android.screen.user.createpost.CreateOrUpdatePostActivity
 import vn.briromex.android.screen.user.list_friend_in_wall.ListFriendOfWallActivity
@@ -27,7 +29,8 @@ class IckUserWallActivity : Hilt_IckUserWallActivity() {
     val viewModel: IckUserWallViewModel by viewModels()
 
     /** The wall's pages that its rows and settings ask for ("user_wall_broadcast": 2 privacy, 3 my information, 4 password,
-     * 5 the post box: write a post, 11 / 13 the friend grid's "more": all the wall's friends). */
+     * 5 the post box: write a post, 7 a post's picture ("position" the row, "data_1" the picture): the post's media,
+     * 11 / 13 the friend grid's "more": all the wall's friends). */
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             val navController = (supportFragmentManager.findFragmentById(R.id.nav_host_user_wall) as? NavHostFragment)?.navController ?: return
@@ -37,6 +40,8 @@ class IckUserWallActivity : Hilt_IckUserWallActivity() {
                 4 -> navController.navigate(IckUserWallFragmentDirections.actionIckUserWallFragmentToIckNewPwFragment()
                     .setType(if (SessionManager.session.user?.hasPassword == false) 2 else 1))
                 5 -> CreateOrUpdatePostActivity.start(this@IckUserWallActivity)
+                7 -> ((supportFragmentManager.findFragmentById(R.id.nav_host_user_wall) as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment as? IckUserWallFragment)
+                    ?.post(intent.getIntExtra("position", -1))?.let { MediaInPostActivity.start(this@IckUserWallActivity, it, intent.getIntExtra("data_1", 0)) }
                 11, 13 -> ListFriendOfWallActivity.start(this@IckUserWallActivity, viewModel.id)
             }
         }

@@ -36,6 +36,8 @@ class IckUserWallRepository @Inject constructor(
 
     suspend fun getFriendSuggestion(url: String?) = path(url)?.let { orNull { ickApi.getFriendsByUrl(it) } }
 
+    suspend fun getPosts(userId: Long, offset: Int) = orNull { ickApi.getUserPosts(userId, offset, 10).data?.rows }.orEmpty()
+
     suspend fun addFriend(userId: Long) = ickApi.addFriend(userId)
 
     suspend fun updateUserInfo(body: HashMap<String, Any?>) = ickApi.updateUserInfo(body)

@@ -18,7 +18,7 @@ import vn.briromex.android.network.model.icklogin.IckUserInfoData
 /**
  * A user's wall: id is the user shown (the signed-in user when none is given). getLayout loads
  * the wall's layout and then each of its rows (profile, friends, invitations, suggestions), in
- * the layout's order, into onWall. editUserInfo collects the edits of my profile until
+ * the layout's order, then the user's first posts, into onWall. editUserInfo collects the edits of my profile until
  * updateUserInfo sends them.
  */
 @HiltViewModel
@@ -65,6 +65,7 @@ class IckUserWallViewModel @Inject constructor(
                     "friend-suggestions" -> loadFriendSuggestion(it, arrResponse)
                 }
             }
+            arrResponse.addAll(ickUserWallRepository.getPosts(id, 0))
             onWall.postValue(arrResponse)
         }
     }

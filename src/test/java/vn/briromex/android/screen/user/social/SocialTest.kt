@@ -33,6 +33,7 @@ import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.firebase.SchemeManager
 import vn.briromex.android.screen.user.UaScreens
 import vn.briromex.android.network.models.ICPost
+import vn.briromex.android.screen.user.media_in_post.MediaInPostActivity
 import vn.briromex.android.screen.user.page_details.PageDetailActivity
 import vn.briromex.android.screen.user.rank_of_user.RankOfUserActivity
 import vn.synoren.terra.TerraTesting.waitFor
@@ -249,9 +250,9 @@ class SocialTest {
         wall.lists("Tran Binh")
         wall.window.decorView.click(R.id.tvMoreFriends)
         val list = UaScreens.follow(wall)
-        list.lists("Tran Binh", "Le Chi")
-        list.tap("Tran Binh")
-        UaScreens.follow(list).lists("Tran Binh")
+        list.lists("Tran Binh", "Le Chi", "Pham Khach")
+        list.tap("Pham Khach")
+        UaScreens.follow(list).lists("Pham Khach")
     }
 
     /** U6.5: the rank link shows my level and points. */
@@ -283,5 +284,30 @@ class SocialTest {
         shadowOf(post).receiveResult(edit.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         post.lists("Cam on ban nhieu")
         assertTrue(runBlocking { ICNetworkClient.getIckApi().getPostComments(9001, 0, 10) }.data!!.rows!!.any { it.content == "Cam on ban nhieu" })
+    }
+
+    /** U6.6: a post's second picture opens the post's media at that picture. */
+    @Test
+    fun mediaInPost() {
+        UaScreens.signIn()
+        val post = UaScreens.follow(UaScreens.link("icheck://post?id=9001"))
+        waitFor { (post.findViewById<ViewGroup>(R.id.imgMedia)?.childCount ?: 0) == 2 }
+        post.findViewById<ViewGroup>(R.id.imgMedia).getChildAt(1).performClick()
+        val media = UaScreens.follow(post)
+        assertEquals(MediaInPostActivity::class.java, media.javaClass)
+        assertEquals(1, media.intent.getIntExtra("data_2", 0))
+    }
+
+    /** U6.1, U6.6: my wall lists my posts; a post's second picture opens its media there ("user_wall_broadcast" 7). */
+    @Test
+    @Config(qualifiers = "h2400dp")
+    fun wallPostPicture() {
+        UaScreens.signIn()
+        val wall = myWall()
+        wall.shows("Anh chup o cua hang")
+        wall.findViewById<ViewGroup>(R.id.layout_image).getChildAt(1).performClick()
+        val media = UaScreens.follow(wall)
+        assertEquals(MediaInPostActivity::class.java, media.javaClass)
+        assertEquals(1, media.intent.getIntExtra("data_2", 0))
     }
 }

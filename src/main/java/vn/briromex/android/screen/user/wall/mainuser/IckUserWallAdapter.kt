@@ -11,6 +11,8 @@ import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.network.model.BaseResponse
 import vn.briromex.android.network.model.icklogin.IckUserInfoData
 import vn.briromex.android.network.model.profile.IckUserFriendModel
+import vn.briromex.android.network.models.ICPost
+import vn.briromex.android.screen.review.home.adapter.holder.ItemHotReviewerHolder
 import vn.briromex.android.screen.user.wall.holder.friend.FriendWallHolder
 import vn.briromex.android.util.ick.beGone
 import vn.briromex.android.util.ick.beVisible
@@ -18,7 +20,7 @@ import vn.briromex.android.util.kotlin.WidgetUtils
 
 /**
  * The rows of a wall in its layout's order: the profile (with the post box on my own wall) and
- * the friend grid; rows of other kinds show nothing.
+ * the friend grid, then the posts; rows of other kinds show nothing.
  */
 class IckUserWallAdapter(private val fragment: IckUserWallFragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val listData = mutableListOf<Any>()
@@ -34,10 +36,13 @@ class IckUserWallAdapter(private val fragment: IckUserWallFragment) : RecyclerVi
 
     override fun getItemCount() = listData.size
 
+    fun item(position: Int) = listData.getOrNull(position)
+
     override fun getItemViewType(position: Int) = when (listData[position]) {
         is BaseResponse<*> -> PROFILE
         is IckUserFriendModel -> FRIENDS
         CREATE_POST -> CREATE_POST
+        is ICPost -> POST
         else -> 0
     }
 
@@ -47,6 +52,7 @@ class IckUserWallAdapter(private val fragment: IckUserWallFragment) : RecyclerVi
             PROFILE -> ProfileHolder(ItemUserProfileWallBinding.inflate(inflater, parent, false))
             FRIENDS -> FriendWallHolder(FriendInWallHolderBinding.inflate(inflater, parent, false))
             CREATE_POST -> CreatePostHolder(parent)
+            POST -> ItemHotReviewerHolder(parent)
             else -> NullHolder(parent)
         }
     }
@@ -55,6 +61,7 @@ class IckUserWallAdapter(private val fragment: IckUserWallFragment) : RecyclerVi
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is ProfileHolder -> (listData[position] as BaseResponse<IckUserInfoData>).data?.let { holder.bind(it) }
+            is ItemHotReviewerHolder -> holder.bind(listData[position] as ICPost)
             is FriendWallHolder -> holder.bind((listData[position] as IckUserFriendModel).apply { wallUserId = fragment.ickUserWallViewModel.id })
         }
     }
@@ -87,5 +94,6 @@ class IckUserWallAdapter(private val fragment: IckUserWallFragment) : RecyclerVi
         private const val PROFILE = 1
         private const val FRIENDS = 2
         private const val CREATE_POST = 3
+        private const val POST = 4
     }
 }

@@ -12,6 +12,7 @@ import vn.briromex.android.R
 import vn.briromex.android.base.fragment.BaseFragmentMVVM
 import vn.briromex.android.databinding.FragmentUserWallBinding
 import vn.briromex.android.network.base.Status
+import vn.briromex.android.network.models.ICPost
 import vn.briromex.android.screen.dialog.report.ReportDialog
 import vn.briromex.android.screen.user.wall.IckUserWallViewModel
 import vn.briromex.android.util.kotlin.ToastUtils
@@ -53,6 +54,9 @@ class IckUserWallFragment : BaseFragmentMVVM() {
         binding.root.isRefreshing = true
         getLayout()
     }
+
+    /** The post of a row of the wall (a post's picture tapped, "user_wall_broadcast" 7). */
+    fun post(position: Int) = adapter.item(position) as? ICPost
 
     fun getLayout() = ickUserWallViewModel.getLayout()
 
