@@ -17,7 +17,7 @@ public class UploadApi extends Api {
 
     @Override
     public String prefix() {
-        return "/upload";
+        return "/app/upload";
     }
 
     public UploadApi() {

@@ -1,6 +1,12 @@
 package vn.briromex.android.chat
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import java.io.File
+import vn.briromex.android.ichecklibs.take_media.TakeMediaDialog
+import vn.briromex.android.chat.icheckchat.screen.detail_image.ImageDetailActivity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -99,6 +105,39 @@ class ChatTest {
         assertEquals(1, reply.binding.recyclerView.adapter!!.itemCount)
         assertEquals(0L, read("inbox/user|1002").children.single().child("unread").value)
     }
+
+    /** CH3: two photos sent in one message open full screen from the one tapped. */
+    @Test
+    fun sentPhotosOpenFullScreen() {
+        // FileProvider keeps the roots of the first data dir it met; each Robolectric test has its own
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        signIn(1001)
+        val chat = chatWith(1003)
+        repeat(2) {
+            chat.binding.imgCamera.performClick()
+            idle()
+            val dialog = chat.supportFragmentManager.fragments.filterIsInstance<TakeMediaDialog>().last()
+            laidOut(dialog.requireView().findViewById(vn.briromex.android.ichecklibs.R.id.rcvImage)).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            val capture = shadowOf(chat).nextStartedActivityForResult
+            File(chat.cacheDir, capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!).outputStream().use {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+            }
+            shadowOf(chat).receiveResult(capture.intent, android.app.Activity.RESULT_OK, null)
+            idle()
+        }
+        assertEquals(2, chat.binding.recyclerViewImage.adapter!!.itemCount)
+        chat.binding.imgSend.performClick()
+        val room = "rooms/" + ChatFirebase.roomKey("user|1001", "user|1003") + "/messages"
+        await("photos sent") { read(room).children.any { it.child("media").childrenCount == 2L } }
+        val messages = laidOut(chat.binding.recyclerView)
+        laidOut(messages.findViewHolderForAdapterPosition(messages.adapter!!.itemCount - 1)!!.itemView.findViewById(vn.briromex.android.chat.icheckchat.R.id.recyclerView))
+            .findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val opened = generateSequence { shadowOf(chat).nextStartedActivity }.first { it.component?.className == ImageDetailActivity::class.java.name }
+        val full = Robolectric.buildActivity(ImageDetailActivity::class.java, opened).setup().get()
+        assertEquals("2/2", full.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.tvSlide).text.toString())
+    }
+
+    private fun laidOut(list: RecyclerView) = list.apply { measure(0, 0); layout(0, 0, 1000, 2000) }
 
     /** CH4: blocking from the settings closes the text box on both sides; unblocking opens it again. */
     @Test
