@@ -445,11 +445,7 @@ class SchemeManager {
                 }
             }
             vnshopPath -> {
-                requestLogin({
-                    EventBus.getDefault()
-                        .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 2, getTargetID(path)))
-                    finishActivity()
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget1(path, this), { finishActivity() })
                 return
             }
             history -> {
@@ -593,21 +589,7 @@ class SchemeManager {
                 return
             }
             scanAndBuy -> {
-                requestCamera({
-                    if (HomeActivity.isOpen() == true) {
-                        EventBus.getDefault().post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 0))
-                    } else {
-                        val intent = Intent(activity, HomeActivity::class.java)
-                        intent.putExtra("data_1", 0)
-                        activity.startActivity(intent)
-                        activity.overridePendingTransition(R.anim.right_to_left_enter, R.anim.none)
-                    }
-
-                    Handler().postDelayed({
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.CAMERA_SCAN_AND_BUY, 0))
-                    }, 500)
-                }, { finishActivity() })
+                requestCamera(SchemeManagerCheckTarget5(activity, this), { finishActivity() })
                 return
             }
             login -> {
@@ -622,18 +604,7 @@ class SchemeManager {
                 }
             }
             missions -> {
-                requestLogin({
-                    val idCampaign = path.getQueryParameter("campaignId")?.toLong()
-                    if (idCampaign != null) {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 2))
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_MISSION, idCampaign))
-                    } else {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 1))
-                    }
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget10(path, activity, this), { finishActivity() })
                 return
             }
             listCampaign -> {
@@ -697,52 +668,26 @@ class SchemeManager {
                 activity.overridePendingTransition(R.anim.right_to_left_enter, R.anim.none)
             }
             dailyMissions -> {
-                requestLogin({
-                    if (HomeActivity.isOpen() == true) {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 2))
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_DAILY_MISSION))
-                    } else {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 1))
-                    }
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget10(path, activity, this), { finishActivity() })
                 return
             }
             advanceMissions -> {
-                requestLogin({
-                    if (HomeActivity.isOpen() == true) {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 2))
-                    } else {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 1))
-                    }
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget12(path, activity, this), { finishActivity() })
                 return
             }
             completedMission -> {
-                logDebug("completedMission")
-                requestLogin({
-
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget14(path, activity, this), { finishActivity() })
                 return
             }
             completedMissions -> {
-                logDebug("completedMissions")
-                requestLogin({
-
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget16(path, activity, this), { finishActivity() })
                 return
             }
             completedMiniMission -> {
                 logDebug("completedMiniMission")
             }
             campaignRank -> {
-                requestLogin({
-
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget18(path, activity, this), { finishActivity() })
                 return
             }
             campaignRewardHistories -> {
@@ -750,15 +695,11 @@ class SchemeManager {
                 return
             }
             campaignRewards -> {
-                requestLogin({
-
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget22(path, activity, this), { finishActivity() })
                 return
             }
             campaignOnboarding -> {
-                requestLogin({
-
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget24(path, activity, this), { finishActivity() })
                 return
             }
             rewardsStore -> {
@@ -767,52 +708,15 @@ class SchemeManager {
                 activity.overridePendingTransition(R.anim.right_to_left_enter, R.anim.none)
             }
             myRewards -> {
-                requestLogin({
-                    if (HomeActivity.isOpen() == true) {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 2))
-                        EventBus.getDefault().post(ICMessageEvent(ICMessageEvent.Type.GO_TO_MY_GIFT))
-                    } else {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 1))
-                    }
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget26(activity, this), { finishActivity() })
                 return
             }
             myGiftBoxes -> {
-                requestLogin({
-                    if (HomeActivity.isOpen() == true) {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 2))
-                        EventBus.getDefault().post(ICMessageEvent(ICMessageEvent.Type.GO_TO_MY_GIFT))
-                    } else {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 1))
-                    }
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget28(activity, this), { finishActivity() })
                 return
             }
             rank -> {
-                requestLogin({
-                    if (HomeActivity.isOpen() == true) {
-                        EventBus.getDefault().post(
-                            ICMessageEvent(
-                                ICMessageEvent.Type.GO_TO_HOME,
-                                Constant.TYPE_HOME_SCAN
-                            )
-                        )
-                        EventBus.getDefault()
-                            .post(
-                                ICMessageEvent(
-                                    ICMessageEvent.Type.GO_TO_RANK,
-                                    Constant.TYPE_RANK_MISSION
-                                )
-                            )
-                    } else {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 1))
-                    }
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget30(activity, this), { finishActivity() })
                 return
             }
             pointTransitions -> {
@@ -832,57 +736,15 @@ class SchemeManager {
                 return
             }
             updateAccount -> {
-                requestLogin({
-                    val intent = Intent(activity, MainShoppingCartActivity::class.java)
-                    activity.startActivity(intent)
-                    activity.overridePendingTransition(R.anim.right_to_left_enter, R.anim.none)
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget38(activity, this), { finishActivity() })
                 return
             }
             orders -> {
-                requestLogin({
-                    if (HomeActivity.isOpen() == true) {
-                        EventBus.getDefault().post(
-                            ICMessageEvent(
-                                ICMessageEvent.Type.GO_TO_HOME,
-                                Constant.TYPE_HOME_BUY
-                            )
-                        )
-                        EventBus.getDefault()
-                            .post(
-                                ICMessageEvent(
-                                    ICMessageEvent.Type.GO_TO_ORDER,
-                                    Constant.TYPE_ORDER_BUY
-                                )
-                            )
-                    } else {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 1))
-                    }
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget40(activity, this), { finishActivity() })
                 return
             }
             completedOrders -> {
-                requestLogin({
-                    if (HomeActivity.isOpen() == true) {
-                        EventBus.getDefault().post(
-                            ICMessageEvent(
-                                ICMessageEvent.Type.GO_TO_HOME,
-                                Constant.TYPE_HOME_BUY
-                            )
-                        )
-                        EventBus.getDefault()
-                            .post(
-                                ICMessageEvent(
-                                    ICMessageEvent.Type.GO_TO_ORDER,
-                                    Constant.TYPE_ORDER_SUCCESS
-                                )
-                            )
-                    } else {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 1))
-                    }
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget42(activity, this), { finishActivity() })
                 return
             }
             levelUp -> {
@@ -915,25 +777,7 @@ class SchemeManager {
                     SettingHelper.getSystemSetting(
                         "app-support.support-url",
                         "app-support",
-                        object : ISettingListener {
-                            override fun onError(e: Throwable?) {
-                                DialogHelper.closeLoading(activity)
-                            }
-
-                            override fun onNext(result: ICResponse<ICKeyValueValue>) {
-                                val direction = result.data?.value
-                                val content = direction ?: "Không tìm thấy link!!!"
-
-                                EventBus.getDefault().post(
-                                    ICMessageEvent(
-                                        type = ICMessageEvent.Type.NEXT_TO_WEB_PROMOTION,
-                                        title = activity.getString(vn.briromex.android.R.string.guide),
-                                        data = content
-                                    )
-                                )
-                                DialogHelper.closeLoading(activity)
-                            }
-                        })
+                        SchemeManagerCheckTarget45(activity))
                 }
             }
             policy -> {
@@ -941,27 +785,7 @@ class SchemeManager {
                     SettingHelper.getSystemSetting(
                         "app-support.privacy-url",
                         "app-support",
-                        object : ISettingListener {
-                            override fun onError(e: Throwable?) {
-                                if (!NetworkHelper.isConnected(activity)) {
-                                    ToastHelper.showLongError(activity, vn.briromex.android.R.string.khong_co_ket_noi_mang_vui_long_kiem_tra_va_thu_lai)
-                                }
-                                DialogHelper.closeLoading(activity)
-                            }
-
-                            override fun onNext(result: ICResponse<ICKeyValueValue>) {
-                                val direction = result.data?.value
-                                val content = direction ?: "Không tìm thấy link!!!"
-                                EventBus.getDefault().post(
-                                    ICMessageEvent(
-                                        type = ICMessageEvent.Type.NEXT_TO_WEB_PROMOTION,
-                                        title = activity.getString(vn.briromex.android.R.string.chinh_sach_bao_mat),
-                                        data = content
-                                    )
-                                )
-                                DialogHelper.closeLoading(activity)
-                            }
-                        })
+                        SchemeManagerCheckTarget46(activity))
                 }
             }
             term -> {
@@ -969,27 +793,7 @@ class SchemeManager {
                     SettingHelper.getSystemSetting(
                         "app-support.privacy-url",
                         "app-support",
-                        object : ISettingListener {
-                            override fun onError(e: Throwable?) {
-                                if (!NetworkHelper.isConnected(activity)) {
-                                    ToastHelper.showLongError(activity, vn.briromex.android.R.string.khong_co_ket_noi_mang_vui_long_kiem_tra_va_thu_lai)
-                                }
-                                DialogHelper.closeLoading(activity)
-                            }
-
-                            override fun onNext(result: ICResponse<ICKeyValueValue>) {
-                                val direction = result.data?.value
-                                val content = direction ?: "Không tìm thấy link!!!"
-                                EventBus.getDefault().post(
-                                    ICMessageEvent(
-                                        type = ICMessageEvent.Type.NEXT_TO_WEB_PROMOTION,
-                                        title = activity.getString(vn.briromex.android.R.string.dieu_khoan_chung),
-                                        data = content
-                                    )
-                                )
-                                DialogHelper.closeLoading(activity)
-                            }
-                        })
+                        SchemeManagerCheckTarget47(activity))
                 }
             }
             rechargeCard -> {
@@ -1364,31 +1168,19 @@ class SchemeManager {
                 activity.icStartActivity(intent)
             }
             vinmart -> {
-                requestLogin({
-                    if (HomeActivity.isOpen() == true) {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 2))
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_VOUCHER, 1))
-                    } else {
-                        EventBus.getDefault()
-                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 1))
-                    }
-                }, { finishActivity() })
+                requestLogin(OpenVinMart(activity, this), { finishActivity() })
                 return
             }
             flightBooking -> {
-                requestLogin({
-                    activity.launchBrowser(TypeBrowser.FLIGHT_BOOKING)
-                })
+                requestLogin(StartDinogoFlight(activity, this), { finishActivity() })
                 return
             }
             hotelBooking -> {
-                requestLogin({ activity.launchBrowser(TypeBrowser.HOTEL_BOOK) })
+                requestLogin(StartDinogoHotel(activity, this), { finishActivity() })
                 return
             }
             dealToday -> {
-                requestLogin({ activity.launchBrowser(TypeBrowser.DEAL_TODAY) })
+                requestLogin(StartDealToday(activity, this), { finishActivity() })
                 return
             }
             vnPayPoint -> {
@@ -1500,15 +1292,7 @@ class SchemeManager {
                 }
             }
             accumulatePoint -> {
-                requestLogin({
-                    val id = path.getQueryParameter("id")?.toLongOrNull()
-                    val intent = Intent(activity, HomeLoyaltyActivity::class.java)
-                    intent.putExtra(ConstantLoyalty.TAB_ACTIVITY, ConstantLoyalty.ACCUMULATE_POINT)
-                    if (id != null) {
-                        intent.putExtra("id", id)
-                    }
-                    activity.icStartActivity(intent)
-                }, { finishActivity() })
+                requestLogin(StartHomePageEarnPoints(activity, path, this), { finishActivity() })
                 return
             }
             memberPoint -> {
@@ -1563,16 +1347,7 @@ class SchemeManager {
                 return
             }
             memberPointStoreGift -> {
-                requestLogin({
-                    val id = path.getQueryParameter("id")?.toLongOrNull()
-                    val intent = Intent(activity, HomeLoyaltyActivity::class.java)
-                    intent.putExtra(ConstantLoyalty.TAB_ACTIVITY, ConstantLoyalty.STORE_GIFT)
-                    intent.putExtra(ConstantLoyalty.NAME_TAB_STACK, ConstantLoyalty.GIFT_DETAIL)
-                    if (id != null) {
-                        intent.putExtra("id", id)
-                    }
-                    activity.icStartActivity(intent)
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget87(activity, path, this), { finishActivity() })
                 return
             }
             memberPointExchangedGift -> {
@@ -1813,10 +1588,8 @@ class SchemeManager {
                 }
             }
             icheckMissions -> {
-                requestLogin({
-                    EventBus.getDefault()
-                        .post(ICMessageEvent(ICMessageEvent.Type.GO_DETAIL_POINT))
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget104(activity, this), { finishActivity() })
+                return
             }
             loyaltyUrl -> {
                 requestLogin({

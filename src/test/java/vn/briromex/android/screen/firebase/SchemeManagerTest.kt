@@ -4,13 +4,20 @@ import android.content.Intent
 import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import org.robolectric.annotation.Config
+import android.Manifest
 import vn.briromex.android.ICheckApplication
+import vn.briromex.android.screen.user.UaScreens
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 import vn.briromex.android.network.base.SessionManager
@@ -46,5 +53,35 @@ class SchemeManagerTest {
         assertNull(open("icheck://orders_manager"))
         SessionManager.session = ICSessionData().apply { token = "t"; user = ICUser().apply { id = 1001 } }
         assertEquals(OrderHistoryActivity::class.java.name, open("icheck://orders_manager")?.component?.className)
+    }
+
+    /** Link targets that posted events no screen takes (or did nothing) open the screens of their own handlers. */
+    @Test
+    fun linkTargetsOpenTheScreensOfTheirHandlers() {
+        SessionManager.session = ICSessionData().apply { token = "t"; user = ICUser().apply { id = 1001 } }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        mapOf(
+            "missions?campaignId=5" to "ListMissionActivity", "daily_missions?campaignId=5" to "ListMissionActivity",
+            "advance_missions?campaignId=5" to "ListMissionActivity", "completed_missions?campaignId=5" to "ListMissionActivity",
+            "completed_mission?id=m1" to "MissionDetailActivity", "campaign_rank?id=301" to "WinnerCampaignActivity",
+            "campaign_rewards?id=301" to "GiftOfCampaignActivity", "campaign_onboarding?id=301" to "CampaignOnboardingActivity",
+            "my_rewards" to "MyGiftV2Activity", "my_gift_boxes" to "MyGiftV2Activity", "rank" to "RankOfUserActivity",
+            "update_account" to "IckUserWallActivity", "orders" to "OrderHistoryActivity", "completed_orders" to "OrderHistoryActivity",
+            "icheck_missions" to "MissionsActivity", "point_campaign?id=104" to "HomePageEarnPointsActivity",
+            "member_point_store_gift?id=5" to "GiftDetailActivity", "scan_and_buy" to "V6ScanditActivity"
+        ).forEach { (link, screen) -> assertEquals(link, screen, open("icheck://$link")?.component?.className?.substringAfterLast('.')) }
+        assertEquals(5L, open("icheck://point_campaign?id=5")?.getLongExtra("id", 0L))
+    }
+
+    /** The help links read their address from the client settings and open it. */
+    @Test
+    fun guideOpensTheSupportPage() {
+        val net = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val link = Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("icheck://guide"))).setup().get()
+        var web: Intent? = null
+        for (i in 1..50) { UaScreens.settle(100); web = shadowOf(link).nextStartedActivity ?: continue; break }
+        assertTrue("${web?.component}", web?.component?.className == WebViewActivity::class.java.name)
+        assertEquals("https://help.example/app/support", web?.getStringExtra("data_1"))
     }
 }
