@@ -152,12 +152,14 @@ class SocialTest {
         followers.lists("Tran Binh", "Le Chi")
     }
 
-    /** U6.1: another user's wall: their name, and a friend invitation that reaches them. */
+    /** U6.1: another user's wall: their name, all their friends, and a friend invitation that reaches them. */
     @Test
     fun addFriendFromAnotherWall() {
         UaScreens.signIn()
         val wall = UaScreens.link("icheck://user?id=1009")
         wall.lists("Pham Khach")
+        wall.window.decorView.click(R.id.tvMoreFriends)
+        UaScreens.follow(wall).lists("Nguyen An", "Do Xoa")
         wall.window.decorView.click(R.id.btn_add_friend)
         signIn("0909000009", "999999")
         waitFor { runBlocking { ICNetworkClient.getIckApi().getFriendRequests(0, 10) }.data!!.rows!!.any { it.id == 1001L } }
