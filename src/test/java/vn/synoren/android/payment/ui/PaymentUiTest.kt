@@ -48,6 +48,7 @@ import vn.briromex.android.R as AppR
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.user.payment_topup.PaymentTopupActivity
 import vn.briromex.android.screen.user.recharge_phone.RechargePhoneActivity
+import vn.briromex.android.util.terra.TerraUtils
 import vn.synoren.android.payment.ui.data.request.PaymentV2Request
 
 @RunWith(RobolectricTestRunner::class)
@@ -286,5 +287,41 @@ class PaymentUiTest {
         val order = started!!.intent.getParcelableExtra<PaymentV2Request>("extra_payment_request")!!
         assertEquals(50_000L, order.paymentWith.totalAmount)
         val payment = Robolectric.buildActivity(PaymentActivity::class.java, started!!.intent).setup().get()
+        waitUi { screen(payment).contains("VNPay QR") }
+        tap(payment, "VNPay QR")
+        val gateway = TerraPayment.getInstance(TerraUtils.getInstance()!!)
+        waitUi { transactions(gateway, order.order.orderCode!!).isNotEmpty() }
+        assertEquals(TransactionStatus.Processing, status(gateway, order.order.orderCode!!))
+        assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
+    }
+
+    /** The camera's frame showing [text] as a QR code (NV21, as the camera gives it). */
+    private fun qrFrame(text: String): com.otaliastudios.cameraview.frame.Frame {
+        val m = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400)
+        val nv21 = ByteArray(400 * 600) { if (it >= 400 * 400) 128.toByte() else if (m[it % 400, it / 400]) 0 else 255.toByte() }
+        return com.otaliastudios.cameraview.frame.ByteBufferFrameManager(1) {}.apply {
+            setUp(android.graphics.ImageFormat.NV21, com.otaliastudios.cameraview.size.Size(400, 400), com.otaliastudios.cameraview.engine.offset.Angles())
+        }.getFrame(nv21, 0)!!
+    }
+
+    /** P2: the staff scans the customer's payment QR: one past its expiry is refused with its date, a valid one opens the customer. */
+    @Test
+    fun expiredCustomerQrIsRejected() {
+        val payment = started {
+            staffGateway().payWith(it, PaymentUIRequestBuilder().setOrderCode("P2-QR").setOrderAmount(70_000)
+                .setMainMethod(PaymentMainMethodRequest.QRCodeCustomer(70_000)).build())
+        } as androidx.fragment.app.FragmentActivity
+        fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+        var scan: vn.synoren.android.payment.ui.ui.qrcustomer.scan.QrCustomerScanFragment? = null
+        waitUi { scan = fragments(payment.supportFragmentManager).filterIsInstance<vn.synoren.android.payment.ui.ui.qrcustomer.scan.QrCustomerScanFragment>().firstOrNull(); scan?.view != null }
+        val qr = vn.synoren.android.payment.ui.ui.qrcustomer.scan.QrCustomerScanViewModelTest()
+        Thread { scan!!.process(qrFrame(qr.customerQr("0912345678", 1_700_000_000L))) }.apply { start(); join() }
+        waitUi { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.startsWith("Payment error invalid expire date: "))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread { scan!!.process(qrFrame(qr.customerQr("0912345678", 4_102_444_800L))) }.apply { start(); join() }
+        waitUi { fragments(payment.supportFragmentManager).any { it is vn.synoren.android.payment.ui.ui.qrcustomer.detail.QrCustomerDetailFragment } }
     }
 }

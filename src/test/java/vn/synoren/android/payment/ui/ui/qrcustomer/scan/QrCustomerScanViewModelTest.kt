@@ -20,7 +20,7 @@ class QrCustomerScanViewModelTest {
     }.toByteArray()
 
     /** A customer's payment QR (BER-TLV, base64) whose card data ends in its expiry, in seconds. */
-    private fun customerQr(phone: String, expirySeconds: Long): String {
+    fun customerQr(phone: String, expirySeconds: Long): String {
         val card = tlv(intArrayOf(0x57), "9704991234D$expirySeconds".toByteArray()) +
             tlv(intArrayOf(0x9f, 0x24), "${phone}00".toByteArray())
         val app = tlv(intArrayOf(0x4f), "970499".toByteArray()) + tlv(intArrayOf(0x50), "Agribank".toByteArray()) +
