@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import vn.synoren.android.payment.ui.util.extension.payWithVNPayEWallet
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import vn.synoren.android.payment.manager.TerraPayment
@@ -23,15 +24,15 @@ class VNPayEWalletExecutorTest {
     @Test
     fun walletPaymentIsRefusedWithoutLicence() {
         val gateway = TerraPayment.getInstance(TerraTesting.app())
-        VNPayEWalletExecutor(
-            TerraTesting.application, gateway,
+        gateway.payWithVNPayEWallet(
+            TerraTesting.application,
             VNPayEWalletPaymentRequest(amount = 120_000, orderCode = "P5-ORDER", clientTransactionCode = "P5-CLIENT", customerPhone = "0912345678"),
             object : VNPayEWalletCallback {
                 override fun onResult(result: SinglePaymentResult?) {
                     resultHolder = result
                 }
             }
-        ).execute()
+        )
         waitFor { resultHolder != null }
         val result = resultHolder
 
