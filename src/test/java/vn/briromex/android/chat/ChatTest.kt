@@ -33,6 +33,9 @@ import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.network.models.ICSessionData
 import vn.briromex.android.network.models.ICUser
 import vn.briromex.android.screen.user.home.HomeActivity
+import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
+import vn.briromex.android.chat.icheckchat.screen.ChatSocialFragment
+import vn.briromex.android.chat.icheckchat.screen.conversation.ListConversationFragment
 
 /** Chat (CH1-CH5): conversations in the Realtime Database stand-in between two signed-in users. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,7 +75,9 @@ class ChatTest {
             await("conversation") { chat.binding.recyclerView.adapter != null }
         }
 
-    private fun chatWith(id: Long) = opened(Intent().putExtra("toId", id.toString()).putExtra("toType", "user"))
+    /** The chat with a user, opened by the app's link. */
+    private fun chatWith(id: Long) = opened(shadowOf(Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java,
+        Intent(Intent.ACTION_VIEW, Uri.parse("icheck://inbox_user?id=$id"))).setup().get()).nextStartedActivity)
 
     /** CH5: a scanned barcode is sent into the chat as the product it names. */
     @Test
@@ -86,7 +91,7 @@ class ChatTest {
         await("product sent") { read(room).children.any { it.child("product/name").value == "Nuoc khoang 500ml" } }
     }
 
-    /** CH1, CH2: a text sent by one user reaches the other's conversations with its unread count; opening it reads it. */
+    /** CH1, CH2: texts sent by two users reach the other's chat tab with the unread count; opening one reads it. */
     @Test
     fun messageReachesTheOtherUsersConversationAndUnreadCount() {
         signIn(1001)
@@ -95,15 +100,29 @@ class ChatTest {
         chat.binding.imgSend.performClick()
         idle()
         assertEquals("Tran Binh", chat.binding.layoutToolbar.txtTitle.text.toString())
+        signIn(1003)
+        chatWith(1002).apply { binding.edtMessage.setText("Con hang khong"); binding.imgSend.performClick() }
+        idle()
 
         signIn(1002)
-        val inbox = read("inbox/user|1002").children.single()
-        assertEquals("Xin chao", inbox.child("last_message").value)
-        assertEquals(1L, inbox.child("unread").value)
-
-        val reply = opened(Intent().putExtra("key", inbox.key))
+        val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = screen.get()
+        home.binding.tvChat.performClick()
+        await("unread count") { home.binding.tvChatCount.text == "2" }
+        val conversations = home.supportFragmentManager.fragments.filterIsInstance<ChatSocialFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<ListConversationFragment>().single().requireView()
+        val list = laidOut(conversations.findViewById(vn.briromex.android.chat.icheckchat.R.id.recyclerView))
+        assertEquals(2, list.adapter!!.itemCount)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Con hang khong", row.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.tvMessage).text.toString())
+        assertEquals("1", row.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.tvCountMessage).text.toString())
+        conversations.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.edtSearch).text = "zzz"
+        assertEquals(View.VISIBLE, conversations.findViewById<View>(vn.briromex.android.chat.icheckchat.R.id.layoutNoDataSearch).visibility)
+        row.performClick()
+        val reply = opened(generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == ChatSocialDetailActivity::class.java.name })
         assertEquals(1, reply.binding.recyclerView.adapter!!.itemCount)
-        assertEquals(0L, read("inbox/user|1002").children.single().child("unread").value)
+        await("read") { home.binding.tvChatCount.text == "1" }
+        screen.destroy()
     }
 
     /** CH3: two photos sent in one message open full screen from the one tapped. */
