@@ -232,6 +232,13 @@ public class AppApi extends Api {
         get("social/api/pvcombank/form-auth", r -> ok(us.get("pvFormAuth")));
         get("social/api/pvcombank/cards", this::pvCards);
         // endregion
+        // region FX
+        // A stamp's warranty (data UA/ua.json "stamps"): the form's fields by barcode, its services by serial, a service's notes
+        get("qr-core-aps/guarantee/customer-fields", r -> ok(fxStampBy("barcode", r.query.get("barcode")).get("customerFields")));
+        get("qr-core-aps/guarantee/fields", r -> ok(fxStampBy("barcode", r.query.get("barcode")).get("guaranteeFields")));
+        get("qr-core-aps/guarantee/histories", r -> ok(fxStampBy("serial", r.query.get("serial")).get("histories")));
+        get("qr-core-aps/guarantee/histories/{id}/notes", this::fxNotes);
+        // endregion
     }
 
     private static Map<String, Object> ok(Object body) {
@@ -368,6 +375,7 @@ public class AppApi extends Api {
     /** The warranty customer of a stamp: bought at one of its stores; the answer repeats the customer. */
     private Object guaranteeCustomer(Request r) {
         JsonObject body = r.json().getAsJsonObject();
+        if (body.has("serial")) return fxActivate(body);
         JsonObject stamp = stampV5(body.get("id").getAsString());
         String store = body.get("store_id").getAsString();
         boolean sold = false;
@@ -662,6 +670,7 @@ public class AppApi extends Api {
             data.addProperty("code", code);
             data.add("errorConfig", ua.getAsJsonObject("stampError"));
         }
+        data = fxGuarantee(data);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("status", 200);
         out.put("data", data);
@@ -1035,6 +1044,65 @@ public class AppApi extends Api {
     }
     // endregion
     // region FX
+    /** By serial: the warranty activated on this server (activatedAt, expiredAt, daysRemaining). */
+    private final Map<String, JsonObject> fxActivated = new ConcurrentHashMap<>();
+
+    /** The stamp (of UA/ua.json) whose "barcode" or stamp "serial" is value. */
+    private JsonObject fxStampBy(String key, String value) {
+        for (JsonElement e : ua.getAsJsonObject("stamps").entrySet().stream().map(Map.Entry::getValue).toList()) {
+            JsonObject stamp = e.getAsJsonObject();
+            JsonElement v = key.equals("serial") ? stamp.getAsJsonObject("stamp").get("serial") : stamp.get(key);
+            if (v != null && v.getAsString().equals(value)) return stamp;
+        }
+        throw new Failure(404, "Tem không tồn tại");
+    }
+
+    /** A stamp as answered: its warranty with the activation made here and its last service. */
+    private JsonObject fxGuarantee(JsonObject stamp) {
+        if (!stamp.has("guarantee")) return stamp;
+        JsonObject out = stamp.deepCopy();
+        JsonObject guarantee = out.getAsJsonObject("guarantee");
+        JsonObject activated = fxActivated.get(stamp.getAsJsonObject("stamp").get("serial").getAsString());
+        if (activated != null) activated.entrySet().forEach(e -> guarantee.add(e.getKey(), e.getValue()));
+        JsonArray histories = out.getAsJsonArray("histories");
+        if (histories != null && histories.size() > 0) guarantee.add("last", histories.get(0));
+        return out;
+    }
+
+    /** Activates a stamp's warranty once, for a named customer with a phone, from today for its months. */
+    private Object fxActivate(JsonObject body) {
+        JsonObject stamp = fxStampBy("serial", body.get("serial").getAsString());
+        JsonObject guarantee = stamp.getAsJsonObject("guarantee");
+        if (guarantee == null) throw new Failure(400, "Sản phẩm không có bảo hành");
+        String serial = body.get("serial").getAsString();
+        if (guarantee.has("activatedAt") || fxActivated.containsKey(serial)) throw new Failure(400, "Bảo hành đã được kích hoạt");
+        if (!body.has("name") || body.get("name").getAsString().isBlank() || !body.has("phone") || body.get("phone").getAsString().isBlank())
+            throw new Failure(400, "Thiếu thông tin khách hàng");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate end = today.plusMonths(guarantee.get("months").getAsInt());
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        JsonObject activated = new JsonObject();
+        activated.addProperty("activatedAt", today.format(format));
+        activated.addProperty("expiredAt", end.format(format));
+        activated.addProperty("daysRemaining", java.time.temporal.ChronoUnit.DAYS.between(today, end));
+        fxActivated.put(serial, activated);
+        return ok(body);
+    }
+
+    /** The notes of a warranty service (by id), in their own envelope: data.logs.list. */
+    private Object fxNotes(Request r) {
+        for (JsonElement e : ua.getAsJsonObject("stamps").entrySet().stream().map(Map.Entry::getValue).toList()) {
+            JsonArray histories = e.getAsJsonObject().getAsJsonArray("histories");
+            if (histories == null) continue;
+            for (JsonElement h : histories) {
+                if (!h.getAsJsonObject().get("id").getAsString().equals(r.vars.get("id"))) continue;
+                JsonArray notes = h.getAsJsonObject().getAsJsonArray("notes");
+                return Map.of("status", 200, "data", Map.of("logs", Map.of("list", notes, "total", notes.size())));
+            }
+        }
+        throw new Failure(404, "Không tìm thấy lần bảo hành");
+    }
+
     /** True when the request filters by key (provinceId, districtId) and the store is not in it. */
     private static boolean fxOutside(JsonObject store, Request r, String key) {
         String want = r.query.get(key);

@@ -496,4 +496,15 @@ interface ICKApi {
     @GET("social/api/products/barcode/{barcode}")
     suspend fun getProductDetailByBarcode(@Path("barcode") barcode: String): ICResponse<ICProductDetail?>
     // endregion
+
+    // region FX
+    // A stamp's warranty services by serial, and the notes of one (full URL on APIConstants.DETAIL_STAMP_HOST)
+    @GET
+    suspend fun getWarrantyHistories(
+        @Url url: String, @Query("serial") serial: String?
+    ): ICResponse<List<vn.briromex.android.network.models.detail_stamp_v6_1.ICListHistoryGuarantee>>
+
+    @GET
+    suspend fun getWarrantyNotes(@Url url: String): vn.briromex.android.network.models.detail_stamp_v6_1.ICResp_Note_Guarantee
+    // endregion
 }

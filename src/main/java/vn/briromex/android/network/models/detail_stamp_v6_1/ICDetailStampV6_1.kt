@@ -33,5 +33,15 @@ class ICDetailStampV6_1 : Serializable {
         @Expose @SerializedName("errorConfig") var errorConfig: ICStampConfig? = null
         @Expose @SerializedName("warning") var warning: Boolean = false
         @Expose @SerializedName("exceededScan") var exceededScan: Boolean = false
+        @Expose @SerializedName("guarantee") var guarantee: Guarantee? = null
+    }
+
+    /** A stamp's warranty: its length, and once activated its dates, the days left and the last service. */
+    class Guarantee : Serializable {
+        @Expose @SerializedName("time") var time: String? = null
+        @Expose @SerializedName("activatedAt") var activatedAt: String? = null
+        @Expose @SerializedName("expiredAt") var expiredAt: String? = null
+        @Expose @SerializedName("daysRemaining") var daysRemaining: Int? = null
+        @Expose @SerializedName("last") var last: ICListHistoryGuarantee? = null
     }
 }

@@ -31,6 +31,16 @@ import vn.briromex.android.screen.user.detail_stamp_v6_1.mapnearestpointofsale.M
 import vn.briromex.android.screen.user.detail_stamp_v6_1.nearestpointofsale.NearestPointOfSaleActivity
 import vn.briromex.android.screen.user.detail_stamp_v6_1.selectprovincestamp.SelectProvinceStampActivity
 import vn.briromex.android.screen.user.detail_stamp_v6_1.selectdistrictstamp.SelectDistrictStampActivity
+import android.widget.EditText
+import android.widget.LinearLayout
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import org.robolectric.shadows.ShadowToast
+import vn.briromex.android.screen.user.detail_stamp_v6_1.detail_history_guarantee.DetailHistoryGuaranteeActivity
+import vn.briromex.android.screen.user.detail_stamp_v6_1.history_guarantee.WarrantyHistoryActivity
+import vn.briromex.android.screen.user.detail_stamp_v6_1.update_information_first.UpdateInformationFirstActivity
+import vn.briromex.android.screen.user.detail_stamp_v6_1.verified_phone.VerifiedPhoneActivity
+import vn.briromex.android.screen.user.view_item_image_stamp.ViewItemImageActivity
 import vn.tormerel.map.annotations.MFMarker
 import vn.tormerel.map.core.MFSupportMapFragment
 import vn.tormerel.map.core.Map4D
@@ -153,5 +163,67 @@ class StampDetailTest {
         list.findViewById<View>(R.id.btnSearch).performClick()
         shows(rows, "Điện máy Ba Đình", "Điện máy Bến Nghé")
         assertFalse(texts(rows).contains("Điện máy Hoàn Kiếm"))
+    }
+
+    /** The screen "from" started last (for a result), built, with the intent that started it. */
+    private fun <T : Activity> started(from: Activity, type: Class<T>): Pair<android.content.Intent, T> {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return intent to Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /**
+     * U4.2: a stamp's warranty is activated for a phone verified first (a wrong number is refused), on a form
+     * with the business's fields (a name is required); the stamp then shows the warranty from today.
+     */
+    @Test
+    fun activateWarrantyWithAVerifiedPhone() {
+        val stamp = opened("icheck://evs61?code=QR0004", StampDetailActivity::class.java)
+        shows(stamp.binding.recyclerView, "Kích hoạt bảo hành")
+        stamp.binding.recyclerView.findViewById<View>(R.id.tvActivate).performClick()
+        val (phoneStart, phone) = started(stamp, VerifiedPhoneActivity::class.java)
+        phone.findViewById<EditText>(R.id.edtPhone).setText("12345")
+        phone.findViewById<View>(R.id.btnUpdate).performClick()
+        assertFalse(phone.isFinishing)
+        phone.findViewById<EditText>(R.id.edtPhone).setText("0912345678")
+        phone.findViewById<View>(R.id.btnUpdate).performClick()
+        assertTrue(phone.isFinishing)
+        shadowOf(stamp).receiveResult(phoneStart, shadowOf(phone).resultCode, shadowOf(phone).resultIntent)
+
+        val (formStart, form) = started(stamp, UpdateInformationFirstActivity::class.java)
+        waitFor { form.binding.rcvField.adapter?.itemCount == 1 && form.binding.rcvCustomerVariant.adapter?.itemCount == 1 }
+        assertEquals("0912345678", form.binding.edtPhone.text.toString())
+        form.binding.btnUpdate.performClick()
+        assertEquals(form.getString(R.string.ua_required_field), ShadowToast.getTextOfLatestToast())
+        form.binding.edtName.setText("Trần Thị Bình")
+        form.binding.btnUpdate.performClick()
+        waitFor { form.isFinishing }
+        shadowOf(stamp).receiveResult(formStart, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        shows(stamp.binding.recyclerView, "Ngày kích hoạt: " + LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+    }
+
+    /** U4.3: an activated warranty's last service, its two services, one's two notes and a note's image full screen. */
+    @Test
+    fun warrantyHistoryNotesAndImage() {
+        val stamp = opened("icheck://evs61?code=QR0005", StampDetailActivity::class.java)
+        shows(stamp.binding.recyclerView, "Thay block")
+        assertTrue(texts(stamp.binding.recyclerView).contains("Còn 382 ngày bảo hành"))
+        stamp.binding.recyclerView.findViewById<View>(R.id.tvViewMore).performClick()
+        val history = next(stamp, WarrantyHistoryActivity::class.java)
+        val services = history.findViewById<RecyclerView>(R.id.rcvHistoryGuarantee)
+        shows(services, "Vệ sinh dàn lạnh")
+        assertEquals(2, services.childCount)
+        services.getChildAt(0).performClick()
+        val detail = next(history, DetailHistoryGuaranteeActivity::class.java)
+        val notes = detail.findViewById<RecyclerView>(R.id.recyclerView)
+        shows(notes, "Đã thay block, trả máy")
+        assertEquals(2, notes.childCount)
+        assertEquals("Nguyễn Văn An", detail.findViewById<TextView>(R.id.tv_name_customer).text.toString())
+        val images = notes.getChildAt(0).findViewById<LinearLayout>(R.id.layoutImage)
+        assertEquals(2, images.childCount)
+        images.getChildAt(1).performClick()
+        val image = shadowOf(detail).nextStartedActivity
+        assertEquals(ViewItemImageActivity::class.java.name, image.component!!.className)
+        assertEquals("https://img.example/g/n1b.png", image.getSerializableExtra("data_1"))
     }
 }

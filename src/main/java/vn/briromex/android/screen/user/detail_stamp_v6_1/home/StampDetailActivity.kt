@@ -1,8 +1,10 @@
 package vn.briromex.android.screen.user.detail_stamp_v6_1.home
 
 import android.animation.AnimatorListenerAdapter
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,27 +16,44 @@ import vn.briromex.android.databinding.ActivityDetailStampBinding
 import vn.briromex.android.ichecklibs.tracking.event.ICTrackingEvent
 import vn.briromex.android.ichecklibs.util.icFinishActivity
 import vn.briromex.android.network.base.APIConstants
+import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.network.models.ContactInfo
 import vn.briromex.android.network.models.ICItemPointOfSale
 import vn.briromex.android.network.models.ICWidgetData
 import vn.briromex.android.screen.user.detail_stamp_v6_1.home.adapter.StampDetailAdapter
+import vn.briromex.android.screen.user.detail_stamp_v6_1.history_guarantee.WarrantyHistoryActivity
 import vn.briromex.android.screen.user.detail_stamp_v6_1.home.viewmodel.ICDetailStampViewModel
 import vn.briromex.android.screen.user.detail_stamp_v6_1.map_all_nearest_point.MapAllNearestPointOfSaleActivity
 import vn.briromex.android.screen.user.detail_stamp_v6_1.mapnearestpointofsale.MapNearestPointOfSaleActivity
 import vn.briromex.android.screen.user.detail_stamp_v6_1.mapnearestpointofsale.model.MapDataModel
 import vn.briromex.android.screen.user.detail_stamp_v6_1.nearestpointofsale.NearestPointOfSaleActivity
+import vn.briromex.android.screen.user.detail_stamp_v6_1.update_information_first.UpdateInformationFirstActivity
+import vn.briromex.android.screen.user.detail_stamp_v6_1.verified_phone.VerifiedPhoneActivity
 import vn.briromex.android.util.kotlin.ToastUtils
 
 /**
  * A scanned stamp ("data_1" from a link, "data" from the scanner): the rows the stamp service
  * answers (product, stamp, scans, vendor, information, points of sale, or why the stamp is wrong),
- * and the business's contact behind the toolbar button (call, e-mail).
+ * and the business's contact behind the toolbar button (call, e-mail); its warranty is activated here and
+ * its history opened.
  */
 class StampDetailActivity : BaseActivityMVVM() {
 
     lateinit var binding: ActivityDetailStampBinding
     private val viewModel: ICDetailStampViewModel by viewModels()
-    private val adapter = StampDetailAdapter()
+    private val adapter = StampDetailAdapter({ activateWarranty() }, {
+        WarrantyHistoryActivity.start(this, viewModel.stamp.value?.stamp?.serial)
+    })
+
+    /** Once the warranty form is sent the stamp is read again, with its warranty activated. */
+    private val activation = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == RESULT_OK) load()
+    }
+
+    /** A verified phone goes on to the warranty form. */
+    private val verifiedPhone = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        result.data?.getStringExtra("data_1")?.takeIf { result.resultCode == RESULT_OK }?.let { activate(2, it) }
+    }
 
     /** The request code of the call permission (SetupFloatButtonCallAction asks it). */
     val requestPhone = 1
@@ -57,7 +76,21 @@ class StampDetailActivity : BaseActivityMVVM() {
         viewModel.onError.observe(this) {
             ToastUtils.showLongError(this, it ?: getString(R.string.co_loi_xay_ra_vui_long_thu_lai))
         }
-        viewModel.load(intent.getStringExtra("data_1"), intent.getSerializableExtra("data")?.toString())
+        load()
+    }
+
+    private fun load() = viewModel.load(intent.getStringExtra("data_1"), intent.getSerializableExtra("data")?.toString())
+
+    /** A warranty is activated for the signed-in user's phone, else for a phone verified first. */
+    private fun activateWarranty() {
+        icTracking(ICTrackingEvent.QrcheckUserInfoSelected, viewModel.stamp.value?.productId.toString())
+        val phone = SessionManager.session.user?.phone
+        if (phone.isNullOrEmpty()) verifiedPhone.launch(Intent(this, VerifiedPhoneActivity::class.java)) else activate(0, phone)
+    }
+
+    private fun activate(updateType: Int, phone: String) {
+        val stamp = viewModel.stamp.value ?: return
+        activation.launch(UpdateInformationFirstActivity.intent(this, stamp.productId, stamp.barcode, stamp.stamp?.serial, updateType).putExtra("data_5", phone))
     }
 
     private fun showContact(vendor: ICWidgetData?, contact: ContactInfo) {

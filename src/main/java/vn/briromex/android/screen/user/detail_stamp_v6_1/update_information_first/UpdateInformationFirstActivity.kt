@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import vn.briromex.android.R
 import vn.briromex.android.databinding.ActivityUpdateInformationFirstBinding
+import vn.briromex.android.ichecklibs.tracking.event.ICTrackingEvent
 import vn.briromex.android.ichecklibs.util.icFinishActivity
 import vn.briromex.android.network.models.detail_stamp_v6_1.CitiesItem
 import vn.briromex.android.network.models.detail_stamp_v6_1.DistrictsItem
@@ -30,7 +31,7 @@ import vn.briromex.android.util.kotlin.ToastUtils
 
 /**
  * Activates a stamp's warranty ("data_1" product id, "data_2" barcode, "data_3" serial, "data_4"
- * update type): the product's code or variant, the customer (name, phone, e-mail, address with
+ * update type, "data_5" the phone): the product's code or variant, the customer (name, phone, e-mail, address with
  * province and district) and the fields the business asks; sending it closes the screen.
  */
 @AndroidEntryPoint
@@ -77,6 +78,8 @@ class UpdateInformationFirstActivity : Hilt_UpdateInformationFirstActivity() {
         viewModel.barcode = intent.getStringExtra("data_2").orEmpty()
         viewModel.serial = intent.getStringExtra("data_3")
         viewModel.updateType = intent.getIntExtra("data_4", 0)
+        viewModel.phoneNumber = intent.getStringExtra("data_5")
+        setTrackingOpenScreenData(ICTrackingEvent.QrcheckUserInfoView)
         binding.layoutToolbar.imgBack.setOnClickListener { icFinishActivity() }
         binding.layoutSelectCity.setOnClickListener { chooseCity.launch(Intent(this, SelectProvinceStampActivity::class.java)) }
         binding.layoutSelectDistrict.setOnClickListener {
@@ -84,10 +87,14 @@ class UpdateInformationFirstActivity : Hilt_UpdateInformationFirstActivity() {
         }
         binding.btnUpdate.setOnClickListener { send() }
         viewModel.onUpdated.observe(this) {
+            icTracking(ICTrackingEvent.QrcheckUpdateUserInfoSuccessful, viewModel.productID.toString())
             setResult(RESULT_OK)
             icFinishActivity()
         }
-        viewModel.onError.observe(this) { ToastUtils.showLongError(this, it ?: getString(R.string.co_loi_xay_ra_vui_long_thu_lai)) }
+        viewModel.onError.observe(this) {
+            icTracking(ICTrackingEvent.QrcheckUpdateUserInfoFail, viewModel.productID.toString())
+            ToastUtils.showLongError(this, it ?: getString(R.string.co_loi_xay_ra_vui_long_thu_lai))
+        }
         setupSearchCustomer()
         lifecycleScope.launch {
             val product = Ref.ObjectRef<ICVariantProductStampV6_1?>()
@@ -157,13 +164,12 @@ class UpdateInformationFirstActivity : Hilt_UpdateInformationFirstActivity() {
     }
 
     companion object {
-        fun start(activity: Activity, productId: Long?, barcode: String?, serial: String?, updateType: Int) {
-            activity.startActivity(Intent(activity, UpdateInformationFirstActivity::class.java).apply {
+        fun intent(activity: Activity, productId: Long?, barcode: String?, serial: String?, updateType: Int) =
+            Intent(activity, UpdateInformationFirstActivity::class.java).apply {
                 putExtra("data_1", productId ?: 0L)
                 putExtra("data_2", barcode)
                 putExtra("data_3", serial)
                 putExtra("data_4", updateType)
-            })
-        }
+            }
     }
 }

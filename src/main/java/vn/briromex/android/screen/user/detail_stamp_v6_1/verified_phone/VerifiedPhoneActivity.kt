@@ -6,6 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import vn.briromex.android.R
 import vn.briromex.android.databinding.ActivityVerifiedPhoneBinding
 import vn.briromex.android.helper.ValidHelper
+import vn.briromex.android.ichecklibs.tracking.event.ICTrackingEvent
 import vn.briromex.android.ichecklibs.util.icFinishActivity
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.util.kotlin.ToastUtils
@@ -21,6 +22,7 @@ class VerifiedPhoneActivity : Hilt_VerifiedPhoneActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivityVerifiedPhoneBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        setTrackingOpenScreenData(ICTrackingEvent.QrcheckPhoneView)
         binding.layoutToolbar.txtTitle.setText(R.string.ua_verify_phone)
         binding.layoutToolbar.imgBack.setOnClickListener { icFinishActivity() }
         binding.edtPhone.setText(intent.getStringExtra("data_1") ?: SessionManager.session.user?.phone)

@@ -7,7 +7,11 @@ import vn.briromex.android.network.models.ICInfo
 import vn.briromex.android.network.models.ICLayout
 import vn.briromex.android.network.models.ICMedia
 import vn.briromex.android.network.models.ICWidgetData
+import vn.briromex.android.network.models.detail_stamp_v6_1.ICDetailStampV6_1
+import vn.briromex.android.network.models.detail_stamp_v6_1.ICListHistoryGuarantee
 import vn.briromex.android.network.models.detail_stamp_v6_1.ICStampConfig
+import vn.briromex.android.screen.user.detail_stamp_v6_1.home.holder.ICGuaranteeHolder
+import vn.briromex.android.screen.user.detail_stamp_v6_1.home.holder.ICLastGuaranteeHolder
 import vn.briromex.android.screen.user.detail_stamp_v6_1.home.holder.ICProductHolder
 import vn.briromex.android.screen.user.detail_stamp_v6_1.home.holder.ICProductImageHolder
 import vn.briromex.android.screen.user.detail_stamp_v6_1.home.holder.ICScanInfoHolder
@@ -18,8 +22,8 @@ import vn.briromex.android.screen.user.detail_stamp_v6_1.home.holder.ICWrongStam
 import vn.briromex.android.screen.user.detail_stamp_v6_1.home.holder.StampInformationHolder
 import vn.briromex.android.screen.user.detail_stamp_v6_1.home.viewmodel.ICDetailStampViewModel as VM
 
-/** The rows of a stamp's screen, one holder a view type of ICDetailStampViewModel. */
-class StampDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+/** The rows of a stamp's screen, one holder a view type of ICDetailStampViewModel; the warranty's rows activate it or open its history. */
+class StampDetailAdapter(private val onActivate: () -> Unit = {}, private val onHistory: () -> Unit = {}) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val rows = mutableListOf<ICLayout>()
 
     fun setData(list: List<ICLayout>) {
@@ -41,6 +45,8 @@ class StampDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         VM.TYPE_SCAN -> ICScanInfoHolder(parent)
         VM.TYPE_VENDOR -> ICVendorV61Holder(parent)
         VM.TYPE_INFORMATION -> StampInformationHolder(parent)
+        VM.TYPE_GUARANTEE -> ICGuaranteeHolder(parent, onActivate)
+        VM.TYPE_LAST_GUARANTEE -> ICLastGuaranteeHolder(parent, onHistory)
         else -> ListNearestPointOfSaleHolder(parent, { _, position -> notifyItemChanged(position) })
     }
 
@@ -56,6 +62,8 @@ class StampDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             is ICScanInfoHolder -> holder.bind(row.data as ICWidgetData)
             is ICVendorV61Holder -> holder.bind(row.data as ICWidgetData)
             is StampInformationHolder -> holder.bind(row.data as ICInfo)
+            is ICGuaranteeHolder -> holder.bind(row.data as ICDetailStampV6_1.Guarantee)
+            is ICLastGuaranteeHolder -> holder.bind(row.data as ICListHistoryGuarantee)
             is ListNearestPointOfSaleHolder -> holder.bind(row, position)
         }
     }

@@ -16,7 +16,7 @@ import vn.briromex.android.network.models.detail_stamp_v6_1.ICDetailStampV6_1
 /**
  * A scanned stamp, checked by the stamp service for the signed-in phone and the user's position,
  * as the rows of its screen (ICLayout by view type): images, product, stamp, scans, vendor,
- * information, points of sale; a stamp that cannot be checked gives the wrong-stamp row.
+ * warranty and its last service, information, points of sale; a stamp that cannot be checked gives the wrong-stamp row.
  */
 class ICDetailStampViewModel @Inject constructor() : ViewModel() {
     private val repository = DetailStampRepository()
@@ -53,6 +53,8 @@ class ICDetailStampViewModel @Inject constructor() : ViewModel() {
         add(TYPE_PRODUCT, stamp.product)
         add(TYPE_STAMP, stamp.stamp)
         add(TYPE_SCAN, stamp.stamp?.takeIf { it.scanCount != null })
+        add(TYPE_GUARANTEE, stamp.guarantee)
+        add(TYPE_LAST_GUARANTEE, stamp.guarantee?.last)
         add(TYPE_VENDOR, stamp.vendor?.apply { background = R.color.white })
         stamp.informations?.forEach { add(TYPE_INFORMATION, it) }
         add(TYPE_POINT_OF_SALE, stamp.nearestPointOfSale?.apply {
@@ -72,5 +74,7 @@ class ICDetailStampViewModel @Inject constructor() : ViewModel() {
         const val TYPE_VENDOR = 7
         const val TYPE_INFORMATION = 8
         const val TYPE_POINT_OF_SALE = 9
+        const val TYPE_GUARANTEE = 10
+        const val TYPE_LAST_GUARANTEE = 11
     }
 }
