@@ -38,6 +38,7 @@ import java.time.format.DateTimeFormatter
 import org.robolectric.shadows.ShadowToast
 import vn.briromex.android.screen.user.detail_stamp_v6_1.detail_history_guarantee.DetailHistoryGuaranteeActivity
 import vn.briromex.android.screen.user.detail_stamp_v6_1.history_guarantee.WarrantyHistoryActivity
+import vn.briromex.android.screen.user.detail_stamp_v6_1.home.viewmodel.ICDetailStampViewModel
 import vn.briromex.android.screen.user.detail_stamp_v6_1.update_information_first.UpdateInformationFirstActivity
 import vn.briromex.android.screen.user.detail_stamp_v6_1.verified_phone.VerifiedPhoneActivity
 import vn.briromex.android.screen.user.view_item_image_stamp.ViewItemImageActivity
@@ -165,6 +166,14 @@ class StampDetailTest {
         assertFalse(texts(rows).contains("Điện máy Hoàn Kiếm"))
     }
 
+    /** The stamp's list scrolled to its row of a view type (rows below the screen are not laid out). */
+    private fun row(list: RecyclerView, type: Int): RecyclerView {
+        val adapter = list.adapter!!
+        waitFor { (0 until adapter.itemCount).any { adapter.getItemViewType(it) == type } }
+        list.scrollToPosition((0 until adapter.itemCount).first { adapter.getItemViewType(it) == type })
+        return list
+    }
+
     /** The screen "from" started last (for a result), built, with the intent that started it. */
     private fun <T : Activity> started(from: Activity, type: Class<T>): Pair<android.content.Intent, T> {
         val intent = shadowOf(from).nextStartedActivity
@@ -179,7 +188,7 @@ class StampDetailTest {
     @Test
     fun activateWarrantyWithAVerifiedPhone() {
         val stamp = opened("icheck://evs61?code=QR0004", StampDetailActivity::class.java)
-        shows(stamp.binding.recyclerView, "Kích hoạt bảo hành")
+        shows(row(stamp.binding.recyclerView, ICDetailStampViewModel.TYPE_GUARANTEE), "Kích hoạt bảo hành")
         stamp.binding.recyclerView.findViewById<View>(R.id.tvActivate).performClick()
         val (phoneStart, phone) = started(stamp, VerifiedPhoneActivity::class.java)
         phone.findViewById<EditText>(R.id.edtPhone).setText("12345")
@@ -199,15 +208,15 @@ class StampDetailTest {
         form.binding.btnUpdate.performClick()
         waitFor { form.isFinishing }
         shadowOf(stamp).receiveResult(formStart, shadowOf(form).resultCode, shadowOf(form).resultIntent)
-        shows(stamp.binding.recyclerView, "Ngày kích hoạt: " + LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+        shows(row(stamp.binding.recyclerView, ICDetailStampViewModel.TYPE_GUARANTEE), "Ngày kích hoạt: " + LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
     }
 
     /** U4.3: an activated warranty's last service, its two services, one's two notes and a note's image full screen. */
     @Test
     fun warrantyHistoryNotesAndImage() {
         val stamp = opened("icheck://evs61?code=QR0005", StampDetailActivity::class.java)
-        shows(stamp.binding.recyclerView, "Thay block")
-        assertTrue(texts(stamp.binding.recyclerView).contains("Còn 382 ngày bảo hành"))
+        shows(row(stamp.binding.recyclerView, ICDetailStampViewModel.TYPE_GUARANTEE), "Còn 382 ngày bảo hành")
+        shows(row(stamp.binding.recyclerView, ICDetailStampViewModel.TYPE_LAST_GUARANTEE), "Thay block")
         stamp.binding.recyclerView.findViewById<View>(R.id.tvViewMore).performClick()
         val history = next(stamp, WarrantyHistoryActivity::class.java)
         val services = history.findViewById<RecyclerView>(R.id.rcvHistoryGuarantee)
