@@ -1,6 +1,6 @@
 package vn.briromex.android.screen.user.createpost
 
-import android.content.Context
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -39,6 +39,7 @@ class CreateOrUpdatePostActivity : BaseActivityMVVM() {
     }
 
     companion object {
-        fun start(context: Context) = context.startActivity(Intent(context, CreateOrUpdatePostActivity::class.java))
+        fun start(activity: Activity, requestCode: Int) =
+            activity.startActivityForResult(Intent(activity, CreateOrUpdatePostActivity::class.java), requestCode)
     }
 }

@@ -39,7 +39,7 @@ class IckUserWallActivity : Hilt_IckUserWallActivity() {
                 3 -> navController.navigate(R.id.editMyInformationActivity)
                 4 -> navController.navigate(IckUserWallFragmentDirections.actionIckUserWallFragmentToIckNewPwFragment()
                     .setType(if (SessionManager.session.user?.hasPassword == false) 2 else 1))
-                5 -> CreateOrUpdatePostActivity.start(this@IckUserWallActivity)
+                5 -> CreateOrUpdatePostActivity.start(this@IckUserWallActivity, 5)
                 7 -> ((supportFragmentManager.findFragmentById(R.id.nav_host_user_wall) as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment as? IckUserWallFragment)
                     ?.post(intent.getIntExtra("position", -1))?.let { MediaInPostActivity.start(this@IckUserWallActivity, it, intent.getIntExtra("data_1", 0)) }
                 11, 13 -> ListFriendOfWallActivity.start(this@IckUserWallActivity, viewModel.id)
@@ -60,6 +60,12 @@ class IckUserWallActivity : Hilt_IckUserWallActivity() {
                 OPEN_MANAGE_PAGE -> navController?.navigate(R.id.pageManagementFragment)
             }
         }
+    }
+
+    /** A post written from the post box: the wall is loaded again with it. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 5 && resultCode == RESULT_OK) viewModel.getLayout()
     }
 
     override fun onDestroy() {

@@ -228,7 +228,7 @@ class SocialTest {
         assertNull(post.findViewById<EditText>(R.id.edtEnter).text.toString().ifEmpty { null })
     }
 
-    /** U6.6: write a post from my wall's post box; an empty one is refused, the sent one is on the server. */
+    /** U6.6: write a post from my wall's post box; an empty one is refused, the sent one is on the server and my wall. */
     @Test
     fun createPostFromMyWall() {
         UaScreens.signIn()
@@ -242,6 +242,8 @@ class SocialTest {
         waitFor { create.isFinishing }
         val sent = shadowOf(create).resultIntent.getSerializableExtra("data_1") as ICPost
         assertEquals("Bai viet moi cua toi", runBlocking { ICNetworkClient.getIckApi().getPost(sent.id!!) }.data!!.content)
+        shadowOf(wall).receiveResult(create.intent, shadowOf(create).resultCode, shadowOf(create).resultIntent)
+        wall.lists("Bai viet moi cua toi")
     }
 
     /** U6.5: the friend grid's "more" lists all the wall's friends; a row opens that friend's wall. */
