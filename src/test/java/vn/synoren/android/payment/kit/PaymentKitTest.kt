@@ -18,6 +18,15 @@ import vn.synoren.terra.TerraTesting
 import vn.synoren.terra.TerraTesting.waitFor
 import vn.synoren.terra.core.android.terra.TerraApp
 import java.net.URL
+import android.content.Intent
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import vn.synoren.android.payment.ui.PaymentActivity
+import vn.synoren.android.payment.ui.PaymentUISdk
+import vn.synoren.android.payment.ui.ui.methods.PaymentListFragment
+import vn.synoren.android.payment.ui.data.request.PaymentV2Request as UiRequest
 import java.util.Base64
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,10 +49,11 @@ class PaymentKitTest {
         return app
     }
 
-    /** P6: the flight connector pays its order through the host; nothing pays it, so the order stays unpaid. */
+    /** P6: the flight connector pays its order through the host: the host's payment screen opens for that order; the customer leaves it, so the flight hears "cancelled", unpaid. */
     @Test
     fun flightOrderPaidThroughHostStaysUnpaid() {
-        hostRunningFlight()
+        val app = hostRunningFlight()
+        PaymentUISdk.getInstance(app) // as the app's TerraHestiaHelper does before it opens a mini app
         val request = PaymentRequestBuilder(PaymentV2Request.Order(orderCode = "FL-1001", orderAmount = 1_250_000))
             .setMainMethod(PaymentV2Request.Payment.MainMethod(PaymentV2Request.Payment.Method.All, 1_250_000))
             .setOptions(PaymentV2Request.ExtraOptions(enableSavePayToken = false))
@@ -52,9 +62,14 @@ class PaymentKitTest {
         PaymentKit.payForOrder("flight", request, object : PaymentResultV2Callback {
             override fun onResult(result: PaymentV2Result) { paid = result }
         })
+        var opened: Intent? = null
+        waitFor { opened = shadowOf(app.application).nextStartedActivity; opened != null || paid != null }
+        assertEquals(paid?.error?.message, PaymentActivity::class.java.name, opened?.component?.className)
+        assertEquals("FL-1001", opened!!.getParcelableExtra<UiRequest>("extra_payment_request")!!.order.displayOrderCode)
+        val payment = Robolectric.buildActivity(PaymentActivity::class.java, opened).setup().get()
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); payment.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is PaymentListFragment<*, *> } }
+        payment.onBackPressedDispatcher.onBackPressed() // the customer leaves without paying
         waitFor { paid != null }
-
-        assertEquals(2, paid!!.resultCode)
-        assertEquals(paid!!.error?.message, PaymentV2Result.Error.Code.UnknownException, paid!!.error?.code)
+        assertEquals(0, paid!!.resultCode)
     }
 }

@@ -304,7 +304,7 @@ class PaymentUiTest {
         }.getFrame(nv21, 0)!!
     }
 
-    /** P2: the staff scans the customer's payment QR: one past its expiry is refused with its date. */
+    /** P2: the staff scans the customer's payment QR: one past its expiry is refused with its date, a valid one opens the customer. */
     @Test
     fun expiredCustomerQrIsRejected() {
         val payment = started {
@@ -319,5 +319,9 @@ class PaymentUiTest {
         waitUi { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.startsWith("Payment error invalid expire date: "))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread { scan!!.process(qrFrame(qr.customerQr("0912345678", 4_102_444_800L))) }.apply { start(); join() }
+        waitUi { fragments(payment.supportFragmentManager).any { it is vn.synoren.android.payment.ui.ui.qrcustomer.detail.QrCustomerDetailFragment } }
     }
 }
