@@ -42,6 +42,9 @@ import vn.briromex.android.screen.user.detail_stamp_v6_1.home.viewmodel.ICDetail
 import vn.briromex.android.screen.user.detail_stamp_v6_1.update_information_first.UpdateInformationFirstActivity
 import vn.briromex.android.screen.user.detail_stamp_v6_1.verified_phone.VerifiedPhoneActivity
 import vn.briromex.android.screen.user.view_item_image_stamp.ViewItemImageActivity
+import vn.briromex.android.screen.user.detail_stamp_v5.home.DetailStampV5Activity
+import vn.briromex.android.screen.user.detail_stamp_v5.select_store_stamp_v5.SelectStoreStampV5Activity
+import vn.briromex.android.screen.user.detail_stamp_v5.update_information_guarantee_v5.UpdateInformationStampV5Activity
 import vn.tormerel.map.annotations.MFMarker
 import vn.tormerel.map.core.MFSupportMapFragment
 import vn.tormerel.map.core.Map4D
@@ -234,5 +237,29 @@ class StampDetailTest {
         val image = shadowOf(detail).nextStartedActivity
         assertEquals(ViewItemImageActivity::class.java.name, image.component!!.className)
         assertEquals("https://img.example/g/n1b.png", image.getSerializableExtra("data_1"))
+    }
+
+    /** U4.5: a v5 stamp registers its warranty customer on the v5 form, at a store that sells it (a store is required). */
+    @Test
+    fun v5StampRegistersItsWarrantyCustomerAtAStore() {
+        val stamp = opened("icheck://evs6?v5=5.1.QRM0001", DetailStampV5Activity::class.java)
+        shows(row(stamp.binding.recyclerView, ICDetailStampViewModel.TYPE_GUARANTEE), "Kích hoạt bảo hành")
+        stamp.binding.recyclerView.findViewById<View>(R.id.tvActivate).performClick()
+        val (formStart, form) = started(stamp, UpdateInformationStampV5Activity::class.java)
+        form.findViewById<EditText>(R.id.edtName).setText("Nguyen An")
+        form.findViewById<EditText>(R.id.edtPhone).setText("0912345678")
+        form.findViewById<View>(R.id.btnUpdate).performClick()
+        assertEquals(form.getString(R.string.ua_required_field), ShadowToast.getTextOfLatestToast())
+        form.findViewById<View>(R.id.edtShop).performClick()
+        val (storeStart, picker) = started(form, SelectStoreStampV5Activity::class.java)
+        val stores = picker.findViewById<RecyclerView>(R.id.rcvListStore)
+        shows(stores, "Siêu thị Sao Mai")
+        assertTrue(stores.childCount > 1)
+        (0 until stores.childCount).map { stores.getChildAt(it) }.first { texts(it).contains("Siêu thị Sao Mai") }.performClick()
+        shadowOf(form).receiveResult(storeStart, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        form.findViewById<View>(R.id.btnUpdate).performClick()
+        waitFor { form.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+        shadowOf(stamp).receiveResult(formStart, shadowOf(form).resultCode, shadowOf(form).resultIntent)
     }
 }

@@ -37,16 +37,16 @@ import vn.briromex.android.util.kotlin.ToastUtils
  * and the business's contact behind the toolbar button (call, e-mail); its warranty is activated here and
  * its history opened.
  */
-class StampDetailActivity : BaseActivityMVVM() {
+open class StampDetailActivity : BaseActivityMVVM() {
 
     lateinit var binding: ActivityDetailStampBinding
-    private val viewModel: ICDetailStampViewModel by viewModels()
+    protected val viewModel: ICDetailStampViewModel by viewModels()
     private val adapter = StampDetailAdapter({ activateWarranty() }, {
         WarrantyHistoryActivity.start(this, viewModel.stamp.value?.stamp?.serial)
     })
 
     /** Once the warranty form is sent the stamp is read again, with its warranty activated. */
-    private val activation = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    protected val activation = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == RESULT_OK) load()
     }
 
@@ -82,7 +82,7 @@ class StampDetailActivity : BaseActivityMVVM() {
     private fun load() = viewModel.load(intent.getStringExtra("data_1"), intent.getSerializableExtra("data")?.toString())
 
     /** A warranty is activated for the signed-in user's phone, else for a phone verified first. */
-    private fun activateWarranty() {
+    protected open fun activateWarranty() {
         icTracking(ICTrackingEvent.QrcheckUserInfoSelected, viewModel.stamp.value?.productId.toString())
         val phone = SessionManager.session.user?.phone
         if (phone.isNullOrEmpty()) verifiedPhone.launch(Intent(this, VerifiedPhoneActivity::class.java)) else activate(0, phone)
