@@ -6,7 +6,10 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 
-import vn.briromex.android.core.AbstractActivity;
+import android.app.Activity;
+
+import vn.briromex.android.ICheckApplication;
+import vn.briromex.android.ichecklibs.DialogHelper;
 import vn.briromex.android.model.notification.NotificationItem;
 import vn.briromex.android.model.target.NotificationData;
 import vn.briromex.android.utils.Logger;
@@ -20,10 +23,10 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
      */
     private void processMessage(RemoteMessage message) {
         //log FCM message data received.
-        Logger.log("FCM Message Id: " + message.b());
-        Logger.log("FCM Notification Message: " + message.c());
-        Logger.log("FCM Data Message: " + message.a());
-        Map<String, String> data = message.a();
+        Logger.log("FCM Message Id: " + message.getMessageId());
+        Logger.log("FCM Notification Message: " + message.getNotification());
+        Logger.log("FCM Data Message: " + message.getData());
+        Map<String, String> data = message.getData();
         Logger.log("Extra: " + data);
         // The data map may be null. The log loop is skipped then, but NotificationData still
         // receives the null map.
@@ -33,18 +36,19 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
             }
         }
 
-        final RemoteMessage.Notification remoteNotification = message.c();
+        final RemoteMessage.Notification remoteNotification = message.getNotification();
 
         NotificationData nd = new NotificationData(data);
-        NotificationItem notification = new NotificationItem();
-        notification.title = remoteNotification.a();
-        notification.body = remoteNotification.b();
-        notification.icon = remoteNotification.c();
+        final NotificationItem notification = new NotificationItem();
+        notification.title = remoteNotification.getTitle();
+        notification.body = remoteNotification.getBody();
+        notification.icon = remoteNotification.getIcon();
         notification.target = nd;
         // The item is shown in-app only while an activity is current. Otherwise only the badge and
         // the broadcasts take effect.
-        if (AbstractActivity.currentActivity != null) {
-            AbstractActivity.currentActivity.showNotification(notification);
+        final Activity current = ICheckApplication.currentActivity();
+        if (current != null) {
+            current.runOnUiThread(() -> DialogHelper.INSTANCE.showNotification(current, notification.title, notification.body, true, null));
         }
         //show badge
         ViewUtils.refreshBadge(this);
@@ -52,10 +56,10 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
         sendBroadcast(new Intent("vn.briromex.new.mess"));
         sendBroadcast(new Intent("vn.briromex.new.score"));
         //log FCM notification received.
-        Logger.log("FCM Title: " + remoteNotification.a());
-        Logger.log("FCM Body: " + remoteNotification.b());
-        Logger.log("FCM Action: " + remoteNotification.d());
-        Logger.log("FCM Icon: " + remoteNotification.c());
+        Logger.log("FCM Title: " + remoteNotification.getTitle());
+        Logger.log("FCM Body: " + remoteNotification.getBody());
+        Logger.log("FCM Action: " + remoteNotification.getClickAction());
+        Logger.log("FCM Icon: " + remoteNotification.getIcon());
     }
 
     @Override

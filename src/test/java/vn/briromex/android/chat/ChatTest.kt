@@ -8,6 +8,11 @@ import java.io.File
 import vn.briromex.android.ichecklibs.take_media.TakeMediaDialog
 import vn.briromex.android.chat.icheckchat.screen.detail_image.ImageDetailActivity
 import android.os.Looper
+import android.app.Service
+import androidx.core.os.bundleOf
+import org.robolectric.shadows.ShadowDialog
+import vn.briromex.android.helper.RelationshipHelper
+import vn.briromex.android.screen.user.listnotification.MainListNotificationActivity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -37,7 +42,7 @@ import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
 import vn.briromex.android.chat.icheckchat.screen.ChatSocialFragment
 import vn.briromex.android.chat.icheckchat.screen.conversation.ListConversationFragment
 
-/** Chat (CH1-CH5): conversations in the Realtime Database stand-in between two signed-in users. */
+/** Chat (CH1-CH6): conversations in the Realtime Database stand-in between two signed-in users. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class)
 class ChatTest {
@@ -174,4 +179,26 @@ class ChatTest {
         await("unblocked") { chat.binding.layoutChat.visibility == View.VISIBLE }
     }
 
+    /**
+     * CH6: a push reaches the handler the manifest names for FCM's MESSAGING_EVENT; its notification shows over the
+     * screen in front, counts one more unread there and is broadcast. A data-only push shows and sends nothing.
+     */
+    @Test
+    fun pushShowsNotification() {
+        signIn(1001)
+        val app = ICheckApplication.getInstance()
+        val screen = Robolectric.buildActivity(MainListNotificationActivity::class.java).setup().get()
+        val handler = app.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)
+            .single().serviceInfo.name
+        fun push(vararg extras: Pair<String, String>) = Robolectric.buildService(Class.forName(handler) as Class<Service>,
+            Intent("com.google.firebase.MESSAGING_EVENT").putExtras(bundleOf(*extras))).create().startCommand(0, 1).also { idle() }
+        val unread = RelationshipHelper.getUnreadNotify()
+        push("google.message_id" to "m0", "target_type" to "message")
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        push("google.message_id" to "m1", "gcm.n.title" to "Tin nhắn mới", "gcm.n.body" to "An: Chào bạn", "target_type" to "message")
+        assertEquals("An: Chào bạn", ShadowDialog.getLatestDialog().findViewById<TextView>(vn.briromex.android.ichecklibs.R.id.txtMessage).text)
+        assertEquals(unread + 1, RelationshipHelper.getUnreadNotify())
+        assertEquals(View.VISIBLE, screen.findViewById<View>(vn.briromex.android.R.id.imgAction).visibility)
+        assertEquals(listOf("vn.briromex.new.mess", "vn.briromex.new.score"), shadowOf(app).broadcastIntents.map { it.action })
+    }
 }
