@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config
 import android.Manifest
 import vn.briromex.android.ICheckApplication
 import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.home.HomeActivity
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 import vn.briromex.android.network.base.SessionManager
@@ -83,5 +84,22 @@ class SchemeManagerTest {
         for (i in 1..50) { UaScreens.settle(100); web = shadowOf(link).nextStartedActivity ?: continue; break }
         assertTrue("${web?.component}", web?.component?.className == WebViewActivity::class.java.name)
         assertEquals("https://help.example/app/support", web?.getStringExtra("data_1"))
+    }
+
+    /** Home links (numbered 1 home, 3 history, 4 chat) select the home screen's tabs; go_to_home_and_open_scan opens the scanner. */
+    @Test
+    fun homeLinksSelectTheHomeTabs() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        try {
+            open("icheck://history")
+            assertEquals(2, home.get().binding.viewPager.currentItem)
+            open("icheck://chat")
+            assertEquals(3, home.get().binding.viewPager.currentItem)
+            open("icheck://home")
+            assertEquals(0, home.get().binding.viewPager.currentItem)
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+            open("icheck://go_to_home_and_open_scan")
+            assertEquals("V6ScanditActivity", generateSequence { shadowOf(home.get()).nextStartedActivity }.last().component?.className?.substringAfterLast('.'))
+        } finally { home.destroy() }
     }
 }

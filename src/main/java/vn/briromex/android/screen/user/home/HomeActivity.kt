@@ -78,6 +78,7 @@ class HomeActivity : Hilt_HomeActivity() {
         intent?.getStringExtra("data_3")?.takeIf { it.isNotEmpty() }?.let {
             SchemeManager.startScheme(this, it)
         }
+        intent?.getSerializableExtra("data_1")?.let { onMessageEvent(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, it)) }
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -167,7 +168,12 @@ class HomeActivity : Hilt_HomeActivity() {
     override fun onMessageEvent(event: ICMessageEvent) {
         super.onMessageEvent(event)
         when (event.type) {
-            ICMessageEvent.Type.GO_TO_HOME -> handleMessageEvent(event)
+            // The links' numbering (SchemeManager, the home's "data_1"): 1 home, 3 history, 4 chat, 5 open the scanner, 6 sign in again
+            ICMessageEvent.Type.GO_TO_HOME -> when (event.data) {
+                5 -> requestCamera({ V6ScanditActivity.create(this) })
+                6 -> handleMessageEvent(event).also { selectTab(0) }
+                else -> selectTab(when (event.data) { 3 -> 2; 4 -> 3; else -> 0 })
+            }
             ICMessageEvent.Type.ON_LOG_IN -> TerraLoginCallback(this, TerraUtils.getInstance()).invoke(true)
             // A loyalty scan link (SchemeManager "scan?typeLoyalty=...") opens the loyalty scan of its campaign
             ICMessageEvent.Type.SCAN_FROM_MISSION, ICMessageEvent.Type.SCAN_FROM_VOUCHER -> event.extras.let {
