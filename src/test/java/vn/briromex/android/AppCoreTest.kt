@@ -2,6 +2,10 @@ package vn.briromex.android
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import java.io.File
+import vn.briromex.android.screen.user.home.HomeActivity
+import vn.briromex.android.screen.user.home_page.HomePageFragment
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -200,5 +204,15 @@ class AppCoreTest {
         var again: Boolean? = null
         vn.briromex.android.terra.auth.TerraAuthHelper.loginAuth({ again = true }, { again = false })
         assertEquals(true, again)
+    }
+
+    /** K7: a theme downloaded before shows its background on the home page (HomeViewModel's ON_SET_THEME). */
+    @Test
+    fun downloadedThemeShowsOnTheHomePage() {
+        File(app.filesDir, "images").apply { mkdirs() }.resolve("homeBackgroundImage.png").outputStream().use { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val page = home.get().supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().first()
+        waitFor("theme") { page.binding.imgThemeBackground.drawable != null }
+        home.destroy()
     }
 }

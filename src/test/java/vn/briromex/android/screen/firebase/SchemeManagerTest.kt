@@ -19,6 +19,7 @@ import android.Manifest
 import vn.briromex.android.ICheckApplication
 import vn.briromex.android.screen.user.UaScreens
 import vn.briromex.android.screen.user.home.HomeActivity
+import vn.briromex.android.screen.scan.V6ScanditActivity
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 import vn.briromex.android.network.base.SessionManager
@@ -98,8 +99,7 @@ class SchemeManagerTest {
             open("icheck://home")
             assertEquals(0, home.get().binding.viewPager.currentItem)
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-            open("icheck://go_to_home_and_open_scan")
-            assertEquals("V6ScanditActivity", generateSequence { shadowOf(home.get()).nextStartedActivity }.last().component?.className?.substringAfterLast('.'))
+            assertEquals(V6ScanditActivity::class.java.name, open("icheck://go_to_home_and_open_scan")?.component?.className)
         } finally { home.destroy() }
     }
 }

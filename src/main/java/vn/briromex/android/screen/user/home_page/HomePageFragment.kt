@@ -1,5 +1,6 @@
 package vn.briromex.android.screen.user.home_page
 
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +9,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import vn.briromex.android.base.model.ICMessageEvent
 import vn.briromex.android.databinding.FragmentHomeBinding
+import vn.briromex.android.helper.FileHelper
 import vn.briromex.android.network.base.Status
 
 /**
@@ -53,6 +56,12 @@ class HomePageFragment : Hilt_HomePageFragment() {
                 }
             }
         }
+    }
+
+    /** The theme's background, once HomeViewModel.downloadTheme has copied its images (ON_SET_THEME). */
+    override fun onMessageEvent(event: ICMessageEvent) {
+        if (event.type != ICMessageEvent.Type.ON_SET_THEME || view == null) return
+        BitmapFactory.decodeFile(FileHelper.getPath(requireContext()) + "images/homeBackgroundImage.png")?.let { binding.imgThemeBackground.setImageBitmap(it) }
     }
 
     /** 0 transparent header, 1 opaque. */
