@@ -620,22 +620,7 @@ class SchemeManager {
                         override fun onSuccess(obj: ICCampaign) {
                             DialogHelper.closeLoading(activity)
                             when (obj.status) {
-                                Constant.HAVE_NOT_JOIN_CAMPAIGN -> {
-                                    EventBus.getDefault()
-                                        .post(
-                                            ICMessageEvent(
-                                                ICMessageEvent.Type.GO_TO_HOME,
-                                                Constant.TYPE_HOME_BUY
-                                            )
-                                        )
-                                    EventBus.getDefault()
-                                        .post(
-                                            ICMessageEvent(
-                                                ICMessageEvent.Type.GO_TO_CAMPAIGN_DETAIL,
-                                                id.toLong(), obj
-                                            )
-                                        )
-                                }
+                                Constant.HAVE_NOT_JOIN_CAMPAIGN -> SchemeManagerCheckTarget9(activity, id).onSuccess(ICResponse<ICCampaign>().apply { data = obj })
                                 else -> {
                                     activity.startActivity(
                                         Intent(

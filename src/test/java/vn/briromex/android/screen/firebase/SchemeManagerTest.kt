@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config
 import android.Manifest
 import vn.briromex.android.ICheckApplication
 import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.campaign_onboarding.CampaignOnboardingActivity
 import vn.briromex.android.screen.user.home.HomeActivity
 import vn.briromex.android.screen.scan.V6ScanditActivity
 import org.robolectric.Shadows.shadowOf
@@ -75,16 +76,23 @@ class SchemeManagerTest {
         assertEquals(5L, open("icheck://point_campaign?id=5")?.getLongExtra("id", 0L))
     }
 
-    /** The help links read their address from the client settings and open it. */
+    /** The help links open the address of the client settings; a campaign link its campaign's screen. */
     @Test
-    fun guideOpensTheSupportPage() {
+    fun guideAndCampaignOpenTheirScreens() {
         val net = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        val link = Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("icheck://guide"))).setup().get()
-        var web: Intent? = null
-        for (i in 1..50) { UaScreens.settle(100); web = shadowOf(link).nextStartedActivity ?: continue; break }
+        val web = later("icheck://guide")
         assertTrue("${web?.component}", web?.component?.className == WebViewActivity::class.java.name)
         assertEquals("https://help.example/app/support", web?.getStringExtra("data_1"))
+        // A campaign the user has not joined opens its onboarding (closed) or its boxes
+        assertEquals(CampaignOnboardingActivity::class.java.name, later("icheck://campaign?id=11")?.component?.className)
+    }
+
+    /** The screen that a link starts after its request answers (at most 5 s). */
+    private fun later(link: String): Intent? {
+        val activity = Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        for (i in 1..50) { UaScreens.settle(100); return shadowOf(activity).nextStartedActivity ?: continue }
+        return null
     }
 
     /** Home links (numbered 1 home, 3 history, 4 chat) select the home screen's tabs; go_to_home_and_open_scan opens the scanner. */

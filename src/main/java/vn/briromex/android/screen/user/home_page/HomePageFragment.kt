@@ -41,6 +41,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
         binding.tvShowAllReminders.setOnClickListener { lifecycleScope.launch { showRemindersDialog(this@HomePageFragment) } }
         binding.groupNotification.setOnClickListener { lifecycleScope.launch { toggleNotificationGroup(this@HomePageFragment) } }
         loadHome()
+        onMessageEvent(ICMessageEvent(ICMessageEvent.Type.ON_SET_THEME))
     }
 
     private fun loadHome() {
@@ -58,7 +59,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
         }
     }
 
-    /** The theme's background, once HomeViewModel.downloadTheme has copied its images (ON_SET_THEME). */
+    /** The theme's background, once HomeViewModel.downloadTheme has copied its images (ON_SET_THEME, or a theme of an earlier start). */
     override fun onMessageEvent(event: ICMessageEvent) {
         if (event.type != ICMessageEvent.Type.ON_SET_THEME || view == null) return
         BitmapFactory.decodeFile(FileHelper.getPath(requireContext()) + "images/homeBackgroundImage.png")?.let { binding.imgThemeBackground.setImageBitmap(it) }
