@@ -215,4 +215,17 @@ class AppCoreTest {
         waitFor("theme") { page.binding.imgThemeBackground.drawable != null }
         home.destroy()
     }
+
+    @Test fun searchSeeMoreOpensProductSearch() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val result = Robolectric.buildActivity(vn.briromex.android.screen.user.search_home.result.SearchResultActivity::class.java,
+            Intent(app, vn.briromex.android.screen.user.search_home.result.SearchResultActivity::class.java).putExtra("data_1", "mi")).setup()
+        val holder = vn.briromex.android.screen.user.search_home.result.holder.ProductSearchHolder(result.get().findViewById(R.id.rcvSearchResult))
+        holder.bind(mutableListOf())
+        holder.itemView.findViewById<View>(R.id.tvXemThem).performClick()
+        val opened = shadowOf(result.get()).nextStartedActivity
+        assertEquals(vn.briromex.android.screen.user.search_home.product.SearchProductActivity::class.java.name, opened.component?.className)
+        assertEquals("mi", opened.getStringExtra("data_1"))
+        result.destroy()
+    }
 }

@@ -1,17 +1,20 @@
 package vn.briromex.android.screen.user.search_home.result
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import vn.briromex.android.base.activity.BaseActivityMVVM
+import vn.briromex.android.base.model.ICMessageEvent
 import vn.briromex.android.databinding.ActivitySearchResultBinding
 import vn.briromex.android.ichecklibs.util.icFinishActivity
 import vn.briromex.android.network.base.Status
 import vn.briromex.android.network.models.ICPageQuery
 import vn.briromex.android.network.models.ICProductTrend
 import vn.briromex.android.network.models.ICSearchUser
+import vn.briromex.android.screen.user.search_home.product.SearchProductActivity
 import vn.briromex.android.screen.user.search_home.result.holder.PageSearchHolder
 import vn.briromex.android.screen.user.search_home.result.holder.ProductSearchHolder
 import vn.briromex.android.screen.user.search_home.result.holder.UserSearchHolder
@@ -36,6 +39,12 @@ class SearchResultActivity : BaseActivityMVVM() {
         binding.rcvSearchResult.adapter = adapter
         binding.swipeContainer.setOnRefreshListener { search(key) }
         search(key)
+    }
+
+    /** The products section's "see more" opens the product search of the same words. */
+    override fun onMessageEvent(event: ICMessageEvent) {
+        if (event.type == ICMessageEvent.Type.OPEN_SEARCH_PRODUCT)
+            startActivity(Intent(this, SearchProductActivity::class.java).putExtra("data_1", intent.getStringExtra("data_1")))
     }
 
     private fun search(key: String) {
