@@ -7,8 +7,15 @@ import com.alnenor.flight.ui.main.payment.FlightPaymentFragment
 import com.alnenor.flight.ui.main.payment.FlightPaymentFragmentArgs
 import com.alnenor.flight.view.alert.AlnenorAlert
 import com.alnenor.flight.data.model.api.order.OrderRequest
+import android.content.Intent
+import android.os.Looper
+import java.time.Duration
+import vn.synoren.android.payment.ui.PaymentActivity
+import vn.synoren.android.payment.ui.ui.methods.PaymentListFragment
+import vn.synoren.android.payment.ui.data.request.PaymentV2Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,10 +56,16 @@ class AlnenorFlightLauncherActivityTest {
         val payment = FlightTestSupport.current(main) as FlightPaymentFragment
         payment.mViewModel.onTermChecked(null, true)
         payment.mViewModel.btnOkClicked("tag.payment.confirm")
+        var opened: Intent? = null // the host's payment screen opens for the order; the customer leaves it unpaid
+        waitFor { opened = shadowOf(app.application).nextStartedActivity; opened?.component?.className == PaymentActivity::class.java.name }
+        val pay = Robolectric.buildActivity(PaymentActivity::class.java, opened).setup().get()
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); pay.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is PaymentListFragment<*, *> } }
+        pay.onBackPressedDispatcher.onBackPressed()
 
-        FlightTestSupport.await { main.supportFragmentManager.findFragmentByTag(AlnenorAlert::class.java.name)?.view != null }
-        val alert = main.supportFragmentManager.findFragmentByTag(AlnenorAlert::class.java.name)!!.view!!
+        waitFor { pay.isFinishing }
+        assertNull(main.supportFragmentManager.findFragmentByTag(AlnenorAlert::class.java.name)) // cancelled: no message
         val orders = FlightTestSupport.dataManager().getOrderTransactions(OrderRequest()).blockingGet().data
+        assertEquals(orders.single().orderCode, opened!!.getParcelableExtra<PaymentV2Request>("extra_payment_request")!!.order.displayOrderCode)
         assertEquals(listOf("Pham Van Duc"), orders.single().guests.map { "${it.lastName} ${it.firstName}" })
         assertNotEquals("success", orders.single().paymentStatus)
     }

@@ -2,7 +2,14 @@ package com.lanbelix.hotel.connector
 
 import com.alnenor.hotel.HotelTestSupport
 import com.google.gson.JsonParser
+import android.content.Intent
+import android.os.Looper
+import java.time.Duration
+import vn.synoren.android.payment.ui.PaymentActivity
+import vn.synoren.android.payment.ui.ui.methods.PaymentListFragment
+import vn.synoren.android.payment.ui.data.request.PaymentV2Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,8 +46,15 @@ class AlnenorHotelLauncherActivityTest {
 
         val payment = HotelTestSupport.openPayment(main)
         HotelTestSupport.pay(payment)
-        HotelTestSupport.waitFor { main.supportFragmentManager.findFragmentByTag("trp_hotel_dialog_error") != null }
+        var opened: Intent? = null // the host's payment screen opens for the order; the customer leaves it unpaid
+        waitFor { opened = shadowOf(app.application).nextStartedActivity; opened?.component?.className == PaymentActivity::class.java.name }
+        val pay = Robolectric.buildActivity(PaymentActivity::class.java, opened).setup().get()
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); pay.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is PaymentListFragment<*, *> } }
+        pay.onBackPressedDispatcher.onBackPressed()
+        waitFor { pay.isFinishing }
+        assertNull(main.supportFragmentManager.findFragmentByTag("trp_hotel_dialog_error")) // cancelled: no message
         val id = payment.viewModel.response.value!!.bookingId
+        assertEquals(payment.viewModel.response.value!!.orderCode, opened!!.getParcelableExtra<PaymentV2Request>("extra_payment_request")!!.order.displayOrderCode)
         val booking = JsonParser.parseString(URL("${System.getProperty("server.url")}/hotel/bookings/$id").readText()).asJsonObject
         assertEquals("waiting", booking["data"].asJsonObject["paymentStatus"].asString)
     }
