@@ -30,8 +30,9 @@ object APIConstants {
     @JvmStatic
     val LOYALTY_HOST: String get() = serverUrl()
 
+    /** The upload service stands beside the app's API (its paths begin "upload/"), not under "/app". */
     @JvmStatic
-    val UPLOAD_HOST: String get() = serverUrl()
+    val UPLOAD_HOST: String get() = serverUrl().removeSuffix("app/")
 
     @JvmStatic
     @JvmName("defaultHostUrl")

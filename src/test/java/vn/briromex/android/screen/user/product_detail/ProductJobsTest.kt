@@ -35,15 +35,26 @@ class ProductJobsTest {
         StubServer.startForTests()
     }
 
-    /** U2.1 and U2.4: a product link opens its detail; its report lists the reasons to report. */
+    /** U2.1 and U2.4: a product link opens its detail; its report lists the reasons, refuses none and sends one. */
     @Test
     fun productLinkShowsTheProductAndItsReport() {
+        UaScreens.signIn()
         val detail = UaScreens.link("icheck://product?barcode=8934563138165") as IckProductDetailActivity
         waitForText(detail, "Mi tom chua cay")
         detail.binding.tvReport.performClick()
         val report = UaScreens.follow(detail) as ReportActivity
         waitForText(report, "Mi tom chua cay")
         assertEquals(301L, report.intent.getLongExtra("id", 0))
+        waitForText(report, "Hang gia")
+        val content = report.findViewById<android.view.ViewGroup>(R.id.layoutContent)
+        val boxes = (0 until content.childCount).mapNotNull { content.getChildAt(it) as? android.widget.CheckBox }
+        assertTrue(boxes.size > 1)
+        report.findViewById<View>(R.id.btnDone).performClick()
+        assertEquals(report.getString(R.string.co_loi_xay_ra_vui_long_thu_lai), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        boxes.last().isChecked = true
+        report.findViewById<View>(R.id.btnDone).performClick()
+        UaScreens.settle(1500)
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
     /** U2.1: a code with no product offers its contribution. */
@@ -59,6 +70,7 @@ class ProductJobsTest {
     fun productQuestionsLink() {
         val questions = UaScreens.link("icheck://product_question?id=7001") as ListProductQuestionActivity
         waitForText(questions, "Sữa này có đường không?")
+        waitForText(questions, "Hạn dùng bao lâu?")
     }
 
     /** U2.5: a product's reviews. */
@@ -66,11 +78,13 @@ class ProductJobsTest {
     fun productReviewsLink() {
         val reviews = UaScreens.link("icheck://reviews?id=301") as ListProductReviewActivity
         waitForText(reviews, "Mì cay vừa, sợi dai")
+        waitForText(reviews, "Gói hơi nhỏ")
     }
 
     /**
      * U2.3: a signed-in user contributes a code from its link: no pictures are refused; the two pictures
-     * and the name, then a category (as its sheet hands it on) with its required attribute lead to step 3.
+     * and the name, then a category (as its sheet hands it on) with its required attribute lead to step 3,
+     * which uploads the pictures and sends the contribution.
      */
     @Test
     fun contributeLinkStepsThroughTheForm() {
@@ -95,5 +109,12 @@ class ProductJobsTest {
         form.findViewById<View>(R.id.btn_continue).performClick()
         UaScreens.settle(500)
         assertEquals(3, model.currentStep.value)
+        // Robolectric leaves the application's process name unset, so WorkManager takes the test for a second
+        // process and runs nothing; a device names the main process after the package.
+        (androidx.work.WorkManager.getInstance(form) as androidx.work.impl.WorkManagerImpl).applicationContext.applicationInfo.processName = form.packageName
+        form.findViewById<View>(R.id.btn_continue).performClick()
+        UaScreens.settle(3000)
+        val sent = runBlocking { ICNetworkClient.getIckApi().getMyContribution("8930000000009").string() }
+        assertTrue(sent, "Banh gao nuong" in sent)
     }
 }
