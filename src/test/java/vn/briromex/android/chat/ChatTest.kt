@@ -1,7 +1,18 @@
 package vn.briromex.android.chat
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import java.io.File
+import vn.briromex.android.ichecklibs.take_media.TakeMediaDialog
+import vn.briromex.android.chat.icheckchat.screen.detail_image.ImageDetailActivity
 import android.os.Looper
+import android.app.Service
+import androidx.core.os.bundleOf
+import org.robolectric.shadows.ShadowDialog
+import vn.briromex.android.helper.RelationshipHelper
+import vn.briromex.android.screen.user.listnotification.MainListNotificationActivity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -27,8 +38,11 @@ import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.network.models.ICSessionData
 import vn.briromex.android.network.models.ICUser
 import vn.briromex.android.screen.user.home.HomeActivity
+import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
+import vn.briromex.android.chat.icheckchat.screen.ChatSocialFragment
+import vn.briromex.android.chat.icheckchat.screen.conversation.ListConversationFragment
 
-/** Chat (CH1-CH5): conversations in the Realtime Database stand-in between two signed-in users. */
+/** Chat (CH1-CH6): conversations in the Realtime Database stand-in between two signed-in users. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class)
 class ChatTest {
@@ -66,7 +80,9 @@ class ChatTest {
             await("conversation") { chat.binding.recyclerView.adapter != null }
         }
 
-    private fun chatWith(id: Long) = opened(Intent().putExtra("toId", id.toString()).putExtra("toType", "user"))
+    /** The chat with a user, opened by the app's link. */
+    private fun chatWith(id: Long) = opened(shadowOf(Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java,
+        Intent(Intent.ACTION_VIEW, Uri.parse("icheck://inbox_user?id=$id"))).setup().get()).nextStartedActivity)
 
     /** CH5: a scanned barcode is sent into the chat as the product it names. */
     @Test
@@ -80,7 +96,7 @@ class ChatTest {
         await("product sent") { read(room).children.any { it.child("product/name").value == "Nuoc khoang 500ml" } }
     }
 
-    /** CH1, CH2: a text sent by one user reaches the other's conversations with its unread count; opening it reads it. */
+    /** CH1, CH2: texts sent by two users reach the other's chat tab with the unread count; opening one reads it. */
     @Test
     fun messageReachesTheOtherUsersConversationAndUnreadCount() {
         signIn(1001)
@@ -89,16 +105,63 @@ class ChatTest {
         chat.binding.imgSend.performClick()
         idle()
         assertEquals("Tran Binh", chat.binding.layoutToolbar.txtTitle.text.toString())
+        signIn(1003)
+        chatWith(1002).apply { binding.edtMessage.setText("Con hang khong"); binding.imgSend.performClick() }
+        idle()
 
         signIn(1002)
-        val inbox = read("inbox/user|1002").children.single()
-        assertEquals("Xin chao", inbox.child("last_message").value)
-        assertEquals(1L, inbox.child("unread").value)
-
-        val reply = opened(Intent().putExtra("key", inbox.key))
+        val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = screen.get()
+        home.binding.tvChat.performClick()
+        await("unread count") { home.binding.tvChatCount.text == "2" }
+        val conversations = home.supportFragmentManager.fragments.filterIsInstance<ChatSocialFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<ListConversationFragment>().single().requireView()
+        val list = laidOut(conversations.findViewById(vn.briromex.android.chat.icheckchat.R.id.recyclerView))
+        assertEquals(2, list.adapter!!.itemCount)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Con hang khong", row.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.tvMessage).text.toString())
+        assertEquals("1", row.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.tvCountMessage).text.toString())
+        conversations.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.edtSearch).text = "zzz"
+        assertEquals(View.VISIBLE, conversations.findViewById<View>(vn.briromex.android.chat.icheckchat.R.id.layoutNoDataSearch).visibility)
+        row.performClick()
+        val reply = opened(generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == ChatSocialDetailActivity::class.java.name })
         assertEquals(1, reply.binding.recyclerView.adapter!!.itemCount)
-        assertEquals(0L, read("inbox/user|1002").children.single().child("unread").value)
+        await("read") { home.binding.tvChatCount.text == "1" }
+        screen.destroy()
     }
+
+    /** CH3: two photos sent in one message open full screen from the one tapped. */
+    @Test
+    fun sentPhotosOpenFullScreen() {
+        // FileProvider keeps the roots of the first data dir it met; each Robolectric test has its own
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        signIn(1001)
+        val chat = chatWith(1003)
+        repeat(2) {
+            chat.binding.imgCamera.performClick()
+            idle()
+            val dialog = chat.supportFragmentManager.fragments.filterIsInstance<TakeMediaDialog>().last()
+            laidOut(dialog.requireView().findViewById(vn.briromex.android.ichecklibs.R.id.rcvImage)).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            val capture = shadowOf(chat).nextStartedActivityForResult
+            File(chat.cacheDir, capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!).outputStream().use {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+            }
+            shadowOf(chat).receiveResult(capture.intent, android.app.Activity.RESULT_OK, null)
+            idle()
+        }
+        assertEquals(2, chat.binding.recyclerViewImage.adapter!!.itemCount)
+        chat.binding.imgSend.performClick()
+        val room = "rooms/" + ChatFirebase.roomKey("user|1001", "user|1003") + "/messages"
+        await("photos sent") { read(room).children.any { it.child("media").childrenCount == 2L } }
+        val messages = laidOut(chat.binding.recyclerView)
+        laidOut(messages.findViewHolderForAdapterPosition(messages.adapter!!.itemCount - 1)!!.itemView.findViewById(vn.briromex.android.chat.icheckchat.R.id.recyclerView))
+            .findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val opened = generateSequence { shadowOf(chat).nextStartedActivity }.first { it.component?.className == ImageDetailActivity::class.java.name }
+        val full = Robolectric.buildActivity(ImageDetailActivity::class.java, opened).setup().get()
+        assertEquals("2/2", full.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.tvSlide).text.toString())
+    }
+
+    private fun laidOut(list: RecyclerView) = list.apply { measure(0, 0); layout(0, 0, 1000, 2000) }
 
     /** CH4: blocking from the settings closes the text box on both sides; unblocking opens it again. */
     @Test
@@ -116,4 +179,26 @@ class ChatTest {
         await("unblocked") { chat.binding.layoutChat.visibility == View.VISIBLE }
     }
 
+    /**
+     * CH6: a push reaches the handler the manifest names for FCM's MESSAGING_EVENT; its notification shows over the
+     * screen in front, counts one more unread there and is broadcast. A data-only push shows and sends nothing.
+     */
+    @Test
+    fun pushShowsNotification() {
+        signIn(1001)
+        val app = ICheckApplication.getInstance()
+        val screen = Robolectric.buildActivity(MainListNotificationActivity::class.java).setup().get()
+        val handler = app.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)
+            .single().serviceInfo.name
+        fun push(vararg extras: Pair<String, String>) = Robolectric.buildService(Class.forName(handler) as Class<Service>,
+            Intent("com.google.firebase.MESSAGING_EVENT").putExtras(bundleOf(*extras))).create().startCommand(0, 1).also { idle() }
+        val unread = RelationshipHelper.getUnreadNotify()
+        push("google.message_id" to "m0", "target_type" to "message")
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        push("google.message_id" to "m1", "gcm.n.title" to "Tin nhắn mới", "gcm.n.body" to "An: Chào bạn", "target_type" to "message")
+        assertEquals("An: Chào bạn", ShadowDialog.getLatestDialog().findViewById<TextView>(vn.briromex.android.ichecklibs.R.id.txtMessage).text)
+        assertEquals(unread + 1, RelationshipHelper.getUnreadNotify())
+        assertEquals(View.VISIBLE, screen.findViewById<View>(vn.briromex.android.R.id.imgAction).visibility)
+        assertEquals(listOf("vn.briromex.new.mess", "vn.briromex.new.score"), shadowOf(app).broadcastIntents.map { it.action })
+    }
 }
