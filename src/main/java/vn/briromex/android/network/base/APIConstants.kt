@@ -30,9 +30,8 @@ object APIConstants {
     @JvmStatic
     val LOYALTY_HOST: String get() = serverUrl()
 
-    /** The upload service stands beside the app's API (its paths begin "upload/"), not under "/app". */
     @JvmStatic
-    val UPLOAD_HOST: String get() = serverUrl().removeSuffix("app/")
+    val UPLOAD_HOST: String get() = serverUrl()
 
     @JvmStatic
     @JvmName("defaultHostUrl")
