@@ -740,9 +740,7 @@ class SchemeManager {
                 logDebug("completedMiniMission")
             }
             campaignRank -> {
-                requestLogin({
-
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget18(path, activity, this), { finishActivity() })
                 return
             }
             campaignRewardHistories -> {
@@ -750,15 +748,11 @@ class SchemeManager {
                 return
             }
             campaignRewards -> {
-                requestLogin({
-
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget22(path, activity, this), { finishActivity() })
                 return
             }
             campaignOnboarding -> {
-                requestLogin({
-
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget24(path, activity, this), { finishActivity() })
                 return
             }
             rewardsStore -> {

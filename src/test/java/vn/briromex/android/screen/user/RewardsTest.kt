@@ -35,7 +35,13 @@ import vn.briromex.android.screen.user.gift_history.v2.GiftHistoryV2Activity
 import vn.briromex.android.screen.user.icheckstore.list.ProductStoreiCheckActivity
 import vn.briromex.android.screen.user.ipoint.SwapIPointActivity
 import vn.briromex.android.screen.user.webview.WebViewActivity
+import stub.server.T.IamApi
+import vn.briromex.android.screen.user.ipoint.dialog.DialogSwapIPointSuccessful
+import vn.briromex.android.screen.vnpay.presentation.vnpaymembership.VnPayMembershipActivity
 import vn.briromex.android.screen.vnpay.presentation.vnpaymission.VnPayMissionActivity
+import vn.briromex.android.util.terra.TerraUtils
+import vn.synoren.android.auth.login.provider.PhoneProvider
+import vn.synoren.android.terra.auth.TerraAuth
 import vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayTierActivity
 import vn.synoren.loyalty.consumer.ui.screen.LoyaltyConsumerActivity
 import stub.server.StubServer
@@ -47,6 +53,8 @@ import vn.briromex.android.screen.loyaltyv2.MyGiftV2Activity
 import vn.briromex.android.screen.loyaltyv2.SchemeLoyaltyActivity
 import vn.briromex.android.screen.user.campaign_onboarding.CampaignOnboardingActivity
 import vn.briromex.android.screen.user.list_campaign.ListCampaignActivity
+import vn.briromex.android.screen.user.gift_campaign.GiftOfCampaignActivity
+import vn.briromex.android.screen.user.winner_campaign.WinnerCampaignActivity
 import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.list_box_gift.ListShakeGridBoxActivity
 import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake.ShakeGiftActivity
 import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake_box_success.ShakeGift
@@ -66,7 +74,7 @@ class RewardsTest {
         while (!done()) {
             shadowOf(Looper.getMainLooper()).idle()
             check(System.currentTimeMillis() < end) {
-                "timed out: $what; lists ${ICheckApplication.currentActivity()?.let { a -> lists(a.window.decorView).map { it.adapter?.itemCount } }}"
+                "timed out: $what; lists ${ICheckApplication.currentActivity()?.let { a -> lists(a.window.decorView).map { "${it.adapter?.itemCount}/${it.childCount}/${it.height}" } }}; toast ${ShadowToast.getTextOfLatestToast()}; texts ${ICheckApplication.currentActivity()?.let { texts(it.window.decorView).filter { t -> t.isNotBlank() }.take(12) }}"
             }
             Thread.sleep(20)
         }
@@ -82,15 +90,15 @@ class RewardsTest {
     @Test
     fun missions() {
         val missions = Robolectric.buildActivity(MissionsActivity::class.java).setup().get()
-        await("missions") { lists(missions.window.decorView).any { it.adapter?.itemCount == 2 } }
+        await("missions") { lists(missions.window.decorView).any { it.adapter?.itemCount == 2 && it.childCount == 2 } }
     }
 
-    /** U7.5, U7.6: a campaign of the list opens its onboarding, then its boxes; a shaken box gives one of its gifts until the boxes run out. */
+    /** U7.5, U7.6: a campaign of the list opens its onboarding, then its boxes; a shaken box gives one of its gifts until the boxes run out; its links show its winners, gifts, onboarding (none without an id). */
     @Test
     fun campaignBoxesGiveItsGiftsUntilTheyRunOut() {
         val list = Robolectric.buildActivity(ListCampaignActivity::class.java).setup().get()
         val rcv = list.findViewById<RecyclerView>(R.id.rcvMission)
-        await("campaigns") { (rcv.adapter?.itemCount ?: 0) >= 2 }
+        await("campaigns") { rcv.childCount >= 2 }
         rcv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val onboarding = Robolectric.buildActivity(CampaignOnboardingActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         onboarding.findViewById<View>(R.id.btnActionContinue).performClick()
@@ -107,6 +115,12 @@ class RewardsTest {
                 await("no box left") { shake.findViewById<TextView>(R.id.tvMessageShake).text.isNotEmpty() }
             }
         }
+        val winners = start<WinnerCampaignActivity>(open("icheck://campaign_rank?id=10"))
+        await("winners") { winners.findViewById<RecyclerView>(R.id.recyclerView).childCount >= 2 }
+        val gifts = start<GiftOfCampaignActivity>(open("icheck://campaign_rewards?id=10"))
+        await("gifts") { gifts.findViewById<RecyclerView>(R.id.recyclerView).childCount == 2 }
+        start<CampaignOnboardingActivity>(open("icheck://campaign_onboarding?id=10"))
+        assertEquals(null, open("icheck://campaign_rank"))
     }
 
     /** U7.3: a loyalty link opens the loyalty web app at its signed address. */
@@ -139,7 +153,7 @@ class RewardsTest {
     fun myGiftsSearchAndFilter() {
         val gifts = start<MyGiftV2Activity>(open("icheck://vouchers"))
         val name = gifts.findViewById<EditText>(R.id.edt_name)
-        await("gifts") { gifts.adapter.itemCount >= 2 }
+        await("gifts") { gifts.adapter.itemCount >= 2 && rows(gifts).count { it is MyGiftDataAdapter.ViewHolder } >= 2 }
         name.setText("xyz")
         await("none found") { gifts.getString(R.string.chung_toi_khong_tim_duoc_qua_phu_n_hop_voi_tim_kiem_cua_ban) in texts(gifts.window.decorView) }
         name.setText("bảo hiểm")
@@ -177,15 +191,41 @@ class RewardsTest {
         assertEquals(swap.getString(R.string.so_luong_vnpoint_cua_ban_khong_du), ShadowToast.getTextOfLatestToast())
     }
 
-    /** U7.4, U7.7: the VNPoint tier screen leads to the points history, the member card and the swap; the missions screen opens. */
+    /** The app's Terra user signs in with the OTP sent to the data user's phone (a VNPoint member of 2.500 points). */
+    private fun terraLogin() {
+        val auth = TerraAuth.getInstance(TerraUtils.getInstance())
+        var done: Any? = null
+        PhoneProvider.requestPhoneOtp("0912345678", auth) { done = it }
+        await("otp") { done != null }
+        check((done as vn.synoren.android.core.util.Result<*, *>).isSuccess) { "otp: ${(done as vn.synoren.android.core.util.Result<*, *>).exceptionOrNull()}" }
+        done = null
+        auth.loginWithCredential(PhoneProvider.getLoginCredential("0912345678", IamApi.lastCodeSentTo("0912345678")!!)) { done = it }
+        await("terra login") { done != null }
+    }
+
+    /** U7.4, U7.7, U7.8: the member's tier, points history, card, missions and membership; 15 VNPoint are flagged, 20 become iPoint. */
     @Test
-    fun vnPointTierLeadsToHistoryCardAndSwap() {
+    fun vnPointTierAndSwap() {
+        terraLogin()
         val tier = Robolectric.buildActivity(VnPayTierActivity::class.java).setup().get()
-        for ((button, screen) in listOf(R.id.btnHistory1 to LoyaltyConsumerActivity::class.java, R.id.btnUseCard to LoyaltyConsumerActivity::class.java, R.id.btnConvertPoint to SwapIPointActivity::class.java)) {
+        await("member") { tier.findViewById<TextView>(R.id.tvPoint).text.toString() == "2.500" }
+        for (button in listOf(R.id.btnHistory1, R.id.btnUseCard)) {
             tier.findViewById<View>(button).performClick()
-            assertEquals(screen.name, shadowOf(tier).nextStartedActivity.component!!.className)
+            assertEquals(LoyaltyConsumerActivity::class.java.name, shadowOf(tier).nextStartedActivity.component!!.className)
         }
         Robolectric.buildActivity(VnPayMissionActivity::class.java).setup()
+        Robolectric.buildActivity(VnPayMembershipActivity::class.java).setup()
+        tier.findViewById<View>(R.id.btnConvertPoint).performClick()
+        val swap = start<SwapIPointActivity>(shadowOf(tier).nextStartedActivity)
+        await("balance") { swap.viewModel.vnPoint == 2500L }
+        val amount = swap.findViewById<EditText>(R.id.edtVnPoint)
+        amount.setText("15")
+        assertEquals(View.VISIBLE, swap.findViewById<View>(R.id.tvWarning).visibility)
+        amount.setText("20")
+        swap.findViewById<View>(R.id.btnContinue).performClick()
+        await("swapped") { ShadowDialog.getLatestDialog() is DialogSwapIPointSuccessful }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue).performClick()
+        start<CoinHistoryActivity>(shadowOf(swap).nextStartedActivity)
     }
 
     /** U7.7, U7.9: the reward store adds to the cart; coin history leads to donating: none given is refused, 5.000 are; the donation lists show it. */
@@ -197,7 +237,7 @@ class RewardsTest {
         grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         await("cart") { store.findViewById<View>(R.id.layoutAddToCart).visibility == View.VISIBLE }
         val coins = start<CoinHistoryActivity>(open("icheck://point_transitions"))
-        await("coins") { (coins.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0) >= 3 }
+        await("coins") { coins.findViewById<RecyclerView>(R.id.recyclerView).childCount >= 3 }
         coins.findViewById<View>(R.id.btnDonate).performClick()
         SessionManager.coin = 60000
         val donate = start<ICDonateActivity>(shadowOf(coins).nextStartedActivity)
@@ -210,6 +250,6 @@ class RewardsTest {
         val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         donate.getSystemService(ConnectivityManager::class.java).let { shadowOf(it).setNetworkCapabilities(it.activeNetwork, online) }
         val news = start<ICDonateNewsActivity>(open("icheck://donate"))
-        await("donations") { lists(news.window.decorView).count { (it.adapter?.itemCount ?: 0) >= 3 } >= 2 }
+        await("donations") { lists(news.window.decorView).count { (it.adapter?.itemCount ?: 0) >= 3 } >= 2 && lists(news.window.decorView).any { it.childCount >= 3 } }
     }
 }
