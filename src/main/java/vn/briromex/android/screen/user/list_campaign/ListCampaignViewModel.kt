@@ -19,7 +19,7 @@ class ListCampaignViewModel @Inject constructor() : ViewModel() {
         if (first) offset = 0
         viewModelScope.launch {
             try {
-                val rows = ICNetworkClient.getSocialApi().getListCampaign(offset, LIMIT).awaitFirst().data?.rows.orEmpty()
+                val rows = ICNetworkClient.getSocialApi().getListCampaign(offset, LIMIT).subscribeOn(io.reactivex.schedulers.Schedulers.io()).awaitFirst().data?.rows.orEmpty()
                 offset += rows.size
                 onPage.value = first to rows
             } catch (e: Exception) {
