@@ -157,8 +157,8 @@ class RewardsTest {
         name.setText("xyz")
         await("none found") { gifts.getString(R.string.chung_toi_khong_tim_duoc_qua_phu_n_hop_voi_tim_kiem_cua_ban) in texts(gifts.window.decorView) }
         name.setText("bảo hiểm")
-        await("found") { gifts.adapter.itemCount == 1 && rows(gifts).any { it is MyGiftDataAdapter.ViewHolder } }
-        rows(gifts).first { it is MyGiftDataAdapter.ViewHolder }.itemView.performClick()
+        await("found") { gifts.adapter.itemCount == 1 && rows(gifts).any { it is MyGiftDataAdapter.ViewHolder && it.bindingAdapterPosition == 0 } }
+        rows(gifts).first { it is MyGiftDataAdapter.ViewHolder && it.bindingAdapterPosition == 0 }.itemView.performClick()
         val page = shadowOf(gifts).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name to "https://gift.example/r1", page.component!!.className to page.getStringExtra("data_1"))
         name.setText("")
@@ -201,6 +201,7 @@ class RewardsTest {
         done = null
         auth.loginWithCredential(PhoneProvider.getLoginCredential("0912345678", IamApi.lastCodeSentTo("0912345678")!!)) { done = it }
         await("terra login") { done != null }
+        check((done as vn.synoren.android.core.util.Result<*, *>).isSuccess) { "login: ${(done as vn.synoren.android.core.util.Result<*, *>).exceptionOrNull()}" }
     }
 
     /** U7.4, U7.7, U7.8: the member's tier, points history, card, missions and membership; 15 VNPoint are flagged, 20 become iPoint. */
@@ -208,7 +209,8 @@ class RewardsTest {
     fun vnPointTierAndSwap() {
         terraLogin()
         val tier = Robolectric.buildActivity(VnPayTierActivity::class.java).setup().get()
-        await("member") { tier.findViewById<TextView>(R.id.tvPoint).text.toString() == "2.500" }
+        val member = { (tier.javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(tier) as Lazy<*>).value.let { (it as vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayViewModel).memberInfo.value } }
+        runCatching { await("member") { tier.findViewById<TextView>(R.id.tvPoint).text.toString() == "2.500" } }.onFailure { throw IllegalStateException("${it.message}; member ${member()}") }
         for (button in listOf(R.id.btnHistory1, R.id.btnUseCard)) {
             tier.findViewById<View>(button).performClick()
             assertEquals(LoyaltyConsumerActivity::class.java.name, shadowOf(tier).nextStartedActivity.component!!.className)
