@@ -155,7 +155,7 @@ class RewardsTest {
         val name = gifts.findViewById<EditText>(R.id.edt_name)
         await("gifts") { gifts.adapter.itemCount >= 2 && rows(gifts).count { it is MyGiftDataAdapter.ViewHolder } >= 2 }
         name.setText("xyz")
-        await("none found") { gifts.getString(R.string.chung_toi_khong_tim_duoc_qua_phu_n_hop_voi_tim_kiem_cua_ban) in texts(gifts.window.decorView) }
+        await("none found") { gifts.adapter.itemCount == 0 && gifts.getString(R.string.chung_toi_khong_tim_duoc_qua_phu_n_hop_voi_tim_kiem_cua_ban) in texts(gifts.window.decorView) }
         name.setText("bảo hiểm")
         await("found") { gifts.adapter.itemCount == 1 && rows(gifts).any { it is MyGiftDataAdapter.ViewHolder && it.bindingAdapterPosition == 0 } }
         rows(gifts).first { it is MyGiftDataAdapter.ViewHolder && it.bindingAdapterPosition == 0 }.itemView.performClick()
@@ -186,6 +186,7 @@ class RewardsTest {
     @Test
     fun swapRefusesMoreVnPointThanTheBalance() {
         val swap = start<SwapIPointActivity>(open("icheck://convert_point"))
+        await("balance asked") { swap.viewModel.memberInfo.value != null }
         swap.findViewById<EditText>(R.id.edtVnPoint).setText("20")
         swap.findViewById<View>(R.id.btnContinue).performClick()
         assertEquals(swap.getString(R.string.so_luong_vnpoint_cua_ban_khong_du), ShadowToast.getTextOfLatestToast())
