@@ -35,6 +35,7 @@ import vn.briromex.android.screen.user.gift_history.v2.GiftHistoryV2Activity
 import vn.briromex.android.screen.user.icheckstore.list.ProductStoreiCheckActivity
 import vn.briromex.android.screen.user.ipoint.SwapIPointActivity
 import vn.briromex.android.screen.user.webview.WebViewActivity
+import vn.briromex.android.screen.vnpay.presentation.vnpaymembership.VnPayMembershipActivity
 import vn.briromex.android.screen.vnpay.presentation.vnpaymission.VnPayMissionActivity
 import vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayTierActivity
 import vn.synoren.loyalty.consumer.ui.screen.LoyaltyConsumerActivity
@@ -47,6 +48,8 @@ import vn.briromex.android.screen.loyaltyv2.MyGiftV2Activity
 import vn.briromex.android.screen.loyaltyv2.SchemeLoyaltyActivity
 import vn.briromex.android.screen.user.campaign_onboarding.CampaignOnboardingActivity
 import vn.briromex.android.screen.user.list_campaign.ListCampaignActivity
+import vn.briromex.android.screen.user.gift_campaign.GiftOfCampaignActivity
+import vn.briromex.android.screen.user.winner_campaign.WinnerCampaignActivity
 import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.list_box_gift.ListShakeGridBoxActivity
 import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake.ShakeGiftActivity
 import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake_box_success.ShakeGift
@@ -66,7 +69,7 @@ class RewardsTest {
         while (!done()) {
             shadowOf(Looper.getMainLooper()).idle()
             check(System.currentTimeMillis() < end) {
-                "timed out: $what; lists ${ICheckApplication.currentActivity()?.let { a -> lists(a.window.decorView).map { it.adapter?.itemCount } }}"
+                "timed out: $what; lists ${ICheckApplication.currentActivity()?.let { a -> lists(a.window.decorView).map { "${it.adapter?.itemCount}/${it.childCount}/${it.height}" } }}; toast ${ShadowToast.getTextOfLatestToast()}; texts ${ICheckApplication.currentActivity()?.let { texts(it.window.decorView).filter { t -> t.isNotBlank() }.take(12) }}"
             }
             Thread.sleep(20)
         }
@@ -82,15 +85,15 @@ class RewardsTest {
     @Test
     fun missions() {
         val missions = Robolectric.buildActivity(MissionsActivity::class.java).setup().get()
-        await("missions") { lists(missions.window.decorView).any { it.adapter?.itemCount == 2 } }
+        await("missions") { lists(missions.window.decorView).any { it.adapter?.itemCount == 2 && it.childCount == 2 } }
     }
 
-    /** U7.5, U7.6: a campaign of the list opens its onboarding, then its boxes; a shaken box gives one of its gifts until the boxes run out. */
+    /** U7.5, U7.6: a campaign of the list opens its onboarding, then its boxes; a shaken box gives one of its gifts until the boxes run out; its links show its winners, gifts, onboarding (none without an id). */
     @Test
     fun campaignBoxesGiveItsGiftsUntilTheyRunOut() {
         val list = Robolectric.buildActivity(ListCampaignActivity::class.java).setup().get()
         val rcv = list.findViewById<RecyclerView>(R.id.rcvMission)
-        await("campaigns") { (rcv.adapter?.itemCount ?: 0) >= 2 }
+        await("campaigns") { rcv.childCount >= 2 }
         rcv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val onboarding = Robolectric.buildActivity(CampaignOnboardingActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         onboarding.findViewById<View>(R.id.btnActionContinue).performClick()
@@ -107,6 +110,12 @@ class RewardsTest {
                 await("no box left") { shake.findViewById<TextView>(R.id.tvMessageShake).text.isNotEmpty() }
             }
         }
+        val winners = start<WinnerCampaignActivity>(open("icheck://campaign_rank?id=10"))
+        await("winners") { winners.findViewById<RecyclerView>(R.id.recyclerView).childCount >= 2 }
+        val gifts = start<GiftOfCampaignActivity>(open("icheck://campaign_rewards?id=10"))
+        await("gifts") { gifts.findViewById<RecyclerView>(R.id.recyclerView).childCount == 2 }
+        start<CampaignOnboardingActivity>(open("icheck://campaign_onboarding?id=10"))
+        assertEquals(null, open("icheck://campaign_rank"))
     }
 
     /** U7.3: a loyalty link opens the loyalty web app at its signed address. */
@@ -141,10 +150,10 @@ class RewardsTest {
         val name = gifts.findViewById<EditText>(R.id.edt_name)
         await("gifts") { gifts.adapter.itemCount >= 2 }
         name.setText("xyz")
-        await("none found") { gifts.getString(R.string.chung_toi_khong_tim_duoc_qua_phu_n_hop_voi_tim_kiem_cua_ban) in texts(gifts.window.decorView) }
+        await("none found") { gifts.adapter.itemCount == 0 && gifts.getString(R.string.chung_toi_khong_tim_duoc_qua_phu_n_hop_voi_tim_kiem_cua_ban) in texts(gifts.window.decorView) }
         name.setText("bảo hiểm")
-        await("found") { gifts.adapter.itemCount == 1 && rows(gifts).any { it is MyGiftDataAdapter.ViewHolder } }
-        rows(gifts).first { it is MyGiftDataAdapter.ViewHolder }.itemView.performClick()
+        await("found") { gifts.adapter.itemCount == 1 && rows(gifts).any { it is MyGiftDataAdapter.ViewHolder && it.bindingAdapterPosition == 0 } }
+        rows(gifts).first { it is MyGiftDataAdapter.ViewHolder && it.bindingAdapterPosition == 0 }.itemView.performClick()
         val page = shadowOf(gifts).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name to "https://gift.example/r1", page.component!!.className to page.getStringExtra("data_1"))
         name.setText("")
@@ -172,12 +181,13 @@ class RewardsTest {
     @Test
     fun swapRefusesMoreVnPointThanTheBalance() {
         val swap = start<SwapIPointActivity>(open("icheck://convert_point"))
+        await("balance asked") { swap.viewModel.memberInfo.value != null }
         swap.findViewById<EditText>(R.id.edtVnPoint).setText("20")
         swap.findViewById<View>(R.id.btnContinue).performClick()
         assertEquals(swap.getString(R.string.so_luong_vnpoint_cua_ban_khong_du), ShadowToast.getTextOfLatestToast())
     }
 
-    /** U7.4, U7.7: the VNPoint tier screen leads to the points history, the member card and the swap; the missions screen opens. */
+    /** U7.4, U7.7: the VNPoint tier screen leads to the points history, the member card and the swap; the missions and membership screens open. */
     @Test
     fun vnPointTierLeadsToHistoryCardAndSwap() {
         val tier = Robolectric.buildActivity(VnPayTierActivity::class.java).setup().get()
@@ -186,6 +196,7 @@ class RewardsTest {
             assertEquals(screen.name, shadowOf(tier).nextStartedActivity.component!!.className)
         }
         Robolectric.buildActivity(VnPayMissionActivity::class.java).setup()
+        Robolectric.buildActivity(VnPayMembershipActivity::class.java).setup()
     }
 
     /** U7.7, U7.9: the reward store adds to the cart; coin history leads to donating: none given is refused, 5.000 are; the donation lists show it. */
@@ -197,7 +208,7 @@ class RewardsTest {
         grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         await("cart") { store.findViewById<View>(R.id.layoutAddToCart).visibility == View.VISIBLE }
         val coins = start<CoinHistoryActivity>(open("icheck://point_transitions"))
-        await("coins") { (coins.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0) >= 3 }
+        await("coins") { coins.findViewById<RecyclerView>(R.id.recyclerView).childCount >= 3 }
         coins.findViewById<View>(R.id.btnDonate).performClick()
         SessionManager.coin = 60000
         val donate = start<ICDonateActivity>(shadowOf(coins).nextStartedActivity)
@@ -210,6 +221,6 @@ class RewardsTest {
         val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         donate.getSystemService(ConnectivityManager::class.java).let { shadowOf(it).setNetworkCapabilities(it.activeNetwork, online) }
         val news = start<ICDonateNewsActivity>(open("icheck://donate"))
-        await("donations") { lists(news.window.decorView).count { (it.adapter?.itemCount ?: 0) >= 3 } >= 2 }
+        await("donations") { lists(news.window.decorView).count { (it.adapter?.itemCount ?: 0) >= 3 } >= 2 && lists(news.window.decorView).any { it.childCount >= 3 } }
     }
 }
