@@ -35,8 +35,13 @@ import vn.briromex.android.screen.user.gift_history.v2.GiftHistoryV2Activity
 import vn.briromex.android.screen.user.icheckstore.list.ProductStoreiCheckActivity
 import vn.briromex.android.screen.user.ipoint.SwapIPointActivity
 import vn.briromex.android.screen.user.webview.WebViewActivity
+import stub.server.T.IamApi
+import vn.briromex.android.screen.user.ipoint.dialog.DialogSwapIPointSuccessful
 import vn.briromex.android.screen.vnpay.presentation.vnpaymembership.VnPayMembershipActivity
 import vn.briromex.android.screen.vnpay.presentation.vnpaymission.VnPayMissionActivity
+import vn.briromex.android.util.terra.TerraUtils
+import vn.synoren.android.auth.login.provider.PhoneProvider
+import vn.synoren.android.terra.auth.TerraAuth
 import vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayTierActivity
 import vn.synoren.loyalty.consumer.ui.screen.LoyaltyConsumerActivity
 import stub.server.StubServer
@@ -145,10 +150,11 @@ class RewardsTest {
 
     /** U7.2: the vouchers link opens my gifts; a name no gift has finds none; a name and a type narrow them; a gift opens its page. */
     @Test
+    @Config(qualifiers = "h2400dp")
     fun myGiftsSearchAndFilter() {
         val gifts = start<MyGiftV2Activity>(open("icheck://vouchers"))
         val name = gifts.findViewById<EditText>(R.id.edt_name)
-        await("gifts") { gifts.adapter.itemCount >= 2 }
+        await("gifts") { gifts.adapter.itemCount >= 2 && rows(gifts).count { it is MyGiftDataAdapter.ViewHolder } >= 2 }
         name.setText("xyz")
         await("none found") { gifts.adapter.itemCount == 0 && gifts.getString(R.string.chung_toi_khong_tim_duoc_qua_phu_n_hop_voi_tim_kiem_cua_ban) in texts(gifts.window.decorView) }
         name.setText("bảo hiểm")
@@ -187,16 +193,46 @@ class RewardsTest {
         assertEquals(swap.getString(R.string.so_luong_vnpoint_cua_ban_khong_du), ShadowToast.getTextOfLatestToast())
     }
 
-    /** U7.4, U7.7: the VNPoint tier screen leads to the points history, the member card and the swap; the missions and membership screens open. */
+    /** The app's Terra user signs in with the OTP sent to the data user's phone (a VNPoint member of 2.500 points). */
+    private fun terraLogin() {
+        val auth = TerraAuth.getInstance(TerraUtils.getInstance())
+        var done: Any? = null
+        auth.logOut { done = it }
+        await("logout (the loyalty member token of an earlier sign-in is dropped)") { done != null }
+        done = null
+        PhoneProvider.requestPhoneOtp("0912345678", auth) { done = it }
+        await("otp") { done != null }
+        check((done as vn.synoren.android.core.util.Result<*, *>).isSuccess) { "otp: ${(done as vn.synoren.android.core.util.Result<*, *>).exceptionOrNull()}" }
+        done = null
+        auth.loginWithCredential(PhoneProvider.getLoginCredential("0912345678", IamApi.lastCodeSentTo("0912345678")!!)) { done = it }
+        await("terra login") { done != null }
+        check((done as vn.synoren.android.core.util.Result<*, *>).isSuccess) { "login: ${(done as vn.synoren.android.core.util.Result<*, *>).exceptionOrNull()}" }
+    }
+
+    /** U7.4, U7.7, U7.8: the member's tier, points history, card, missions and membership; 15 VNPoint are flagged, 20 become iPoint. */
     @Test
-    fun vnPointTierLeadsToHistoryCardAndSwap() {
+    fun vnPointTierAndSwap() {
+        terraLogin()
         val tier = Robolectric.buildActivity(VnPayTierActivity::class.java).setup().get()
-        for ((button, screen) in listOf(R.id.btnHistory1 to LoyaltyConsumerActivity::class.java, R.id.btnUseCard to LoyaltyConsumerActivity::class.java, R.id.btnConvertPoint to SwapIPointActivity::class.java)) {
+        val member = { (tier.javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(tier) as Lazy<*>).value.let { (it as vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayViewModel).memberInfo.value } }
+        runCatching { await("member") { tier.findViewById<TextView>(R.id.tvPoint).text.toString() == "2.500" } }.onFailure { throw IllegalStateException("${it.message}; member ${member()}") }
+        for (button in listOf(R.id.btnHistory1, R.id.btnUseCard)) {
             tier.findViewById<View>(button).performClick()
-            assertEquals(screen.name, shadowOf(tier).nextStartedActivity.component!!.className)
+            assertEquals(LoyaltyConsumerActivity::class.java.name, shadowOf(tier).nextStartedActivity.component!!.className)
         }
         Robolectric.buildActivity(VnPayMissionActivity::class.java).setup()
         Robolectric.buildActivity(VnPayMembershipActivity::class.java).setup()
+        tier.findViewById<View>(R.id.btnConvertPoint).performClick()
+        val swap = start<SwapIPointActivity>(shadowOf(tier).nextStartedActivity)
+        await("balance") { swap.viewModel.vnPoint == 2500L }
+        val amount = swap.findViewById<EditText>(R.id.edtVnPoint)
+        amount.setText("15")
+        assertEquals(View.VISIBLE, swap.findViewById<View>(R.id.tvWarning).visibility)
+        amount.setText("20")
+        swap.findViewById<View>(R.id.btnContinue).performClick()
+        await("swapped") { ShadowDialog.getLatestDialog() is DialogSwapIPointSuccessful }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue).performClick()
+        start<CoinHistoryActivity>(shadowOf(swap).nextStartedActivity)
     }
 
     /** U7.7, U7.9: the reward store adds to the cart; coin history leads to donating: none given is refused, 5.000 are; the donation lists show it. */
