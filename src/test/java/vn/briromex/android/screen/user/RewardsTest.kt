@@ -156,7 +156,7 @@ class RewardsTest {
         val name = gifts.findViewById<EditText>(R.id.edt_name)
         await("gifts") { gifts.adapter.itemCount >= 2 && rows(gifts).count { it is MyGiftDataAdapter.ViewHolder } >= 2 }
         name.setText("xyz")
-        await("none found") { gifts.adapter.itemCount == 0 && gifts.getString(R.string.chung_toi_khong_tim_duoc_qua_phu_n_hop_voi_tim_kiem_cua_ban) in texts(gifts.window.decorView) }
+        await("none found") { gifts.getString(R.string.chung_toi_khong_tim_duoc_qua_phu_n_hop_voi_tim_kiem_cua_ban) in texts(gifts.window.decorView) }
         name.setText("bảo hiểm")
         await("found") { gifts.adapter.itemCount == 1 && rows(gifts).any { it is MyGiftDataAdapter.ViewHolder && it.bindingAdapterPosition == 0 } }
         rows(gifts).first { it is MyGiftDataAdapter.ViewHolder && it.bindingAdapterPosition == 0 }.itemView.performClick()

@@ -80,9 +80,9 @@ class MyGiftDataAdapter(private val onClickListener: (Int) -> Unit) : BasePaging
             } else {
                 binding.btnDetail.setText(getString(R.string.xem_chi_tiet))
             }
-            // The listener reports the position captured at bind time, not one read at click time.
+            // The listener reports the position at click time (a search can move a bound row).
             binding.root.setOnClickListener {
-                onClickListener(position)
+                onClickListener(bindingAdapterPosition)
             }
         }
     }
