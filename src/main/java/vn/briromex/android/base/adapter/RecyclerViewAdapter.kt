@@ -91,7 +91,7 @@ abstract class RecyclerViewAdapter<T>(private val callback: IRecyclerViewCallbac
                 holder.bind(errorIcon, errorMessage, null)
                 holder.setListener { callback?.onMessageClicked() }
             }
-            is LoadingHolder -> if (listData.isNotEmpty()) callback?.onLoadMore()
+            is LoadingHolder -> if (listData.isNotEmpty()) holder.itemView.post { callback?.onLoadMore() } // not while the list lays out
             is BaseViewHolder<*> -> (holder as BaseViewHolder<T>).bind(listData[position])
         }
     }

@@ -102,7 +102,7 @@ abstract class RecyclerViewCustomAdapter<T>(private val callback: IRecyclerViewC
                 holder.bind(errorIcon, errorMessage, errorButton)
                 holder.setListener { callback?.onMessageClicked() }
             }
-            is LoadingHolder -> if (listData.isNotEmpty()) callback?.onLoadMore()
+            is LoadingHolder -> if (listData.isNotEmpty()) holder.itemView.post { callback?.onLoadMore() } // not while the list lays out
         }
     }
 
