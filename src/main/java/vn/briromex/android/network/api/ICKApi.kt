@@ -121,6 +121,10 @@ interface ICKApi {
     suspend fun getMyPages(@Query("relation") relation: String, @Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.network.models.ICPageQuery>>
     @GET("social/api/history/scans")
     suspend fun getScanHistory(@Query("offset") offset: Int, @Query("limit") limit: Int): BaseResponse<BaseDataResponse<vn.briromex.android.screen.user.scan_history.ScanHistoryItem>>
+    @POST("social/api/posts")
+    suspend fun createPost(@Body body: HashMap<String, Any?>): ICResponse<ICPost>
+    @GET("social/api/users/{id}/posts")
+    suspend fun getUserPosts(@Path("id") userId: Long, @Query("offset") offset: Int, @Query("limit") limit: Int): ICResponse<ICListResponse<ICPost>>
     // endregion UB
 
     // Categories (contribute a product)
@@ -495,5 +499,16 @@ interface ICKApi {
     // The scanner's product lookup (scan-only modes): the product with its state and status
     @GET("social/api/products/barcode/{barcode}")
     suspend fun getProductDetailByBarcode(@Path("barcode") barcode: String): ICResponse<ICProductDetail?>
+    // endregion
+
+    // region FX
+    // A stamp's warranty services by serial, and the notes of one (full URL on APIConstants.DETAIL_STAMP_HOST)
+    @GET
+    suspend fun getWarrantyHistories(
+        @Url url: String, @Query("serial") serial: String?
+    ): ICResponse<List<vn.briromex.android.network.models.detail_stamp_v6_1.ICListHistoryGuarantee>>
+
+    @GET
+    suspend fun getWarrantyNotes(@Url url: String): vn.briromex.android.network.models.detail_stamp_v6_1.ICResp_Note_Guarantee
     // endregion
 }
