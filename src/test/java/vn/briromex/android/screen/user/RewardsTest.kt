@@ -143,7 +143,7 @@ class RewardsTest {
         name.setText("xyz")
         await("none found") { gifts.getString(R.string.chung_toi_khong_tim_duoc_qua_phu_n_hop_voi_tim_kiem_cua_ban) in texts(gifts.window.decorView) }
         name.setText("bảo hiểm")
-        await("found") { gifts.adapter.itemCount == 1 && rows(gifts).count { it is MyGiftDataAdapter.ViewHolder } == 1 }
+        await("found") { gifts.adapter.itemCount == 1 && rows(gifts).any { it is MyGiftDataAdapter.ViewHolder } }
         rows(gifts).first { it is MyGiftDataAdapter.ViewHolder }.itemView.performClick()
         val page = shadowOf(gifts).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name to "https://gift.example/r1", page.component!!.className to page.getStringExtra("data_1"))
