@@ -34,6 +34,10 @@ public class AppApi extends Api {
     }
 
     public AppApi() {
+        // region FX
+        // ahead of "social/api/pages/{id}" (the first route that matches answers)
+        get("social/api/pages/social-ids", this::fxSocialIds);
+        // endregion
         get("social/api/client-settings", this::clientSettings);
         get("social/api/client-settings/default", r -> ok(data.get("defaultClientSetting")));
         get("social/api/theme-settings", r -> ok(data.get("themeSetting")));
@@ -241,6 +245,21 @@ public class AppApi extends Api {
         get("qr-core-aps/guarantee/fields", r -> ok(fxStampBy("barcode", r.query.get("barcode")).get("guaranteeFields")));
         get("qr-core-aps/guarantee/histories", r -> ok(fxStampBy("serial", r.query.get("serial")).get("histories")));
         get("qr-core-aps/guarantee/histories/{id}/notes", this::fxNotes);
+        // Brand stamps' product data (data UA/ua.json "brandProducts"): a product by barcode, its criteria from its
+        // reviews, its questions with their answer counts, a question's answers, its reviews with their comments,
+        // a review's comments, the products of a vendor's page, a page's social id; the user's product bookmarks
+        get("social/api/v1/products/barcode/{barcode}", r -> fxBrand("barcode", r.vars.get("barcode")).get("product"));
+        get("social/api/v1/products/{id}/criteria", r -> fxCriteria(fxBrand("id", r.vars.get("id"))));
+        get("social/api/v1/products/{id}/questions", r -> fxQuestions(fxBrand("id", r.vars.get("id"))));
+        get("social/api/v1/questions/{id}/answers", r -> page(chatList(fxFind("questions", r.vars.get("id")).getAsJsonArray("answers"))));
+        get("social/api/v1/products/{id}/reviews", r -> fxReviews(fxBrand("id", r.vars.get("id"))));
+        get("social/api/reviews/{id}/comments", r -> Map.of("comments", fxFind("reviews", r.vars.get("id")).get("comments")));
+        get("social/api/v1/pages/{id}/products", this::fxPageProducts);
+        post("social/api/products/{id}/bookmark", r -> ok(fxBookmarks.computeIfAbsent(uaUserOrDevice(r), k -> ConcurrentHashMap.newKeySet()).add(r.vars.get("id"))));
+        post("social/api/products/{id}/bookmark/delete", r -> {
+            if (!fxBookmarks.getOrDefault(uaUserOrDevice(r), java.util.Set.of()).remove(r.vars.get("id"))) throw new Failure(404, "Sản phẩm chưa được lưu");
+            return ok(true);
+        });
         // endregion
     }
 
@@ -1104,6 +1123,81 @@ public class AppApi extends Api {
             }
         }
         throw new Failure(404, "Không tìm thấy lần bảo hành");
+    }
+
+    /** The product ids each user (or device) bookmarked. */
+    private final Map<String, java.util.Set<String>> fxBookmarks = new ConcurrentHashMap<>();
+
+    /** The brand product whose product "id" or "barcode" is value. */
+    private JsonObject fxBrand(String key, String value) {
+        for (JsonElement e : ua.getAsJsonArray("brandProducts")) {
+            if (e.getAsJsonObject().getAsJsonObject("product").get(key).getAsString().equals(value)) return e.getAsJsonObject();
+        }
+        throw new Failure(404, "Không tìm thấy sản phẩm");
+    }
+
+    /** The question or review (list "questions" or "reviews" of a brand product) with that id. */
+    private JsonObject fxFind(String list, String id) {
+        for (JsonElement e : ua.getAsJsonArray("brandProducts")) {
+            for (JsonElement item : e.getAsJsonObject().getAsJsonArray(list)) {
+                if (item.getAsJsonObject().get("id").getAsString().equals(id)) return item.getAsJsonObject();
+            }
+        }
+        throw new Failure(404, "Không tìm thấy");
+    }
+
+    /** How many reviews and their average point. */
+    private Object fxCriteria(JsonObject brand) {
+        JsonArray reviews = brand.getAsJsonArray("reviews");
+        double sum = 0;
+        for (JsonElement review : reviews) sum += review.getAsJsonObject().get("point").getAsDouble();
+        return Map.of("totalReviews", reviews.size(), "productEvaluation", Map.of("averagePoint", reviews.size() == 0 ? 0 : sum / reviews.size()));
+    }
+
+    /** The questions without their answers, each with its answer count. */
+    private Object fxQuestions(JsonObject brand) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : brand.getAsJsonArray("questions")) {
+            JsonObject question = e.getAsJsonObject().deepCopy();
+            question.addProperty("answer_count", question.remove("answers").getAsJsonArray().size());
+            rows.add(question);
+        }
+        return page(rows);
+    }
+
+    /** The reviews, each with its comment count. */
+    private Object fxReviews(JsonObject brand) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : brand.getAsJsonArray("reviews")) {
+            JsonObject review = e.getAsJsonObject().deepCopy();
+            review.addProperty("commentCounts", review.getAsJsonArray("comments").size());
+            rows.add(review);
+        }
+        return page(rows);
+    }
+
+    /** The products whose vendor's page has that id. */
+    private Object fxPageProducts(Request r) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : ua.getAsJsonArray("brandProducts")) {
+            JsonObject product = e.getAsJsonObject().getAsJsonObject("product");
+            if (product.getAsJsonObject("owner").getAsJsonObject("vendorPage").get("id").getAsString().equals(r.vars.get("id"))) rows.add(product);
+        }
+        return page(rows);
+    }
+
+    /** The social page of a vendor's page (none for a page without one). */
+    private Object fxSocialIds(Request r) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : ua.getAsJsonArray("brandProducts")) {
+            JsonObject page = e.getAsJsonObject().getAsJsonObject("product").getAsJsonObject("owner").getAsJsonObject("vendorPage");
+            if (page.get("id").getAsString().equals(r.query.get("pageId")) && page.has("socialId") && rows.isEmpty()) {
+                JsonObject row = new JsonObject();
+                row.add("id", page.get("socialId"));
+                rows.add(row);
+            }
+        }
+        return ok(page(rows));
     }
 
     /** True when the request filters by key (provinceId, districtId) and the store is not in it. */

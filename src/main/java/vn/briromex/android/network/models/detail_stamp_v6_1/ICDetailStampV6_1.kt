@@ -6,6 +6,7 @@ import java.io.Serializable
 import vn.briromex.android.network.models.ContactInfo
 import vn.briromex.android.network.models.ICInfo
 import vn.briromex.android.network.models.ICMedia
+import vn.briromex.android.network.models.ICProductLink
 import vn.briromex.android.network.models.ICWidgetData
 
 /** The answer of the stamp service for a scanned code: the stamp, or the reason it is not valid. */
@@ -21,7 +22,7 @@ class ICDetailStampV6_1 : Serializable {
     class ICObjectDetailStamp : Serializable {
         @Expose @SerializedName("code") var code: String? = null
         @Expose @SerializedName("barcode") var barcode: String? = null
-        @Expose @SerializedName("product_link") var product_link: String? = null
+        @Expose @SerializedName("product_link") var product_link: List<ICProductLink>? = null
         @Expose @SerializedName("productId") var productId: Long? = null
         @Expose @SerializedName("product") var product: ICWidgetData? = null
         @Expose @SerializedName("stamp") var stamp: ICWidgetData? = null

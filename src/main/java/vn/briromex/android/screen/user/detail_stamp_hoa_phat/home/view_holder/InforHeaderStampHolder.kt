@@ -47,7 +47,7 @@ class InforHeaderStampHolder(parent: ViewGroup, val headerImagelistener: SlideHe
             itemView.findViewById<TextSecondary>(R.id.tv_price).visibility = View.INVISIBLE
             itemView.findViewById<TextBarlowMediumSecondary>(R.id.tvGiaNiemYet).visibility = View.INVISIBLE
         }
-        itemView.findViewById<AppCompatTextView>(R.id.tvBarcodeProduct).text = obj.barcode
+        itemView.findViewById<AppCompatTextView>(R.id.tv_barcode_product).text = obj.barcode
         nation = obj.owner?.vendorPage?.country?.code
         // A missing country name falls back to a string resource. Only an empty name from the data
         // hides the origin text and flag.

@@ -35,7 +35,7 @@ class InformationProductStampHolder(parent: ViewGroup, val headerImagelistener: 
             Html.fromHtml(obj.content, spanText, null)
         }
         itemView.findViewById<AppCompatTextView>(R.id.tvContent).text = spanned
-        itemView.findViewById<TextBarlowSemiBoldSecondary>(R.id.tv_more).setOnClickListener {
+        itemView.findViewById<TextBarlowSemiBoldSecondary>(R.id.tvMore).setOnClickListener {
             // The listener gets the raw HTML content, not the parsed text.
             headerImagelistener.showAllInformationProduct(obj.title,obj.content)
         }

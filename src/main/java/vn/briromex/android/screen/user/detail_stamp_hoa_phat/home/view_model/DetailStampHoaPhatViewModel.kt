@@ -1,7 +1,7 @@
 package vn.briromex.android.screen.user.detail_stamp_hoa_phat.home.view_model
 
-import androidx.lifecycle.ViewModel
 import javax.inject.Inject
+import vn.briromex.android.screen.user.detail_stamp_thinh_long.home.view_model.DetailStampThinhLongViewModel
 
-/** A Hoa Phat brand stamp (its screen is not in the tree; the Hilt graph names this view model). */
-class DetailStampHoaPhatViewModel @Inject constructor() : ViewModel()
+/** A Hoa Phat brand stamp: loaded as the Thinh Long one is (the same stamp service, product data and rows). */
+class DetailStampHoaPhatViewModel @Inject constructor() : DetailStampThinhLongViewModel()

@@ -36,7 +36,7 @@ import vn.briromex.android.screen.user.detail_stamp_hoa_phat.home.model.ICStampI
  * Loads a stamp's detail and its product's data, then flattens the results into ICStampItem rows
  * and posts them through onAddData.
  */
-class DetailStampThinhLongViewModel @Inject constructor() : ViewModel() {
+open class DetailStampThinhLongViewModel @Inject constructor() : ViewModel() {
     private var mId: String? = null
     var stampDetail: ICDetailStampV6_1.ICObjectDetailStamp? = null
     var criteria: ICCriteria? = null
@@ -274,7 +274,7 @@ class DetailStampThinhLongViewModel @Inject constructor() : ViewModel() {
                     listData.add(ICStampItem(type = 16, data = comments[0]))
 
                     if (comments.size > 1) {
-                        listData.add(ICStampItem(type = 16, data = row))
+                        listData.add(ICStampItem(type = 17, data = row))
                     }
                 }
 

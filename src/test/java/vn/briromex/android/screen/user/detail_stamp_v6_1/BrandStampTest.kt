@@ -1,0 +1,116 @@
+package vn.briromex.android.screen.user.detail_stamp_v6_1
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import java.time.Duration
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import stub.server.StubServer
+import vn.briromex.android.ICheckApplication
+import vn.briromex.android.R
+import vn.briromex.android.screen.user.detail_stamp_hoa_phat.home.DetailStampHoaPhatActivity
+import vn.briromex.android.screen.user.detail_stamp_hoa_phat.infor_product.InforProductHoaPhatActivity
+import vn.briromex.android.screen.user.detail_stamp_thinh_long.home.DetailStampThinhLongActivity
+import vn.briromex.android.screen.user.page_details.PageDetailActivity
+import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
+import vn.synoren.terra.TerraTesting.waitFor
+
+/** U4.6: brand stamps (no route in the code chooses them: opened by their intent with a scanned stamp address). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ICheckApplication::class, qualifiers = "h4000dp")
+class BrandStampTest {
+    @Before
+    fun server() {
+        StubServer.startForTests()
+        val net = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
+    private fun texts(view: View): String = when {
+        view.visibility != View.VISIBLE -> ""
+        view is ViewGroup -> (0 until view.childCount).joinToString("\n") { texts(view.getChildAt(it)) }
+        view is TextView -> view.text.toString()
+        else -> ""
+    }
+
+    private fun shows(list: View, vararg text: String) = try {
+        waitFor { text.all { texts(list).contains(it) } }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("${text.toList()} not in: " + texts(list) + " | toast " + ShadowToast.getTextOfLatestToast(), e)
+    }
+
+    private fun <T : DetailStampHoaPhatActivity> open(type: Class<T>, code: String): T =
+        Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).putExtra("data", "https://stamp.example/$code")).setup().get()
+
+    private fun next(from: android.app.Activity, type: Class<*>): Intent {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return intent
+    }
+
+    /** The product, stamp, information, reviews with comments (more on a tap), questions, the vendor's products; bookmark; vendor page. */
+    @Test
+    fun hoaPhatStampShowsItsProductAndReviews() {
+        val screen = open(DetailStampHoaPhatActivity::class.java, "HP0001")
+        val list = screen.views.list
+        shows(list, "HP-7101", "Ống dày, mạ đều", "Giao hàng chậm", "Giá bao nhiêu một cây?", "Ống có dùng cho nước uống được không?",
+            "Dùng được, ống mạ kẽm đạt chuẩn", "Công ty Thép Hòa Phát Miền Bắc", "Thép cuộn D8")
+        assertEquals("Ống thép mạ kẽm D21", screen.views.title.text.toString())
+        assertFalse(texts(list).contains("Mình mua 85 nghìn"))
+        // "tvMore": the information row's (its whole text) and, last, the comments' (the others of the review)
+        val more = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<View>(R.id.tvMore) }
+        more.last().performClick()
+        shows(list, "Mình mua 85 nghìn")
+        more.first().performClick()
+        val info = Robolectric.buildActivity(InforProductHoaPhatActivity::class.java, next(screen, InforProductHoaPhatActivity::class.java)).setup().get()
+        assertEquals("Đường kính 21mm, dày 1.6mm", info.findViewById<TextView>(R.id.tvContent).text.toString().trim())
+
+        screen.views.bookmark.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))  // a bookmark is sent 200 ms after the tap
+        waitFor { screen.views.bookmark.isSelected }
+        screen.views.bookmark.performClick()
+        waitFor { !screen.views.bookmark.isSelected }
+
+        screen.views.homepage.performClick()
+        waitFor { shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals(501L, next(screen, PageDetailActivity::class.java).getLongExtra("data_1", 0))
+        val related = (0 until list.childCount).map { list.getChildAt(it) }.last { it is RecyclerView } as RecyclerView
+        assertEquals(2, related.childCount)
+        related.getChildAt(1).performClick()
+        assertEquals("8936000000037", next(screen, IckProductDetailActivity::class.java).getStringExtra("data_1"))
+    }
+
+    /** Thinh Long: its stamp; a vendor without a social page says so; an unknown code shows why and whom to call. */
+    @Test
+    fun thinhLongStampAndAnUnknownCode() {
+        val screen = open(DetailStampThinhLongActivity::class.java, "TL0001")
+        shows(screen.views.list, "TL-7102", "Công ty Tôn Thịnh Long")
+        screen.views.homepage.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.co_loi_xay_ra_vui_long_thu_lai) }
+        assertNull(shadowOf(screen).peekNextStartedActivity())
+
+        val wrong = open(DetailStampThinhLongActivity::class.java, "NOPE")
+        waitFor { wrong.views.stampError.text.toString() == "Mã tem không hợp lệ hoặc chưa được kích hoạt" }
+        assertFalse(wrong.views.list.visibility == View.VISIBLE)
+        shows(wrong.views.contacts, "19006189")
+        assertTrue(texts(wrong.views.contacts).contains("Tổng đài hỗ trợ"))
+    }
+}
