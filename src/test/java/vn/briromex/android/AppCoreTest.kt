@@ -146,23 +146,27 @@ class AppCoreTest {
         waitFor("missions of rank 2") { list.adapter!!.itemCount == 2 }
     }
 
-    /** K4: adding to the cart counts on the badge; a guest has no badge. */
+    /** K4: adding to the cart counts on the history tab's badge; a guest has no badge. */
     @Test
     fun addToCartAndBadge() {
         UaScreens.signIn()
         val net = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val host = screen.get()
+        host.binding.tvHistory.performClick()
+        UaScreens.settle(200)
+        val badge = host.findViewById<AppCompatTextView>(R.id.tvCountCart)
         AddToCartHelper.addToCart(host, 501L)
         waitFor("added") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.them_vao_gio_hang_thanh_cong) }
         AddToCartHelper.addToCart(host, 502L)
-        val badge = AppCompatTextView(host).apply { visibility = View.INVISIBLE }
-        waitFor("badge") { AddToCartHelper.updateInfo(badge); UaScreens.settle(200); badge.text == "2" }
+        waitFor("badge") { badge.text == "2" }
         assertEquals(View.VISIBLE, badge.visibility)
 
         SessionManager.session = vn.briromex.android.network.models.ICSessionData()
         AddToCartHelper.updateInfo(badge)
         assertEquals(View.INVISIBLE, badge.visibility)
+        screen.destroy()
     }
 
     /** K8: blocks of the product and home pages open their screens. */
@@ -226,6 +230,25 @@ class AppCoreTest {
         val opened = shadowOf(result.get()).nextStartedActivity
         assertEquals(vn.briromex.android.screen.user.search_home.product.SearchProductActivity::class.java.name, opened.component?.className)
         assertEquals("mi", opened.getStringExtra("data_1"))
+        result.destroy()
+    }
+
+    /** The users section's "see more" opens the user search of the same words, which lists every user found. */
+    @Test fun searchSeeMoreOpensUserSearch() {
+        val result = Robolectric.buildActivity(vn.briromex.android.screen.user.search_home.result.SearchResultActivity::class.java,
+            Intent(app, vn.briromex.android.screen.user.search_home.result.SearchResultActivity::class.java).putExtra("data_1", "a")).setup()
+        val holder = vn.briromex.android.screen.user.search_home.result.holder.UserSearchHolder(result.get().findViewById(R.id.rcvSearchResult))
+        holder.bind(mutableListOf())
+        holder.itemView.findViewById<View>(R.id.tv_xem_them).performClick()
+        val opened = shadowOf(result.get()).nextStartedActivity
+        assertEquals("a", opened.getStringExtra("data_1"))
+        val users = UaScreens.start(opened).findViewById<RecyclerView>(R.id.recyclerView)
+        val end = System.currentTimeMillis() + 10_000
+        while (users.childCount < 3 && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Nguyen An", "Pham Khach", "Do Xoa"), (0 until 3).map { users.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() })
         result.destroy()
     }
 }

@@ -43,7 +43,7 @@ class ScanAndHistoryTest {
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
@@ -57,11 +57,12 @@ class ScanAndHistoryTest {
         signIn()
         val activity = Robolectric.buildActivity(BookmarkHistoryActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rcv_bookmark)
-        waitFor { list.adapter!!.itemCount == 3 }
-        assertEquals(3, list.adapter!!.itemCount)
+        waitFor { list.childCount == 3 }
+        assertEquals(3, list.childCount)
         activity.findViewById<EditText>(R.id.edtSearch).setText("Trà")
-        waitFor { list.adapter!!.itemCount == 1 }
+        waitFor { list.childCount == 1 }
         assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(1, list.childCount)
     }
 
     @Test

@@ -21,8 +21,8 @@ class BookmarkHistoryDataSource @Inject constructor(
         //  * both prevKey and nextKey null -> anchorPage is the initial page, so
         //    just return null.
         return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
-                    ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(10)
+                    ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(10)
         }
     }
 

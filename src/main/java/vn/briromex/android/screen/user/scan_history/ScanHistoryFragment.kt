@@ -9,11 +9,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import vn.briromex.android.R
 import vn.briromex.android.base.adapter.RecyclerViewAdapter
+import vn.briromex.android.base.model.ICMessageEvent
 import vn.briromex.android.base.fragment.BaseFragmentMVVM
 import vn.briromex.android.base.holder.BaseViewHolder
 import vn.briromex.android.callback.IRecyclerViewCallback
 import vn.briromex.android.databinding.FragmentScanHistoryBinding
 import vn.briromex.android.databinding.LayoutShopHistoryHolderBinding
+import vn.briromex.android.helper.AddToCartHelper
 import vn.briromex.android.helper.TextHelper
 import vn.briromex.android.network.base.Status
 import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
@@ -44,6 +46,12 @@ class ScanHistoryFragment : BaseFragmentMVVM(), IRecyclerViewCallback {
         binding.rcvHistory.adapter = adapter
         binding.swipeContainer.setOnRefreshListener { getHistory(false) }
         getHistory(false)
+        AddToCartHelper.updateInfo(binding.tvCountCart)
+    }
+
+    /** The cart badge follows the cart. */
+    override fun onMessageEvent(event: ICMessageEvent) {
+        if (event.type == ICMessageEvent.Type.UPDATE_COUNT_CART) binding?.let { AddToCartHelper.updateInfo(it.tvCountCart) }
     }
 
     private fun getHistory(isLoadMore: Boolean) {

@@ -18,6 +18,7 @@ import vn.briromex.android.screen.user.search_home.product.SearchProductActivity
 import vn.briromex.android.screen.user.search_home.result.holder.PageSearchHolder
 import vn.briromex.android.screen.user.search_home.result.holder.ProductSearchHolder
 import vn.briromex.android.screen.user.search_home.result.holder.UserSearchHolder
+import vn.briromex.android.screen.user.search_home.user.SearchUserActivity
 
 /**
  * The results of the words in "data_1" of every kind: products, users and pages, each kind a
@@ -41,10 +42,14 @@ class SearchResultActivity : BaseActivityMVVM() {
         search(key)
     }
 
-    /** The products section's "see more" opens the product search of the same words. */
+    /** The products / users section's "see more" opens the product / user search of the same words. */
     override fun onMessageEvent(event: ICMessageEvent) {
-        if (event.type == ICMessageEvent.Type.OPEN_SEARCH_PRODUCT)
-            startActivity(Intent(this, SearchProductActivity::class.java).putExtra("data_1", intent.getStringExtra("data_1")))
+        val screen = when (event.type) {
+            ICMessageEvent.Type.OPEN_SEARCH_PRODUCT -> SearchProductActivity::class.java
+            ICMessageEvent.Type.OPEN_SEARCH_USER -> SearchUserActivity::class.java
+            else -> return
+        }
+        startActivity(Intent(this, screen).putExtra("data_1", intent.getStringExtra("data_1")))
     }
 
     private fun search(key: String) {

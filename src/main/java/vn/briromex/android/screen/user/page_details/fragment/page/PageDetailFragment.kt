@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import vn.briromex.android.R
 import vn.briromex.android.base.fragment.BaseFragmentMVVM
+import vn.briromex.android.base.model.ICMessageEvent
 import vn.briromex.android.databinding.FragmentPageDetailBinding
+import vn.briromex.android.helper.AddToCartHelper
 import vn.briromex.android.network.base.Status
 import vn.briromex.android.network.models.ICPageDetail
 import vn.briromex.android.screen.user.page_details.PageDetailViewModel
@@ -36,6 +38,12 @@ class PageDetailFragment : BaseFragmentMVVM() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.swipeLayout.setOnRefreshListener { getData() }
         getData()
+        AddToCartHelper.updateInfo(binding.tvCartCount)
+    }
+
+    /** The cart badge follows the cart. */
+    override fun onMessageEvent(event: ICMessageEvent) {
+        if (event.type == ICMessageEvent.Type.UPDATE_COUNT_CART) _binding?.let { AddToCartHelper.updateInfo(it.tvCartCount) }
     }
 
     private fun getData() {
