@@ -249,6 +249,8 @@ class AppCoreTest {
             Thread.sleep(20)
         }
         assertEquals(listOf("Nguyen An", "Pham Khach", "Do Xoa"), (0 until 3).map { users.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() })
+        (users.rootView.findViewById<EditText>(R.id.edtSearch)).setText("Khach")
+        waitFor("one user") { (users.adapter as vn.briromex.android.base.adapter.RecyclerViewAdapter<*>).getListData().size == 1 }
         result.destroy()
     }
 }
