@@ -5,6 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import vn.briromex.android.component.image_video_slider.ICImageVideoSliderModel
+import vn.briromex.android.component.image_video_slider.ICMediaType
+import vn.briromex.android.component.image_video_slider.MediaLogic
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -61,7 +64,9 @@ class IckProductDetailViewModel @Inject constructor(
                 listMedia.clear()
                 listMedia.addAll(product.media ?: mutableListOf())
                 onDataProduct.postValue(product)
-                _onSetLayout.postValue(listOf(ICLayout(viewType = 1, data = product)))
+                val media = listMedia.map { MediaLogic(it.content ?: it.url, if (it.type == "video") ICMediaType.TYPE_VIDEO else ICMediaType.TYPE_IMAGE) }
+                val slider = if (media.isEmpty()) listOf() else listOf(ICLayout(viewType = 41, data = ICImageVideoSliderModel(media.toMutableList(), viewModelScope)))
+                _onSetLayout.postValue(slider + ICLayout(viewType = 1, data = product))
             } else if (barcode.isNotEmpty()) {
                 // An unknown code: the code row, with the points and rewards a contribution earns.
                 val listPoint = Ref.ObjectRef<ICContributeVnPointResponse?>()

@@ -3,6 +3,8 @@ package vn.briromex.android.screen.user.product_detail.product.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import vn.briromex.android.component.image_video_slider.ICImageVideoSlider
+import vn.briromex.android.component.image_video_slider.ICImageVideoSliderModel
 import vn.briromex.android.component.null_.NullHolder
 import vn.briromex.android.component.product.notfound.NotFoundYourGiftHolder
 import vn.briromex.android.component.product.notfound.NotStandardCodeHeaderHolder
@@ -16,7 +18,7 @@ import vn.briromex.android.network.models.product_detail.ICDataProductDetail
 
 /**
  * The rows of the product detail by their ICLayout viewType: 1 the product's header (name,
- * barcode, price); for a code without a product 117 (standard code), 118 (non-standard code), 119
+ * barcode, price), 41 its pictures and videos; for a code without a product 117 (standard code), 118 (non-standard code), 119
  * (points a contribution earns) and 120 (rewards for contributing). Other types show nothing.
  */
 class IckProductDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -48,6 +50,7 @@ class IckProductDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         118 -> NotStandardCodeHeaderHolder(parent)
         119 -> NotFoundYourGiftHolder(parent)
         120 -> RewardContributeHolder(parent)
+        41 -> ICImageVideoSlider(parent)
         else -> NullHolder(parent)
     }
 
@@ -60,6 +63,7 @@ class IckProductDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             is NotStandardCodeHeaderHolder -> holder.bind(layout.data as String)
             is NotFoundYourGiftHolder -> holder.bind(layout.data as Long)
             is RewardContributeHolder -> holder.bind((layout.data as List<ICGiftOfCampaign?>).filterNotNull())
+            is ICImageVideoSlider -> holder.bind(layout.data as ICImageVideoSliderModel)
         }
     }
 

@@ -1,0 +1,149 @@
+package vn.briromex.android.screen.user
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stub.server.StubServer
+import vn.briromex.android.ICheckApplication
+import vn.briromex.android.R
+import vn.briromex.android.network.base.ICNetworkClient
+import vn.briromex.android.network.models.ICInfo
+import vn.briromex.android.ichecklibs.CropImageActivity
+import vn.briromex.android.screen.review.createreview.viewmodel.CreateReviewViewModel
+import vn.briromex.android.screen.review.reviewsofproduct.ReviewsOfProductActivity
+import vn.briromex.android.screen.user.UaScreens.waitForText
+import vn.briromex.android.screen.user.contribute_product.IckContributeProductActivity
+import vn.briromex.android.screen.user.detail_media.DetailMediaActivity
+import vn.briromex.android.screen.user.edit_review.EditReviewActivity
+import vn.briromex.android.screen.user.list_contribution.ContributionAttributesActivity
+import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
+
+/** U2.3 the first contribution screen, its crop, the contributed attributes, a product's media; U2.5 editing my review. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ICheckApplication::class, qualifiers = "h2400dp")
+class ContributeAndReviewTest {
+    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    @Before
+    fun server() {
+        StubServer.startForTests()
+    }
+
+    private fun wait(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** A product's pictures (its link, the slider on top of its detail) open full screen, one a page. */
+    @Test
+    fun productMediaOpensFullScreen() {
+        val detail = UaScreens.link("icheck://product?barcode=8934563138172") as IckProductDetailActivity
+        waitForText(detail, "Mi tom hai san")
+        wait(100)
+        val slider = detail.binding.recyclerView.getChildAt(0).findViewById<RecyclerView>(R.id.rcv_slider)
+        slider.getChildAt(0).findViewById<View>(R.id.root).performClick()
+        val media = UaScreens.follow(detail) as DetailMediaActivity
+        wait(100)
+        waitForText(media, "1/2")
+        media.findViewById<View>(R.id.img_download).performClick()
+        assertEquals("http://localhost/img/302a.png", shadowOf(media).nextStartedActivity.dataString)
+    }
+
+    /**
+     * The first contribution screen (nothing in the app starts it): two pictures are needed; the first is cropped
+     * on the crop screen; the name and pictures are sent and the product's id comes back.
+     */
+    @Test
+    fun firstContributionScreenCropsAndSends() {
+        UaScreens.signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val form = UaScreens.start(Intent(app, IckContributeProductActivity::class.java).putExtra("ick_barcode", "8930000000016"))
+            as IckContributeProductActivity
+        form.binding.edtNameProduct.setText("Banh dau xanh")
+        form.binding.btnContinue.performClick()
+        assertEquals(form.getString(R.string.san_pham_can_toi_thieu_2_anh), ShadowToast.getTextOfLatestToast())
+        val photo = File(form.cacheDir, "photo.png")
+        photo.outputStream().use { Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        for (card in listOf(form.binding.firstImage, form.binding.secondImage)) {
+            card.performClick()
+            wait(600)
+            assertTrue(form.takeImageDialog.isAdded)
+            form.takeImageDialog.dismiss()
+            form.takeImageListener.onTakeMediaSuccess(photo) // as the dialog hands on the camera's photo
+        }
+        form.binding.tvImgFirst.performClick()
+        wait(300)
+        val started = shadowOf(form).nextStartedActivityForResult
+        val crop = Robolectric.buildActivity(CropImageActivity::class.java, started.intent).setup().get()
+        ((crop.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(1).performClick()
+        shadowOf(form).receiveResult(started.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        val cropped = form.ickContributeProductViewModel.arrayListImage[0]!!
+        assertTrue(cropped.name.startsWith("CROP_"))
+        (androidx.work.WorkManager.getInstance(form) as androidx.work.impl.WorkManagerImpl).applicationContext.applicationInfo.processName = form.packageName
+        form.binding.btnContinue.performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (!form.isFinishing && System.currentTimeMillis() < end) UaScreens.settle(100)
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+        val sent = runBlocking { ICNetworkClient.getIckApi().getMyContribution("8930000000016").string() }
+        assertTrue(sent, "Banh dau xanh" in sent)
+    }
+
+    /** The attributes that contributions gave a product (its launcher's broadcast has no sender in the app). */
+    @Test
+    fun contributedAttributesAreListed() {
+        val infos = arrayListOf(ICInfo(title = "Xuất xứ", content = "Việt Nam"), ICInfo(title = "Khối lượng", content = "75 g"))
+        val screen = UaScreens.start(Intent(app, ContributionAttributesActivity::class.java).putExtra("listInfo", infos))
+        wait(100)
+        assertEquals(2, screen.findViewById<RecyclerView>(R.id.rcv_attributes).childCount)
+        waitForText(screen, "Khối lượng")
+    }
+
+    /**
+     * U2.5: my review of a product opens for editing from its reviews (the write button): my text is there, a bad
+     * link is refused, the changed text is sent as an update.
+     */
+    @Test
+    fun editMyReview() {
+        UaScreens.signIn()
+        val points = (1..3).map { hashMapOf("criteriaId" to it, "point" to 3) }
+        ICNetworkClient.getSocialApi().postCreateReview(7002, hashMapOf("customerCriteria" to points, "content" to "Hơi nhạt")).blockingFirst()
+        val reviews = UaScreens.start(Intent(app, ReviewsOfProductActivity::class.java).putExtra("data", 7002L))
+        waitForText(reviews, "Hơi nhạt")
+        UaScreens.settle(500)
+        reviews.findViewById<View>(R.id.btnReview).performClick()
+        val form = UaScreens.follow(reviews) as EditReviewActivity
+        waitForText(form, "Hơi nhạt")
+        val model = ViewModelProvider(form)[CreateReviewViewModel::class.java]
+        val criteria = runBlocking { ICNetworkClient.getIckApi().getCriteriaOfProduct(7002).data!!.rows!! }
+        model.checkFirstStep(criteria.map { it.copy(point = 5f) }.toMutableList())
+        UaScreens.settle(300)
+        form.findViewById<EditText>(R.id.edtContent).setText("Ngon, béo vừa")
+        form.findViewById<EditText>(R.id.edtLink).setText("không phải link")
+        form.findViewById<View>(R.id.btnReview).performClick()
+        UaScreens.settle(300)
+        assertEquals(form.getString(R.string.valid_link_invalid), ShadowToast.getTextOfLatestToast())
+        form.findViewById<EditText>(R.id.edtLink).setText("")
+        form.findViewById<View>(R.id.btnReview).performClick()
+        UaScreens.settle(2000)
+        val mine = ICNetworkClient.getSocialApi().getMyReview(7002).blockingFirst().data!!.myReview!!
+        assertEquals("Ngon, béo vừa", mine.content)
+    }
+}
