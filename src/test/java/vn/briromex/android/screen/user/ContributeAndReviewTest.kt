@@ -50,18 +50,18 @@ class ContributeAndReviewTest {
         StubServer.startForTests()
     }
 
-    private fun wait(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    private fun pass(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     /** A product's pictures (its link, the slider on top of its detail) open full screen, one a page. */
     @Test
     fun productMediaOpensFullScreen() {
         val detail = UaScreens.link("icheck://product?barcode=8934563138172") as IckProductDetailActivity
         waitForText(detail, "Mi tom hai san")
-        wait(100)
+        pass(100)
         val slider = detail.binding.recyclerView.getChildAt(0).findViewById<RecyclerView>(R.id.rcv_slider)
         slider.getChildAt(0).findViewById<View>(R.id.root).performClick()
         val media = UaScreens.follow(detail) as DetailMediaActivity
-        wait(100)
+        pass(100)
         waitForText(media, "1/2")
         media.findViewById<View>(R.id.img_download).performClick()
         assertEquals("http://localhost/img/302a.png", shadowOf(media).nextStartedActivity.dataString)
@@ -84,13 +84,13 @@ class ContributeAndReviewTest {
         photo.outputStream().use { Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         for (card in listOf(form.binding.firstImage, form.binding.secondImage)) {
             card.performClick()
-            wait(600)
+            pass(600)
             assertTrue(form.takeImageDialog.isAdded)
             form.takeImageDialog.dismiss()
             form.takeImageListener.onTakeMediaSuccess(photo) // as the dialog hands on the camera's photo
         }
         form.binding.tvImgFirst.performClick()
-        wait(300)
+        pass(300)
         val started = shadowOf(form).nextStartedActivityForResult
         val crop = Robolectric.buildActivity(CropImageActivity::class.java, started.intent).setup().get()
         ((crop.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(1).performClick()
@@ -111,7 +111,7 @@ class ContributeAndReviewTest {
     fun contributedAttributesAreListed() {
         val infos = arrayListOf(ICInfo(title = "Xuất xứ", content = "Việt Nam"), ICInfo(title = "Khối lượng", content = "75 g"))
         val screen = UaScreens.start(Intent(app, ContributionAttributesActivity::class.java).putExtra("listInfo", infos))
-        wait(100)
+        pass(100)
         assertEquals(2, screen.findViewById<RecyclerView>(R.id.rcv_attributes).childCount)
         waitForText(screen, "Khối lượng")
     }
@@ -138,7 +138,7 @@ class ContributeAndReviewTest {
         form.findViewById<EditText>(R.id.edtContent).setText("Ngon, béo vừa")
         form.findViewById<EditText>(R.id.edtLink).setText("không phải link")
         form.findViewById<View>(R.id.btnReview).performClick()
-        UaScreens.settle(300)
+        UaScreens.settle(600) // the button takes one tap in 500 ms
         assertEquals(form.getString(R.string.valid_link_invalid), ShadowToast.getTextOfLatestToast())
         form.findViewById<EditText>(R.id.edtLink).setText("")
         form.findViewById<View>(R.id.btnReview).performClick()
