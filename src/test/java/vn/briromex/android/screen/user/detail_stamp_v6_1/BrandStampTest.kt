@@ -72,7 +72,7 @@ class BrandStampTest {
         val screen = open(DetailStampHoaPhatActivity::class.java, "HP0001")
         val list = screen.views.list
         shows(list, "HP-7101", "Ống dày, mạ đều", "Giao hàng chậm", "Giá bao nhiêu một cây?", "Ống có dùng cho nước uống được không?",
-            "Dùng được, ống mạ kẽm đạt chuẩn", "Công ty Thép Hòa Phát Miền Bắc", "Thép cuộn D8")
+            "Dùng được, ống mạ kẽm đạt chuẩn", "Công ty Thép Hòa Phát Miền Bắc", "Thép cuộn D8", "Ống thép D21 - Sàn A", "Ống thép D21 - Sàn B")
         assertEquals("Ống thép mạ kẽm D21", screen.views.title.text.toString())
         assertFalse(texts(list).contains("Mình mua 85 nghìn"))
         // "tvMore": the information row's (its whole text) and, last, the comments' (the others of the review)
