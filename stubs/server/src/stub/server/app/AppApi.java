@@ -187,6 +187,13 @@ public class AppApi extends Api {
         });
         get("social/api/products/hot-review", r -> ok(uaPage(uaProductRows(""), r)));
         get("social/api/reviews/recommend", r -> ok(uaPage(uaAllReviews(), r)));
+        // The sub-lists of a product's detail: an information block by its code, the distributors, the shops that
+        // sell it (data UA/ua.json "shopVariants"), the product categories and their products
+        get("social/api/products/{id}/informations/{code}", r -> ok(uaById(uaProduct(r.vars.get("id")).getAsJsonArray("informations"), r.vars.get("code"), "code")));
+        get("social/api/products/{id}/distributors", r -> ok(uaPage(chatList(uaProduct(r.vars.get("id")).getAsJsonObject("distributors").getAsJsonArray("rows")), r)));
+        get("social/api/products/{id}/shop-variants", r -> ok(uaPage(chatList(ua.getAsJsonObject("shopVariants").has(r.vars.get("id")) ? ua.getAsJsonObject("shopVariants").getAsJsonArray(r.vars.get("id")) : new JsonArray()), r)));
+        get("social/api/product-categories", r -> ok(uaPage(uaCategories(r), r)));
+        get("social/api/product-categories/products", r -> ok(uaPage(uaFilter(ua.getAsJsonArray("reviewProducts"), "categoryId", r.query.get("categoryId")), r)));
         // endregion
         // region CO
         // Chat: a user's profile (envelope 404 when the account is gone), stickers, a product by barcode,
@@ -638,8 +645,12 @@ public class AppApi extends Api {
     }
 
     private static JsonObject uaById(JsonArray rows, String id) {
+        return uaById(rows, id, "id");
+    }
+
+    private static JsonObject uaById(JsonArray rows, String id, String field) {
         for (JsonElement row : rows) {
-            if (row.getAsJsonObject().get("id").getAsString().equals(id)) return row.getAsJsonObject();
+            if (row.getAsJsonObject().get(field).getAsString().equals(id)) return row.getAsJsonObject();
         }
         throw new Failure(404, "Không tìm thấy " + id);
     }

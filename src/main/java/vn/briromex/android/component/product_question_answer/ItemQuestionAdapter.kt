@@ -25,7 +25,8 @@ class ItemQuestionAdapter(private val listener: ProductDetailListener) : Recycle
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val row = list[position]
-        (holder.itemView as AppCompatTextView).text = (row as? vn.briromex.android.network.models.ProductQuestionV2Model)?.content ?: row.toString()
+        (holder.itemView as AppCompatTextView).text = (row as? vn.briromex.android.network.models.ICProductQuestion)?.content
+            ?: (row as? vn.briromex.android.network.models.ProductQuestionV2Model)?.content ?: row.toString()
         holder.itemView.setOnClickListener { EventBus.getDefault().post(ICMessageEvent(ICMessageEvent.Type.OPEN_LIST_QUESTIONS)) }
     }
 

@@ -266,6 +266,7 @@ object ViewHelper {
 
     private fun list(context: Context) = androidx.recyclerview.widget.RecyclerView(context).apply {
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context)
     }
 
     /** A section header: the title (0) and its "view more" (1). */

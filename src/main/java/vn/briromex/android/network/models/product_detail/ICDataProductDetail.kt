@@ -7,7 +7,8 @@ import vn.briromex.android.network.models.ICMedia
 
 /**
  * A product's detail: its basic information, its owner (the business page) and manager, whether
- * its code is a standard one with information, its loyalty campaign and its collaborator form.
+ * its code is a standard one with information, its loyalty campaign and its collaborator form;
+ * its information blocks, distributors, lists of products and e-commerce offers.
  */
 data class ICDataProductDetail(
     @Expose
@@ -33,8 +34,24 @@ data class ICDataProductDetail(
     @Expose
     var alert: ICAlertProduct? = null,
     @Expose
-    var userInformationForm: UserInformationForm? = null
+    var userInformationForm: UserInformationForm? = null,
+    @Expose
+    var informations: MutableList<vn.briromex.android.network.models.ICProductInformations>? = null,
+    @Expose
+    var distributors: Block<vn.briromex.android.network.models.ICPage>? = null,
+    /** Rows of products; one without a url lists the categories. */
+    @Expose
+    var productLists: MutableList<Block<vn.briromex.android.network.models.ICProductTrend>>? = null,
+    @Expose
+    var ecommerces: MutableList<vn.briromex.android.network.models.ICProductECommerce>? = null
 ) : Serializable {
+    /** A block of rows with a title and the url of its whole list. */
+    data class Block<T>(
+        @Expose var title: String? = null,
+        @Expose var url: String? = null,
+        @Expose var rows: MutableList<T>? = null
+    ) : Serializable
+
     data class BasicInfo(
         @Expose var barcode: String? = null,
         @Expose var name: String? = null,

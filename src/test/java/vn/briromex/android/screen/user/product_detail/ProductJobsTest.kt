@@ -1,6 +1,30 @@
 package vn.briromex.android.screen.user.product_detail
 
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper.getMainLooper
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import vn.briromex.android.component.product.horizontal_product.ListProductHorizontalHolder
+import vn.briromex.android.component.product.infor.ProductInformationHolder
+import vn.briromex.android.component.product.npp.DistributorHolder
+import vn.briromex.android.component.product.npp.adapter.DistributorAdapter
+import vn.briromex.android.component.product_list_review.ProductListReviewHolder
+import vn.briromex.android.component.product_question_answer.ProductQuestionHolder
+import vn.briromex.android.screen.user.information_product.InformationProductActivity
+import vn.briromex.android.screen.user.list_shop_variant.ListShopVariantActivity
+import vn.briromex.android.screen.user.listdistributor.ListDistributorActivity
+import vn.briromex.android.screen.user.listproduct.ListProductActivity
+import vn.briromex.android.screen.user.listproductcategory.ListProductCategoryActivity
+import vn.briromex.android.screen.user.listproductecommerce.ListProductsECommerceActivity
+import vn.briromex.android.screen.user.listproductecommerce.holder.ListProductsECommerceHolder
+import vn.briromex.android.screen.user.product_detail.product.adapter.IckProductDetailAdapter
 import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -26,7 +50,7 @@ import vn.briromex.android.screen.user.list_product_review.ListProductReviewActi
 import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
 import vn.briromex.android.screen.user.report.ReportActivity
 
-/** U2: a product from a link, its questions, reviews, report and the contribution of a code. */
+/** U2: a product from a link, its sub-lists, questions, reviews, report and the contribution of a code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class)
 class ProductJobsTest {
@@ -116,5 +140,130 @@ class ProductJobsTest {
         UaScreens.settle(3000)
         val sent = runBlocking { ICNetworkClient.getIckApi().getMyContribution("8930000000009").string() }
         assertTrue(sent, "Banh gao nuong" in sent)
+    }
+
+    /** Product 303 from its link, its rows laid out (a tall, wide screen holds them all). */
+    private fun detail(): IckProductDetailActivity {
+        val detail = UaScreens.link("icheck://product?barcode=8934563138189") as IckProductDetailActivity
+        waitForText(detail, "Banh quy bo")
+        rows(detail.binding.recyclerView, 8)
+        return detail
+    }
+
+    /** Runs layout frames until the list shows at least that many rows. */
+    private fun rows(list: RecyclerView, count: Int) {
+        val end = System.currentTimeMillis() + 10_000
+        while (list.childCount < count && System.currentTimeMillis() < end) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertTrue("${list.childCount} rows", list.childCount >= count)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> row(detail: IckProductDetailActivity, viewType: Int): T =
+        detail.binding.recyclerView.findViewHolderForAdapterPosition(detail.adapter.positionOf(viewType)) as T
+
+    /** The screen a tap started, its rows laid out. */
+    private fun open(detail: IckProductDetailActivity, tap: () -> Unit): android.app.Activity {
+        while (shadowOf(detail.application).nextStartedActivity != null) Unit
+        tap()
+        return UaScreens.follow(detail)
+    }
+
+    /** U2.2: an information block opens its whole text; an unknown block closes with an error. */
+    @Test
+    @Config(qualifiers = "w1600dp-h4000dp")
+    fun informationBlockOpensItsText() {
+        val detail = detail()
+        waitForText(detail, "Bot mi, bo, duong")
+        val info = open(detail) { row<ProductInformationHolder>(detail, 26).binding.tvViewAll.performClick() } as InformationProductActivity
+        UaScreens.settle(1000)
+        assertEquals("Thanh phan", info.title)
+        val wrong = UaScreens.start(Intent(detail, InformationProductActivity::class.java).putExtra("data_1", "color").putExtra("data_2", "303"))
+        UaScreens.settle(1000)
+        assertTrue(wrong.isFinishing)
+    }
+
+    /** U2.2: the distributors' "more" card lists them all; a list that is not there shows its error. */
+    @Test
+    @Config(qualifiers = "w1600dp-h4000dp")
+    fun distributorsOpenTheirList() {
+        val detail = detail()
+        val cards = row<DistributorHolder>(detail, 52).binding.recyclerView
+        rows(cards, 4)
+        val list = open(detail) { (cards.findViewHolderForAdapterPosition(3) as DistributorAdapter.ViewHolder).binding.layoutMore.performClick() }
+        assertTrue(list is ListDistributorActivity)
+        waitForText(list, "Nha phan phoi B")
+        waitForText(list, "Nha phan phoi D")
+        val wrong = UaScreens.start(Intent(detail, ListDistributorActivity::class.java).putExtra("data_1", "social/api/products/999/distributors"))
+        waitForText(wrong, "404")
+    }
+
+    /** U2.2: a row of products opens its whole list (the row hides its "more", the tap is its own); no list address is an error. */
+    @Test
+    @Config(qualifiers = "w1600dp-h4000dp")
+    fun productRowOpensItsList() {
+        val net = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val detail = detail()
+        val header = (row<ListProductHorizontalHolder>(detail, IckProductDetailAdapter.TYPE_PRODUCTS).itemView as ViewGroup).getChildAt(0) as ViewGroup
+        val list = open(detail) { header.getChildAt(1).performClick() } as ListProductActivity
+        waitForText(list, "San pham tuong tu")
+        waitForText(list, "Sữa tươi Ba Vì 1L")
+        waitForText(list, "Sữa tươi Mộc Châu 1L")
+        val wrong = UaScreens.start(Intent(detail, ListProductActivity::class.java))
+        waitForText(wrong, wrong.getString(R.string.khong_the_truy_xuat_du_lieu_vui_long_thu_lai))
+    }
+
+    /** U2.2: a row of products without a list address opens the product categories. */
+    @Test
+    @Config(qualifiers = "w1600dp-h4000dp")
+    fun categoryRowOpensTheCategories() {
+        val detail = detail()
+        val position = detail.adapter.listData.indexOfLast { it.viewType == IckProductDetailAdapter.TYPE_PRODUCTS }
+        val header = (detail.binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView as ViewGroup).getChildAt(0) as ViewGroup
+        val list = open(detail) { header.getChildAt(1).performClick() } as ListProductCategoryActivity
+        waitForText(list, "Thực phẩm")
+        waitForText(list, "Sữa tươi Mộc Châu 1L")
+    }
+
+    /** U2.2: the e-commerce offers show three and open all four; an empty list is refused. */
+    @Test
+    @Config(qualifiers = "w1600dp-h4000dp")
+    fun ecommerceOffersOpenTheirList() {
+        val detail = detail()
+        val list = open(detail) { row<ListProductsECommerceHolder>(detail, IckProductDetailAdapter.TYPE_ECOMMERCE).binding.tvViewMore.performClick() }
+        assertTrue(list is ListProductsECommerceActivity)
+        waitForText(list, "Banh quy bo - San A")
+        waitForText(list, "Banh quy bo - San D")
+        UaScreens.start(Intent(detail, ListProductsECommerceActivity::class.java).putExtra("data_1", "[]").putExtra("data_2", true))
+        UaScreens.settle(300)
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+    }
+
+    /** U2.2: "buy" lists the shops that sell the product. */
+    @Test
+    @Config(qualifiers = "w1600dp-h4000dp")
+    fun buyListsTheShops() {
+        val detail = detail()
+        val shops = open(detail) { detail.binding.tvBuy.performClick() } as ListShopVariantActivity
+        waitForText(shops, "Cửa hàng Hoa Mai")
+        waitForText(shops, "Tạp hóa Bình An")
+    }
+
+    /** U2.2 and U2.5: the product's questions and reviews rows open their lists. */
+    @Test
+    @Config(qualifiers = "w1600dp-h4000dp")
+    fun questionAndReviewRowsOpenTheirLists() {
+        val detail = detail()
+        waitForText(detail, "Bánh có chứa sữa không?")
+        waitForText(detail, "Hơi ngọt")
+        val askHeader = (row<ProductQuestionHolder>(detail, 25).itemView as ViewGroup).getChildAt(0) as ViewGroup
+        val questions = open(detail) { askHeader.getChildAt(1).performClick() } as ListProductQuestionActivity
+        waitForText(questions, "Bánh có hạn dùng bao lâu?")
+        val reviewHeader = (row<ProductListReviewHolder>(detail, 94).itemView as ViewGroup).getChildAt(0) as ViewGroup
+        val reviews = open(detail) { reviewHeader.getChildAt(1).performClick() } as ListProductReviewActivity
+        waitForText(reviews, "Bánh giòn, thơm bơ")
     }
 }

@@ -10,7 +10,12 @@ import kotlinx.coroutines.launch
 import vn.briromex.android.R
 import vn.briromex.android.base.activity.BaseActivityMVVM
 import vn.briromex.android.base.extensions.trackingApi
+import vn.briromex.android.base.model.ICMessageEvent
+import vn.briromex.android.component.product.ProductDetailListener
 import vn.briromex.android.databinding.ActivityIckProductDetailBinding
+import vn.briromex.android.screen.user.list_product_question.ListProductQuestionActivity
+import vn.briromex.android.screen.user.list_product_review.ListProductReviewActivity
+import vn.briromex.android.screen.user.list_shop_variant.ListShopVariantActivity
 import vn.briromex.android.ichecklibs.tracking.event.ICTrackingEvent
 import vn.briromex.android.ichecklibs.util.icFinishActivity
 import vn.briromex.android.screen.user.product_detail.product.adapter.IckProductDetailAdapter
@@ -20,10 +25,11 @@ import vn.briromex.android.util.ick.beVisible
 
 /**
  * A product's detail, opened with its id ("id") or its code ("data_1", "data_2" true when it
- * comes from a scan): the rows of IckProductDetailAdapter, bookmark, report, chat with the
- * business; a code that has no product shows what contributing it earns.
+ * comes from a scan): the rows of IckProductDetailAdapter (their questions and reviews open
+ * their lists), bookmark, report, chat with the business, the shops that sell it ("buy"); a code
+ * that has no product shows what contributing it earns.
  */
-class IckProductDetailActivity : BaseActivityMVVM() {
+class IckProductDetailActivity : BaseActivityMVVM(), ProductDetailListener {
     lateinit var binding: ActivityIckProductDetailBinding
     val viewModel: IckProductDetailViewModel by ViewModelLazy(
         IckProductDetailViewModel::class,
@@ -31,7 +37,7 @@ class IckProductDetailActivity : BaseActivityMVVM() {
         IckProductDetailActivityFactoryProducer(this),
         IckProductDetailActivityCreationExtrasProducer(null, this)
     )
-    val adapter = IckProductDetailAdapter()
+    val adapter = IckProductDetailAdapter(this)
     var isProductViewed = false
 
     val idTracking get() = viewModel.onDataProduct.value?.id
@@ -58,6 +64,9 @@ class IckProductDetailActivity : BaseActivityMVVM() {
         binding.imgLike.setOnClickListener { BookmarkToggler(this).invoke() }
         binding.tvReport.setOnClickListener { ReportProductAction(this).invoke() }
         binding.btnChat.setOnClickListener { PageChatOpener(this, REQUEST_CHAT).invoke() }
+        binding.tvBuy.setOnClickListener {
+            startActivity(Intent(this, ListShopVariantActivity::class.java).putExtra("data_1", viewModel.productID))
+        }
         binding.swipeLayout.setOnRefreshListener { getLayoutData() }
 
         viewModel.onSetLayout.observe(this) {
@@ -101,6 +110,27 @@ class IckProductDetailActivity : BaseActivityMVVM() {
     fun scrollWithViewType(viewType: Int) {
         val position = adapter.positionOf(viewType)
         if (position >= 0) binding.recyclerView.smoothScrollToPosition(position)
+    }
+
+    /** The questions (true: to ask one) and the reviews of the product, from its rows. */
+    override fun onMessageEvent(event: ICMessageEvent) {
+        val product = viewModel.onDataProduct.value ?: return
+        when (event.type) {
+            ICMessageEvent.Type.OPEN_LIST_QUESTIONS -> ListProductQuestionActivity.start(
+                this, viewModel.productID, product.basicInfo?.name, viewModel.listMedia.firstOrNull()?.content, event.data == true, viewModel.barcode
+            )
+            ICMessageEvent.Type.OPEN_LIST_REVEWS -> ListProductReviewActivity.startActivity(viewModel.productID, this)
+            else -> Unit
+        }
+    }
+
+    override fun clickToContributionInfo(barcode: String?) {
+        lifecycleScope.launch { ContributionAttributesLauncher(this@IckProductDetailActivity).launch() }
+    }
+
+    override fun clickCancelContribution(position: Int) {
+        adapter.listData.removeAt(position)
+        adapter.notifyItemRemoved(position)
     }
 
     suspend fun icTrackingSync(trackingEvent: ICTrackingEvent, vararg values: String) {

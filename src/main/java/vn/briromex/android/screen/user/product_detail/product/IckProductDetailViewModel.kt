@@ -11,7 +11,15 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import vn.briromex.android.base.viewmodel.BaseViewModel
+import vn.briromex.android.component.product.npp.DistributorModel
+import vn.briromex.android.component.product.related_product.RelatedProductModel
+import vn.briromex.android.component.product_list_review.ProductListReviewModel
+import vn.briromex.android.component.product_question_answer.ProductQuestionModel
 import vn.briromex.android.network.base.ICListResponse
+import vn.briromex.android.network.base.ICNetworkClient
+import vn.briromex.android.network.models.ICRequest
+import vn.briromex.android.screen.user.product_detail.product.adapter.IckProductDetailAdapter
+import vn.briromex.android.screen.user.product_detail.product.model.IckProductInformationModel
 import vn.briromex.android.network.base.ICResponse
 import vn.briromex.android.network.models.ICFieldCTVProductDetail
 import vn.briromex.android.network.models.ICInfo
@@ -23,8 +31,8 @@ import vn.briromex.android.network.models.product_detail.ICDataProductDetail
 import vn.briromex.android.screen.user.contribute_product.IckContributeProductRepository
 
 /**
- * A product's detail, by id or by barcode: its rows (ICLayout, viewType 1 the product itself;
- * 117..120 the rows of a code that has no product), its bookmark and its collaborator sign-up.
+ * A product's detail, by id or by barcode: its rows (ICLayout, viewType as IckProductDetailAdapter
+ * reads them; 117..120 the rows of a code that has no product), its bookmark and its collaborator sign-up.
  */
 @HiltViewModel
 class IckProductDetailViewModel @Inject constructor(
@@ -61,7 +69,7 @@ class IckProductDetailViewModel @Inject constructor(
                 listMedia.clear()
                 listMedia.addAll(product.media ?: mutableListOf())
                 onDataProduct.postValue(product)
-                _onSetLayout.postValue(listOf(ICLayout(viewType = 1, data = product)))
+                _onSetLayout.postValue(productLayouts(product))
             } else if (barcode.isNotEmpty()) {
                 // An unknown code: the code row, with the points and rewards a contribution earns.
                 val listPoint = Ref.ObjectRef<ICContributeVnPointResponse?>()
@@ -78,6 +86,30 @@ class IckProductDetailViewModel @Inject constructor(
                 errorMessage.postValue(null)
             }
         }
+    }
+
+    /** The product's rows: itself, its information blocks, distributors, lists of products, offers, questions and reviews. */
+    private suspend fun productLayouts(product: ICDataProductDetail): List<ICLayout> {
+        val id = productID
+        val rows = mutableListOf(ICLayout(viewType = 1, data = product))
+        product.informations?.forEach {
+            it.productID = it.productID ?: "$id"
+            rows += ICLayout(viewType = 26, data = IckProductInformationModel(id, it))
+        }
+        product.distributors?.let { if (!it.rows.isNullOrEmpty()) rows += ICLayout(request = ICRequest(it.url), viewType = 52, data = DistributorModel(it.rows!!, id)) }
+        product.productLists?.forEach { rows += ICLayout(viewType = IckProductDetailAdapter.TYPE_PRODUCTS, data = RelatedProductModel(it.title, it.url.orEmpty(), null, it.rows ?: mutableListOf())) }
+        if (!product.ecommerces.isNullOrEmpty()) rows += ICLayout(viewType = IckProductDetailAdapter.TYPE_ECOMMERCE, data = product.ecommerces)
+        val api = ICNetworkClient.getIckApi()
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val questions = api.getProductQuestions(id, 0, 3).data as ICListResponse<Any>
+            if (questions.rows.isNotEmpty()) rows += ICLayout(viewType = 25, data = ProductQuestionModel(questions, id, barcode))
+            val reviews = api.getReviewsOfProduct(id, hashMapOf("offset" to 0, "limit" to 3)).data
+            if (!reviews?.rows.isNullOrEmpty()) rows += ICLayout(viewType = 94, data = ProductListReviewModel(reviews!!.rows!!, reviews.count, id))
+        } catch (e: Exception) {
+            // The product shows without its questions and reviews.
+        }
+        return rows
     }
 
     fun addBookMark() = bookmark(true)
