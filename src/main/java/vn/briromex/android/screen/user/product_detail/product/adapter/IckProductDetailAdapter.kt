@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import android.app.Activity
 import vn.briromex.android.callback.IProductItemCallback
+import vn.briromex.android.component.image_video_slider.ICImageVideoSlider
+import vn.briromex.android.component.image_video_slider.ICImageVideoSliderModel
 import vn.briromex.android.component.null_.NullHolder
 import vn.briromex.android.component.product.ProductDetailListener
 import vn.briromex.android.component.product.horizontal_product.ListProductHorizontalHolder
@@ -32,10 +34,10 @@ import vn.briromex.android.network.models.product_detail.ICDataProductDetail
 
 /**
  * The rows of the product detail by their ICLayout viewType: 1 the product's header (name,
- * barcode, price), 25 its questions, 26 an information block, 52 its distributors, 94 its reviews,
- * TYPE_PRODUCTS a row of products, TYPE_ECOMMERCE its e-commerce offers; for a code without a product 117
- * (standard code), 118 (non-standard code), 119 (points a contribution earns) and 120 (rewards for
- * contributing). Other types show nothing.
+ * barcode, price), 41 its pictures and videos, 25 its questions, 26 an information block, 52 its
+ * distributors, 94 its reviews, TYPE_PRODUCTS a row of products, TYPE_ECOMMERCE its e-commerce offers;
+ * for a code without a product 117 (standard code), 118 (non-standard code), 119 (points a
+ * contribution earns) and 120 (rewards for contributing). Other types show nothing.
  */
 class IckProductDetailAdapter(private val listener: ProductDetailListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val listData = mutableListOf<ICLayout>()
@@ -75,6 +77,7 @@ class IckProductDetailAdapter(private val listener: ProductDetailListener) : Rec
         118 -> NotStandardCodeHeaderHolder(parent)
         119 -> NotFoundYourGiftHolder(parent)
         120 -> RewardContributeHolder(parent)
+        41 -> ICImageVideoSlider(parent)
         else -> NullHolder(parent)
     }
 
@@ -93,6 +96,7 @@ class IckProductDetailAdapter(private val listener: ProductDetailListener) : Rec
             is NotStandardCodeHeaderHolder -> holder.bind(layout.data as String)
             is NotFoundYourGiftHolder -> holder.bind(layout.data as Long)
             is RewardContributeHolder -> holder.bind((layout.data as List<ICGiftOfCampaign?>).filterNotNull())
+            is ICImageVideoSlider -> holder.bind(layout.data as ICImageVideoSliderModel)
         }
     }
 
