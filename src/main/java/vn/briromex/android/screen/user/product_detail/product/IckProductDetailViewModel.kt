@@ -71,10 +71,11 @@ class IckProductDetailViewModel @Inject constructor(
                 barcode = product.barcode ?: product.basicInfo?.barcode ?: barcode
                 listMedia.clear()
                 listMedia.addAll(product.media ?: mutableListOf())
-                onDataProduct.postValue(product)
                 val media = listMedia.map { MediaLogic(it.content ?: it.url, if (it.type == "video") ICMediaType.TYPE_VIDEO else ICMediaType.TYPE_IMAGE) }
                 val slider = if (media.isEmpty()) listOf() else listOf(ICLayout(viewType = 41, data = ICImageVideoSliderModel(media.toMutableList(), viewModelScope)))
-                _onSetLayout.postValue(slider + productLayouts(product))
+                val rows = slider + productLayouts(product)
+                onDataProduct.postValue(product)
+                _onSetLayout.postValue(rows)
             } else if (barcode.isNotEmpty()) {
                 // An unknown code: the code row, with the points and rewards a contribution earns.
                 val listPoint = Ref.ObjectRef<ICContributeVnPointResponse?>()
