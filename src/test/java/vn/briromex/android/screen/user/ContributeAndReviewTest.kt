@@ -32,7 +32,14 @@ import vn.briromex.android.network.models.ICInfo
 import vn.briromex.android.ichecklibs.CropImageActivity
 import vn.briromex.android.screen.review.createreview.viewmodel.CreateReviewViewModel
 import vn.briromex.android.screen.review.reviewsofproduct.ReviewsOfProductActivity
+import vn.briromex.android.screen.scan.V6ScanditActivity
+import vn.briromex.android.screen.scan.viewmodel.V6ViewModel
 import vn.briromex.android.screen.user.UaScreens.waitForText
+import com.scandit.datacapture.barcode.capture.BarcodeCaptureListener
+import com.scandit.datacapture.barcode.capture.BarcodeCaptureSession
+import com.scandit.datacapture.barcode.data.Barcode
+import com.scandit.datacapture.barcode.data.Symbology
+import com.scandit.datacapture.core.data.FrameData
 import vn.briromex.android.screen.user.contribute_product.IckContributeProductActivity
 import vn.briromex.android.screen.user.detail_media.DetailMediaActivity
 import vn.briromex.android.screen.user.edit_review.EditReviewActivity
@@ -145,5 +152,18 @@ class ContributeAndReviewTest {
         UaScreens.settle(2000)
         val mine = ICNetworkClient.getSocialApi().getMyReview(7002).blockingFirst().data!!.myReview!!
         assertEquals("Ngon, béo vừa", mine.content)
+    }
+
+    /** U2.5: the scanner in its review mode (no screen of the app opens it so) takes a product's code to my review of it. */
+    @Test
+    fun scannerReviewModeOpensMyReview() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val scanner = UaScreens.start(Intent(app, V6ScanditActivity::class.java).putExtra(V6ViewModel.REVIEW_ONLY, true)) as V6ScanditActivity
+        val listener = V6ScanditActivity::class.java.getDeclaredField("captureListener").apply { isAccessible = true }.get(scanner) as BarcodeCaptureListener
+        listener.onBarcodeScanned(scanner.barcodeCapture!!, BarcodeCaptureSession(listOf(Barcode(Symbology.EAN13_UPCA, "8934563138172"))), FrameData { null })
+        UaScreens.settle(1000)
+        val next = shadowOf(scanner).nextStartedActivityForResult
+        assertEquals(EditReviewActivity::class.java.name, next.intent.component?.className)
+        assertEquals(302L, next.intent.getLongExtra("data_1", 0))
     }
 }
