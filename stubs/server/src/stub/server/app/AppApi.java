@@ -231,6 +231,11 @@ public class AppApi extends Api {
             return ok(Map.of("value", amount.getAsLong()));
         });
         // endregion
+        // region UC
+        // A product's contributions (by barcode) with their yes/no votes; a signed-in user's new vote replaces the old
+        get("social/api/contributions", r -> ok(uaPage(ucContributions(r), r)));
+        post("social/api/contributions/{id}/vote", this::ucVote);
+        // endregion UC
         // region US
         // Donations (all, the signed-in user's, a new one) and the popup ads of a screen (data K/us.json)
         get("social/api/donates", r -> donations(r, null));
@@ -970,6 +975,46 @@ public class AppApi extends Api {
         return ok(question);
     }
     // endregion
+    // region UC
+    private final JsonObject uc = JsonParser.parseString(data("K/uc.json")).getAsJsonObject();
+    /** By contribution id: each voter's vote (true = yes). */
+    private final Map<String, Map<String, Boolean>> ucVotes = new ConcurrentHashMap<>();
+
+    /** The contributions of the product of "barcode", their votes counted, with the signed-in user's own. */
+    private List<JsonElement> ucContributions(Request r) {
+        String auth = r.header("Authorization");
+        JsonObject user = auth != null && auth.startsWith("Bearer ") ? sessions.get(auth.substring(7)) : null;
+        JsonArray rows = uc.getAsJsonObject("contributions").getAsJsonArray(r.query.getOrDefault("barcode", ""));
+        List<JsonElement> out = new ArrayList<>();
+        if (rows != null) for (JsonElement row : rows) out.add(ucCounted(row.getAsJsonObject(), user == null ? null : user.get("id").getAsString()));
+        return out;
+    }
+
+    private JsonObject ucCounted(JsonObject row, String user) {
+        JsonObject out = row.deepCopy();
+        Map<String, Boolean> votes = ucVotes.getOrDefault(row.get("id").getAsString(), Map.of());
+        long yes = votes.values().stream().filter(v -> v).count();
+        out.addProperty("upVote", row.get("upVote").getAsLong() + yes);
+        out.addProperty("downVote", row.get("downVote").getAsLong() + votes.size() - yes);
+        if (user != null && votes.containsKey(user)) out.addProperty("myVote", votes.get(user));
+        return out;
+    }
+
+    /** The signed-in user's vote ("isUpvote") on a contribution; the contribution comes back with its counts. */
+    private Object ucVote(Request r) {
+        String user = sessionUser(r).get("id").getAsString();
+        JsonElement vote = r.json().getAsJsonObject().get("isUpvote");
+        if (vote == null || vote.isJsonNull()) throw new Failure(400, "Thiếu bình chọn");
+        for (Map.Entry<String, JsonElement> product : uc.getAsJsonObject("contributions").entrySet()) {
+            for (JsonElement row : product.getValue().getAsJsonArray()) {
+                if (!row.getAsJsonObject().get("id").getAsString().equals(r.vars.get("id"))) continue;
+                ucVotes.computeIfAbsent(r.vars.get("id"), k -> new ConcurrentHashMap<>()).put(user, vote.getAsBoolean());
+                return ok(ucCounted(row.getAsJsonObject(), user));
+            }
+        }
+        throw new Failure(404, "Không tìm thấy đóng góp " + r.vars.get("id"));
+    }
+    // endregion UC
     // region US
     private final JsonObject us = JsonParser.parseString(data("K/us.json")).getAsJsonObject();
     private final List<JsonObject> donations = new ArrayList<>();

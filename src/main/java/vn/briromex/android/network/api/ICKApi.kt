@@ -495,6 +495,16 @@ interface ICKApi {
 
     // endregion
 
+    // region UC
+    @GET("social/api/contributions")
+    suspend fun getProductContributions(
+        @Query("barcode") barcode: String?, @Query("offset") offset: Int, @Query("limit") limit: Int
+    ): ICResponse<ICListResponse<vn.briromex.android.network.models.ICProductContribution>>
+
+    @POST("social/api/contributions/{id}/vote")
+    suspend fun voteContribution(@Path("id") id: Long, @Body body: HashMap<String, Any?>): ICResponse<vn.briromex.android.network.models.ICProductContribution>
+    // endregion UC
+
     // region US
     // The scanner's product lookup (scan-only modes): the product with its state and status
     @GET("social/api/products/barcode/{barcode}")

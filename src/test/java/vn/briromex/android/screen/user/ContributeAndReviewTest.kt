@@ -41,6 +41,9 @@ import com.scandit.datacapture.barcode.data.Barcode
 import com.scandit.datacapture.barcode.data.Symbology
 import com.scandit.datacapture.core.data.FrameData
 import vn.briromex.android.screen.user.contribute_product.IckContributeProductActivity
+import vn.briromex.android.screen.user.contributeproductv2.IckContributeProductV2Activity
+import vn.briromex.android.screen.user.listcontribute.ListContributeActivity
+import vn.briromex.android.databinding.ItemContributeBinding
 import vn.briromex.android.screen.user.detail_media.DetailMediaActivity
 import vn.briromex.android.screen.user.edit_review.EditReviewActivity
 import vn.briromex.android.screen.user.list_contribution.ContributionAttributesActivity
@@ -152,6 +155,37 @@ class ContributeAndReviewTest {
         UaScreens.settle(2000)
         val mine = ICNetworkClient.getSocialApi().getMyReview(7002).blockingFirst().data!!.myReview!!
         assertEquals("Ngon, béo vừa", mine.content)
+    }
+
+    /**
+     * A product's contributions (nothing in the app opens the list: by its intent): both are laid out; a guest's vote
+     * asks for sign-in and sends nothing; signed in, "yes" is counted; "contribute" opens the contribution in its
+     * from-the-list case.
+     */
+    @Test
+    fun productContributionsVote() {
+        val list = UaScreens.start(Intent(app, ListContributeActivity::class.java).putExtra("barcode", "8934563138172")
+            .putExtra("product_id", 302L).putExtra("name", "Mi tom hai san")) as ListContributeActivity
+        waitForText(list, "Lê Văn Nam")
+        pass(100)
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(2, rows.childCount)
+        val row = ItemContributeBinding.bind(rows.getChildAt(1))
+        row.tvYes.performClick()
+        UaScreens.settle(300)
+        (list.supportFragmentManager.findFragmentByTag("RewardLoginDialog") as androidx.fragment.app.DialogFragment).dismiss()
+        UaScreens.signIn()
+        row.tvYes.performClick()
+        waitForText(list, "Trần Thu Hà")
+        val end = System.currentTimeMillis() + 5_000
+        while (ItemContributeBinding.bind(rows.getChildAt(1)).tvYes.text != "1" && System.currentTimeMillis() < end) pass(50)
+        val sent = runBlocking { ICNetworkClient.getIckApi().getProductContributions("8934563138172", 0, 10).data!!.rows!![1] }
+        assertEquals(true, sent.myVote)
+        assertEquals(1, sent.upVote)
+        ItemContributeBinding.bind(rows.getChildAt(1)).btnAction.performClick()
+        val next = shadowOf(list).nextStartedActivityForResult.intent
+        assertEquals(IckContributeProductV2Activity::class.java.name, next.component?.className)
+        assertEquals(IckContributeProductV2Activity.CaseStart.ListContribute.case, next.getIntExtra(IckContributeProductV2Activity.CASE_START, 0))
     }
 
     /** U2.5: the scanner in its review mode (no screen of the app opens it so) takes a product's code to my review of it. */
