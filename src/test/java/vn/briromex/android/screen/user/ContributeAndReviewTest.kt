@@ -43,6 +43,7 @@ import com.scandit.datacapture.core.data.FrameData
 import vn.briromex.android.screen.user.contribute_product.IckContributeProductActivity
 import vn.briromex.android.screen.user.contributeproductv2.IckContributeProductV2Activity
 import vn.briromex.android.screen.user.listcontribute.ListContributeActivity
+import vn.briromex.android.screen.user.crop_camera.CropCameraActivity
 import vn.briromex.android.databinding.ItemContributeBinding
 import vn.briromex.android.screen.user.detail_media.DetailMediaActivity
 import vn.briromex.android.screen.user.edit_review.EditReviewActivity
@@ -186,6 +187,32 @@ class ContributeAndReviewTest {
         val next = shadowOf(list).nextStartedActivityForResult.intent
         assertEquals(IckContributeProductV2Activity::class.java.name, next.component?.className)
         assertEquals(IckContributeProductV2Activity.CaseStart.ListContribute.case, next.getIntExtra(IckContributeProductV2Activity.CASE_START, 0))
+    }
+
+    /** The crop camera (nothing in the app opens it: by its intent): the flash turns on; the picture is cut to the frame. */
+    @Test
+    fun cropCameraCutsThePictureToTheFrame() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val screen = UaScreens.start(Intent(app, CropCameraActivity::class.java)) as CropCameraActivity
+        pass(100)
+        screen.findViewById<View>(R.id.img_flash).performClick()
+        assertTrue(screen.findViewById<View>(R.id.img_flash).isSelected)
+        val preview = screen.findViewById<ViewGroup>(R.id.cameraPreview)
+        val camera = preview.getChildAt(0) as com.otaliastudios.cameraview.CameraView
+        val stub = com.otaliastudios.cameraview.PictureResult.Stub::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        val jpeg = java.io.ByteArrayOutputStream()
+        Bitmap.createBitmap(preview.width * 2, preview.height * 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg)
+        stub.data = jpeg.toByteArray()
+        stub.size = com.otaliastudios.cameraview.size.Size(preview.width * 2, preview.height * 2)
+        stub.format = com.otaliastudios.cameraview.controls.PictureFormat.JPEG
+        val result = com.otaliastudios.cameraview.PictureResult::class.java.getDeclaredConstructor(stub.javaClass).apply { isAccessible = true }.newInstance(stub)
+        val listeners = com.otaliastudios.cameraview.CameraView::class.java.getDeclaredField("mListeners").apply { isAccessible = true }.get(camera) as List<*>
+        (listeners[0] as com.otaliastudios.cameraview.CameraListener).onPictureTaken(result)
+        val end = System.currentTimeMillis() + 10_000
+        while (!screen.isFinishing && System.currentTimeMillis() < end) UaScreens.settle(100)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val cropped = android.graphics.BitmapFactory.decodeFile(shadowOf(screen).resultIntent.getStringExtra("data_1"))
+        assertEquals(screen.findViewById<View>(R.id.img_scan_focus).width * 2, cropped.width)
     }
 
     /** U2.5: the scanner in its review mode (no screen of the app opens it so) takes a product's code to my review of it. */
