@@ -7,6 +7,7 @@ import android.os.Bundle
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.PictureResult
+import com.otaliastudios.cameraview.controls.Audio
 import com.otaliastudios.cameraview.controls.Flash
 import java.io.File
 import vn.briromex.android.base.activity.BaseActivityMVVM
@@ -27,6 +28,7 @@ class CropCameraActivity : BaseActivityMVVM() {
         setContentView(binding.root)
         val camera = CameraView(this)
         binding.cameraPreview.addView(camera)
+        camera.audio = Audio.OFF // pictures only
         camera.setLifecycleOwner(this)
         camera.addCameraListener(object : CameraListener() {
             override fun onPictureTaken(result: PictureResult) = result.toBitmap { it?.let(::crop) }
