@@ -31,6 +31,9 @@ import vn.briromex.android.screen.user.detail_stamp_hoa_phat.infor_product.Infor
 import vn.briromex.android.screen.user.detail_stamp_thinh_long.home.DetailStampThinhLongActivity
 import vn.briromex.android.screen.user.page_details.PageDetailActivity
 import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
+import vn.briromex.android.network.models.detail_stamp_v6.ICObjectBusinessV6
+import vn.briromex.android.screen.user.detail_stamp_v5.more_business_v5.MoreBusinessV5Activity
+import vn.briromex.android.screen.user.detail_stamp_v6.more_business_v6.MoreBusinessV6Activity
 import vn.synoren.terra.TerraTesting.waitFor
 
 /** U4.6: brand stamps (no route in the code chooses them: opened by their intent with a scanned stamp address). */
@@ -112,5 +115,24 @@ class BrandStampTest {
         assertFalse(wrong.views.list.visibility == View.VISIBLE)
         shows(wrong.views.contacts, "19006189")
         assertTrue(texts(wrong.views.contacts).contains("Tổng đài hỗ trợ"))
+    }
+
+    /** U4.5 (no route in the code opens it): a v6 stamp's distributor and its products; a tap opens one; v5 with a broken list says no data. */
+    @Test
+    fun moreProductsOfTheBusiness() {
+        fun open(type: Class<out MoreBusinessV6Activity>, products: String) = Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type)
+            .putExtra("data_2", ICObjectBusinessV6().apply { name = "NPP Minh An"; phone = "0901234567" }).putExtra("data_3", products)).setup().get()
+        val screen = open(MoreBusinessV6Activity::class.java, """[{"name":"Sữa hạt A","sku":"8930000000011","price":25000},{"name":"Sữa hạt B","sku":"8930000000028"}]""")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val list = screen.binding.rcvProductVerified
+        assertEquals(2, list.childCount)
+        shows(screen.binding.root, "NPP Minh An", "0901234567", "Sữa hạt A", "Sữa hạt B")
+        list.getChildAt(1).performClick()
+        assertEquals("8930000000028", next(screen, IckProductDetailActivity::class.java).getStringExtra("data_1"))
+
+        val broken = open(MoreBusinessV5Activity::class.java, "[{")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        shows(broken.binding.rcvProductVerified, broken.getString(R.string.khong_co_du_lieu))
+        assertEquals(1, broken.binding.rcvProductVerified.childCount)
     }
 }
