@@ -112,8 +112,9 @@ class IckProductDetailActivity : BaseActivityMVVM(), ProductDetailListener {
         if (position >= 0) binding.recyclerView.smoothScrollToPosition(position)
     }
 
-    /** The questions (true: to ask one) and the reviews of the product, from its rows. */
+    /** The questions (true: to ask one) and the reviews of the product, from its rows (of the detail in front). */
     override fun onMessageEvent(event: ICMessageEvent) {
+        if (!lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) return
         val product = viewModel.onDataProduct.value ?: return
         when (event.type) {
             ICMessageEvent.Type.OPEN_LIST_QUESTIONS -> ListProductQuestionActivity.start(
