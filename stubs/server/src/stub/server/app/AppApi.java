@@ -235,6 +235,9 @@ public class AppApi extends Api {
         get("social/api/pvcombank/form-auth", r -> ok(us.get("pvFormAuth")));
         get("social/api/pvcombank/cards", this::pvCards);
         // endregion
+        // region K
+        get("social/api/topup/histories", ub::topupHistory);
+        // endregion
         // region FX
         // A stamp's warranty (data UA/ua.json "stamps"): the form's fields by barcode, its services by serial, a service's notes
         get("qr-core-aps/guarantee/customer-fields", r -> ok(fxStampBy("barcode", r.query.get("barcode")).get("customerFields")));

@@ -274,6 +274,7 @@ class UbRoutes {
             long balance = coins.getOrDefault(user, 0L);
             if (balance < amount) throw new Failure(400, "Số xu không đủ");
             JsonObject order = order(body, 1);
+            order.addProperty("userId", user);
             coins.put(user, balance - amount);
             return ok(order);
         }
@@ -282,6 +283,15 @@ class UbRoutes {
     Object createOrder(Request r) {
         sessionUser.apply(r);
         return ok(order(r.json().getAsJsonObject(), 0));
+    }
+
+    /** My paid orders of a kind, newest first: "card" (no phone) or "topup". */
+    Object topupHistory(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        List<JsonElement> rows = new ArrayList<>();
+        orders.values().stream().filter(o -> o.has("userId") && o.get("userId").getAsString().equals(user)
+                && o.has("phone") == "topup".equals(r.query.get("type"))).sorted((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong())).forEach(rows::add);
+        return ok(page(rows, Integer.parseInt(r.query.getOrDefault("offset", "0")), Integer.parseInt(r.query.getOrDefault("limit", "10"))));
     }
 
     Object orderDetail(Request r) {

@@ -65,6 +65,37 @@ class PaymentsAndToolsTest {
         assertEquals("50000", pay?.getStringExtra("value"))
     }
 
+    /** U8.1: two cards bought with coins through the buy-card link each show their code; the card history lists both. */
+    @Test
+    fun phoneCardsAreBoughtWithCoinsAndListedInTheHistory() {
+        UaScreens.signIn()
+        val codes = (1..2).map {
+            val buy = UaScreens.link("icheck://buy_card")
+            val networks = buy.findViewById<RecyclerView>(R.id.rcvNetwork)
+            waitFor { (networks.adapter?.itemCount ?: 0) > 1 }
+            while (shadowOf(buy).nextStartedActivity != null) Unit // the shared list of started screens
+            buy.findViewById<View>(R.id.btnPayment).performClick() // no value picked: nothing starts
+            assertNull(shadowOf(buy).nextStartedActivity)
+            buy.findViewById<RecyclerView>(R.id.rcvCardValue).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            buy.findViewById<View>(R.id.btnPayment).performClick()
+            val pay = UaScreens.start(shadowOf(buy).nextStartedActivity)
+            val ways = pay.findViewById<RecyclerView>(R.id.recyclerPaymentType)
+            waitFor { (ways.adapter?.itemCount ?: 0) > 0 }
+            ways.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // the coins
+            pay.findViewById<View>(R.id.btnAcceptPayment).performClick()
+            var done: Intent? = null
+            waitFor { done = shadowOf(pay).nextStartedActivityForResult?.intent; done?.component?.className?.endsWith("BuyCardSuccessActivity") == true }
+            val success = UaScreens.start(done!!)
+            UaScreens.waitForText(success, "Viettel")
+            success.findViewById<android.widget.TextView>(R.id.tvCode).text.toString().also { assertTrue(it.isNotEmpty()) }
+        }
+        val history = UaScreens.start(Intent(app, vn.briromex.android.screen.user.history_loading_card.home.HistoryCardActivity::class.java))
+        val list = (history as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.first().requireView() as RecyclerView
+        waitFor { (list.adapter?.itemCount ?: 0) >= 2 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        assertEquals(codes.reversed(), (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(R.id.tvMaThe).text.toString() })
+    }
+
     @Test
     fun noAmountNoPayment() {
         val activity = Robolectric.buildActivity(RechargePhoneActivity::class.java).setup().get()
