@@ -34,6 +34,10 @@ public class AppApi extends Api {
     }
 
     public AppApi() {
+        // region FX
+        // ahead of "social/api/pages/{id}" (the first route that matches answers)
+        get("social/api/pages/social-ids", this::fxSocialIds);
+        // endregion
         get("social/api/client-settings", this::clientSettings);
         get("social/api/client-settings/default", r -> ok(data.get("defaultClientSetting")));
         get("social/api/theme-settings", r -> ok(data.get("themeSetting")));
@@ -187,6 +191,13 @@ public class AppApi extends Api {
         });
         get("social/api/products/hot-review", r -> ok(uaPage(uaProductRows(""), r)));
         get("social/api/reviews/recommend", r -> ok(uaPage(uaAllReviews(), r)));
+        // The sub-lists of a product's detail: an information block by its code, the distributors, the shops that
+        // sell it (data UA/ua.json "shopVariants"), the product categories and their products
+        get("social/api/products/{id}/informations/{code}", r -> ok(uaById(uaProduct(r.vars.get("id")).getAsJsonArray("informations"), r.vars.get("code"), "code")));
+        get("social/api/products/{id}/distributors", r -> ok(uaPage(chatList(uaProduct(r.vars.get("id")).getAsJsonObject("distributors").getAsJsonArray("rows")), r)));
+        get("social/api/products/{id}/shop-variants", r -> ok(uaPage(chatList(ua.getAsJsonObject("shopVariants").has(r.vars.get("id")) ? ua.getAsJsonObject("shopVariants").getAsJsonArray(r.vars.get("id")) : new JsonArray()), r)));
+        get("social/api/product-categories", r -> ok(uaPage(uaCategories(r), r)));
+        get("social/api/product-categories/products", r -> ok(uaPage(uaFilter(ua.getAsJsonArray("reviewProducts"), "categoryId", r.query.get("categoryId")), r)));
         // endregion
         // region CO
         // Chat: a user's profile (envelope 404 when the account is gone), stickers, a product by barcode,
@@ -220,6 +231,11 @@ public class AppApi extends Api {
             return ok(Map.of("value", amount.getAsLong()));
         });
         // endregion
+        // region UC
+        // A product's contributions (by barcode) with their yes/no votes; a signed-in user's new vote replaces the old
+        get("social/api/contributions", r -> ok(uaPage(ucContributions(r), r)));
+        post("social/api/contributions/{id}/vote", this::ucVote);
+        // endregion UC
         // region US
         // Donations (all, the signed-in user's, a new one) and the popup ads of a screen (data K/us.json)
         get("social/api/donates", r -> donations(r, null));
@@ -244,6 +260,21 @@ public class AppApi extends Api {
         get("qr-core-aps/guarantee/fields", r -> ok(fxStampBy("barcode", r.query.get("barcode")).get("guaranteeFields")));
         get("qr-core-aps/guarantee/histories", r -> ok(fxStampBy("serial", r.query.get("serial")).get("histories")));
         get("qr-core-aps/guarantee/histories/{id}/notes", this::fxNotes);
+        // Brand stamps' product data (data UA/ua.json "brandProducts"): a product by barcode, its criteria from its
+        // reviews, its questions with their answer counts, a question's answers, its reviews with their comments,
+        // a review's comments, the products of a vendor's page, a page's social id; the user's product bookmarks
+        get("social/api/v1/products/barcode/{barcode}", r -> fxBrand("barcode", r.vars.get("barcode")).get("product"));
+        get("social/api/v1/products/{id}/criteria", r -> fxCriteria(fxBrand("id", r.vars.get("id"))));
+        get("social/api/v1/products/{id}/questions", r -> fxQuestions(fxBrand("id", r.vars.get("id"))));
+        get("social/api/v1/questions/{id}/answers", r -> page(chatList(fxFind("questions", r.vars.get("id")).getAsJsonArray("answers"))));
+        get("social/api/v1/products/{id}/reviews", r -> fxReviews(fxBrand("id", r.vars.get("id"))));
+        get("social/api/reviews/{id}/comments", r -> Map.of("comments", fxFind("reviews", r.vars.get("id")).get("comments")));
+        get("social/api/v1/pages/{id}/products", this::fxPageProducts);
+        post("social/api/products/{id}/bookmark", r -> ok(fxBookmarks.computeIfAbsent(uaUserOrDevice(r), k -> ConcurrentHashMap.newKeySet()).add(r.vars.get("id"))));
+        post("social/api/products/{id}/bookmark/delete", r -> {
+            if (!fxBookmarks.getOrDefault(uaUserOrDevice(r), java.util.Set.of()).remove(r.vars.get("id"))) throw new Failure(404, "Sản phẩm chưa được lưu");
+            return ok(true);
+        });
         // endregion
     }
 
@@ -641,8 +672,12 @@ public class AppApi extends Api {
     }
 
     private static JsonObject uaById(JsonArray rows, String id) {
+        return uaById(rows, id, "id");
+    }
+
+    private static JsonObject uaById(JsonArray rows, String id, String field) {
         for (JsonElement row : rows) {
-            if (row.getAsJsonObject().get("id").getAsString().equals(id)) return row.getAsJsonObject();
+            if (row.getAsJsonObject().get(field).getAsString().equals(id)) return row.getAsJsonObject();
         }
         throw new Failure(404, "Không tìm thấy " + id);
     }
@@ -943,6 +978,46 @@ public class AppApi extends Api {
         return ok(question);
     }
     // endregion
+    // region UC
+    private final JsonObject uc = JsonParser.parseString(data("K/uc.json")).getAsJsonObject();
+    /** By contribution id: each voter's vote (true = yes). */
+    private final Map<String, Map<String, Boolean>> ucVotes = new ConcurrentHashMap<>();
+
+    /** The contributions of the product of "barcode", their votes counted, with the signed-in user's own. */
+    private List<JsonElement> ucContributions(Request r) {
+        String auth = r.header("Authorization");
+        JsonObject user = auth != null && auth.startsWith("Bearer ") ? sessions.get(auth.substring(7)) : null;
+        JsonArray rows = uc.getAsJsonObject("contributions").getAsJsonArray(r.query.getOrDefault("barcode", ""));
+        List<JsonElement> out = new ArrayList<>();
+        if (rows != null) for (JsonElement row : rows) out.add(ucCounted(row.getAsJsonObject(), user == null ? null : user.get("id").getAsString()));
+        return out;
+    }
+
+    private JsonObject ucCounted(JsonObject row, String user) {
+        JsonObject out = row.deepCopy();
+        Map<String, Boolean> votes = ucVotes.getOrDefault(row.get("id").getAsString(), Map.of());
+        long yes = votes.values().stream().filter(v -> v).count();
+        out.addProperty("upVote", row.get("upVote").getAsLong() + yes);
+        out.addProperty("downVote", row.get("downVote").getAsLong() + votes.size() - yes);
+        if (user != null && votes.containsKey(user)) out.addProperty("myVote", votes.get(user));
+        return out;
+    }
+
+    /** The signed-in user's vote ("isUpvote") on a contribution; the contribution comes back with its counts. */
+    private Object ucVote(Request r) {
+        String user = sessionUser(r).get("id").getAsString();
+        JsonElement vote = r.json().getAsJsonObject().get("isUpvote");
+        if (vote == null || vote.isJsonNull()) throw new Failure(400, "Thiếu bình chọn");
+        for (Map.Entry<String, JsonElement> product : uc.getAsJsonObject("contributions").entrySet()) {
+            for (JsonElement row : product.getValue().getAsJsonArray()) {
+                if (!row.getAsJsonObject().get("id").getAsString().equals(r.vars.get("id"))) continue;
+                ucVotes.computeIfAbsent(r.vars.get("id"), k -> new ConcurrentHashMap<>()).put(user, vote.getAsBoolean());
+                return ok(ucCounted(row.getAsJsonObject(), user));
+            }
+        }
+        throw new Failure(404, "Không tìm thấy đóng góp " + r.vars.get("id"));
+    }
+    // endregion UC
     // region US
     private final JsonObject us = JsonParser.parseString(data("K/us.json")).getAsJsonObject();
     private final List<JsonObject> donations = new ArrayList<>();
@@ -1107,6 +1182,81 @@ public class AppApi extends Api {
             }
         }
         throw new Failure(404, "Không tìm thấy lần bảo hành");
+    }
+
+    /** The product ids each user (or device) bookmarked. */
+    private final Map<String, java.util.Set<String>> fxBookmarks = new ConcurrentHashMap<>();
+
+    /** The brand product whose product "id" or "barcode" is value. */
+    private JsonObject fxBrand(String key, String value) {
+        for (JsonElement e : ua.getAsJsonArray("brandProducts")) {
+            if (e.getAsJsonObject().getAsJsonObject("product").get(key).getAsString().equals(value)) return e.getAsJsonObject();
+        }
+        throw new Failure(404, "Không tìm thấy sản phẩm");
+    }
+
+    /** The question or review (list "questions" or "reviews" of a brand product) with that id. */
+    private JsonObject fxFind(String list, String id) {
+        for (JsonElement e : ua.getAsJsonArray("brandProducts")) {
+            for (JsonElement item : e.getAsJsonObject().getAsJsonArray(list)) {
+                if (item.getAsJsonObject().get("id").getAsString().equals(id)) return item.getAsJsonObject();
+            }
+        }
+        throw new Failure(404, "Không tìm thấy");
+    }
+
+    /** How many reviews and their average point. */
+    private Object fxCriteria(JsonObject brand) {
+        JsonArray reviews = brand.getAsJsonArray("reviews");
+        double sum = 0;
+        for (JsonElement review : reviews) sum += review.getAsJsonObject().get("point").getAsDouble();
+        return Map.of("totalReviews", reviews.size(), "productEvaluation", Map.of("averagePoint", reviews.size() == 0 ? 0 : sum / reviews.size()));
+    }
+
+    /** The questions without their answers, each with its answer count. */
+    private Object fxQuestions(JsonObject brand) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : brand.getAsJsonArray("questions")) {
+            JsonObject question = e.getAsJsonObject().deepCopy();
+            question.addProperty("answer_count", question.remove("answers").getAsJsonArray().size());
+            rows.add(question);
+        }
+        return page(rows);
+    }
+
+    /** The reviews, each with its comment count. */
+    private Object fxReviews(JsonObject brand) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : brand.getAsJsonArray("reviews")) {
+            JsonObject review = e.getAsJsonObject().deepCopy();
+            review.addProperty("commentCounts", review.getAsJsonArray("comments").size());
+            rows.add(review);
+        }
+        return page(rows);
+    }
+
+    /** The products whose vendor's page has that id. */
+    private Object fxPageProducts(Request r) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : ua.getAsJsonArray("brandProducts")) {
+            JsonObject product = e.getAsJsonObject().getAsJsonObject("product");
+            if (product.getAsJsonObject("owner").getAsJsonObject("vendorPage").get("id").getAsString().equals(r.vars.get("id"))) rows.add(product);
+        }
+        return page(rows);
+    }
+
+    /** The social page of a vendor's page (none for a page without one). */
+    private Object fxSocialIds(Request r) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : ua.getAsJsonArray("brandProducts")) {
+            JsonObject page = e.getAsJsonObject().getAsJsonObject("product").getAsJsonObject("owner").getAsJsonObject("vendorPage");
+            if (page.get("id").getAsString().equals(r.query.get("pageId")) && page.has("socialId") && rows.isEmpty()) {
+                JsonObject row = new JsonObject();
+                row.add("id", page.get("socialId"));
+                rows.add(row);
+            }
+        }
+        return ok(page(rows));
     }
 
     /** True when the request filters by key (provinceId, districtId) and the store is not in it. */
