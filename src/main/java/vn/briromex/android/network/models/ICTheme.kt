@@ -10,5 +10,5 @@ data class ICTheme(
     @Expose
     var secondary_functions: MutableList<Any>? = null,
     @Expose
-    var title: ICTitle? = null
+    var title: String? = null
 ) : Serializable

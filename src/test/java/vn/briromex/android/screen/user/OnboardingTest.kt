@@ -46,4 +46,19 @@ class OnboardingTest {
         waitFor { activity.isFinishing }
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
+
+    /** The utilities link lists the groups that have functions, each with its count; a function opens its link's screen. */
+    @Test
+    fun utilitiesListTheirGroupsAndOpenTheirScreens() {
+        val screen = UaScreens.link("icheck://utilities")
+        val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        waitFor { (list.adapter?.itemCount ?: 0) >= 3 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 2400)
+        assertEquals(listOf(" Cong cu (2)", " Mua sam (1)"), UaScreens.texts(screen).filter { it.startsWith(" ") })
+        val grid = (list.findViewHolderForAdapterPosition(1)!!.itemView as android.view.ViewGroup).getChildAt(2) as androidx.recyclerview.widget.RecyclerView
+        grid.measure(0, 0); grid.layout(0, 0, 1000, 400)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(vn.briromex.android.screen.user.createqrcode.home.CreateQrCodeHomeActivity::class.java.name,
+            shadowOf(screen).nextStartedActivity?.component?.className)
+    }
 }
