@@ -80,7 +80,7 @@ class PaymentsAndToolsTest {
             buy.findViewById<View>(R.id.btnPayment).performClick()
             val pay = UaScreens.start(shadowOf(buy).nextStartedActivity)
             val ways = pay.findViewById<RecyclerView>(R.id.recyclerPaymentType)
-            waitFor { (ways.adapter?.itemCount ?: 0) > 0 }
+            waitFor { (ways.adapter?.itemCount ?: 0) > 0 && SessionManager.coin >= 10_000 } // the agents and my coins came
             ways.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // the coins
             pay.findViewById<View>(R.id.btnAcceptPayment).performClick()
             var done: Intent? = null
