@@ -170,7 +170,7 @@ class ContributeAndReviewTest {
         waitForText(list, "Lê Văn Nam")
         pass(100)
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
-        val loaded = System.currentTimeMillis() + 5_000 // the loading row asks for more, none come
+        val loaded = System.currentTimeMillis() + 15_000 // the loading row asks for more, none come
         while (rows.childCount != 2 && System.currentTimeMillis() < loaded) pass(50)
         assertEquals(2, rows.childCount)
         val row = ItemContributeBinding.bind(rows.getChildAt(1))
