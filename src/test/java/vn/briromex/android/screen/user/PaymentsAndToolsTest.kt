@@ -131,6 +131,32 @@ class PaymentsAndToolsTest {
     }
 
     @Test
+    fun eachKindOfQrCodeEncodesItsForm() {
+        val kinds = listOf(
+            Triple(R.id.txtText, mapOf(R.id.edtContent to "xin chao"), "xin chao"),
+            Triple(R.id.txtLink, mapOf(R.id.edtContent to "https://a.vn/b"), "https://a.vn/b"),
+            Triple(R.id.txtPhone, mapOf(R.id.edtContent to "0912345678"), "tel:0912345678"),
+            Triple(R.id.txtMessage, mapOf(R.id.edtPhone to "0912345678", R.id.edtContent to "hi"), "SMSTO:0912345678:hi"),
+            Triple(R.id.txtEmail, mapOf(R.id.edtEmail to "a@b.vn", R.id.edtTitle to "T", R.id.edtContent to "B"), "MATMSG:TO:a@b.vn;SUB:T;BODY:B;;"),
+            Triple(R.id.txtWifi, mapOf(R.id.edtName to "Home", R.id.edtPassword to "pw"), "WIFI:T:WPA;S:Home;P:pw;;"),
+            Triple(R.id.txtLocation, mapOf(R.id.edtSearch to "Ha Noi"), vn.briromex.android.network.base.APIConstants.run { "geo:$LATITUDE,$LONGITUDE?q=Ha%20Noi" }),
+            Triple(R.id.txtEvent, mapOf(R.id.edtEvent to "Hop", R.id.edtAddress to "HN", R.id.edtEventLink to "https://e.vn", R.id.edtStartDate to "20240101T090000", R.id.edtEndDate to "20240101T100000"),
+                "BEGIN:VEVENT\nSUMMARY:Hop\nLOCATION:HN\nURL:https://e.vn\nDTSTART:20240101T090000\nDTEND:20240101T100000\nEND:VEVENT"),
+            Triple(R.id.txtContact, mapOf(R.id.edtPhone to "0912345678", R.id.edtFirstName to "An", R.id.edtLastName to "Le", R.id.edtEmail to "a@b.vn"),
+                "BEGIN:VCARD\nN:Le;;An\nTEL:0912345678\nEMAIL:a@b.vn\nEND:VCARD"))
+        val home = Robolectric.buildActivity(CreateQrCodeHomeActivity::class.java).setup().get()
+        for ((kind, fields, content) in kinds) {
+            home.findViewById<View>(kind).performClick()
+            val activity = Robolectric.buildActivity(CreateQrCodeContentActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+            fields.forEach { (id, text) -> activity.findViewById<android.widget.TextView>(id).text = text }
+            activity.findViewById<View>(R.id.btnCreate).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = activity.supportFragmentManager.findFragmentById(R.id.frame_fragment)!!
+            assertEquals(content, shown.requireArguments().getString("data"))
+        }
+    }
+
+    @Test
     fun myIdentityIsSentWithBothSidesOfTheCard() {
         SessionManager.session = kotlinx.coroutines.runBlocking { vn.briromex.android.network.base.ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0912345678", "password" to "123456")) }.data!!
         val activity = Robolectric.buildActivity(VerifyIdentityActivity::class.java).setup().get()
