@@ -27,17 +27,18 @@ class TerraTrackerTest {
         val store = Room.databaseBuilder(app.application, TrackerDatabase::class.java, "tracker_${app.appName}")
             .allowMainThreadQueries().build().eventDao()
 
-        repeat(3) { tracker.trackCustomEvent(CustomEventBody(category = "home", action = "open", value = it.toLong())) }
+        repeat(3) { tracker.trackCustomEvent(CustomEventBody(category = "home", action = "open-batch", value = it.toLong())) }
         waitFor { store.getTotalEvent() == 3 }
         tracker.trackPaymentEvent(
             PaymentEventBody("order-1", 250_000, object : PaymentEventBody.MethodCode { override val value = "VNPAY_QR" }, status = "success", statusCode = 0)
         )
-        waitFor { TrackerApi.received().size - before == 4 && store.getTotalEvent() == 0 }
+        // Other tests' apps may upload meanwhile: this app's four events are among what arrives.
+        waitFor { TrackerApi.received().size - before >= 4 && store.getTotalEvent() == 0 }
 
         val custom = TrackerApi.received().drop(before).map {
             Base64.getMimeDecoder().decode(it.get("payload").asString)
         }.mapNotNull { runCatching { CustomEvent.parseFrom(it) }.getOrNull() }
-            .filter { it.schemaName == "mobile.customEvent" }
+            .filter { it.schemaName == "mobile.customEvent" && it.event.action == "open-batch" }
         assertEquals(3, custom.size)
         assertTrue(custom.all { it.event.category == "home" && it.appId == "6f1c2b9a-4d3e-4a5b-9c8d-7e6f5a4b3c2d" })
         waitFor { TrackerApi.countOf("6f1c2b9a-4d3e-4a5b-9c8d-7e6f5a4b3c2d") >= 4 }
