@@ -208,6 +208,7 @@ public class AppApi extends Api {
         get("social/api/products/barcode/{barcode}", r -> chatProduct(r.vars.get("barcode")));
         post("social/api/chat/unblock", r -> ok(Map.of("user_id", sessionUser(r).get("id"), "target", r.json())));
         get("social/api/users/me/friends", this::chatFriends);
+        put("social/api/relationships/friend-invitations/{id}", r -> chatAnswerInvitation(r, ub.invitations));
         // Rewards (data K/co.json): campaigns with their gifts, boxes and winners, the user's gifts with their
         // filters, the loyalty missions, VNPoint to iPoint
         get("social/api/campaigns", r -> ok(uaPage(chatList(rewards.getAsJsonArray("campaigns")), r)));
@@ -642,7 +643,24 @@ public class AppApi extends Api {
             Object user = chatUser(id.getAsString());
             if (user instanceof Map && ((Map<?, ?>) user).get("data") != null) rows.add((JsonElement) ((Map<?, ?>) user).get("data"));
         }
-        return ok(page(rows));
+        return ok(uaPage(rows, r));
+    }
+
+    /** Answers the invitation the user of the path sent me: status 2 accepts it (we become friends), 3 refuses it. */
+    private Object chatAnswerInvitation(Request r, Map<String, java.util.Set<String>> invitations) {
+        String me = sessionUser(r).get("id").getAsString(), from = r.vars.get("id");
+        int status = r.json().getAsJsonObject().get("status").getAsInt();
+        if (status != 2 && status != 3) throw new Failure(400, "Trạng thái không hợp lệ");
+        java.util.Set<String> mine = invitations.get(me);
+        if (mine == null || !mine.remove(from)) throw new Failure(404, "Không tìm thấy lời mời kết bạn");
+        if (status == 2) synchronized (chat) {
+            JsonObject friends = chat.getAsJsonObject("friends");
+            for (String[] pair : new String[][]{{me, from}, {from, me}}) {
+                if (!friends.has(pair[0])) friends.add(pair[0], new JsonArray());
+                friends.getAsJsonArray(pair[0]).add(Long.parseLong(pair[1]));
+            }
+        }
+        return ok(true);
     }
     // endregion
     // region UA

@@ -617,7 +617,7 @@ class UbRoutes {
 
     // Friend invitations: who invited whom (one invitation a pair), the invitations I received.
 
-    private final Map<String, Set<String>> invitations = new ConcurrentHashMap<>();
+    final Map<String, Set<String>> invitations = new ConcurrentHashMap<>();
 
     Object inviteFriend(Request r) {
         JsonObject invited = user(r.vars.get("id"));

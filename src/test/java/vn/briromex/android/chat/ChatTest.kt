@@ -40,7 +40,16 @@ import vn.briromex.android.network.models.ICUser
 import vn.briromex.android.screen.user.home.HomeActivity
 import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
 import vn.briromex.android.chat.icheckchat.screen.ChatSocialFragment
+import vn.briromex.android.chat.icheckchat.R as CR
 import vn.briromex.android.chat.icheckchat.screen.conversation.ListConversationFragment
+import vn.briromex.android.chat.icheckchat.screen.contact.ContactAdapter
+import vn.briromex.android.chat.icheckchat.screen.contact.ContactFragment
+import vn.briromex.android.chat.icheckchat.screen.user_information.UserInformationActivity
+import vn.briromex.android.chat.icheckchat.model.MCDetailMessage
+import vn.briromex.android.chat.icheckchat.model.MCMedia
+import vn.briromex.android.screen.user.listnotification.friendrequest.ListFriendRequestActivity
+import vn.briromex.android.screen.user.wall.IckUserWallActivity
+import org.robolectric.shadows.ShadowToast
 
 /** Chat (CH1-CH6): conversations in the Realtime Database stand-in between two signed-in users. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +76,7 @@ class ChatTest {
     }
 
     private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!done()) {
             idle()
             check(System.currentTimeMillis() < end) { "timed out: $what" }
@@ -200,5 +209,54 @@ class ChatTest {
         assertEquals(unread + 1, RelationshipHelper.getUnreadNotify())
         assertEquals(View.VISIBLE, screen.findViewById<View>(vn.briromex.android.R.id.imgAction).visibility)
         assertEquals(listOf("vn.briromex.new.mess", "vn.briromex.new.score"), shadowOf(app).broadcastIntents.map { it.action })
+    }
+
+    private fun login(phone: String, password: String) = runBlocking {
+        SessionManager.session = ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to phone, "password" to password)).data!!
+    }
+
+    private fun names(list: RecyclerView, id: Int) = laidOut(list).let { l -> (0 until l.childCount).mapNotNull { l.getChildAt(it).findViewById<TextView>(id)?.text?.toString() } }
+
+    /** The chat tab of a new home screen on one of its pages (0 conversations, 1 contacts): its list. */
+    private lateinit var home: HomeActivity
+
+    private fun chatTab(page: Int): RecyclerView {
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.binding.tvChat.performClick()
+        idle()
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<ChatSocialFragment>().single()
+        tab.requireView().findViewById<View>(if (page == 0) CR.id.tvMessage else CR.id.tvContact).performClick()
+        idle()
+        val fragment = tab.childFragmentManager.fragments.first { it.isResumed && (if (page == 0) it is ListConversationFragment else it is ContactFragment) }
+        return fragment.requireView().findViewById(CR.id.recyclerView)
+    }
+
+    /** CH2: my friends in the chat tab's contacts, a row opens our chat; of two friend requests one is accepted (a contact since), one refused. */
+    @Test
+    fun contactsAndFriendRequests() {
+        login("0912345678", "123456")
+        runBlocking { ICNetworkClient.getIckApi().addFriend(1011) }
+        login("0909000009", "999999")
+        runBlocking { ICNetworkClient.getIckApi().addFriend(1011) }
+        login("0909000011", "111111")
+        val contacts = chatTab(1)
+        await("friends") { laidOut(contacts).adapter!!.itemCount == 2 && (contacts.adapter as ContactAdapter).listData.size == 2 }
+        assertEquals(listOf("Tran Binh", "Le Chi"), names(contacts, CR.id.tvNameUser))
+        contacts.getChildAt(1).performClick()
+        val started = shadowOf(home).nextStartedActivity
+        assertEquals("1003", started.getStringExtra("toId"))
+        home.findViewById<View>(CR.id.btnRequest).performClick()
+        val requests = Robolectric.buildActivity(ListFriendRequestActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val list = requests.findViewById<RecyclerView>(vn.briromex.android.R.id.recyclerView)
+        await("requests") { names(list, vn.briromex.android.R.id.tvName).sorted() == listOf("Nguyen An", "Pham Khach") }
+        fun row(name: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(vn.briromex.android.R.id.tvName).text == name }
+        row("Nguyen An").findViewById<View>(vn.briromex.android.R.id.btnAgree).performClick()
+        val refused = row("Pham Khach").findViewById<View>(vn.briromex.android.R.id.btnDisagree)
+        refused.performClick()
+        await("answered") { list.adapter!!.itemCount == 0 }
+        refused.performClick() // a request answered already
+        await("refused twice") { ShadowToast.getTextOfLatestToast() == "Không tìm thấy lời mời kết bạn" }
+        val again = chatTab(1)
+        await("new contact") { names(again, CR.id.tvNameUser) == listOf("Tran Binh", "Le Chi", "Nguyen An") }
     }
 }

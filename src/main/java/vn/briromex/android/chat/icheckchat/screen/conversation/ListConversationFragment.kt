@@ -43,6 +43,7 @@ class ListConversationFragment : Fragment() {
         row.tvMessage.text = item.lastMessage
         row.tvCountMessage.text = item.unreadCount.toString()
         if (item.unreadCount > 0) setVisible(row.tvCountMessage) else setGone(row.tvCountMessage)
+        if (item.isMute) setVisible(row.imgMuteNotification) else setGone(row.imgMuteNotification)
         row.imgAvatar.loadImageUrl(item.imageTargetUser, R.drawable.ic_user_default_52dp, R.drawable.ic_user_default_52dp)
         row.root.setOnClickListener { ChatSocialDetailActivity.openRoomChatWithKey(row.root.context, item.key) }
         if (item.targetUserName == null && item.targetType != null && item.targetUserId != null) {
