@@ -113,4 +113,28 @@ class TerraAuthTest {
         waitFor { phone != null }
         assertEquals("0901234567", phone)
     }
+    /** T5: the user verifies an e-mail address; a wrong code is refused, the code sent to it confirms it. */
+    @Test
+    fun verifiesAndConfirmsEmail() {
+        val auth = TerraAuth.getInstance(TerraTesting.loggedInApp("icheck-46"))
+        var verify: Result<Unit, Throwable>? = null
+        auth.verifyEmail("an.nguyen@example.vn") { verify = it }
+        waitFor { verify != null }
+        assertTrue(verify!!.isSuccess)
+        val code = IamApi.lastCodeSentTo("an.nguyen@example.vn")!!
+
+        var wrong: Result<Unit, Throwable>? = null
+        auth.confirmEmail("an.nguyen@example.vn", ((code.toInt() + 1) % 1_000_000).toString().padStart(6, '0')) { wrong = it }
+        waitFor { wrong != null }
+        assertEquals(400, (wrong!!.exceptionOrNull() as HttpException).code())
+
+        var confirm: Result<Unit, Throwable>? = null
+        auth.confirmEmail("an.nguyen@example.vn", code) { confirm = it }
+        waitFor { confirm != null }
+        assertTrue(confirm!!.isSuccess)
+        var email: String? = null
+        auth.getUser { email = it?.email }
+        waitFor { email != null }
+        assertEquals("an.nguyen@example.vn", email)
+    }
 }
