@@ -259,4 +259,65 @@ class ChatTest {
         val again = chatTab(1)
         await("new contact") { names(again, CR.id.tvNameUser) == listOf("Tran Binh", "Le Chi", "Nguyen An") }
     }
+
+    /** Signed in as 1001, a chat with user 1011 (a room no other test writes) where I said the text; its settings. */
+    private fun settingsAfter(text: String): Pair<ChatSocialDetailActivity, UserInformationActivity> {
+        signIn(1001)
+        val chat = chatWith(1011)
+        chat.binding.edtMessage.setText(text)
+        chat.binding.imgSend.performClick()
+        idle()
+        chat.binding.layoutToolbar.imgAction.performClick()
+        return chat to Robolectric.buildActivity(UserInformationActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
+    }
+
+    /** CH4: muting from the settings checks its switch and marks the conversation in my list. */
+    @Test
+    fun muteMarksTheConversation() {
+        val (_, settings) = settingsAfter("Tat tieng")
+        val rows = chatTab(0)
+        fun muteIcon(visibility: Int) = laidOut(rows).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+            .any { it.findViewById<TextView>(CR.id.tvMessage).text == "Tat tieng" && it.findViewById<View>(CR.id.imgMuteNotification).visibility == visibility }
+        await("row") { muteIcon(View.GONE) }
+        val mute = settings.findViewById<View>(CR.id.btnCheckedNotification)
+        mute.performClick()
+        await("muted") { (mute as android.widget.Checkable).isChecked }
+        await("muted row") { muteIcon(View.VISIBLE) }
+    }
+
+    /** CH4: deleting the conversation from its settings closes them and takes it out of my inbox. */
+    @Test
+    fun deleteConversation() {
+        val (chat, settings) = settingsAfter("Xoa di")
+        await("in my inbox") { read("inbox/user|1001/${chat.key}").exists() }
+        settings.findViewById<View>(CR.id.btnDeleteMessage).performClick()
+        assertTrue(settings.isFinishing)
+        await("deleted") { !read("inbox/user|1001/${chat.key}").exists() }
+    }
+
+    /** CH4: the settings show the other user's name; "profile" opens their wall. */
+    @Test
+    fun profileOpensTheWall() {
+        val (_, settings) = settingsAfter("Xem trang")
+        await("name") { settings.findViewById<TextView>(CR.id.tvNameUser).text == "Vu Tien" }
+        settings.findViewById<View>(CR.id.btnViewProfile).performClick()
+        val wall = shadowOf(settings).nextStartedActivity
+        assertEquals(IckUserWallActivity::class.java.name, wall.component!!.className)
+        assertEquals(1011L, wall.getLongExtra("id", 0))
+    }
+
+    /** CH4: two photos the other user sent are the settings' shared images; they open full screen from the first. */
+    @Test
+    fun sharedImagesOpenFullScreen() {
+        val (chat, settings) = settingsAfter("Gui anh nhe")
+        ChatFirebase.send(chat.key!!, MCDetailMessage().apply {
+            senderId = "user|1011"; type = "media"
+            media = mutableListOf(MCMedia("https://img.example/a.png", "image"), MCMedia("https://img.example/b.png", "image"))
+        })
+        val grid = settings.findViewById<RecyclerView>(CR.id.recyclerView)
+        await("shared images") { grid.adapter!!.itemCount == 2 }
+        settings.findViewById<View>(CR.id.layoutImage).performClick()
+        val full = Robolectric.buildActivity(ImageDetailActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        assertEquals("1/2", full.findViewById<TextView>(CR.id.tvSlide).text.toString())
+    }
 }
