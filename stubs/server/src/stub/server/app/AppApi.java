@@ -254,6 +254,24 @@ public class AppApi extends Api {
         // region K
         get("social/api/topup/histories", ub::topupHistory);
         // endregion
+        // region L
+        // The VinMart store's page for the signed-in user (data K/l.json)
+        get("social/api/vnshop/link", r -> Map.of("link", l.get("vinmartLink").getAsString() + "?uid=" + sessionUser(r).get("id").getAsString()));
+        // The digital bank card of a bank session: a card's transactions, locking a card in use with its PIN and
+        // unlocking a locked one with the OTP the bank sent (data K/l.json), the offers for card holders
+        get("social/api/pvcombank/cards/{id}/transactions", r -> {
+            JsonArray rows = l.getAsJsonObject("pvTransactions").getAsJsonArray(pvCard(r).get("id").getAsString());
+            List<JsonElement> out = new ArrayList<>();
+            if (rows != null) rows.forEach(out::add);
+            return ok(page(out));
+        });
+        post("social/api/pvcombank/cards/{id}/{action}", this::pvLock);
+        get("social/api/pvcombank/offers", r -> {
+            List<JsonElement> out = new ArrayList<>();
+            l.getAsJsonArray("pvOffers").forEach(out::add);
+            return ok(page(out));
+        });
+        // endregion
         // region FX
         // A stamp's warranty (data UA/ua.json "stamps"): the form's fields by barcode, its services by serial, a service's notes
         get("qr-core-aps/guarantee/customer-fields", r -> ok(fxStampBy("barcode", r.query.get("barcode")).get("customerFields")));
@@ -1019,6 +1037,35 @@ public class AppApi extends Api {
     }
     // endregion UC
     // region US
+    // region L
+    private final JsonObject l = JsonParser.parseString(data("K/l.json")).getAsJsonObject();
+
+    /** The signed-in user's card of the path's id, with a bank session. */
+    private JsonObject pvCard(Request r) {
+        String session = r.header("pv-session");
+        if (session == null || session.isEmpty()) throw new Failure(401, "Phiên ngân hàng đã hết hạn");
+        JsonArray cards = us.getAsJsonObject("pvCards").getAsJsonArray(sessionUser(r).get("id").getAsString());
+        if (cards != null) for (JsonElement card : cards) {
+            if (card.getAsJsonObject().get("id").getAsString().equals(r.vars.get("id"))) return card.getAsJsonObject();
+        }
+        throw new Failure(404, "Không tìm thấy thẻ");
+    }
+
+    /** Locks a card in use (status 1 to 2) given its PIN, or unlocks a locked one given the OTP. */
+    private Object pvLock(Request r) {
+        JsonObject card = pvCard(r);
+        boolean lock = "lock".equals(r.vars.get("action"));
+        if (!lock && !"unlock".equals(r.vars.get("action"))) throw new Failure(404, "Not found");
+        JsonElement given = r.json().getAsJsonObject().get(lock ? "pin" : "otp");
+        String secret = lock ? l.getAsJsonObject("pvPins").get(card.get("id").getAsString()).getAsString() : l.get("pvOtp").getAsString();
+        synchronized (card) {
+            if (card.get("status").getAsInt() != (lock ? 1 : 2)) throw new Failure(400, lock ? "Thẻ đã bị khóa" : "Thẻ đang hoạt động");
+            if (given == null || !secret.equals(given.getAsString())) throw new Failure(400, lock ? "Mã PIN không đúng" : "Mã OTP không đúng");
+            card.addProperty("status", lock ? 2 : 1);
+        }
+        return ok(card);
+    }
+    // endregion
     private final JsonObject us = JsonParser.parseString(data("K/us.json")).getAsJsonObject();
     private final List<JsonObject> donations = new ArrayList<>();
     private final Map<String, JsonObject> kycs = new ConcurrentHashMap<>();

@@ -521,4 +521,17 @@ interface ICKApi {
     @GET
     suspend fun getWarrantyNotes(@Url url: String): vn.briromex.android.network.models.detail_stamp_v6_1.ICResp_Note_Guarantee
     // endregion
+
+    // region L
+    // The digital bank card (bank session in pv-session): a card's transactions, locking it with its PIN and
+    // unlocking it with the OTP sent to the user's phone; the offers for card holders
+    @GET("social/api/pvcombank/cards/{id}/transactions")
+    suspend fun pvTransactions(@retrofit2.http.Header("pv-session") session: String, @Path("id") id: Long): ICResponse<ICListResponse<vn.briromex.android.screen.user.pvcombank.authen.PVCardModels.Transaction>>
+
+    @POST("social/api/pvcombank/cards/{id}/{action}")
+    suspend fun pvLockCard(@retrofit2.http.Header("pv-session") session: String, @Path("id") id: Long, @Path("action") action: String, @Body body: HashMap<String, Any?>): ICResponse<vn.briromex.android.screen.user.pvcombank.authen.PVCardModels.Card>
+
+    @GET("social/api/pvcombank/offers")
+    suspend fun pvOffers(): ICResponse<ICListResponse<vn.briromex.android.screen.user.pvcombank.authen.PVCardModels.Offer>>
+    // endregion
 }

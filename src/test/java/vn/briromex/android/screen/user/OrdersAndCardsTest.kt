@@ -14,7 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.server.StubServer
 import vn.briromex.android.R
 import vn.briromex.android.base.adapter.RecyclerViewAdapter
@@ -27,6 +29,9 @@ import vn.briromex.android.screen.user.shipping.ship.ShipActivity
 import vn.briromex.android.screen.user.shipping.ship.ui.main.AddShipAddressFragment
 import vn.briromex.android.screen.user.surveydetail.answer.SurveyDetailActivity
 import vn.briromex.android.screen.user.vnshop.VnShopCartActivity
+import vn.briromex.android.screen.user.vnshop.VnShopOrderListActivity
+import vn.briromex.android.screen.user.vnshop.VnShopPageFragment
+import vn.briromex.android.screen.vnpay.presentation.vnpaymembership.VnPayMembershipActivity
 import vn.briromex.android.screen.user.webview.WebViewActivity
 import vn.synoren.terra.bridge.vnshop.web.ui.screen.ShopContainerFragment
 
@@ -113,9 +118,7 @@ class OrdersAndCardsTest {
         assertEquals("https://app.example/pvcombank/done", CreatePVCardActivity.redirectUrl)
 
         SettingManager.getSessionPvcombank = "pv-1"
-        val cards = UaScreens.link("icheck://digital_bank") as HomePVCardActivity
-        val list = cards.findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor { list.adapter!!.itemCount == 2 }
+        val list = myCards()
         assertEquals(listOf("9704 **** **** 1234", "9704 **** **** 5678"), rows(list).map { it.findViewById<TextView>(R.id.tvCardNumber).text.toString() })
 
         val terms = Robolectric.buildActivity(CreatePVCardActivity::class.java).setup().get()
@@ -125,6 +128,64 @@ class OrdersAndCardsTest {
         terms.findViewById<View>(R.id.tvContinue).performClick()
         waitFor { shadowOf(terms).peekNextStartedActivity() != null }
         assertEquals(WebViewActivity::class.java.name, shadowOf(terms).nextStartedActivity.component?.className)
+    }
+
+    /** The digital card's home (from its link, with a bank session), then the screen its [button] opens. */
+    private fun fromCardHome(button: Int): android.app.Activity {
+        val home = UaScreens.link("icheck://digital_bank") as HomePVCardActivity
+        home.findViewById<View>(button).performClick()
+        return UaScreens.follow(home)
+    }
+
+    private fun myCards(): RecyclerView = fromCardHome(R.id.tvDanhSachThe).findViewById<RecyclerView>(R.id.recyclerView).also { list ->
+        waitFor { list.adapter!!.itemCount == 2 }
+    }
+
+    /** Types [code] in the box of a lock / unlock screen and confirms; whether the screen closed (the bank took it). */
+    private fun confirm(screen: android.app.Activity, box: Int, code: String, closes: Boolean): Boolean {
+        screen.findViewById<TextView>(box).text = code
+        screen.findViewById<View>(R.id.btnConfirm).performClick()
+        val end = System.currentTimeMillis() + if (closes) 15_000 else 1_500
+        while (!screen.isFinishing && System.currentTimeMillis() < end) UaScreens.settle(50)
+        return screen.isFinishing
+    }
+
+    /** U8.2: a card in use is locked with its PIN (after a confirmation) and unlocked with the OTP; the transactions of each card; the offers open their page. */
+    @Test
+    fun aDigitalCardIsLockedAndUnlockedAndShowsItsTransactionsAndTheOffers() {
+        UaScreens.signIn()
+        SettingManager.getSessionPvcombank = "pv-1"
+        var card = rows(myCards())[0]
+        assertEquals(View.GONE, card.findViewById<View>(R.id.tvUnLockCard).visibility)
+        card.findViewById<View>(R.id.tvLockCard).performClick()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAgree).performClick()
+        val lock = UaScreens.follow(card.context as android.app.Activity)
+        assertFalse(confirm(lock, R.id.edtPin, "0000", false))
+        assertTrue(confirm(lock, R.id.edtPin, "2468", true))
+        card = rows(myCards())[0]
+        assertEquals(View.GONE, card.findViewById<View>(R.id.tvLockCard).visibility)
+        card.findViewById<View>(R.id.tvUnLockCard).performClick()
+        val unlock = UaScreens.follow(card.context as android.app.Activity)
+        assertFalse(confirm(unlock, R.id.edtOtp, "111111", false))
+        assertTrue(confirm(unlock, R.id.edtOtp, "123456", true))
+        assertEquals(View.VISIBLE, rows(myCards())[0].findViewById<View>(R.id.tvLockCard).visibility)
+
+        val history = fromCardHome(R.id.btnHistory)
+        val cards = history.findViewById<RecyclerView>(R.id.recyclerview_card)
+        val paid = history.findViewById<RecyclerView>(R.id.recyclerview_transaction)
+        val titles = { rows(paid).map { it.findViewById<TextView>(R.id.tvMission).text.toString() } }
+        waitFor { paid.adapter!!.itemCount == 2 }
+        assertEquals(listOf("Thanh toan VinMart", "Nap tien"), titles())
+        rows(cards)[1].performClick()
+        waitFor { paid.adapter!!.itemCount == 1 }
+        assertEquals(listOf("Phi thuong nien"), titles())
+
+        val offers = fromCardHome(R.id.btnSpecialOffers)
+        val list = offers.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { list.adapter!!.itemCount == 2 }
+        rows(list)[1].performClick()
+        val offer = UaScreens.follow(offers)
+        assertEquals("https://bank.example/offers/fuel", shadowOf(offer.findViewById<android.webkit.WebView>(R.id.webViewUrl)).lastLoadedUrl)
     }
 
     @Test
@@ -152,11 +213,35 @@ class OrdersAndCardsTest {
         assertEquals(null, shadowOf(link).nextStartedActivity)
         UaScreens.signIn()
         val cart = UaScreens.link("icheck://cart") as VnShopCartActivity
-        waitFor({ "shown: ${UaScreens.texts(cart)}, ${cart.supportFragmentManager.fragments}, terra: ${vn.synoren.android.terra.auth.TerraAuth.getInstance(vn.briromex.android.util.terra.TerraUtils.getInstance()).authFlow.value}" }) {
-            cart.supportFragmentManager.fragments.any { it is ShopContainerFragment }
+        assertTrue(storePages(cart.supportFragmentManager, 1).single().endsWith("/cart"))
+    }
+
+    /** The addresses (redirect_uri) of the store's pages in the screen, once it shows [count] of them. */
+    private fun storePages(fm: androidx.fragment.app.FragmentManager, count: Int): List<String> {
+        val pages = { fm.fragments.filterIsInstance<ShopContainerFragment>() }
+        waitFor({ "pages: ${fm.fragments}" }) { pages().size == count }
+        return pages().map { page ->
+            val web = page.requireView().findViewById<android.view.ViewGroup>(vn.synoren.terra.bridge.vnshop.web.R.id.web_view_container).getChildAt(0) as android.webkit.WebView
+            android.net.Uri.parse(shadowOf(web).lastLoadDataWithBaseURL.baseUrl).getQueryParameter("redirect_uri")!!
         }
-        val page = cart.supportFragmentManager.fragments.first { it is ShopContainerFragment }
-        val web = page.requireView().findViewById<android.view.ViewGroup>(vn.synoren.terra.bridge.vnshop.web.R.id.web_view_container).getChildAt(0) as android.webkit.WebView
-        assertTrue(android.net.Uri.parse(shadowOf(web).lastLoadDataWithBaseURL.baseUrl).getQueryParameter("redirect_uri")!!.endsWith("/cart"))
+    }
+
+    /** U8.4: the VinMart link opens the store's page of the user; the orders screen and the shop tab (no route: the home has no such tab) embed the store's pages. */
+    @Test
+    fun vinMartOrdersAndTheShopTabOpenTheStoresPages() {
+        UaScreens.signIn()
+        assertEquals("https://vinmart.example/app?uid=1001", UaScreens.link("icheck://vinmart").intent.getStringExtra("data_1"))
+        val orders = UaScreens.start(android.content.Intent(RuntimeEnvironment.getApplication(), VnShopOrderListActivity::class.java)) as FragmentActivity
+        assertTrue(storePages(orders.supportFragmentManager, 1).single().endsWith("/account/orders"))
+
+        val net = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        VnShopPageFragment.resetVnShopPageFragment()
+        val host = Robolectric.buildActivity(VnPayMembershipActivity::class.java).setup().get()
+        val tab = VnShopPageFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        assertTrue(storePages(host.supportFragmentManager, 1).single().endsWith("/vnshop/"))
+        tab.binding.btnCart.performClick()
+        assertTrue(storePages(host.supportFragmentManager, 2).last().endsWith("/cart"))
     }
 }

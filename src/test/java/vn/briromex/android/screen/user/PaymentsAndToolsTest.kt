@@ -156,6 +156,25 @@ class PaymentsAndToolsTest {
         }
     }
 
+    /** U8.7: the scanner's "my code" opens my own QR code (u-<id>, which the scanner reads as my wall). */
+    @Test
+    fun theScannersMyCodeShowsMyQrCode() {
+        UaScreens.signIn()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        val scanner = Robolectric.buildActivity(vn.briromex.android.screen.scan.V6ScanditActivity::class.java).setup().get()
+        while (shadowOf(scanner).nextStartedActivity != null) Unit
+        scanner.binding!!.btnMyCode.performClick()
+        val mine = UaScreens.start(shadowOf(scanner).nextStartedActivity)
+        assertTrue(scanner.isFinishing)
+        val qr = ((mine.window.decorView as android.view.ViewGroup).findViewById<View>(android.R.id.content) as android.view.ViewGroup)
+            .let { generateSequence(it as View) { v -> (v as? android.view.ViewGroup)?.getChildAt(0) }.filterIsInstance<ImageView>().first() }
+        val bitmap = (qr.drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val read = com.google.zxing.qrcode.QRCodeReader().decode(com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(
+            com.google.zxing.RGBLuminanceSource(bitmap.width, bitmap.height, pixels))))
+        assertEquals("u-${SessionManager.session.user!!.id}", read.text)
+    }
+
     @Test
     fun myIdentityIsSentWithBothSidesOfTheCard() {
         SessionManager.session = kotlinx.coroutines.runBlocking { vn.briromex.android.network.base.ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0912345678", "password" to "123456")) }.data!!
