@@ -10,6 +10,7 @@ import java.text.Normalizer;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -275,6 +276,7 @@ public class FlightApi extends Api {
         JsonObject out = new JsonObject();
         long requestId = ids.incrementAndGet();
         JsonObject outbound = fares(origin, destination, strOf(request, "depart"), request, requestId);
+        sort(outbound.getAsJsonArray("tickets"), strOf(request, "sort"));
         out.addProperty("requestId", requestId);
         out.addProperty("polling", false);
         out.add("airlines", generalInformation().get("airlines"));
@@ -310,13 +312,22 @@ public class FlightApi extends Api {
         if (filters != null && filters.has("ticketClassCodes") && filters.get("ticketClassCodes").isJsonArray()) {
             for (JsonElement e : filters.getAsJsonArray("ticketClassCodes")) classCodes.add(e.getAsString());
         }
+        // The filter sheet's other choices: airlines, the highest fare, the departure hours.
+        List<Integer> aids = new ArrayList<>();
+        if (filters != null && filters.has("airlines") && filters.get("airlines").isJsonArray()) {
+            for (JsonElement e : filters.getAsJsonArray("airlines")) aids.add(e.getAsInt());
+        }
+        double maxFare = filters != null && filters.has("maxPrice") && !filters.get("maxPrice").isJsonNull() ? filters.get("maxPrice").getAsDouble() : 0;
+        JsonObject hours = filters != null && filters.has("departureTime") && filters.get("departureTime").isJsonObject() ? filters.getAsJsonObject("departureTime") : null;
         double km = distanceKm(from, to);
         long durationMs = (long) ((km / SPEED_KMH) * 3600_000L) + 30 * 60_000L;
         JsonArray list = new JsonArray();
         for (JsonElement ae : airlines) {
             JsonObject airline = ae.getAsJsonObject();
             int aid = airline.get("id").getAsInt();
+            if (!aids.isEmpty() && !aids.contains(aid)) continue;
             for (JsonElement he : airline.getAsJsonArray("hours")) {
+                if (hours != null && (he.getAsInt() < hours.get("fromHour").getAsInt() || he.getAsInt() >= hours.get("toHour").getAsInt())) continue;
                 for (JsonElement ce : ticketClasses) {
                     JsonObject ticketClass = ce.getAsJsonObject();
                     String code = ticketClass.get("code").getAsString();
@@ -330,6 +341,7 @@ public class FlightApi extends Api {
                             * (0.9 + 0.05 * aid) * (0.95 + he.getAsInt() / 200.0) / 1000.0) * 1000.0;
                     double childUnit = Math.round(adultUnit * 0.75 / 1000.0) * 1000.0;
                     double infantUnit = Math.round(adultUnit * 0.1 / 1000.0) * 1000.0;
+                    if (maxFare > 0 && adultUnit > maxFare) continue;
                     long tid = ids.incrementAndGet();
                     JsonObject detail = new JsonObject();
                     detail.addProperty("cid", ticketClass.get("cid").getAsLong());
@@ -390,6 +402,20 @@ public class FlightApi extends Api {
         container.addProperty("numHighlights", Math.min(3, list.size()));
         container.addProperty("total", list.size());
         return container;
+    }
+
+    /** The sort sheet's orders: "price_up", "departure_time", "duration"; any other keeps the airlines' order. */
+    private static void sort(JsonArray tickets, String by) {
+        String key = "price_up".equals(by) ? "priceAdultUnit" : "departure_time".equals(by) ? "departureTime" : "duration".equals(by) ? "duration" : null;
+        if (key == null) return;
+        List<JsonElement> list = new ArrayList<>();
+        tickets.forEach(list::add);
+        list.sort(Comparator.comparingDouble(t -> {
+            JsonObject leg = t.getAsJsonObject().getAsJsonObject("outbound");
+            return (leg.has(key) ? leg : leg.getAsJsonObject("ticketdetail")).get(key).getAsDouble();
+        }));
+        while (tickets.size() > 0) tickets.remove(0);
+        list.forEach(tickets::add);
     }
 
     static JsonArray baggageOptions(double km) {

@@ -16,11 +16,29 @@ import com.alnenor.flight.R;
  * Binding for trp_flight_sort_ticket_dialog: its views with ids and its variables.
  */
 public abstract class TrpFlightSortTicketDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.RadioButton btnDuration;
+
+  @NonNull
+  public final android.widget.RadioButton btnRecommend;
+
+  @NonNull
+  public final android.widget.RadioButton btnTakeOff;
+
+  @NonNull
+  public final android.widget.RadioButton btnToHigh;
+
   @Bindable
   protected com.alnenor.flight.ui.main.selectTicket.dialog.sort.SortTicketViewModel mViewModel;
 
-  protected TrpFlightSortTicketDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected TrpFlightSortTicketDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.RadioButton btnDuration, android.widget.RadioButton btnRecommend,
+      android.widget.RadioButton btnTakeOff, android.widget.RadioButton btnToHigh) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnDuration = btnDuration;
+    this.btnRecommend = btnRecommend;
+    this.btnTakeOff = btnTakeOff;
+    this.btnToHigh = btnToHigh;
   }
 
   public abstract void setViewModel(@Nullable com.alnenor.flight.ui.main.selectTicket.dialog.sort.SortTicketViewModel viewModel);

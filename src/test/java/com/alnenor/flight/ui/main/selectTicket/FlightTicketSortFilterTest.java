@@ -1,0 +1,105 @@
+package com.alnenor.flight.ui.main.selectTicket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnenor.flight.FlightTestSupport;
+import com.alnenor.flight.R;
+import com.alnenor.flight.config.Action;
+import com.alnenor.flight.data.model.api.Airport;
+import com.alnenor.flight.data.model.api.Ticket;
+import com.alnenor.flight.ui.main.FlightMainActivity;
+import com.alnenor.flight.ui.main.search.FlightSearchFragment;
+import com.alnenor.flight.ui.main.selectTicket.dialog.filter.FilterTicketDialogFragment;
+import com.alnenor.flight.ui.main.selectTicket.dialog.sort.SortTicketBottomSheet;
+import com.alnenor.flight.utils.DateUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+
+/** F5: the ticket list's sort sheet and filter sheet, tapped as a user does; the server answers again. */
+@RunWith(RobolectricTestRunner.class)
+public class FlightTicketSortFilterTest {
+    private static Airport airport(String code) {
+        Airport airport = new Airport();
+        airport.setCode(code);
+        airport.setName(code);
+        airport.setLocation(code);
+        return airport;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <F extends Fragment> F shown(FlightMainActivity activity, Class<F> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return (F) f;
+        return null;
+    }
+
+    private static List<Ticket> tickets(FlightMainActivity activity) {
+        return ((FlightSelectTicketFragment) FlightTestSupport.current(activity)).mViewModel.mTickets.getValue();
+    }
+
+    private static boolean loaded(FlightMainActivity activity) {
+        return FlightTestSupport.current(activity) instanceof FlightSelectTicketFragment && tickets(activity) != null
+                && !tickets(activity).isEmpty() && !((FlightSelectTicketFragment) FlightTestSupport.current(activity)).mViewModel.getIsLoading().get();
+    }
+
+    private static double price(Ticket t) {
+        return t.getOutbound().getTicketdetail().getPriceAdultUnit();
+    }
+
+    @Test
+    public void sortAndFilterSheetsAskTheServerAgain() {
+        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOK, null);
+        FlightSearchFragment search = (FlightSearchFragment) FlightTestSupport.current(activity);
+        search.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("INTENT_KEY_AIRPORT", airport("HAN")).putExtra("INTENT_KEY_DEPART", true));
+        search.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("INTENT_KEY_AIRPORT", airport("SGN")).putExtra("INTENT_KEY_DEPART", false));
+        search.mViewModel.mSearchTicketRequest.getValue().setDepartDate(DateUtils.getStringFromLong(System.currentTimeMillis() + 86_400_000L, "dd-MM-yyyy"));
+        activity.findViewById(R.id.btnSearch).performClick();
+        FlightTestSupport.await(() -> loaded(activity));
+        assertEquals(30, tickets(activity).size());
+
+        // Sort sheet: lowest price first
+        activity.findViewById(R.id.btnFlightSort).performClick();
+        FlightTestSupport.await(() -> shown(activity, SortTicketBottomSheet.class) != null);
+        shown(activity, SortTicketBottomSheet.class).mViewDataBinding.btnToHigh.performClick();
+        // while the new search runs, the filter is refused with a message
+        activity.findViewById(R.id.btnFlightFilter).performClick();
+        assertEquals(activity.getString(R.string.trp_msg_sort_when_loading), ShadowToast.getTextOfLatestToast());
+        FlightTestSupport.await(() -> loaded(activity) && shown(activity, SortTicketBottomSheet.class) == null);
+        List<Ticket> sorted = tickets(activity);
+        assertEquals(30, sorted.size());
+        for (int i = 1; i < sorted.size(); i++) assertTrue(price(sorted.get(i - 1)) <= price(sorted.get(i)));
+
+        // Filter sheet: the first airline is unticked, then applied
+        activity.findViewById(R.id.btnFlightFilter).performClick();
+        FlightTestSupport.await(() -> shown(activity, FilterTicketDialogFragment.class) != null
+                && shown(activity, FilterTicketDialogFragment.class).mViewDataBinding.rcAirLine.getChildCount() == 3);
+        FilterTicketDialogFragment filter = shown(activity, FilterTicketDialogFragment.class);
+        RecyclerView airlines = filter.mViewDataBinding.rcAirLine;
+        // the price and duration bars take their positions 100 ms after the sheet opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        airlines.getChildAt(0).performClick();
+        filter.mViewDataBinding.btnApply.performClick();
+        FlightTestSupport.await(() -> loaded(activity) && tickets(activity).size() < 30);
+        List<Ticket> filtered = tickets(activity);
+        // Bamboo Sky and Star Jet: 3 departures each, in 3 classes; still cheapest first
+        assertEquals(18, filtered.size());
+        for (int i = 0; i < filtered.size(); i++) {
+            assertTrue(filtered.get(i).getOutbound().getAid() != 1);
+            if (i > 0) assertTrue(price(filtered.get(i - 1)) <= price(filtered.get(i)));
+        }
+    }
+}
