@@ -1,5 +1,7 @@
 package vn.briromex.android.screen.scan
 
+import vn.briromex.android.helper.PermissionHelper
+import vn.briromex.android.util.kotlin.ContactUtils
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -100,6 +102,12 @@ class V6ScanditActivity : BaseActivityMVVM() {
             popup?.let { lifecycleScope.launch { PopupAdsCoroutine(this@V6ScanditActivity, it).showPopup() } }
         }
         lifecycleScope.launch { collectScanTypeWhileResumed() }
+    }
+
+    /** A suggestion's call (SuggestAppDialog) waits for CALL_PHONE: placed once it is granted. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_PHONE && PermissionHelper.checkResult(grantResults)) phoneNumber?.let { ContactUtils.callFast(this, it) }
     }
 
     override fun onDestroy() {
