@@ -231,13 +231,13 @@ class ChatTest {
         return fragment.requireView().findViewById(CR.id.recyclerView)
     }
 
-    /** CH2: my friends in the chat tab's contacts, a row opens our chat; of two friend requests one is accepted (a contact since), one refused. */
+    /** CH2: my friends in the chat tab's contacts, a row opens our chat; of four friend requests (all listed) one is accepted (a contact since), one refused. */
     @Test
     fun contactsAndFriendRequests() {
-        login("0912345678", "123456")
-        runBlocking { ICNetworkClient.getIckApi().addFriend(1011) }
-        login("0909000009", "999999")
-        runBlocking { ICNetworkClient.getIckApi().addFriend(1011) }
+        for ((phone, password) in listOf("0912345678" to "123456", "0909000009" to "999999", "0909000012" to "121212", "0909000013" to "131313")) {
+            login(phone, password)
+            runBlocking { ICNetworkClient.getIckApi().addFriend(1011) }
+        }
         login("0909000011", "111111")
         val contacts = chatTab(1)
         await("friends") { laidOut(contacts).adapter!!.itemCount == 2 && (contacts.adapter as ContactAdapter).listData.size == 2 }
@@ -248,12 +248,12 @@ class ChatTest {
         home.findViewById<View>(CR.id.btnRequest).performClick()
         val requests = Robolectric.buildActivity(ListFriendRequestActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val list = requests.findViewById<RecyclerView>(vn.briromex.android.R.id.recyclerView)
-        await("requests") { names(list, vn.briromex.android.R.id.tvName).sorted() == listOf("Nguyen An", "Pham Khach") }
+        await("requests") { names(list, vn.briromex.android.R.id.tvName).sorted() == listOf("Ho Minh", "Ly Phong", "Nguyen An", "Pham Khach") }
         fun row(name: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(vn.briromex.android.R.id.tvName).text == name }
         row("Nguyen An").findViewById<View>(vn.briromex.android.R.id.btnAgree).performClick()
         val refused = row("Pham Khach").findViewById<View>(vn.briromex.android.R.id.btnDisagree)
         refused.performClick()
-        await("answered") { list.adapter!!.itemCount == 0 }
+        await("answered") { names(list, vn.briromex.android.R.id.tvName).sorted() == listOf("Ho Minh", "Ly Phong") }
         refused.performClick() // a request answered already
         await("refused twice") { ShadowToast.getTextOfLatestToast() == "Không tìm thấy lời mời kết bạn" }
         val again = chatTab(1)

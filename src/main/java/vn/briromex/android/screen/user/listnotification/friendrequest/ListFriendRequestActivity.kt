@@ -4,7 +4,9 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import vn.briromex.android.R
 import vn.briromex.android.base.activity.BaseActivityMVVM
-import vn.briromex.android.component.friendrequest.FriendRequestAdapter
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import vn.briromex.android.component.friendrequest.FriendRequestHolder
 import vn.briromex.android.databinding.ActivityListFriendRequestBinding
 import vn.briromex.android.network.base.ICNewApiListener
 import vn.briromex.android.network.base.ICResponse
@@ -18,7 +20,12 @@ import vn.briromex.android.util.kotlin.ToastUtils
 class ListFriendRequestActivity : BaseActivityMVVM(), IRequestFriendCallBack {
 
     private val viewModel: ListFriendRequestViewModel by viewModels()
-    private val adapter by lazy { FriendRequestAdapter(this) }
+    /** All the requests (FriendRequestAdapter shows a preview of three). */
+    private val adapter = object : RecyclerView.Adapter<FriendRequestHolder>() {
+        override fun getItemCount() = requests.size
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = FriendRequestHolder(parent, this@ListFriendRequestActivity)
+        override fun onBindViewHolder(holder: FriendRequestHolder, position: Int) = holder.bind(requests[position])
+    }
     private val requests = mutableListOf<ICSearchUser>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,7 +36,7 @@ class ListFriendRequestActivity : BaseActivityMVVM(), IRequestFriendCallBack {
             { first, rows ->
                 if (first) requests.clear()
                 requests.addAll(rows)
-                adapter.setData(requests)
+                adapter.notifyDataSetChanged()
             },
             { ToastUtils.showLongError(this, it) })
     }
