@@ -253,4 +253,35 @@ class AppCoreTest {
         waitFor("one user") { (users.adapter as vn.briromex.android.base.adapter.RecyclerViewAdapter<*>).getListData().size == 1 }
         result.destroy()
     }
+
+    /** U1.3: the feed's menu button opens the left menu; its rows open their screens; logging out ends the session. */
+    @Test fun homeMenuRowsOpenTheirScreensAndLogOut() {
+        UaScreens.signIn()
+        val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = screen.get()
+        while (shadowOf(home).nextStartedActivity != null) Unit
+        home.binding.tvHistory.performClick()
+        UaScreens.settle(200)
+        home.findViewById<View>(R.id.imgMenu).performClick()
+        // The menu slides in frame by frame, as the screen draws
+        val frame = android.graphics.Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888))
+        waitFor("menu open") { home.window.decorView.draw(frame); home.binding.drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START) }
+        val menu = home.binding.ickLeftMenu
+        mapOf(menu.btnCreateQr to "CreateQrCodeHomeActivity", menu.btnIpoint to "SwapIPointActivity", menu.btnRankUser to "RankOfUserActivity",
+            menu.groupHistoryTopup to "HistoryCardActivity", menu.layoutMyGift to "MyGiftV2Activity", menu.tvLhic to "ContactActivity",
+            menu.groupFavoriteProducts to "BookmarkHistoryActivity").forEach { (row, name) ->
+            row.performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+            var next: Intent? = null
+            waitFor(name) { (shadowOf(home).nextStartedActivity ?: shadowOf(app).nextStartedActivity)?.also { next = it } != null }
+            assertEquals(name, next?.component?.className?.substringAfterLast('.'))
+        }
+        menu.tvLogout.performClick()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(vn.briromex.android.ichecklibs.R.id.btnAgree).performClick()
+        assertTrue(!SessionManager.isUserLogged())
+        assertEquals(0, home.binding.viewPager.currentItem)
+        UaScreens.settle(500)
+        assertEquals("", menu.tvUsername.text.toString())
+        screen.destroy()
+    }
 }

@@ -110,4 +110,22 @@ class SchemeManagerTest {
             assertEquals(V6ScanditActivity::class.java.name, open("icheck://go_to_home_and_open_scan")?.component?.className)
         } finally { home.destroy() }
     }
+
+    /** K5: a scan link asks for the camera first; granted, the scanner opens; refused, nothing opens and the link closes. */
+    @Test
+    fun aScanLinkAsksForTheCamera() {
+        fun answer(grant: Boolean): Pair<FirebaseDynamicLinksActivity, Intent?> {
+            val link = Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("icheck://scan_and_buy"))).setup().get()
+            assertNull(shadowOf(link).nextStartedActivity)
+            val asked = shadowOf(link).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+            if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+            link.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(if (grant) 0 else -1))
+            return link to shadowOf(link).nextStartedActivity
+        }
+        val (refused, none) = answer(false)
+        assertNull(none)
+        assertTrue(refused.isFinishing)
+        assertEquals(V6ScanditActivity::class.java.name, answer(true).second?.component?.className)
+    }
 }

@@ -12,6 +12,17 @@ import com.scandit.datacapture.barcode.data.Symbology
 import com.scandit.datacapture.core.data.FrameData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import android.content.ClipboardManager
+import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import java.io.File
+import org.robolectric.shadows.ShadowDialog
+import vn.briromex.android.screen.user.detail_stamp_v6_1.home.StampDetailActivity
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,5 +68,41 @@ class V6ScanditActivityTest {
     fun aQrCodeWithALinkOfTheAppOpensItsScreen() {
         val (_, next) = scan(Symbology.QR, "icheck://create_qrcode")
         assertEquals(CreateQrCodeHomeActivity::class.java.name, next?.component?.className)
+    }
+
+    /** A stamp's QR (a link of the app) opens the stamp; a plain text is offered to copy, and scanning goes on. */
+    @Test
+    fun aStampQrOpensTheStampAndATextIsOfferedToCopy() {
+        val (_, stamp) = scan(Symbology.QR, "icheck://evs61?code=QR0001")
+        assertEquals(StampDetailActivity::class.java.name, stamp?.component?.className)
+        assertEquals("QR0001", stamp?.getStringExtra("data_1"))
+        val (scanner, none) = scan(Symbology.QR, "Khuyen mai 2026")
+        assertNull(none)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val clip = scanner.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text
+        assertEquals("Khuyen mai 2026", clip)
+        assertTrue(scanner.barcodeCapture!!.isEnabled)
+    }
+
+    /** A picture picked in the scanner's gallery is scanned in place of the camera (the stand-in's capture finds no code in it). */
+    @Test
+    fun aPickedPictureIsScanned() {
+        val (scanner, _) = scan(Symbology.QR, "icheck://evs61?code=QR0001")
+        scanner.binding!!.imgSdha.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picture = File(scanner.cacheDir, "code.png")
+        picture.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        scanner.takeImageDialog.toggle(Uri.fromFile(picture))
+        scanner.takeImageDialog.requireView().findViewById<View>(vn.briromex.android.ichecklibs.R.id.btnSubmit).performClick()
+        val end = System.currentTimeMillis() + 15_000
+        while ((ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing != true && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20)
+        }
+        val notice = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(scanner.getString(vn.briromex.android.R.string.khong_thay_ma_vach), notice.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        assertFalse(scanner.scanImage.get())
+        notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(scanner.barcodeCapture!!.isEnabled)
     }
 }

@@ -119,6 +119,12 @@ class HomeActivity : Hilt_HomeActivity() {
             closeSlideMenu()
             lifecycleScope.launch { onClickDelayAction1(300L) }
         }
+        // The other rows open the screens of the app's links
+        binding.ickLeftMenu.run {
+            mapOf(btnCreateQr to "create_qrcode", btnIpoint to "convert_point", btnManagePage to "manage_page", btnRankUser to "rank",
+                groupHistoryTopup to "history_buy_card", layoutMyGift to "my_rewards", tvHdsd to "guide", tvChtg to "guide",
+                tvDksd to "term", tvLhic to "support")
+        }.forEach { (row, link) -> row.setOnClickListener { closeSlideMenu(); SchemeManager.startScheme(this, link) } }
         binding.ickLeftMenu.tvLogout.setOnClickListener {
             closeSlideMenu()
             LogoutConfirmDialog(

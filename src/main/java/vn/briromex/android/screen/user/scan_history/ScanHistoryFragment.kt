@@ -45,6 +45,7 @@ class ScanHistoryFragment : BaseFragmentMVVM(), IRecyclerViewCallback {
         binding.rcvHistory.layoutManager = LinearLayoutManager(requireContext())
         binding.rcvHistory.adapter = adapter
         binding.swipeContainer.setOnRefreshListener { getHistory(false) }
+        binding.imgMenu.setOnClickListener { (activity as? vn.briromex.android.screen.user.home.HomeActivity)?.openSlideMenu() }
         getHistory(false)
         AddToCartHelper.updateInfo(binding.tvCountCart)
     }
