@@ -116,7 +116,7 @@ class SchemeManagerTest {
     fun aScanLinkAsksForTheCamera() {
         fun answer(grant: Boolean): Pair<FirebaseDynamicLinksActivity, Intent?> {
             val link = Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("icheck://scan_and_buy"))).setup().get()
-            assertNull(shadowOf(link).nextStartedActivity)
+            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(link).nextStartedActivity?.action)
             val asked = shadowOf(link).lastRequestedPermission
             assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
             if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)

@@ -79,6 +79,7 @@ class V6ScanditActivityTest {
         val (scanner, none) = scan(Symbology.QR, "Khuyen mai 2026")
         assertNull(none)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val clip = scanner.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text
         assertEquals("Khuyen mai 2026", clip)
         assertTrue(scanner.barcodeCapture!!.isEnabled)

@@ -1,6 +1,9 @@
 // Stand-in for Scandit Data Capture SDK 6: the state machine that its frame sources share (not a public Scandit class).
 package com.scandit.datacapture.core.source;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import android.graphics.Bitmap;
 
 import com.scandit.datacapture.core.common.async.Callback;
@@ -12,8 +15,9 @@ import java.util.List;
 /**
  * Switching on goes STARTING then ON, hands the source's frames to its listeners (a context,
  * never licensed in this stand-in, recognises nothing in them), then for a source with a fixed
- * number of frames STOPPING and OFF; switching off goes STOPPING
- * then OFF. Listeners hear every state in that order, on the calling thread.
+ * number of frames STOPPING and OFF (frames and stop posted to the main looper, after the call
+ * returns, as the SDK delivers them from its own thread); switching off goes STOPPING
+ * then OFF. Listeners hear every state in that order, on the calling thread (a stop after the frames: on the main thread).
  */
 public abstract class AbstractFrameSource implements FrameSource {
     private final List<FrameSourceListener> listeners = new ArrayList<>();
@@ -47,13 +51,20 @@ public abstract class AbstractFrameSource implements FrameSource {
         if (state == FrameSourceState.ON && currentState != FrameSourceState.ON) {
             setState(FrameSourceState.STARTING);
             setState(FrameSourceState.ON);
-            for (Bitmap frame : framesWhenOn()) {
-                output(frame);
-            }
             if (stopsAfterFrames()) {
-                setState(FrameSourceState.STOPPING);
-                setState(FrameSourceState.OFF);
-                desiredState = FrameSourceState.OFF;
+                // As the SDK's own thread does, after the call returns: the frames, then the stop
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    for (Bitmap frame : framesWhenOn()) {
+                        output(frame);
+                    }
+                    setState(FrameSourceState.STOPPING);
+                    setState(FrameSourceState.OFF);
+                    desiredState = FrameSourceState.OFF;
+                });
+            } else {
+                for (Bitmap frame : framesWhenOn()) {
+                    output(frame);
+                }
             }
         } else if (state == FrameSourceState.OFF && currentState != FrameSourceState.OFF) {
             setState(FrameSourceState.STOPPING);
