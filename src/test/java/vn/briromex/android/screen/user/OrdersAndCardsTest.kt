@@ -186,6 +186,8 @@ class OrdersAndCardsTest {
         rows(list)[1].performClick()
         val offer = UaScreens.follow(offers)
         assertEquals("https://bank.example/offers/fuel", shadowOf(offer.findViewById<android.webkit.WebView>(R.id.webViewUrl)).lastLoadedUrl)
+        assertTrue(fromCardHome(R.id.btnKyc) is vn.briromex.android.screen.user.verify_identity.VerifyIdentityActivity)
+        assertTrue(fromCardHome(R.id.tvTaoThemThe) is CreatePVCardActivity)
     }
 
     @Test

@@ -156,9 +156,17 @@ class PaymentsAndToolsTest {
         }
     }
 
-    /** U8.7: the scanner's "my code" opens my own QR code (u-<id>, which the scanner reads as my wall). */
+    /** Reads the code an image shows. */
+    private fun read(image: ImageView): String {
+        val bitmap = (image.drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        return com.google.zxing.MultiFormatReader().decode(com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(
+            com.google.zxing.RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+    }
+
+    /** U8.7: the scanner's "my code" opens my own QR code and barcode (u-<id>, which the scanner reads as my wall); back to scanning. */
     @Test
-    fun theScannersMyCodeShowsMyQrCode() {
+    fun theScannersMyCodeShowsMyQrCodeAndBarcode() {
         UaScreens.signIn()
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         val scanner = Robolectric.buildActivity(vn.briromex.android.screen.scan.V6ScanditActivity::class.java).setup().get()
@@ -166,13 +174,11 @@ class PaymentsAndToolsTest {
         scanner.binding!!.btnMyCode.performClick()
         val mine = UaScreens.start(shadowOf(scanner).nextStartedActivity)
         assertTrue(scanner.isFinishing)
-        val qr = ((mine.window.decorView as android.view.ViewGroup).findViewById<View>(android.R.id.content) as android.view.ViewGroup)
-            .let { generateSequence(it as View) { v -> (v as? android.view.ViewGroup)?.getChildAt(0) }.filterIsInstance<ImageView>().first() }
-        val bitmap = (qr.drawable as android.graphics.drawable.BitmapDrawable).bitmap
-        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-        val read = com.google.zxing.qrcode.QRCodeReader().decode(com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(
-            com.google.zxing.RGBLuminanceSource(bitmap.width, bitmap.height, pixels))))
-        assertEquals("u-${SessionManager.session.user!!.id}", read.text)
+        shadowOf(Looper.getMainLooper()).idle()
+        val me = "u-${SessionManager.session.user!!.id}"
+        assertEquals(listOf(me, me), listOf(R.id.img_qr, R.id.img_barcode).map { read(mine.findViewById(it)) })
+        mine.findViewById<View>(R.id.btn_scan).performClick()
+        assertEquals(vn.briromex.android.screen.scan.V6ScanditActivity::class.java.name, shadowOf(mine).nextStartedActivity.component?.className)
     }
 
     @Test

@@ -10,13 +10,16 @@ import vn.briromex.android.databinding.ActivityDetailPvcardBinding
 import vn.briromex.android.helper.TextHelper
 import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.network.base.SettingManager
+import vn.briromex.android.screen.user.pvcombank.authen.CreatePVCardActivity
 import vn.briromex.android.screen.user.pvcombank.cardhistory.HistoryPVCardActivity
 import vn.briromex.android.screen.user.pvcombank.listcard.ListCardPVComBankActivity
 import vn.briromex.android.screen.user.pvcombank.specialoffer.SpecialOfferPVCardActivity
+import vn.briromex.android.screen.user.verify_identity.VerifyIdentityActivity
 
 /**
  * The digital bank card's home (with the bank session the sign-in gave): the balance of my cards, and the way to
- * the list of my cards (lock / unlock), their transactions and the offers for card holders.
+ * the list of my cards (lock / unlock), their transactions, the offers for card holders, verifying my identity and
+ * opening another card.
  */
 class HomePVCardActivity : BaseActivityMVVM() {
     private lateinit var binding: ActivityDetailPvcardBinding
@@ -29,6 +32,8 @@ class HomePVCardActivity : BaseActivityMVVM() {
         binding.tvDanhSachThe.setOnClickListener { startActivity(Intent(this, ListCardPVComBankActivity::class.java)) }
         binding.btnHistory.setOnClickListener { startActivity(Intent(this, HistoryPVCardActivity::class.java)) }
         binding.btnSpecialOffers.setOnClickListener { startActivity(Intent(this, SpecialOfferPVCardActivity::class.java)) }
+        binding.btnKyc.setOnClickListener { startActivity(Intent(this, VerifyIdentityActivity::class.java)) }
+        binding.tvTaoThemThe.setOnClickListener { startActivity(Intent(this, CreatePVCardActivity::class.java)) }
         lifecycleScope.launch {
             try {
                 val cards = ICNetworkClient.getIckApi().pvCards(SettingManager.getSessionPvcombank).data?.rows.orEmpty()
