@@ -412,10 +412,10 @@ class TrackerClient @Inject constructor(
         return if (lastEventTime >= 0) {
             val calctime = Calendar.getInstance(TimeZone.getTimeZone("GMT+07:00"))
             calctime.timeInMillis = eventTime
-            val last = Calendar.getInstance(TimeZone.getDefault())
+            val last = Calendar.getInstance(TimeZone.getTimeZone("GMT+07:00"))
             last.timeInMillis = lastEventTime
-            // Only a later event on a different day of the month starts a session. An event
-            // earlier than the last one never does.
+            // Only a later event on a different day of the month (both read in GMT+7) starts a
+            // session. An event earlier than the last one never does.
             calctime.after(last) && calctime[Calendar.DAY_OF_MONTH] != last[Calendar.DAY_OF_MONTH]
         } else {
             true

@@ -1,6 +1,7 @@
 package vn.synoren.android.tracker.event.v2
 
 import androidx.room.Room
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,10 @@ import vn.synoren.data.trackingmobile.rpc.CustomEvent
 import vn.synoren.data.trackingmobile.rpc.ScreenViewEvent
 import vn.synoren.terra.TerraTesting
 import vn.synoren.terra.TerraTesting.waitFor
+import vn.synoren.android.tracker.core.TimeUtil
+import java.time.Instant
 import java.util.Base64
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class TrackingHelperV2Test {
@@ -54,5 +58,30 @@ class TrackingHelperV2Test {
             .filter { it.schemaName == "mobile.customEvent" }
         assertTrue(custom.map { it.event.category }.containsAll(listOf("scan", "home")))
         assertTrue(custom.all { it.appId == "6f1c2b9a-4d3e-4a5b-9c8d-7e6f5a4b3c2d" })
+    }
+
+    /** Sessions split by the day in GMT+7: at 18:00 on a UTC device, a second screen is in the first one's session. */
+    @Test
+    fun screenViewsOfOneDayStayInOneSession() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        TimeUtil.setTimestampOffset(Instant.parse("2026-12-16T18:00:00Z").toEpochMilli())
+        try {
+            val app = TerraTesting.app()
+            val tracker = TerraTracker.getInstanceV2(app)
+            val store = Room.databaseBuilder(app.application, TrackerDatabase::class.java, "tracker_${app.appName}")
+                .allowMainThreadQueries().build().eventDao()
+            val enter = ScreenViewEventIdentifier.ScreenViewEventName.EnterScreenView
+            tracker.trackScreenViewEvent(enter, ScreenViewEventBody(screenName = TekoScreenName.LoginView, contentType = TekoContentType.Other))
+            Thread.sleep(20)
+            tracker.trackScreenViewEvent(enter, ScreenViewEventBody(screenName = TekoScreenName.HomeView, contentType = TekoContentType.Other))
+            // enter, exit, enter; a new session would re-send the first enter.
+            waitFor { store.getTotalEvent() >= 3 }
+            Thread.sleep(300)
+            assertEquals(3, store.getTotalEvent())
+        } finally {
+            TimeZone.setDefault(zone)
+            TimeUtil.setTimestampOffset(System.currentTimeMillis())
+        }
     }
 }
