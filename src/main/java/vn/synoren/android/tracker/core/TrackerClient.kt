@@ -412,7 +412,7 @@ class TrackerClient @Inject constructor(
         return if (lastEventTime >= 0) {
             val calctime = Calendar.getInstance(TimeZone.getTimeZone("GMT+07:00"))
             calctime.timeInMillis = eventTime
-            val last = Calendar.getInstance(TimeZone.getDefault())
+            val last = Calendar.getInstance(TimeZone.getTimeZone("GMT+07:00"))
             last.timeInMillis = lastEventTime
             // Only a later event on a different day of the month starts a session. An event
             // earlier than the last one never does.
