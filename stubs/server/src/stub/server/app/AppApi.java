@@ -208,6 +208,7 @@ public class AppApi extends Api {
         get("social/api/products/barcode/{barcode}", r -> chatProduct(r.vars.get("barcode")));
         post("social/api/chat/unblock", r -> ok(Map.of("user_id", sessionUser(r).get("id"), "target", r.json())));
         get("social/api/users/me/friends", this::chatFriends);
+        put("social/api/relationships/friend-invitations/{id}", r -> chatAnswerInvitation(r, ub.invitations));
         // Rewards (data K/co.json): campaigns with their gifts, boxes and winners, the user's gifts with their
         // filters, the loyalty missions, VNPoint to iPoint
         get("social/api/campaigns", r -> ok(uaPage(chatList(rewards.getAsJsonArray("campaigns")), r)));
@@ -253,6 +254,24 @@ public class AppApi extends Api {
         // endregion
         // region K
         get("social/api/topup/histories", ub::topupHistory);
+        // endregion
+        // region L
+        // The VinMart store's page for the signed-in user (data K/l.json)
+        get("social/api/vnshop/link", r -> Map.of("link", l.get("vinmartLink").getAsString() + "?uid=" + sessionUser(r).get("id").getAsString()));
+        // The digital bank card of a bank session: a card's transactions, locking a card in use with its PIN and
+        // unlocking a locked one with the OTP the bank sent (data K/l.json), the offers for card holders
+        get("social/api/pvcombank/cards/{id}/transactions", r -> {
+            JsonArray rows = l.getAsJsonObject("pvTransactions").getAsJsonArray(pvCard(r).get("id").getAsString());
+            List<JsonElement> out = new ArrayList<>();
+            if (rows != null) rows.forEach(out::add);
+            return ok(page(out));
+        });
+        post("social/api/pvcombank/cards/{id}/{action}", this::pvLock);
+        get("social/api/pvcombank/offers", r -> {
+            List<JsonElement> out = new ArrayList<>();
+            l.getAsJsonArray("pvOffers").forEach(out::add);
+            return ok(page(out));
+        });
         // endregion
         // region FX
         // A stamp's warranty (data UA/ua.json "stamps"): the form's fields by barcode, its services by serial, a service's notes
@@ -642,7 +661,24 @@ public class AppApi extends Api {
             Object user = chatUser(id.getAsString());
             if (user instanceof Map && ((Map<?, ?>) user).get("data") != null) rows.add((JsonElement) ((Map<?, ?>) user).get("data"));
         }
-        return ok(page(rows));
+        return ok(uaPage(rows, r));
+    }
+
+    /** Answers the invitation the user of the path sent me: status 2 accepts it (we become friends), 3 refuses it. */
+    private Object chatAnswerInvitation(Request r, Map<String, java.util.Set<String>> invitations) {
+        String me = sessionUser(r).get("id").getAsString(), from = r.vars.get("id");
+        int status = r.json().getAsJsonObject().get("status").getAsInt();
+        if (status != 2 && status != 3) throw new Failure(400, "Trạng thái không hợp lệ");
+        java.util.Set<String> mine = invitations.get(me);
+        if (mine == null || !mine.remove(from)) throw new Failure(404, "Không tìm thấy lời mời kết bạn");
+        if (status == 2) synchronized (chat) {
+            JsonObject friends = chat.getAsJsonObject("friends");
+            for (String[] pair : new String[][]{{me, from}, {from, me}}) {
+                if (!friends.has(pair[0])) friends.add(pair[0], new JsonArray());
+                friends.getAsJsonArray(pair[0]).add(Long.parseLong(pair[1]));
+            }
+        }
+        return ok(true);
     }
     // endregion
     // region UA
@@ -1019,6 +1055,35 @@ public class AppApi extends Api {
     }
     // endregion UC
     // region US
+    // region L
+    private final JsonObject l = JsonParser.parseString(data("K/l.json")).getAsJsonObject();
+
+    /** The signed-in user's card of the path's id, with a bank session. */
+    private JsonObject pvCard(Request r) {
+        String session = r.header("pv-session");
+        if (session == null || session.isEmpty()) throw new Failure(401, "Phiên ngân hàng đã hết hạn");
+        JsonArray cards = us.getAsJsonObject("pvCards").getAsJsonArray(sessionUser(r).get("id").getAsString());
+        if (cards != null) for (JsonElement card : cards) {
+            if (card.getAsJsonObject().get("id").getAsString().equals(r.vars.get("id"))) return card.getAsJsonObject();
+        }
+        throw new Failure(404, "Không tìm thấy thẻ");
+    }
+
+    /** Locks a card in use (status 1 to 2) given its PIN, or unlocks a locked one given the OTP. */
+    private Object pvLock(Request r) {
+        JsonObject card = pvCard(r);
+        boolean lock = "lock".equals(r.vars.get("action"));
+        if (!lock && !"unlock".equals(r.vars.get("action"))) throw new Failure(404, "Not found");
+        JsonElement given = r.json().getAsJsonObject().get(lock ? "pin" : "otp");
+        String secret = lock ? l.getAsJsonObject("pvPins").get(card.get("id").getAsString()).getAsString() : l.get("pvOtp").getAsString();
+        synchronized (card) {
+            if (card.get("status").getAsInt() != (lock ? 1 : 2)) throw new Failure(400, lock ? "Thẻ đã bị khóa" : "Thẻ đang hoạt động");
+            if (given == null || !secret.equals(given.getAsString())) throw new Failure(400, lock ? "Mã PIN không đúng" : "Mã OTP không đúng");
+            card.addProperty("status", lock ? 2 : 1);
+        }
+        return ok(card);
+    }
+    // endregion
     private final JsonObject us = JsonParser.parseString(data("K/us.json")).getAsJsonObject();
     private final List<JsonObject> donations = new ArrayList<>();
     private final Map<String, JsonObject> kycs = new ConcurrentHashMap<>();
