@@ -284,4 +284,17 @@ class AppCoreTest {
         assertEquals("", menu.tvUsername.text.toString())
         screen.destroy()
     }
+
+    /** U1.7 (no screen of the tree shows them): the not-shipping sheet closes with its button; the loyalty dialog page shows its picture. */
+    @Test fun notShippingSheetAndLoyaltyDialogPage() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        object : vn.briromex.android.screen.dialog.NotShippingShopProductDialog(host) { override fun onDismiss() {} }.show()
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(sheet.isShowing)
+        sheet.findViewById<View>(R.id.img_close).performClick()
+        assertTrue(!sheet.isShowing)
+        val page = vn.briromex.android.screen.dialog.DialogLoyaltyV2()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        assertTrue(page.requireView().findViewById<View>(R.id.image) != null)
+    }
 }

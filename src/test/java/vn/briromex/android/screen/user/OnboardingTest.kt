@@ -5,6 +5,8 @@ import android.view.View
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
+import vn.briromex.android.screen.user.welcome.WelcomeActivity
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,5 +62,27 @@ class OnboardingTest {
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(vn.briromex.android.screen.user.createqrcode.home.CreateQrCodeHomeActivity::class.java.name,
             shadowOf(screen).nextStartedActivity?.component?.className)
+    }
+
+    /** On the first run the welcome pages show one by one; the last one's button signs in on the home, with the start's link, and is remembered. */
+    @Test
+    fun welcomePagesLeadToTheHome() {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        val prefs = app.getSharedPreferences("prefs", android.content.Context.MODE_PRIVATE)
+        prefs.edit().putBoolean("first_run", true).commit()
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, android.content.Intent(app, WelcomeActivity::class.java).putExtra("data_2", "icheck://history")).setup().get()
+        assertNull(shadowOf(welcome).nextStartedActivity)
+        val pager = welcome.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
+        val next = welcome.findViewById<android.widget.TextView>(R.id.txtNext)
+        assertEquals(0, pager.currentItem)
+        repeat(4) { next.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(4, pager.currentItem)
+        assertEquals(app.getString(R.string.dang_nhap), next.text.toString())
+        next.performClick()
+        val home = shadowOf(welcome).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, home?.component?.className)
+        assertTrue(home!!.getBooleanExtra("data_2", false))
+        assertEquals("icheck://history", home.getStringExtra("data_3"))
+        assertEquals(false, prefs.getBoolean("first_run", true))
     }
 }
