@@ -233,8 +233,8 @@ public class HotelApi extends Api {
     }
 
     /**
-     * Hotels of the province (or district), or within radius km of the point when no province is
-     * given; then the filters, the sort ("price+", "price-", else best score) and the page.
+     * Hotels within radius km of the point (the map's area) when a radius is given, else of the
+     * province (or district); then the filters, the sort ("price+", "price-", else best score) and the page.
      */
     Object searchHotels(Request r) {
         JsonObject q = r.json().getAsJsonObject();
@@ -253,12 +253,11 @@ public class HotelApi extends Api {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : hotels) {
             JsonObject h = e.getAsJsonObject();
-            if (provinceId != null && provinceId > 0) {
+            if (radius != null && radius > 0) {
+                if (distanceKm(lat, lng, h.get("latitude").getAsDouble(), h.get("longitude").getAsDouble()) > radius) continue;
+            } else if (provinceId != null && provinceId > 0) {
                 if (h.get("provinceId").getAsInt() != provinceId) continue;
                 if (districtId != null && districtId > 0 && h.get("districtId").getAsInt() != districtId) continue;
-            } else if (radius != null && radius > 0
-                    && distanceKm(lat, lng, h.get("latitude").getAsDouble(), h.get("longitude").getAsDouble()) > radius) {
-                continue;
             }
             double min = minPrice(h);
             if (!stars.isEmpty() && !stars.contains(h.get("starNumber").getAsInt())) continue;

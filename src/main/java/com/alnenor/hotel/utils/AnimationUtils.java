@@ -42,10 +42,14 @@ public class AnimationUtils {
         view.animate().translationY(toY).setDuration(duration).start();
     }
 
+    /** Fades the view in (shown first) or out (gone at the end, so a later fade-in can show it). */
     public static void alpha(View view, float from, float to) {
         view.animate().cancel();
         view.setAlpha(from);
-        view.animate().alpha(to).setDuration(DURATION).start();
+        if (to > 0) view.setVisibility(View.VISIBLE);
+        view.animate().alpha(to).setDuration(DURATION).withEndAction(() -> {
+            if (to == 0) view.setVisibility(View.GONE);
+        }).start();
     }
 
     public static void show(View view, boolean animate) {

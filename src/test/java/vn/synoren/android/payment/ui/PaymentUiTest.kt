@@ -244,6 +244,27 @@ class PaymentUiTest {
         assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
 
+    /** AP4 (Apollo confirmation popup, its caller the payment detail): back asks first; "keep paying" stays, the other button goes back to the methods. */
+    @Test
+    fun backFromAMethodAsksInAnApolloPopup() {
+        val payment = order(TerraPayment.getInstance(TerraTesting.loggedInApp()), "AP4-BACK")
+        waitUi { screen(payment).contains("MoMo") }
+        tap(payment, "MoMo")
+        val paying = { views(payment.window.decorView).any { it is android.webkit.WebView } }
+        waitUi(paying)
+        for (button in listOf(R.string.payment_common_keep_payment, R.string.payment_common_back_to_previous)) {
+            (payment as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            waitUi { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val popup = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>()
+            assertTrue(popup.any { it.text == payment.getString(R.string.payment_paymentDetail_message_confirm_back) })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            popup.first { it.text == payment.getString(button) }.performClick()
+            waitUi { ShadowDialog.getLatestDialog()?.isShowing != true }
+            if (button == R.string.payment_common_keep_payment) assertTrue(paying())
+        }
+        waitUi { !paying() && screen(payment).contains("MoMo") }
+    }
+
     /** P2: the staff picks bank transfer: the shop's accounts are listed and one opens its detail. */
     @Test
     fun staffListsTheShopsBankAccounts() {

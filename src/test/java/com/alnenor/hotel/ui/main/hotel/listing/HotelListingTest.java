@@ -3,6 +3,7 @@ package com.alnenor.hotel.ui.main.hotel.listing;
 import static com.alnenor.hotel.HotelTestSupport.current;
 import static com.alnenor.hotel.HotelTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -47,7 +48,7 @@ public class HotelListingTest {
 
         HotelListingFragment listing = current(activity);
         RecyclerView list = listing.mViewDataBinding.recyclerListHotel;
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 + 2);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 10 + 2); // 11 hotels: a page of 10 first
         assertEquals("Hồ Gươm Boutique", firstHotel(list));
 
         listing.onSelected("price+");
@@ -58,5 +59,46 @@ public class HotelListingTest {
         listing.getViewModel().filter(fourStars);
         waitFor(() -> list.getAdapter().getItemCount() == 1 + 2);
         assertEquals("Hồ Gươm Boutique", firstHotel(list));
+    }
+
+    private static java.util.Set<String> names(com.alnenor.hotel.data.model.ListHotelSearchResponse response) {
+        java.util.Set<String> out = new java.util.TreeSet<>();
+        for (com.alnenor.hotel.data.model.HotelsResponse h : response.getHotels()) out.add(h.getName());
+        return out;
+    }
+
+    /**
+     * H3: scrolling to the end of the list brings the next page; the map shows the search's hotels, and after the user drags it elsewhere "search this area" lists that
+     * area's hotels.
+     */
+    @Test
+    public void listPagesAndTheMapSearchesItsArea() {
+        HotelMainActivity activity = HotelTestSupport.start(null, null);
+        HotelSearchFragment search = current(activity);
+        waitFor(() -> search.getViewModel().mTopPlacesHotelData.getValue() != null);
+        search.getViewModel().setDataSearchHotelBySuggest(search.getViewModel().mTopPlacesHotelData.getValue().get(0));
+        search.mViewDataBinding.btnSearch.performClick();
+        HotelListingFragment listing = current(activity);
+        RecyclerView list = listing.mViewDataBinding.recyclerListHotel;
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 10 + 2);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 11 + 2);
+
+        listing.mViewDataBinding.layoutHotelFilter.ivListingToggle.performClick();
+        com.google.android.gms.maps.GoogleMap[] map = new com.google.android.gms.maps.GoogleMap[1];
+        ((com.google.android.gms.maps.SupportMapFragment) listing.getChildFragmentManager().findFragmentById(R.id.flMap)).getMapAsync(m -> map[0] = m);
+        waitFor(() -> map[0] != null && listing.getViewModel().mMapHotelSearchResponse.getValue() != null);
+        // the map takes the search's 11 hotels in one page
+        assertEquals(11, names(listing.getViewModel().mMapHotelSearchResponse.getValue()).size());
+        assertTrue(map[0].getMarkers().size() > 2); // the hotels' markers beside the two island markers
+        android.view.View searchArea = listing.mViewDataBinding.layoutMaps.btnSearchArea;
+        assertEquals(android.view.View.GONE, searchArea.getVisibility());
+
+        map[0].moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(new com.google.android.gms.maps.model.LatLng(16.056, 108.246), 14));
+        waitFor(() -> searchArea.getVisibility() == android.view.View.VISIBLE);
+        searchArea.performClick();
+        waitFor(() -> listing.getViewModel().mMapHotelSearchResponse.getValue() != null
+                && names(listing.getViewModel().mMapHotelSearchResponse.getValue()).contains("Mỹ Khê Hotel"));
+        assertEquals(new java.util.TreeSet<>(java.util.Arrays.asList("Mỹ Khê Hotel", "Sơn Trà Beach Resort")), names(listing.getViewModel().mMapHotelSearchResponse.getValue()));
     }
 }
