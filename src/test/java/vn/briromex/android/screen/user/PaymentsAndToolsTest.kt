@@ -156,6 +156,31 @@ class PaymentsAndToolsTest {
         }
     }
 
+    /** Reads the code an image shows. */
+    private fun read(image: ImageView): String {
+        val bitmap = (image.drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        return com.google.zxing.MultiFormatReader().decode(com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(
+            com.google.zxing.RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+    }
+
+    /** U8.7: the scanner's "my code" opens my own QR code and barcode (u-<id>, which the scanner reads as my wall); back to scanning. */
+    @Test
+    fun theScannersMyCodeShowsMyQrCodeAndBarcode() {
+        UaScreens.signIn()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        val scanner = Robolectric.buildActivity(vn.briromex.android.screen.scan.V6ScanditActivity::class.java).setup().get()
+        while (shadowOf(scanner).nextStartedActivity != null) Unit
+        scanner.binding!!.btnMyCode.performClick()
+        val mine = UaScreens.start(shadowOf(scanner).nextStartedActivity)
+        assertTrue(scanner.isFinishing)
+        shadowOf(Looper.getMainLooper()).idle()
+        val me = "u-${SessionManager.session.user!!.id}"
+        assertEquals(listOf(me, me), listOf(R.id.img_qr, R.id.img_barcode).map { read(mine.findViewById(it)) })
+        mine.findViewById<View>(R.id.btn_scan).performClick()
+        assertEquals(vn.briromex.android.screen.scan.V6ScanditActivity::class.java.name, shadowOf(mine).nextStartedActivity.component?.className)
+    }
+
     @Test
     fun myIdentityIsSentWithBothSidesOfTheCard() {
         SessionManager.session = kotlinx.coroutines.runBlocking { vn.briromex.android.network.base.ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0912345678", "password" to "123456")) }.data!!
