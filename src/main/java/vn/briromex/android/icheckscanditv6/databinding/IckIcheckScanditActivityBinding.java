@@ -18,7 +18,7 @@ import vn.briromex.android.icheckscanditv6.R;
 
 /**
  * Binding for ick_icheck_scandit_activity: the scanner's frame, its tool buttons and guide tips,
- * and the icheck title, shown as HTML in tvTitle.
+ * and the title variable, shown as HTML in tvTitle.
  */
 public final class IckIcheckScanditActivityBinding implements ViewBinding {
   @Nullable

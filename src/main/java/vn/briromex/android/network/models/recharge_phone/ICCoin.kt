@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import java.io.Serializable
 
 /**
- * The user's iCheck coin wallet: the balance that can be spent.
+ * The user's coin wallet: the balance that can be spent.
  */
 data class ICCoin(
     @Expose var availableBalance: Long? = null

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import java.io.Serializable
 
 /**
- * A way to pay a top-up or a phone card (agent: the iCheck coin wallet "ICHECK-XU" or a payment
+ * A way to pay a top-up or a phone card (agent: the coin wallet "ICHECK-XU" or a payment
  * gateway), a phone network that sells top-ups and cards (provider, avatar, serviceId), and an
  * order paid that way (id, orderCode, amount, phone).
  */
