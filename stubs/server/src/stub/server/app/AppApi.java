@@ -67,6 +67,7 @@ public class AppApi extends Api {
         post("loyalty/campaign/user-reward/contribute", ub::contributeRewards);
         post("social/api/bookmarks", ub::addBookmark);
         delete("social/api/bookmarks/{productId}", ub::deleteBookmark);
+        get("social/api/users/bookmarks", ub::userBookmarks);
         post("social/api/products/{id}/agency", ub::registerAgency);
         get("social/api/users/{id}/wall-layout", ub::wallLayout);
         get("social/api/users/{id}/profile", ub::profile);
@@ -95,7 +96,7 @@ public class AppApi extends Api {
         get("social/api/search/products", ub::searchProducts);
         get("social/api/search/users", ub::searchUsers);
         get("social/api/search/pages", ub::searchPages);
-        get("social/api/search/reviews", ub::searchReviews);
+        get("social/api/search/reviews", this::uaSearchAllReviews);
         post("social/api/pages/follow-many", ub::followPages);
         get("social/api/history/suggest-stores", ub::suggestStores);
         get("social/api/history/stores/{id}/products", ub::storeProducts);
@@ -113,14 +114,13 @@ public class AppApi extends Api {
         get("social/api/users/{id}/posts", ub::userPosts);
         // endregion UB
         // region UA
-        // Notifications (read marks per user), bookmarks, coins, gifts received, the reward store and
+        // Notifications (read marks per user), coins, gifts received, the reward store and
         // product questions (data UA/ua.json)
         get("social/api/notifications", this::uaNotifications);
         post("social/api/notifications/read-all", r -> {
             uaRead.computeIfAbsent(sessionUser(r).get("id").getAsString(), k -> ConcurrentHashMap.newKeySet()).add("all");
             return Map.of("statusCode", "200", "message", "Đã đánh dấu tất cả là đã đọc");
         });
-        get("social/api/users/bookmarks", r -> ok(uaPage(uaFilter(ua.getAsJsonArray("bookmarks"), "name", r.query.get("filterString")), r)));
         get("social/api/users/coin-histories", r -> {
             sessionUser(r);
             return ok(uaPage(chatList(ua.getAsJsonArray("coinHistories")), r));
@@ -950,6 +950,17 @@ public class AppApi extends Api {
         int offset = body.has("offset") ? body.get("offset").getAsInt() : 0;
         int limit = body.has("limit") ? body.get("limit").getAsInt() : 10;
         return ok(page(rows.subList(Math.min(offset, rows.size()), Math.min(offset + limit, rows.size()))));
+    }
+
+    /** The global search's reviews: every product's reviews (newest first) whose words hold "kw", a page at a time. */
+    private Object uaSearchAllReviews(Request r) {
+        String text = fold(r.query.getOrDefault("kw", "").trim());
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement review : uaAllReviews()) {
+            JsonElement content = review.getAsJsonObject().get("content");
+            if (content != null && !content.isJsonNull() && fold(content.getAsString()).contains(text)) rows.add(review);
+        }
+        return ok(uaPage(rows, r));
     }
 
     /** A product to review: the scanned products' detail (K/ub.json), else the review data's name and code. */

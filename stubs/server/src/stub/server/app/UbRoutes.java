@@ -160,6 +160,29 @@ class UbRoutes {
         return ok(true);
     }
 
+    /** The signed-in user's bookmarked products, found by name ("filterString"), a page at a time. */
+    Object userBookmarks(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        List<JsonElement> rows = new ArrayList<>();
+        for (long id : bookmarks.getOrDefault(user, Set.of())) {
+            JsonObject product = find("products", "id", String.valueOf(id), "sản phẩm");
+            JsonObject info = product.getAsJsonObject("basicInfo");
+            if (!matches(info.get("name"), r.query.get("filterString"))) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("id", id);
+            row.addProperty("productId", id);
+            row.add("name", info.get("name"));
+            row.add("barcode", product.get("barcode"));
+            row.add("price", info.get("price"));
+            row.add("rating", info.get("rating"));
+            JsonArray media = product.getAsJsonArray("media");
+            if (media != null && media.size() > 0) row.add("image", media.get(0).getAsJsonObject().get("content"));
+            if (product.has("owner")) row.add("verified", product.getAsJsonObject("owner").get("verified"));
+            rows.add(row);
+        }
+        return ok(page(rows, number(r, "offset", 0), number(r, "limit", 10)));
+    }
+
     /** A collaborator (agency) sign-up for a product: name and phone are required. */
     Object registerAgency(Request r) {
         String user = sessionUser.apply(r).get("id").getAsString();
@@ -449,10 +472,6 @@ class UbRoutes {
             }
         }
         return ok(page(rows, number(r, "offset", 0), number(r, "limit", 10)));
-    }
-
-    Object searchReviews(Request r) {
-        return ok(page(List.of(), 0, 10));
     }
 
     // Pages to follow after signing up, stores near the user, a store's products, the utilities.

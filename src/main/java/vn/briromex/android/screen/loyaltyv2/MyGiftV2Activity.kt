@@ -83,9 +83,9 @@ class MyGiftV2Activity : Hilt_MyGiftV2Activity() {
                 ?: "")
             val type = adapter.snapshot().items[position].type
             if (type == MyGiftDataAdapter.ItemType.ICOIN.type) {
-                requestLogin {
+                requestLogin({
                     SchemeManager.startScheme(this, SchemeManager.vnPayPoint)
-                }
+                })
             } else {
                 adapter.snapshot().items[position].webAppUrl?.let {
                     WebViewActivity.start(this, it)

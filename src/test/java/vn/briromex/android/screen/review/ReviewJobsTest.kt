@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,15 +77,18 @@ class ReviewJobsTest {
         assertEquals("Sữa thơm, dễ uống", reviews.single().content)
     }
 
-    /** U5.1: the reviews tab of the home shows the most reviewed products and the recommended reviews. */
+    /**
+     * U5.1: the reviews tab of the home shows the most reviewed products and the recommended reviews (the newest
+     * first: other tests' reviews may come before the given ones).
+     */
     @Test
     @Config(qualifiers = "h2400dp")
     fun reviewHomeFeed() {
         val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
         home.selectTab(1)
         waitForText(home, "Sữa tươi Mộc Châu 1L")
-        waitForText(home, "Mì cay vừa, sợi dai")
-        waitForText(home, "Gói hơi nhỏ")
+        waitForText(home, "Mi tom chua cay")
+        waitForText(home, "iChecker giới thiệu")
     }
 
     /** U5.5: a product's reviews. */
@@ -96,16 +100,35 @@ class ReviewJobsTest {
         waitForText(reviews, "Mì cay vừa, sợi dai")
     }
 
-    /** U5.2: a product to review found by its name opens its review form. */
+    /**
+     * U5.2 and U5.3: from the reviews tab a signed-in user's "write a review" finds the products by their name; the
+     * one tapped opens its form, whose review is sent and closes it.
+     */
     @Test
-    fun findProductToReview() {
-        val search = UaScreens.start(Intent(app, SearchProductReviewActivity::class.java))
+    fun writeReviewFromTheReviewsTab() {
+        UaScreens.signIn("0909000027", "272727")
+        val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+        home.findViewById<View>(R.id.tvFeed).performClick()
+        home.findViewById<View>(R.id.btnReview).performClick()
+        val search = UaScreens.follow(home)
         val box = UaScreens.editText(search)
         box.setText("sua tuoi")
         box.onEditorAction(EditorInfo.IME_ACTION_DONE)
         val results = UaScreens.follow(search)
         waitForText(results, "Sữa tươi Ba Vì 1L")
         waitForText(results, "Sữa tươi Mộc Châu 1L")
+        UaScreens.tap(results, "Sữa tươi Mộc Châu 1L")
+        val form = UaScreens.follow(results) as CreateReviewActivity
+        waitForText(form, "Sữa tươi Mộc Châu 1L")
+        val criteria = runBlocking { ICNetworkClient.getIckApi().getCriteriaOfProduct(7002).data!!.rows!! }
+        ViewModelProvider(form)[CreateReviewViewModel::class.java].checkFirstStep(criteria.map { it.copy(point = 4f) }.toMutableList())
+        UaScreens.settle(300)
+        form.findViewById<EditText>(R.id.edtContent).setText("Béo, hơi ngọt")
+        form.findViewById<View>(R.id.btnReview).performClick()
+        UaScreens.settle(2000)
+        assertTrue(form.isFinishing)
+        val mine = ICNetworkClient.getSocialApi().getMyReview(7002).blockingFirst().data!!.myReview!!
+        assertEquals("Béo, hơi ngọt", mine.content)
     }
 
     /** U5.6: reviews found by their words. */
@@ -117,17 +140,26 @@ class ReviewJobsTest {
         waitForText(results, "Gói hơi nhỏ")
     }
 
-    /** U5.7: the global search from its link finds products by name. */
+    /**
+     * U5.7: the global search from its link finds products and reviews by their words; the words stay in the
+     * search history, whose tag searches them again.
+     */
     @Test
+    @Config(qualifiers = "h2400dp")
     fun globalSearch() {
         val home = UaScreens.link("icheck://search")
         val box = home.findViewById<EditText>(R.id.edtSearch)
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals(null, shadowOf(home).nextStartedActivity)
-        box.setText("mi tom")
+        box.setText("mi")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val results = UaScreens.follow(home)
         waitForText(results, "Mi tom chua cay")
         waitForText(results, "Mi tom hai san")
+        waitForText(results, "Mì cay vừa, sợi dai")
+        val later = UaScreens.link("icheck://search")
+        UaScreens.tap(later, "mi")
+        val again = UaScreens.follow(later)
+        waitForText(again, "Mi tom hai san")
     }
 }

@@ -47,6 +47,7 @@ import vn.briromex.android.screen.user.crop_camera.CropCameraActivity
 import vn.briromex.android.databinding.ItemContributeBinding
 import vn.briromex.android.screen.user.detail_media.DetailMediaActivity
 import vn.briromex.android.screen.user.edit_review.EditReviewActivity
+import vn.briromex.android.screen.user.home.HomeActivity
 import vn.briromex.android.screen.user.list_contribution.ContributionAttributesActivity
 import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
 
@@ -128,15 +129,20 @@ class ContributeAndReviewTest {
     }
 
     /**
-     * U2.5: my review of a product opens for editing from its reviews (the write button): my text is there, a bad
-     * link is refused, the changed text is sent as an update.
+     * U2.5: my review of a product opens for editing from its reviews (a product of the reviews tab, the write
+     * button): my text is there, a bad link is refused, the changed text is sent as an update and the form closes
+     * with its result.
      */
     @Test
     fun editMyReview() {
         UaScreens.signIn()
         val points = (1..3).map { hashMapOf("criteriaId" to it, "point" to 3) }
         ICNetworkClient.getSocialApi().postCreateReview(7002, hashMapOf("customerCriteria" to points, "content" to "Hơi nhạt")).blockingFirst()
-        val reviews = UaScreens.start(Intent(app, ReviewsOfProductActivity::class.java).putExtra("data", 7002L))
+        val home = UaScreens.start(Intent(app, HomeActivity::class.java))
+        home.findViewById<View>(R.id.tvFeed).performClick()
+        waitForText(home, "Sữa tươi Mộc Châu 1L")
+        UaScreens.tap(home, "Sữa tươi Mộc Châu 1L")
+        val reviews = UaScreens.follow(home) as ReviewsOfProductActivity
         waitForText(reviews, "Hơi nhạt")
         UaScreens.settle(500)
         reviews.findViewById<View>(R.id.btnReview).performClick()
@@ -154,6 +160,8 @@ class ContributeAndReviewTest {
         form.findViewById<EditText>(R.id.edtLink).setText("")
         form.findViewById<View>(R.id.btnReview).performClick()
         UaScreens.settle(2000)
+        assertTrue(form.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         val mine = ICNetworkClient.getSocialApi().getMyReview(7002).blockingFirst().data!!.myReview!!
         assertEquals("Ngon, béo vừa", mine.content)
     }

@@ -52,17 +52,27 @@ class ScanAndHistoryTest {
     private fun row(list: RecyclerView, at: Int): View = (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>)
         .let { a -> a.createViewHolder(list, a.getItemViewType(at)).also { a.bindViewHolder(it, at) }.itemView }
 
+    /** U3.4: the products I bookmarked on their detail are in the drawer's bookmarks, found by name. */
     @Test
     fun myBookmarksAreListedAndFoundByName() {
-        signIn()
-        val activity = Robolectric.buildActivity(BookmarkHistoryActivity::class.java).setup().get()
+        UaScreens.signIn("0909000028", "282828")
+        for (code in listOf("8934563138165", "8934563138189")) {
+            val detail = UaScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
+            waitFor { detail.viewModel.onDataProduct.value != null }
+            detail.binding.imgLike.performClick()
+            waitFor { detail.binding.imgLike.isSelected }
+        }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.binding.ickLeftMenu.groupFavoriteProducts.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+        val activity = UaScreens.follow(home) as BookmarkHistoryActivity
         val list = activity.findViewById<RecyclerView>(R.id.rcv_bookmark)
-        waitFor { list.childCount == 3 }
-        assertEquals(3, list.childCount)
-        activity.findViewById<EditText>(R.id.edtSearch).setText("Trà")
+        waitFor { list.childCount == 2 }
+        assertEquals(2, list.childCount)
+        activity.findViewById<EditText>(R.id.edtSearch).setText("bo")
         waitFor { list.childCount == 1 }
         assertEquals(1, list.adapter!!.itemCount)
-        assertEquals(1, list.childCount)
+        UaScreens.waitForText(activity, "Banh quy bo")
     }
 
     @Test

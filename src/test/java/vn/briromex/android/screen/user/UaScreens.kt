@@ -35,9 +35,19 @@ object UaScreens {
         return start(next)
     }
 
-    /** Signs the stub server's user in, as the sign-in screen does (the session the app's requests carry). */
-    fun signIn() = runBlocking {
-        SessionManager.session = ICNetworkClient.getIckApi().loginPhone(hashMapOf<String, Any?>("phone" to "0912345678", "password" to "123456")).data!!
+    /** Signs a stub server's user in, as the sign-in screen does (the session the app's requests carry). */
+    fun signIn(phone: String = "0912345678", password: String = "123456") = runBlocking {
+        SessionManager.session = ICNetworkClient.getIckApi().loginPhone(hashMapOf<String, Any?>("phone" to phone, "password" to password)).data!!
+    }
+
+    /** Taps the row or button that shows the text. */
+    fun tap(activity: Activity, text: String) {
+        fun find(view: View): View? = if (view.visibility != View.VISIBLE) null else if (view is TextView && view.text.toString() == text) view
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var view = find(activity.window.decorView) ?: fail("\"$text\" not shown") as Nothing
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        settle(300)
     }
 
     fun settle(millis: Long) {

@@ -18,7 +18,7 @@ class NotStandardCodeHeaderHolder(parent: ViewGroup, val binding: ItemNotStandar
         binding.view5.setTextHtml(R.string.giai_thich_ma_dac_biet_2)
         binding.btnContribute.setOnClickListener {
             // The click does nothing further until requestLogin runs this block.
-            requestLogin {
+            requestLogin({
                 // With no current activity, the click neither tracks nor opens the contribution
                 // screen.
                 ICheckApplication.currentActivity()?.let { activity ->
@@ -30,7 +30,7 @@ class NotStandardCodeHeaderHolder(parent: ViewGroup, val binding: ItemNotStandar
                     // obj is the same code string used in the tracking event.
                     IckContributeProductV2Activity.start(activity, obj, true)
                 }
-            }
+            })
         }
     }
 }

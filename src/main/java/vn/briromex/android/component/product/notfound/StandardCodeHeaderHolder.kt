@@ -22,7 +22,7 @@ class StandardCodeHeaderHolder(parent: ViewGroup, val binding: ItemStandardCodeH
         }
 
         binding.btnContribute.setOnClickListener {
-            requestLogin {
+            requestLogin({
                 // With no current activity, neither the tracking event nor the contribution screen
                 // runs.
                 ICheckApplication.currentActivity()?.let {
@@ -33,7 +33,7 @@ class StandardCodeHeaderHolder(parent: ViewGroup, val binding: ItemStandardCodeH
                     }
                     IckContributeProductV2Activity.start(it, obj.data.toString(), true)
                 }
-            }
+            })
         }
     }
 }

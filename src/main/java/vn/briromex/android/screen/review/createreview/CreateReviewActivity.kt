@@ -225,7 +225,7 @@ class CreateReviewActivity : Hilt_CreateReviewActivity() {
             }
             // RESULT_OK lets a caller that started this screen through a launcher react to the
             // saved review.
-            finishActivity(Activity.RESULT_OK)
+            finishActivity(Activity.RESULT_OK, null)
         }
     }
 

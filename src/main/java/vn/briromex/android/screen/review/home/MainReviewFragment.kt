@@ -169,16 +169,14 @@ class MainReviewFragment : Hilt_MainReviewFragment() {
             }
         )
         binding.btnReview.onClickListener {
-            // Tracking and navigation run only inside the block passed to requestLogin, so the
-            // add-review screen is never opened directly from this click.
-            requestLogin {
+            requestLogin({
                 icTracking(ICTrackingEvent.HomeAddReviewSelected)
                 startActivity(Intent(context, SearchProductReviewActivity::class.java))
                 activity?.overridePendingTransition(
                     R.anim.right_to_left_enter,
                     R.anim.none
                 )
-            }
+            })
         }
         binding.recyclerView.setLayoutManager(
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false))

@@ -29,6 +29,7 @@ import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -79,6 +80,23 @@ class ProductJobsTest {
         report.findViewById<View>(R.id.btnDone).performClick()
         UaScreens.settle(1500)
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true)
+    }
+
+    /** U2.1: a signed-in user's bookmark button keeps the product in the bookmarks; a second tap takes it out. */
+    @Test
+    fun bookmarkButtonKeepsTheProduct() {
+        UaScreens.signIn("0909000027", "272727")
+        val detail = UaScreens.link("icheck://product?barcode=8934563138172") as IckProductDetailActivity
+        waitForText(detail, "Mi tom hai san")
+        val bookmarked = { runBlocking { ICNetworkClient.getIckApi().getBookMarkHistory(0).data!!.rows!!.map { it.name } } }
+        detail.binding.imgLike.performClick()
+        UaScreens.settle(500)
+        assertTrue(detail.binding.imgLike.isSelected)
+        assertEquals(listOf("Mi tom hai san"), bookmarked())
+        detail.binding.imgLike.performClick()
+        UaScreens.settle(500)
+        assertFalse(detail.binding.imgLike.isSelected)
+        assertEquals(listOf<String>(), bookmarked())
     }
 
     /** U2.1: a code with no product offers its contribution. */

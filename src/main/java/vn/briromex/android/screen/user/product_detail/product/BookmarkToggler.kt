@@ -13,7 +13,7 @@ internal class BookmarkToggler(
     override fun invoke() {
         // A null or false tag means the product is not bookmarked. A non-Boolean tag makes the
         // cast throw.
-        if (activity.findViewById<AppCompatImageButton>(R.id.imgLike).tag as Boolean? != true) {
+        if (activity.findViewById<AppCompatImageButton>(R.id.img_like).tag as Boolean? != true) {
             // With no product data the tracking is skipped, but addBookMark still runs.
             activity.viewModel.onDataProduct.value?.let {
                 activity.icTracking(

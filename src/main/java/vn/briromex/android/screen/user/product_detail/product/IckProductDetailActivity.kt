@@ -112,7 +112,7 @@ class IckProductDetailActivity : BaseActivityMVVM(), ProductDetailListener {
         if (position >= 0) binding.recyclerView.smoothScrollToPosition(position)
     }
 
-    /** The questions (true: to ask one) and the reviews of the product, from its rows (of the detail in front). */
+    /** The questions (true: to ask one) and the reviews of the product, from its rows (of the detail in front); its bookmark state. */
     override fun onMessageEvent(event: ICMessageEvent) {
         if (!lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) return
         val product = viewModel.onDataProduct.value ?: return
@@ -121,6 +121,7 @@ class IckProductDetailActivity : BaseActivityMVVM(), ProductDetailListener {
                 this, viewModel.productID, product.basicInfo?.name, viewModel.listMedia.firstOrNull()?.content, event.data == true, viewModel.barcode
             )
             ICMessageEvent.Type.OPEN_LIST_REVEWS -> ListProductReviewActivity.startActivity(viewModel.productID, this)
+            ICMessageEvent.Type.ON_UPDATE_BOOKMARK -> viewModel.onBookmark.value = event.data == true
             else -> Unit
         }
     }

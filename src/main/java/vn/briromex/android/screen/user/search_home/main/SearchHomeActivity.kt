@@ -8,6 +8,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import vn.briromex.android.base.activity.BaseActivityMVVM
 import vn.briromex.android.callback.IRecyclerViewSearchCallback
+import vn.briromex.android.component.tag_view.Tag
 import vn.briromex.android.databinding.ActivitySearchV2Binding
 import vn.briromex.android.ichecklibs.util.icFinishActivity
 import vn.briromex.android.network.base.Status
@@ -16,8 +17,8 @@ import vn.briromex.android.util.ick.beGone
 import vn.briromex.android.util.ick.beVisible
 
 /**
- * The global search box: suggestions while typing; a suggestion, the last row or the keyboard's
- * search opens the results of all kinds (SearchResultActivity).
+ * The global search box: suggestions while typing; a suggestion, the last row, the keyboard's
+ * search or a recent search opens the results of all kinds (SearchResultActivity).
  */
 class SearchHomeActivity : BaseActivityMVVM(), IRecyclerViewSearchCallback {
     private lateinit var binding: ActivitySearchV2Binding
@@ -28,8 +29,14 @@ class SearchHomeActivity : BaseActivityMVVM(), IRecyclerViewSearchCallback {
         super.onCreate(savedInstanceState)
         binding = ActivitySearchV2Binding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.containerRecent.beGone()
         binding.containerPopular.beGone()
+        binding.tagViewRecent.setOnTagClickListener { _, tag ->
+            startActivity(Intent(this, SearchResultActivity::class.java).putExtra("data_1", tag.text))
+        }
+        binding.imgDeleteRecent.setOnClickListener {
+            SearchHomeViewModel.clearRecent()
+            showRecent()
+        }
         binding.rcvSearch.layoutManager = LinearLayoutManager(this)
         binding.rcvSearch.adapter = adapter
         binding.tvCancel.setOnClickListener { icFinishActivity(this) }
@@ -56,6 +63,18 @@ class SearchHomeActivity : BaseActivityMVVM(), IRecyclerViewSearchCallback {
                 true
             } else false
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        showRecent()
+    }
+
+    private fun showRecent() {
+        val recent = SearchHomeViewModel.recent()
+        binding.tagViewRecent.removeAllTags()
+        binding.tagViewRecent.addTags(recent.map { Tag(it) })
+        if (recent.isEmpty()) binding.containerRecent.beGone() else binding.containerRecent.beVisible()
     }
 
     override fun onMessageClicked() {}

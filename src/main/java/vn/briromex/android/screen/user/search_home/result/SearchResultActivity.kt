@@ -12,16 +12,19 @@ import vn.briromex.android.databinding.ActivitySearchResultBinding
 import vn.briromex.android.ichecklibs.util.icFinishActivity
 import vn.briromex.android.network.base.Status
 import vn.briromex.android.network.models.ICPageQuery
+import vn.briromex.android.network.models.ICPost
 import vn.briromex.android.network.models.ICProductTrend
 import vn.briromex.android.network.models.ICSearchUser
+import vn.briromex.android.screen.user.search_home.main.SearchHomeViewModel
 import vn.briromex.android.screen.user.search_home.product.SearchProductActivity
 import vn.briromex.android.screen.user.search_home.result.holder.PageSearchHolder
 import vn.briromex.android.screen.user.search_home.result.holder.ProductSearchHolder
+import vn.briromex.android.screen.user.search_home.result.holder.ReviewSearchHolder
 import vn.briromex.android.screen.user.search_home.result.holder.UserSearchHolder
 import vn.briromex.android.screen.user.search_home.user.SearchUserActivity
 
 /**
- * The results of the words in "data_1" of every kind: products, users and pages, each kind a
+ * The results of the words in "data_1" of every kind: products, reviews, users and pages, each kind a
  * section that shows once its answer comes; pull to search again.
  */
 class SearchResultActivity : BaseActivityMVVM() {
@@ -34,6 +37,7 @@ class SearchResultActivity : BaseActivityMVVM() {
         binding = ActivitySearchResultBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val key = intent.getStringExtra("data_1").orEmpty()
+        if (key.isNotBlank()) SearchHomeViewModel.addRecent(key)
         binding.layoutEdittext.edtSearch.setText(key)
         binding.layoutEdittext.imgBack.setOnClickListener { icFinishActivity(this) }
         binding.rcvSearchResult.layoutManager = LinearLayoutManager(this)
@@ -59,6 +63,9 @@ class SearchResultActivity : BaseActivityMVVM() {
             binding.swipeContainer.isRefreshing = it.status == Status.LOADING
             it.data?.data?.rows?.takeIf { rows -> rows.isNotEmpty() }?.let { rows -> adapter.add(rows) }
         }
+        viewModel.getReview(key).observe(this) {
+            it.data?.data?.rows?.forEach { review -> adapter.add(review) }
+        }
         viewModel.getUser(key).observe(this) {
             it.data?.data?.rows?.takeIf { rows -> rows.isNotEmpty() }?.let { rows -> adapter.add(rows) }
         }
@@ -67,7 +74,7 @@ class SearchResultActivity : BaseActivityMVVM() {
         }
     }
 
-    /** Sections: a product list, a user list, or one page. */
+    /** Sections: a product list, a user list, one page or one review. */
     class ResultAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val sections = mutableListOf<Any>()
 
@@ -80,6 +87,7 @@ class SearchResultActivity : BaseActivityMVVM() {
 
         override fun getItemViewType(position: Int) = when (val section = sections[position]) {
             is ICPageQuery -> 3
+            is ICPost -> 4
             is List<*> -> if (section.firstOrNull() is ICSearchUser) 2 else 1
             else -> 0
         }
@@ -87,6 +95,7 @@ class SearchResultActivity : BaseActivityMVVM() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
             2 -> UserSearchHolder(parent)
             3 -> PageSearchHolder(parent)
+            4 -> ReviewSearchHolder(parent)
             else -> ProductSearchHolder(parent)
         }
 
@@ -96,6 +105,7 @@ class SearchResultActivity : BaseActivityMVVM() {
                 is ProductSearchHolder -> holder.bind((sections[position] as List<ICProductTrend>).toMutableList())
                 is UserSearchHolder -> holder.bind((sections[position] as List<ICSearchUser>).toMutableList())
                 is PageSearchHolder -> holder.bind(sections[position] as ICPageQuery)
+                is ReviewSearchHolder -> holder.bind(sections[position] as ICPost)
             }
         }
     }
