@@ -92,6 +92,10 @@ public class AppApi extends Api {
         put("social/api/users/me/password", ub::changePassword);
         get("social/api/users/me/privacy", ub::privacy);
         put("social/api/users/me/privacy", ub::savePrivacy);
+        put("social/api/users/me", r -> {
+            r.vars.put("id", updateMe(r));
+            return ub.profile(r);
+        });
         get("social/api/search/products", ub::searchProducts);
         get("social/api/search/users", ub::searchUsers);
         get("social/api/search/pages", ub::searchPages);
@@ -381,6 +385,54 @@ public class AppApi extends Api {
     private static JsonArray child(JsonArray places, String id, String list) {
         for (JsonElement place : places) {
             if (place.getAsJsonObject().get("id").getAsString().equals(id)) return place.getAsJsonObject().getAsJsonArray(list);
+        }
+        throw new Failure(404, "Không tìm thấy địa điểm " + id);
+    }
+
+    /**
+     * My information from its edit screen, kept on my user: names, e-mail, gender, birthday, address, and the
+     * province, district and ward of the pickers (cityId, districtId, wardId); a new province drops the district
+     * and ward, a new district the ward. Answers my id, whose profile then shows them.
+     */
+    private String updateMe(Request r) {
+        String id = sessionUser(r).get("id").getAsString();
+        JsonObject user = null;
+        for (JsonElement e : data.getAsJsonArray("users")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) user = e.getAsJsonObject();
+        }
+        JsonObject body = r.json().getAsJsonObject();
+        String[][] fields = {{"firstName", "first_name"}, {"lastName", "last_name"}, {"email", "email"}, {"gender", "gender"},
+            {"birthday", "birthDay"}, {"address", "address"}};
+        for (String[] field : fields) {
+            if (body.has(field[0])) user.add(field[1], body.get(field[0]));
+        }
+        if (body.has("cityId")) {
+            user.add("city", place(data.getAsJsonArray("provinces"), body.get("cityId").getAsString()));
+            user.remove("district");
+            user.remove("ward");
+        }
+        if (body.has("districtId")) {
+            if (!user.has("city")) throw new Failure(400, "Chưa chọn tỉnh thành");
+            user.add("district", place(child(data.getAsJsonArray("provinces"), user.getAsJsonObject("city").get("id").getAsString(), "districts"), body.get("districtId").getAsString()));
+            user.remove("ward");
+        }
+        if (body.has("wardId")) {
+            if (!user.has("district")) throw new Failure(400, "Chưa chọn quận huyện");
+            JsonArray districts = child(data.getAsJsonArray("provinces"), user.getAsJsonObject("city").get("id").getAsString(), "districts");
+            user.add("ward", place(child(districts, user.getAsJsonObject("district").get("id").getAsString(), "wards"), body.get("wardId").getAsString()));
+        }
+        return id;
+    }
+
+    /** {id, name} of the place with the id. */
+    private static JsonObject place(JsonArray places, String id) {
+        for (JsonElement place : places) {
+            if (place.getAsJsonObject().get("id").getAsString().equals(id)) {
+                JsonObject out = new JsonObject();
+                out.add("id", place.getAsJsonObject().get("id"));
+                out.add("name", place.getAsJsonObject().get("name"));
+                return out;
+            }
         }
         throw new Failure(404, "Không tìm thấy địa điểm " + id);
     }

@@ -210,6 +210,11 @@ class UbRoutes {
         profile.add("phone", user.get("phone"));
         profile.add("email", user.get("email"));
         profile.add("city", user.get("city"));
+        profile.add("district", user.get("district"));
+        profile.add("ward", user.get("ward"));
+        profile.add("address", user.get("address"));
+        profile.add("gender", user.get("gender"));
+        profile.add("birthDay", user.get("birthDay"));
         profile.add("rank", user.get("rank"));
         JsonArray friends = data.getAsJsonObject("friends").getAsJsonArray(user.get("id").getAsString());
         JsonObject wall = new JsonObject();

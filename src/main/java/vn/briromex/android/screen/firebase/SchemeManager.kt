@@ -1577,9 +1577,8 @@ class SchemeManager {
                 return
             }
             loyaltyUrl -> {
-                requestLogin({
-                    activity.launchBrowser(path = path)
-                }, { finishActivity() })
+                requestLogin(SchemeManagerCheckTarget106(path, activity, this), { finishActivity() })
+                return
             }
             getLoyaltyGift -> {
                 handleGetLoyaltyGift(activity, path)

@@ -65,18 +65,19 @@ class PaymentsAndToolsTest {
         assertEquals("50000", pay?.getStringExtra("value"))
     }
 
-    /** U8.1: two cards bought with coins through the buy-card link each show their code; the card history lists both. */
+    /** U8.1: two cards bought with coins, one after the other from the buy-card link's screen (a purchase leaves no amount chosen), each show their code; the card history lists both. */
     @Test
     fun phoneCardsAreBoughtWithCoinsAndListedInTheHistory() {
         UaScreens.signIn()
+        val buy = UaScreens.link("icheck://buy_card")
         val codes = (1..2).map {
-            val buy = UaScreens.link("icheck://buy_card")
             val networks = buy.findViewById<RecyclerView>(R.id.rcvNetwork)
-            waitFor { (networks.adapter?.itemCount ?: 0) > 1 }
+            val values = buy.findViewById<RecyclerView>(R.id.rcvCardValue)
+            waitFor { (networks.adapter?.itemCount ?: 0) > 1 && values.findViewHolderForAdapterPosition(0) != null }
             while (shadowOf(buy).nextStartedActivity != null) Unit // the shared list of started screens
-            buy.findViewById<View>(R.id.btnPayment).performClick() // no value picked: nothing starts
+            buy.findViewById<View>(R.id.btnPayment).performClick() // no value picked (or the last purchase's): nothing starts
             assertNull(shadowOf(buy).nextStartedActivity)
-            buy.findViewById<RecyclerView>(R.id.rcvCardValue).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            values.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             buy.findViewById<View>(R.id.btnPayment).performClick()
             val pay = UaScreens.start(shadowOf(buy).nextStartedActivity)
             val ways = pay.findViewById<RecyclerView>(R.id.recyclerPaymentType)
@@ -87,7 +88,11 @@ class PaymentsAndToolsTest {
             waitFor { done = shadowOf(pay).nextStartedActivityForResult?.intent; done?.component?.className?.endsWith("BuyCardSuccessActivity") == true }
             val success = UaScreens.start(done!!)
             UaScreens.waitForText(success, "Viettel")
-            success.findViewById<android.widget.TextView>(R.id.tvCode).text.toString().also { assertTrue(it.isNotEmpty()) }
+            val code = success.findViewById<android.widget.TextView>(R.id.tvCode).text.toString().also { assertTrue(it.isNotEmpty()) }
+            success.findViewById<View>(R.id.btnAgain).performClick() // buy again: back through the payment screen, which gets the result
+            shadowOf(pay).receiveResult(done, shadowOf(success).resultCode, shadowOf(success).resultIntent)
+            assertTrue(pay.isFinishing)
+            code
         }
         val history = UaScreens.start(Intent(app, vn.briromex.android.screen.user.history_loading_card.home.HistoryCardActivity::class.java))
         val list = (history as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.first().requireView() as RecyclerView

@@ -51,6 +51,8 @@ import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.loyaltyv2.MissionsActivity
 import vn.briromex.android.screen.loyaltyv2.MyGiftV2Activity
 import vn.briromex.android.screen.loyaltyv2.SchemeLoyaltyActivity
+import vn.briromex.android.screen.user.missiondetail.MissionDetailActivity
+import vn.briromex.android.screen.user.my_gift_warehouse.list_mission.list.ListMissionActivity
 import vn.briromex.android.screen.user.campaign_onboarding.CampaignOnboardingActivity
 import vn.briromex.android.screen.user.list_campaign.ListCampaignActivity
 import vn.briromex.android.screen.user.gift_campaign.GiftOfCampaignActivity
@@ -93,6 +95,17 @@ class RewardsTest {
         await("missions") { lists(missions.window.decorView).any { it.adapter?.itemCount == 2 && it.childCount == 2 } }
     }
 
+    /** U7.1: the missions link lists the campaign's missions; a row opens its mission. */
+    @Test
+    fun aMissionRowOpensItsMission() {
+        val list = start<ListMissionActivity>(open("icheck://missions?campaignId=10"))
+        val rcv = list.findViewById<RecyclerView>(R.id.recyclerView)
+        await("missions") { rcv.findViewHolderForAdapterPosition(0) != null }
+        rcv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val mission = start<MissionDetailActivity>(shadowOf(list).nextStartedActivity)
+        await("mission") { mission.findViewById<TextView>(R.id.txtTitle).text.toString() == "Quét 3 sản phẩm" }
+    }
+
     /** U7.5, U7.6: a campaign of the list opens its onboarding, then its boxes; a shaken box gives one of its gifts until the boxes run out; its links show its winners, gifts, onboarding (none without an id). */
     @Test
     fun campaignBoxesGiveItsGiftsUntilTheyRunOut() {
@@ -123,10 +136,10 @@ class RewardsTest {
         assertEquals(null, open("icheck://campaign_rank"))
     }
 
-    /** U7.3: a loyalty link opens the loyalty web app at its signed address. */
+    /** U7.3, LY10: the loyalty_url link opens the loyalty web app at its signed address. */
     @Test
     fun loyaltyLinkOpensTheSignedWebApp() {
-        val scheme = Robolectric.buildActivity(SchemeLoyaltyActivity::class.java, Intent().putExtra("data", "campaign").putExtra("data_1", "101")).setup().get()
+        val scheme = start<SchemeLoyaltyActivity>(open("icheck://loyalty_url?id=campaign&campaign_id=101"))
         await("web") { shadowOf(scheme).peekNextStartedActivity() != null }
         val url = shadowOf(scheme).nextStartedActivity.extras.toString()
         assertTrue(url, url.contains("url_type=campaign") && url.contains("campaign_id=101") && url.contains("sign="))

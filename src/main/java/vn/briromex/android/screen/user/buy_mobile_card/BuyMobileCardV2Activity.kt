@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import vn.briromex.android.R
 import vn.briromex.android.base.activity.BaseActivityMVVM
+import vn.briromex.android.base.model.ICMessageEvent
 import vn.briromex.android.databinding.ActivityBuyMobileCardV2Binding
 import vn.briromex.android.databinding.ItemNetworkBinding
 import vn.briromex.android.helper.TextHelper
@@ -83,6 +84,16 @@ class BuyMobileCardV2Activity : BaseActivityMVVM() {
             putExtra("value", value.toString())
             putExtra("card", Gson().toJson(card))
         })
+    }
+
+    /** Paid (REFRESH_DATA from the payment screen): the networks again and no amount chosen. */
+    override fun onMessageEvent(event: ICMessageEvent) {
+        if (event.type == ICMessageEvent.Type.REFRESH_DATA) {
+            amount = null
+            binding.tvPrice.text = null
+            binding.rcvCardValue.adapter?.notifyDataSetChanged()
+            getNetworks()
+        }
     }
 
     inner class NetworkAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

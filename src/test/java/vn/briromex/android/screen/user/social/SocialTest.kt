@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -31,6 +32,7 @@ import vn.briromex.android.R
 import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.firebase.SchemeManager
+import vn.briromex.android.screen.location.CityPicker
 import vn.briromex.android.screen.user.UaScreens
 import vn.briromex.android.network.models.ICPost
 import vn.briromex.android.screen.user.media_in_post.MediaInPostActivity
@@ -179,6 +181,35 @@ class SocialTest {
         wall.findViewById<EditText>(R.id.edtRePassword).setText("123456")
         wall.window.decorView.click(R.id.btn_continue)
         waitFor { wall.findViewById<View>(R.id.edtOldPassword) == null }
+    }
+
+    /** Opens a place picker of the screen and taps the place of that name among those it lists. */
+    @Suppress("UNCHECKED_CAST")
+    private fun AppCompatActivity.pick(field: Int, name: String) {
+        window.decorView.click(field)
+        fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        val list = all(supportFragmentManager.fragments).filterIsInstance<CityPicker>().last { it.isAdded }.requireView().findViewById<RecyclerView>(R.id.rcvCity)
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val row = { at: Int -> adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, at) }.itemView }
+        waitFor { (0 until adapter.itemCount).any { rows(row(it)).contains(name) } }
+        row((0 until adapter.itemCount).first { rows(row(it)).contains(name) }).performClick()
+        UaScreens.settle(300)
+    }
+
+    /** U1.5: my information saved with a province, district and ward picked: my wall shows my province, its edit screen all three. */
+    @Test
+    fun myPlacesAreSavedFromThePickers() {
+        signIn("0909000028", "282828")
+        val wall = myWall() as AppCompatActivity
+        wall.wallSetting(R.id.tv_edit_personal_info)
+        wall.pick(R.id.txtProvince, "Hà Nội")
+        wall.pick(R.id.txtDistrict, "Ba Đình")
+        wall.pick(R.id.tvWard, "Điện Biên")
+        wall.window.decorView.click(R.id.btnUpdate)
+        wall.lists("Mai Lan", "Hà Nội")
+        wall.wallSetting(R.id.tv_edit_personal_info)
+        wall.shows("Ba Đình")
+        wall.shows("Điện Biên")
     }
 
     /** U6.3: privacy from the wall settings: the choices shown, one changed and saved. */

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import vn.briromex.android.R
 import vn.briromex.android.base.activity.BaseActivityMVVM
+import vn.briromex.android.base.model.ICMessageEvent
 import vn.briromex.android.databinding.ActivityGiftListMissionBinding
 import vn.briromex.android.network.base.ICListResponse
 import vn.briromex.android.network.base.ICNewApiListener
@@ -13,6 +14,7 @@ import vn.briromex.android.network.base.ICResponse
 import vn.briromex.android.network.base.ICResponseCode
 import vn.briromex.android.network.feature.mission.MissionInteractor
 import vn.briromex.android.network.models.ICMission
+import vn.briromex.android.screen.user.missiondetail.MissionDetailActivity
 import vn.briromex.android.util.ick.beGone
 import vn.briromex.android.util.ick.beVisible
 
@@ -47,6 +49,13 @@ class ListMissionActivity : BaseActivityMVVM() {
                 showShortError(error?.message ?: getString(R.string.co_loi_xay_ra_vui_long_thu_lai))
             }
         })
+    }
+
+    /** A mission row tapped (OPEN_DETAIL_MISSION with its id) opens the mission. */
+    override fun onMessageEvent(event: ICMessageEvent) {
+        if (event.type == ICMessageEvent.Type.OPEN_DETAIL_MISSION) {
+            startActivity(Intent(this, MissionDetailActivity::class.java).putExtra("data_1", event.data?.toString()))
+        }
     }
 
     override fun onDestroy() {
