@@ -34,6 +34,7 @@ class UbRoutes {
     private final Map<String, List<JsonElement>> addresses = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> privacy = new ConcurrentHashMap<>();
     private final Map<String, Set<Long>> followed = new ConcurrentHashMap<>();
+    private final Map<String, Set<Long>> skippedInvites = new ConcurrentHashMap<>();
     private final AtomicLong nextOrder = new AtomicLong(9001);
     private final AtomicLong nextPost = new AtomicLong(9501);
 
@@ -230,8 +231,34 @@ class UbRoutes {
         return ok(page(friends == null ? List.of() : list(friends), number(r, "offset", 0), number(r, "limit", 6)));
     }
 
+    /** A page; for a signed-in user its overview says whether they follow it and skipped its invite prompt. */
     Object page(Request r) {
-        return ok(find("pages", "id", r.vars.get("id"), "trang"));
+        JsonObject page = find("pages", "id", r.vars.get("id"), "trang").deepCopy();
+        String user;
+        try {
+            user = sessionUser.apply(r).get("id").getAsString();
+        } catch (Failure signedOut) {
+            return ok(page);
+        }
+        long id = page.get("id").getAsLong();
+        page.getAsJsonObject("icPageOverView").addProperty("isFollow", followed.getOrDefault(user, Set.of()).contains(id));
+        page.getAsJsonObject("icPageOverView").addProperty("isIgnoreInvite", skippedInvites.getOrDefault(user, Set.of()).contains(id));
+        return ok(page);
+    }
+
+    Object followPage(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        find("pages", "id", r.vars.get("id"), "trang");
+        followed.computeIfAbsent(user, k -> ConcurrentHashMap.newKeySet()).add(Long.parseLong(r.vars.get("id")));
+        return ok(true);
+    }
+
+    /** The invite-friends prompt of a followed page, no more shown to the user. */
+    Object skipInvite(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        find("pages", "id", r.vars.get("id"), "trang");
+        skippedInvites.computeIfAbsent(user, k -> ConcurrentHashMap.newKeySet()).add(Long.parseLong(r.vars.get("id")));
+        return ok(true);
     }
 
     // Phone top-up: the ways to pay, the networks, my coins; paying with coins takes them at once, any other way

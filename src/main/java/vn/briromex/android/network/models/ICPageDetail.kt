@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import java.io.Serializable
 
 /**
- * A business page: name, overview (avatar, verified, followed), introduction (text, videos,
+ * A business page: name, overview (avatar, verified, followed, invite prompt skipped), introduction (text, videos,
  * images), contact (address lines, e-mail, phone, website) and location.
  */
 data class ICPageDetail(
@@ -32,7 +32,8 @@ data class ICPageDetail(
     data class Overview(
         @Expose var avatar: String? = null,
         @Expose var isVerify: Boolean? = null,
-        @Expose var isFollow: Boolean? = null
+        @Expose var isFollow: Boolean? = null,
+        @Expose var isIgnoreInvite: Boolean? = null
     ) : Serializable
 
     data class PageIntro(

@@ -120,6 +120,20 @@ class SocialTest {
         opened("icheck://page?id=501", PageDetailActivity::class.java).shows("Cong ty A")
     }
 
+    /** K8, U6.7: a page I follow offers to invite my friends to it; skipping the offer takes it away. */
+    @Test
+    fun aFollowedPagesInviteIsSkipped() {
+        signIn("0909000028", "282828")
+        val page = opened("icheck://page?id=501", PageDetailActivity::class.java)
+        page.shows("Cong ty A")
+        assertTrue(rows(page.window.decorView).none { "Mời bạn bè" in it })
+        page.window.decorView.click(R.id.btnFollow)
+        val followed = opened("icheck://page?id=501", PageDetailActivity::class.java)
+        followed.shows("Mời bạn bè")
+        followed.tap("Bỏ qua")
+        waitFor { rows(followed.window.decorView).let { all -> all.any { "Cong ty A" in it } && all.none { "Mời bạn bè" in it } } }
+    }
+
     /** U6.9: the news list shows the articles of every category; a row opens the article; an unknown one shows why. */
     @Test
     fun newsListAndArticle() {
