@@ -2,7 +2,11 @@ package vn.briromex.android.screen.review
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.view.ViewGroup
+import com.willy.ratingbar.ScaleRatingBar
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
@@ -10,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +29,7 @@ import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.network.models.ICSellerShop
 import vn.briromex.android.screen.review.createreview.CreateReviewActivity
 import vn.briromex.android.screen.review.createreview.createsellershop.CreateSellerShopActivity
+import vn.briromex.android.screen.review.createreview.fragments.CreateReviewFirstStepFragment
 import vn.briromex.android.screen.review.createreview.viewmodel.CreateReviewViewModel
 import vn.briromex.android.screen.review.reviewsofproduct.ReviewsOfProductActivity
 import vn.briromex.android.screen.review.searchproduct.searchproduct.SearchProductReviewActivity
@@ -74,6 +80,31 @@ class ReviewJobsTest {
         UaScreens.settle(2000)
         val reviews = runBlocking { ICNetworkClient.getIckApi().getReviewsOfProduct(7001, hashMapOf()).data!!.rows!! }
         assertEquals("Sữa thơm, dễ uống", reviews.single().content)
+    }
+
+    private fun stars(view: View): List<ScaleRatingBar> = when (view) {
+        is ScaleRatingBar -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { stars(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** U5.3: a product's write button opens its review form, whose next button shows it goes on once every criterion has stars. */
+    @Test
+    fun theNextButtonGoesOnOnceEveryCriterionHasStars() {
+        UaScreens.signIn()
+        val reviews = UaScreens.start(Intent(app, ReviewsOfProductActivity::class.java).putExtra("data", 7001L))
+        waitForText(reviews, "Sữa tươi Ba Vì 1L")
+        reviews.findViewById<View>(R.id.btnReview).performClick()
+        val form = UaScreens.follow(reviews)
+        waitForText(form, "Sữa tươi Ba Vì 1L")
+        val step = (form as CreateReviewActivity).supportFragmentManager.fragments.filterIsInstance<CreateReviewFirstStepFragment>().single().requireView()
+        val next = step.findViewById<View>(R.id.tvNext)
+        val goesOn = { (next.background as GradientDrawable).color!!.defaultColor != Color.TRANSPARENT }
+        val criteria = stars(step).also { assertTrue("${it.size} criteria", it.size > 1) }
+        criteria.dropLast(1).forEach { it.rating = 4f } // the stand-in's stars, given as a tap gives them
+        assertFalse(goesOn())
+        criteria.last().rating = 5f
+        assertTrue(goesOn())
     }
 
     /** U5.1: the reviews tab of the home shows the most reviewed products and the recommended reviews. */

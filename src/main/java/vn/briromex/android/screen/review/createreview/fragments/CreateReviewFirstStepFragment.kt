@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 import vn.briromex.android.R
+import vn.briromex.android.base.model.ICMessageEvent
 import vn.briromex.android.databinding.FragmentCreateReviewFirstStepBinding
 import vn.briromex.android.helper.TextHelper
 import vn.briromex.android.ichecklibs.SizeHelper
@@ -128,6 +129,13 @@ class CreateReviewFirstStepFragment : Hilt_CreateReviewFirstStepFragment(), Trac
             layoutManager = CustomLinearLayoutManager(context)
             adapter = criteriaAdapter
         }
+    }
+
+    /** A criterion's stars given (CLICK_START_REVIEW): once every criterion has some, the next button shows it goes on. */
+    override fun onMessageEvent(event: ICMessageEvent) {
+        if (event.type != ICMessageEvent.Type.CLICK_START_REVIEW || !::criteriaAdapter.isInitialized || view == null) return
+        binding.tvNext.background = if (criteriaAdapter.getListData().none { it.point == 0f }) ViewHelper.bgPrimaryCorners4(requireContext())
+        else ViewHelper.bgTransparentStrokeLineColor1Corners4(requireContext())
     }
 
     override fun trackingProductReviewFocusInput(id: String) {
