@@ -174,6 +174,15 @@ class LoyaltyTest {
         assertEquals(-1L, started<GiftShopActivity>().getLongExtra("id", 0L))
     }
 
+    /** LY11, U7.2: a gift code redeemed through its link opens the hub, which opens the gifts tab the code names (my gifts). */
+    @Test
+    fun aRedeemedGiftCodeOpensItsGiftsTab() {
+        link("icheck://get_loyalty_gift?campaign_id=102&gift_code=GIFT-102-HUB")
+        next<HomeLoyaltyActivity>()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) // the gifts tab is named 200 ms after the hub opens
+        next<RewardActivity>()
+    }
+
     /** LY6, LY11: vouchers bought in the shop are the user's rewards; one is used (only once), one cancelled for its points back, one taken by a shop's staff. */
     @Test
     fun giftShopRewardsAndVouchers() {
