@@ -228,11 +228,31 @@ public class LoyaltyAppApi extends Api {
     private Object giftCode(Request r) {
         JsonObject body = r.json().getAsJsonObject();
         String code = str(body, "gift_code");
+        if (code == null && (str(body, "campaign_code") != null || str(body, "campaign_id") != null)) return productScan(r, body);
         JsonObject codes = data.getAsJsonObject("giftCodes");
         if (code == null || !codes.has(code) || usedCodes.putIfAbsent(code, player(r)) != null) {
             return ok(Map.of("success", false, "message", "Mã không hợp lệ"));
         }
         return ok(Map.of("success", true, "move_to", str(codes.getAsJsonObject(code), "move_to")));
+    }
+
+    /**
+     * A scanned product of a campaign (its code as campaign_code, or as campaign_id; the product's code as the
+     * metadata's "target"): the user's gift of that product's scan, once a product; it goes to their gifts.
+     */
+    private Object productScan(Request r, JsonObject body) {
+        String campaignCode = str(body, "campaign_code") != null ? str(body, "campaign_code") : str(body, "campaign_id");
+        String barcode = null;
+        if (body.has("metadata")) {
+            for (JsonElement e : body.getAsJsonArray("metadata")) {
+                if ("target".equals(str(e.getAsJsonObject(), "key"))) barcode = str(e.getAsJsonObject(), "value");
+            }
+        }
+        boolean known = campaigns.values().stream().anyMatch(c -> campaignCode.equals(str(c, "code")));
+        if (!known || barcode == null || usedCodes.putIfAbsent(campaignCode + ":" + barcode + ":" + player(r), player(r)) != null) {
+            return ok(Map.of("success", false, "message", "Mã không hợp lệ"));
+        }
+        return ok(Map.of("success", true, "move_to", "my_gift"));
     }
 
     private List<JsonObject> inStock(JsonObject campaign) {

@@ -34,6 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 import vn.briromex.android.screen.user.createqrcode.home.CreateQrCodeHomeActivity
 import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
+import vn.briromex.android.loyalty.screen.home.HomeLoyaltyActivity
+import vn.briromex.android.loyalty.screen.reward.RewardActivity
+import vn.briromex.android.screen.user.UaScreens
 
 /**
  * U3.1: what the scanner does with a recognised code. Scandit's licence stays in force: the test begins at the
@@ -62,6 +65,23 @@ class V6ScanditActivityTest {
         assertEquals(IckProductDetailActivity::class.java.name, next?.component?.className)
         assertEquals("8934563138165", next?.getStringExtra("data_1"))
         assertFalse(activity.barcodeCapture!!.isEnabled)
+    }
+
+    /** U2.1, U1.7: a scanned product of a loyalty campaign earns its gift (signed in): the loyalty hub opens my gifts. */
+    @Test
+    fun aScannedLoyaltyProductEarnsItsGift() {
+        UaScreens.signIn()
+        val (_, next) = scan(Symbology.EAN13_UPCA, "8934563138196")
+        val detail = Robolectric.buildActivity(IckProductDetailActivity::class.java, next).setup().get()
+        val end = System.currentTimeMillis() + 10_000
+        while (shadowOf(detail).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val hub = UaScreens.start(shadowOf(detail).nextStartedActivity)
+        assertEquals(HomeLoyaltyActivity::class.java, hub.javaClass)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) // the gifts tab is named 200 ms after the hub opens
+        assertEquals(RewardActivity::class.java.name, shadowOf(hub).nextStartedActivity?.component?.className)
     }
 
     @Test

@@ -13,6 +13,8 @@ import vn.briromex.android.base.extensions.trackingApi
 import vn.briromex.android.base.model.ICMessageEvent
 import vn.briromex.android.component.product.ProductDetailListener
 import vn.briromex.android.databinding.ActivityIckProductDetailBinding
+import vn.briromex.android.network.base.SessionManager
+import vn.briromex.android.network.models.product_detail.ICDataProductDetail
 import vn.briromex.android.screen.user.list_product_question.ListProductQuestionActivity
 import vn.briromex.android.screen.user.list_product_review.ListProductReviewActivity
 import vn.briromex.android.screen.user.list_shop_variant.ListShopVariantActivity
@@ -27,7 +29,8 @@ import vn.briromex.android.util.ick.beVisible
  * A product's detail, opened with its id ("id") or its code ("data_1", "data_2" true when it
  * comes from a scan): the rows of IckProductDetailAdapter (their questions and reviews open
  * their lists), bookmark, report, chat with the business, the shops that sell it ("buy"); a code
- * that has no product shows what contributing it earns.
+ * that has no product shows what contributing it earns. A scanned product of a loyalty campaign
+ * earns its gift (signed in, or once back from signing in).
  */
 class IckProductDetailActivity : BaseActivityMVVM(), ProductDetailListener {
     lateinit var binding: ActivityIckProductDetailBinding
@@ -80,6 +83,7 @@ class IckProductDetailActivity : BaseActivityMVVM(), ProductDetailListener {
             if (it != null && !isProductViewed) {
                 isProductViewed = true
                 lifecycleScope.launch { ProductViewTracker(this@IckProductDetailActivity).track(this) }
+                if (viewModel.isScan) it.loyalty?.campaignCode?.let { code -> loyaltyScan(it, code) }
             }
         }
         viewModel.onAddHolderInput.observe(this) { adapter.addHolder(it) }
@@ -125,6 +129,17 @@ class IckProductDetailActivity : BaseActivityMVVM(), ProductDetailListener {
         }
     }
 
+    private fun loyaltyScan(product: ICDataProductDetail, campaignCode: String) {
+        if (SessionManager.isUserLogged()) ScanBarcodeLoyaltyHandler(this, product)(campaignCode)
+        else LoginLoyaltyDialog(this, "", "campaign_code", campaignCode, REQUEST_LOYALTY, getString(R.string.dang_nhap), getString(R.string.vui_long_dang_nhap_tai_khoan_cua_ban)).show()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val product = viewModel.onDataProduct.value
+        if (requestCode == REQUEST_LOYALTY && resultCode == RESULT_OK && product != null) product.loyalty?.campaignCode?.let { LoyaltyScanCallback(this, product)(it) }
+    }
+
     override fun clickToContributionInfo(barcode: String?) {
         lifecycleScope.launch { ContributionAttributesLauncher(this@IckProductDetailActivity).launch() }
     }
@@ -145,6 +160,7 @@ class IckProductDetailActivity : BaseActivityMVVM(), ProductDetailListener {
 
     companion object {
         private const val REQUEST_CHAT = 1
+        private const val REQUEST_LOYALTY = 2
         /** The code of the product shown last. */
         var barcode = ""
         var INSTANCE: IckProductDetailActivity? = null
