@@ -2,6 +2,7 @@ package com.alnenor.flight;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,6 +36,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stub.server.StubServer;
+import vn.briromex.android.screen.user.UaScreens;
 
 /** Starts the SDK as a host app does (Flight.create(...).start) against the stub server. */
 public final class FlightTestSupport {
@@ -53,6 +55,18 @@ public final class FlightTestSupport {
         Flight.create(host).caId(7).appToken("app-token").provider("app").oauthToken("oauth-token-1")
                 .start(action, extras, FlightConfig.RC_FLIGHT);
         return open(shadowOf(host).getNextStartedActivity());
+    }
+
+    /**
+     * As the app's user starts it: signed in, the app's flight_booking link opens the mini app
+     * (Hestia -> the connector's launcher), which starts the SDK on its search screen.
+     */
+    public static FlightMainActivity link() {
+        StubServer.startForTests();
+        app().getSharedPreferences("trp_flight_pref", 0).edit().clear().commit();
+        UaScreens.INSTANCE.signIn();
+        Activity launcher = UaScreens.INSTANCE.link("icheck://flight_booking");
+        return open(shadowOf(launcher).getNextStartedActivity());
     }
 
     /** Opens the SDK's main screen that a host started and waits for its login. */

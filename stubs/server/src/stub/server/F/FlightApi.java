@@ -362,6 +362,11 @@ public class FlightApi extends Api {
                     detail.addProperty("needPassport", "international".equals(strOf(from, "region")) || "international".equals(strOf(to, "region")));
                     detail.addProperty("freeHandBaggage", 7);
                     detail.addProperty("freeCheckedBaggage", code.equals("ECO") ? 0 : 20);
+                    // The fare's conditions, which the fare list shows before an operating airline's fare is taken.
+                    JsonArray polices = new JsonArray();
+                    polices.add(policy("LUGGAGE_INFO", "7kg xách tay" + (code.equals("ECO") ? "" : ", 20kg ký gửi")));
+                    polices.add(policy("OTHERS", ticketClass.get("rules").getAsString()));
+                    detail.add("polices", polices);
                     JsonObject leg = new JsonObject();
                     leg.addProperty("departureAirport", strOf(from, "code"));
                     leg.addProperty("departureCity", strOf(from, "location"));
@@ -416,6 +421,13 @@ public class FlightApi extends Api {
         }));
         while (tickets.size() > 0) tickets.remove(0);
         list.forEach(tickets::add);
+    }
+
+    private static JsonObject policy(String code, String description) {
+        JsonObject policy = new JsonObject();
+        policy.addProperty("code", code);
+        policy.addProperty("description", description);
+        return policy;
     }
 
     static JsonArray baggageOptions(double km) {
@@ -589,9 +601,10 @@ public class FlightApi extends Api {
         t.add("toAirportName", leg.get("arrivalAirportName"));
         t.add("departureCity", leg.get("departureCity"));
         t.add("arrivalCity", leg.get("arrivalCity"));
-        t.add("departureDate", leg.get("departureDayStr"));
+        // An order's dates are dd-MM-yyyy (the fare list's day strings are dd/MM/yyyy).
+        t.addProperty("departureDate", leg.get("departureDayStr").getAsString().replace('/', '-'));
         t.add("departureTime", leg.get("departureTimeStr"));
-        t.add("arrivalDate", leg.get("arrivalDayStr"));
+        t.addProperty("arrivalDate", leg.get("arrivalDayStr").getAsString().replace('/', '-'));
         t.add("arrivalTime", leg.get("arrivalTimeStr"));
         t.add("flightCode", leg.get("flightNumber"));
         t.add("airlineId", leg.get("aid"));
