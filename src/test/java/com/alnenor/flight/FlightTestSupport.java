@@ -36,7 +36,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stub.server.StubServer;
-import vn.briromex.android.screen.user.UaScreens;
 
 /** Starts the SDK as a host app does (Flight.create(...).start) against the stub server. */
 public final class FlightTestSupport {
@@ -55,18 +54,6 @@ public final class FlightTestSupport {
         Flight.create(host).caId(7).appToken("app-token").provider("app").oauthToken("oauth-token-1")
                 .start(action, extras, FlightConfig.RC_FLIGHT);
         return open(shadowOf(host).getNextStartedActivity());
-    }
-
-    /**
-     * As the app's user starts it: signed in, the app's flight_booking link opens the mini app
-     * (Hestia -> the connector's launcher), which starts the SDK on its search screen.
-     */
-    public static FlightMainActivity link() {
-        StubServer.startForTests();
-        app().getSharedPreferences("trp_flight_pref", 0).edit().clear().commit();
-        UaScreens.INSTANCE.signIn();
-        Activity launcher = UaScreens.INSTANCE.link("icheck://flight_booking");
-        return open(shadowOf(launcher).getNextStartedActivity());
     }
 
     /** Opens the SDK's main screen that a host started and waits for its login. */
@@ -145,6 +132,108 @@ public final class FlightTestSupport {
         contact.setPhone1("0912345678");
         booking.setContact(contact);
         return booking;
+    }
+
+    /** The screen that the activity started for a result, answered as that screen answers (the user's choice on it). */
+    private static <A extends Activity> void answer(FlightMainActivity activity, Class<A> type, java.util.function.Consumer<A> choose) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        A screen = Robolectric.buildActivity(type, started.intent).setup().get();
+        choose.accept(screen);
+        shadowOf(activity).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        await(() -> true);
+    }
+
+    /** On the airport picker: types the query and taps the first airport found. */
+    private static void pickAirport(FlightMainActivity activity, int side, String query) {
+        activity.findViewById(side).performClick();
+        answer(activity, com.alnenor.flight.ui.selectAirport.FlightSelectAirportActivity.class, picker -> {
+            ((android.widget.EditText) picker.findViewById(R.id.edtAirport)).setText(query);
+            await(() -> picker.mViewModel.airport.getValue().size() == 1);
+            androidx.recyclerview.widget.RecyclerView groups = picker.findViewById(R.id.rvAirport);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder group = groups.getAdapter().createViewHolder(groups, 0);
+            groups.getAdapter().bindViewHolder(group, 0);
+            androidx.databinding.DataBindingUtil.getBinding(group.itemView).executePendingBindings();
+            com.alnenor.hotel.HotelTestSupport.clickRow(firstList(group.itemView), 0);
+        });
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView firstList(android.view.View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) return (androidx.recyclerview.widget.RecyclerView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = firstList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * On the search screen: picks the airports (by name or code) and a depart day days ahead on the
+     * calendar, searches and waits for the fares.
+     */
+    public static com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment search(FlightMainActivity activity, String from, String to, int days) {
+        pickAirport(activity, R.id.vDepart, from);
+        pickAirport(activity, R.id.vReturn, to);
+        activity.findViewById(R.id.vDepartDate).performClick();
+        answer(activity, com.alnenor.flight.ui.datePicker.FlightDatePickerActivity.class, picker -> {
+            ((com.alnenor.flight.view.calendar.CalendarPickerView) picker.findViewById(R.id.calendar))
+                    .selectDate(new java.util.Date(System.currentTimeMillis() + days * 86_400_000L));
+            picker.findViewById(R.id.btnApply).performClick();
+        });
+        activity.findViewById(R.id.btnSearch).performClick();
+        await(() -> current(activity) instanceof com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment
+                && ((com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment) current(activity)).mViewModel.mTickets.getValue() != null
+                && !((com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment) current(activity)).mViewModel.mTickets.getValue().isEmpty());
+        return (com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment) current(activity);
+    }
+
+    /**
+     * From the fare list, as the user books: the first fare (its operating airline's notice
+     * answered "continue"), one adult passenger and the contact typed in, no
+     * extras: the payment screen.
+     */
+    public static com.alnenor.flight.ui.main.payment.FlightPaymentFragment toPayment(FlightMainActivity activity, com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment fares, String last, String first) {
+        com.alnenor.hotel.HotelTestSupport.clickRow(fares.mViewDataBinding.rvTickets, 0);
+        tapMessage(fares, R.id.btnOK);
+        Fragment info = current(activity);
+        com.alnenor.flight.databinding.TrpFlightItemPassengerNewBinding passenger = com.alnenor.hotel.HotelTestSupport.row(info.getView().findViewById(R.id.rvPassenger), 0);
+        passenger.edtLastName.setText(last);
+        passenger.edtFirstName.setText(first);
+        type(info, R.id.edtLastName, last);
+        type(info, R.id.edtFirstName, first);
+        type(info, R.id.edt_phone_number, "0912345678");
+        type(info, R.id.edtEmail, "khach@example.com");
+        info.getView().findViewById(R.id.btnApply).performClick();
+        await(() -> current(activity) instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment);
+        current(activity).getView().findViewById(R.id.btnNext).performClick();
+        await(() -> current(activity) instanceof com.alnenor.flight.ui.main.payment.FlightPaymentFragment);
+        return (com.alnenor.flight.ui.main.payment.FlightPaymentFragment) current(activity);
+    }
+
+    /** On the payment screen: agrees to the terms, pays and confirms. */
+    public static void pay(com.alnenor.flight.ui.main.payment.FlightPaymentFragment payment) {
+        payment.getView().findViewById(R.id.cbTermRead).performClick();
+        payment.getView().findViewById(R.id.btnPayment).performClick();
+        tapMessage(payment, R.id.btnOK);
+    }
+
+    private static void type(Fragment screen, int field, String text) {
+        ((android.widget.EditText) screen.getView().findViewById(field)).setText(text);
+    }
+
+    /** Taps the button (by id) of the message the screen shows. */
+    public static void tapMessage(Fragment screen, int button) {
+        await(() -> message(screen) != null && message(screen).getView() != null);
+        message(screen).getView().findViewById(button).performClick();
+        await(() -> true);
+    }
+
+    private static androidx.fragment.app.DialogFragment message(Fragment screen) {
+        for (Fragment f : screen.getChildFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment) return (androidx.fragment.app.DialogFragment) f;
+        }
+        return null;
     }
 
     public static Fragment current(FlightMainActivity activity) {

@@ -35,7 +35,7 @@ public class TrpFlightAlertMessageBindingImpl extends TrpFlightAlertMessageBindi
     }
 
     private TrpFlightAlertMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
@@ -52,7 +52,7 @@ public class TrpFlightAlertMessageBindingImpl extends TrpFlightAlertMessageBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -83,7 +83,7 @@ public class TrpFlightAlertMessageBindingImpl extends TrpFlightAlertMessageBindi
     public void setViewModel(@Nullable com.alnenor.flight.ui.alert.popup.message.MessageViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -91,13 +91,56 @@ public class TrpFlightAlertMessageBindingImpl extends TrpFlightAlertMessageBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
+    /** The message (title, content, own content view, button labels) and the two buttons' clicks. */
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.alnenor.flight.ui.alert.popup.message.MessageViewModel viewModel = mViewModel;
+        com.alnenor.flight.data.model.operation.AlertMessage data = null;
+        OnClickListenerImpl onClicked = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.MutableLiveData<com.alnenor.flight.data.model.operation.AlertMessage> viewModelData = viewModel != null ? viewModel.data : null;
+            updateLiveDataRegistration(0, viewModelData);
+            if (viewModelData != null) data = viewModelData.getValue();
+            if (viewModel != null) onClicked = (mViewModelOnClicked == null ? mViewModelOnClicked = new OnClickListenerImpl() : mViewModelOnClicked).setValue(viewModel);
+            this.btnOK.setOnClickListener(onClicked);
+            this.btnDecide.setOnClickListener(onClicked);
+            if (data != null) {
+                this.tvTitle.setText(data.getTitle());
+                this.tvContent.setText(data.getContent());
+                this.tvContent.setGravity(data.getGravity());
+                this.btnOK.setText(data.getAgreeContent());
+                this.btnDecide.setVisibility(data.isDoubleButton() ? View.VISIBLE : View.GONE);
+                if (data.getDecideContent() != 0) this.btnDecide.setText(data.getDecideContent());
+                com.alnenor.flight.ui.alert.popup.message.MessageViewModel.bindContentView(this.flContent, data.getBinding());
+            }
+        }
+    }
+
+    private OnClickListenerImpl mViewModelOnClicked;
+
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.alnenor.flight.ui.alert.popup.message.MessageViewModel value;
+        public OnClickListenerImpl setValue(com.alnenor.flight.ui.alert.popup.message.MessageViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClicked(arg0);
         }
     }
 

@@ -35,7 +35,7 @@ class AlnenorHotelLauncherActivityTest {
         val app = TerraTesting.loggedInApp("icheck-82")
         TerraIris.getInstance(app)
         var started: Any? = null
-        TerraHestia.getInstance(app).startApp("hotel", AppType.NativeAndroid, emptyMap(), object : HestiaCallback {
+        TerraHestia.getInstance(app).startApp("dinogo_hotel", AppType.NativeAndroid, emptyMap(), object : HestiaCallback {
             override fun onError(error: HestiaError) { started = error }
             override fun onSuccess() { started = true }
         })
