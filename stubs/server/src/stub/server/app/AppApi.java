@@ -100,6 +100,7 @@ public class AppApi extends Api {
         post("social/api/pages/follow-many", ub::followPages);
         get("social/api/history/suggest-stores", ub::suggestStores);
         get("social/api/history/stores/{id}/products", ub::storeProducts);
+        get("social/api/products/{id}/seller-shops", ub::sellerShops);
         get("social/api/utilities", ub::utilities);
         post("social/api/users/remove-account/check", ub::checkRemoveAccount);
         post("social/api/users/remove-account", ub::removeAccount);

@@ -489,8 +489,38 @@ class UbRoutes {
         return ok(true);
     }
 
+    /** The stores that sell a product the signed-in user scanned. */
     Object suggestStores(Request r) {
-        return ok(page(list(data.getAsJsonArray("stores")), number(r, "offset", 0), number(r, "limit", 10)));
+        String user = sessionUser.apply(r).get("id").getAsString();
+        Set<String> scanned = new java.util.HashSet<>();
+        for (JsonElement scan : new ArrayList<>(scans.getOrDefault(user, List.of()))) {
+            if (scan.getAsJsonObject().has("productId")) scanned.add(scan.getAsJsonObject().get("productId").getAsString());
+        }
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement store : data.getAsJsonArray("stores")) {
+            for (JsonElement id : store.getAsJsonObject().getAsJsonArray("productIds")) {
+                if (scanned.contains(id.getAsString())) {
+                    rows.add(store);
+                    break;
+                }
+            }
+        }
+        return ok(page(rows, number(r, "offset", 0), number(r, "limit", 10)));
+    }
+
+    /** The stores that sell a product, found by name ("search"). */
+    Object sellerShops(Request r) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("stores")) {
+            JsonObject store = e.getAsJsonObject();
+            boolean sells = false;
+            for (JsonElement id : store.getAsJsonArray("productIds")) sells |= id.getAsString().equals(r.vars.get("id"));
+            if (!sells || !matches(store.get("name"), r.query.get("search"))) continue;
+            JsonObject row = new JsonObject();
+            for (String field : new String[] {"id", "name", "address", "location"}) row.add(field, store.get(field));
+            rows.add(row);
+        }
+        return ok(page(rows, number(r, "offset", 0), number(r, "limit", 10)));
     }
 
     Object storeProducts(Request r) {

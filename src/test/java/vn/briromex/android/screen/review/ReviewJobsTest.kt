@@ -2,10 +2,12 @@ package vn.briromex.android.screen.review
 
 import android.app.Activity
 import android.content.Intent
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 import vn.briromex.android.ICheckApplication
@@ -24,6 +27,7 @@ import vn.briromex.android.R
 import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.network.models.ICSellerShop
 import vn.briromex.android.screen.review.createreview.CreateReviewActivity
+import vn.briromex.android.screen.review.createreview.bottomsheet.SelectSellerShopBottomSheet
 import vn.briromex.android.screen.review.createreview.createsellershop.CreateSellerShopActivity
 import vn.briromex.android.screen.review.createreview.viewmodel.CreateReviewViewModel
 import vn.briromex.android.screen.review.reviewsofproduct.ReviewsOfProductActivity
@@ -101,11 +105,14 @@ class ReviewJobsTest {
     }
 
     /**
-     * U5.2 and U5.3: from the reviews tab a signed-in user's "write a review" finds the products by their name; the
-     * one tapped opens its form, whose review is sent and closes it.
+     * U5.2, U5.3 and U5.4: from the reviews tab a signed-in user's "write a review" finds the products by their name;
+     * the one tapped opens its form; the shop where it was bought is added from the seller sheet and shows on the
+     * form; the review is sent and closes it.
      */
     @Test
     fun writeReviewFromTheReviewsTab() {
+        val net = app.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         UaScreens.signIn("0909000027", "272727")
         val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
         home.findViewById<View>(R.id.tvFeed).performClick()
@@ -123,6 +130,21 @@ class ReviewJobsTest {
         val criteria = runBlocking { ICNetworkClient.getIckApi().getCriteriaOfProduct(7002).data!!.rows!! }
         ViewModelProvider(form)[CreateReviewViewModel::class.java].checkFirstStep(criteria.map { it.copy(point = 4f) }.toMutableList())
         UaScreens.settle(300)
+        form.findViewById<View>(R.id.tvSalePoint).performClick()
+        UaScreens.settle(1000)
+        val sheet = form.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<SelectSellerShopBottomSheet>().single()
+        val shops = sheet.requireView().findViewById<RecyclerView>(R.id.rcvCategory)
+        shops.getChildAt(shops.childCount - 1).performClick()
+        val started = generateSequence { shadowOf(form).nextStartedActivityForResult }
+            .first { it.intent.component?.className == CreateSellerShopActivity::class.java.name }
+        val shop = UaScreens.start(started.intent)
+        shop.findViewById<EditText>(R.id.edtName).setText("Quầy sữa Hòa")
+        shop.findViewById<EditText>(R.id.edtAddress).setText("8 Tràng Tiền, Hà Nội")
+        shop.findViewById<View>(R.id.btnCreate).performClick()
+        UaScreens.settle(300)
+        shadowOf(form).receiveResult(started.intent, shadowOf(shop).resultCode, shadowOf(shop).resultIntent)
+        waitForText(form, "Quầy sữa Hòa")
         form.findViewById<EditText>(R.id.edtContent).setText("Béo, hơi ngọt")
         form.findViewById<View>(R.id.btnReview).performClick()
         UaScreens.settle(2000)

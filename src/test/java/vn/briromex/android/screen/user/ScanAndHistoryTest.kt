@@ -78,6 +78,7 @@ class ScanAndHistoryTest {
     @Test
     fun storesThatSellWhatIScannedShowTheirProducts() {
         signIn()
+        runBlocking { ICNetworkClient.getSocialApi().getProductDetailByBarcode("8934563138165") }
         val activity = Robolectric.buildActivity(SuggestStoreHistoryActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { (list.adapter as RecyclerViewAdapter<*>).getListData().isNotEmpty() }
@@ -90,6 +91,25 @@ class ScanAndHistoryTest {
         val map = Robolectric.buildActivity(MapScanHistoryActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val place = map.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(true, (row(place, 0) as android.widget.TextView).text.startsWith("Cua hang B"))
+    }
+
+    /** U3.2: the history tab's GPS row shows the stores that sell what I scanned (two products' links) on the map. */
+    @Test
+    fun storesOfMyScansOnTheMap() {
+        UaScreens.signIn("0909000029", "292929")
+        for (code in listOf("8934563138165", "8934563138172")) {
+            val detail = UaScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
+            waitFor { detail.viewModel.onDataProduct.value != null }
+        }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.binding.tvHistory.performClick()
+        home.findViewById<View>(R.id.btnGps).performClick()
+        val map = UaScreens.follow(home) as MapScanHistoryActivity
+        var google: com.google.android.gms.maps.GoogleMap? = null
+        (map.supportFragmentManager.findFragmentById(R.id.googleMap) as com.google.android.gms.maps.SupportMapFragment).getMapAsync { google = it }
+        waitFor { google?.markers?.size == 2 }
+        assertEquals(listOf("Cua hang B", "Tap hoa Lan"), google!!.markers.map { it.title })
+        UaScreens.waitForText(map, "Tap hoa Lan")
     }
 
     /** U3.2: the history tab lists my scans newest first, found or not; a found one opens its product. */

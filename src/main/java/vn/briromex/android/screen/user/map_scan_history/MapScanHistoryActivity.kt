@@ -9,32 +9,44 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
+import vn.briromex.android.R
 import vn.briromex.android.base.activity.BaseActivityMVVM
 import vn.briromex.android.databinding.ActivityMapScanHistoryBinding
+import vn.briromex.android.network.base.ICListResponse
+import vn.briromex.android.network.base.ICNewApiListener
+import vn.briromex.android.network.base.ICResponse
+import vn.briromex.android.network.base.ICResponseCode
+import vn.briromex.android.network.feature.history.HistoryInteractor
+import vn.briromex.android.network.models.history.ICSuggestStoreHistory
 
 /**
- * Where a shop or a page is ("lat", "lon"): its place, and a tap opens it in the map app.
+ * Places on a map, each also a row that opens it in the map app: where a shop or a page is
+ * ("lat", "lon"), or, without one, the stores that sell what I scanned (from the scan history tab).
  */
 class MapScanHistoryActivity : BaseActivityMVVM() {
     private lateinit var binding: ActivityMapScanHistoryBinding
+    /** The places shown: name, latitude, longitude. */
+    private val places = mutableListOf<Triple<String?, Double, Double>>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMapScanHistoryBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.imgBack.setOnClickListener { finish() }
-        val lat = intent.getDoubleExtra("lat", 0.0)
-        val lon = intent.getDoubleExtra("lon", 0.0)
-        val place = listOfNotNull(intent.getStringExtra("name"), "$lat, $lon").joinToString("\n")
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = 1
+            override fun getItemCount() = places.size
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
                 LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false)
             ) {}
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                (holder.itemView as TextView).text = place
+                val (name, lat, lon) = places[position]
+                (holder.itemView as TextView).text = listOfNotNull(name, "$lat, $lon").joinToString("\n")
                 holder.itemView.setOnClickListener {
                     try {
                         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:$lat,$lon?q=$lat,$lon")))
@@ -42,6 +54,34 @@ class MapScanHistoryActivity : BaseActivityMVVM() {
                     }
                 }
             }
+        }
+        if (intent.hasExtra("lat")) {
+            show(listOf(Triple(intent.getStringExtra("name"), intent.getDoubleExtra("lat", 0.0), intent.getDoubleExtra("lon", 0.0))))
+        } else {
+            HistoryInteractor().getSuggestStoreHistory(0, object : ICNewApiListener<ICResponse<ICListResponse<ICSuggestStoreHistory>>> {
+                override fun onSuccess(obj: ICResponse<ICListResponse<ICSuggestStoreHistory>>) {
+                    show(obj.data?.rows.orEmpty().mapNotNull { store ->
+                        val lat = store.location?.lat ?: return@mapNotNull null
+                        Triple(store.name, lat, store.location?.lon ?: return@mapNotNull null)
+                    })
+                }
+
+                override fun onError(error: ICResponseCode?) {
+                    showShortError(error?.message ?: getString(R.string.co_loi_xay_ra_vui_long_thu_lai))
+                }
+            })
+        }
+    }
+
+    /** The places' rows, and their markers on the map, the camera on the first. */
+    private fun show(list: List<Triple<String?, Double, Double>>) {
+        places.clear()
+        places.addAll(list)
+        binding.recyclerView.adapter?.notifyDataSetChanged()
+        (supportFragmentManager.findFragmentById(R.id.googleMap) as SupportMapFragment).getMapAsync { map ->
+            map.clear()
+            places.forEach { (name, lat, lon) -> map.addMarker(MarkerOptions().position(LatLng(lat, lon)).title(name)) }
+            places.firstOrNull()?.let { map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(it.second, it.third), 14f)) }
         }
     }
 
@@ -56,6 +96,11 @@ class MapScanHistoryActivity : BaseActivityMVVM() {
                 putExtra("isPage", isPage)
                 putExtra("avatar", avatar)
             })
+        }
+
+        /** The stores that sell what I scanned. */
+        fun start(activity: Activity) {
+            activity.startActivity(Intent(activity, MapScanHistoryActivity::class.java))
         }
     }
 }

@@ -18,13 +18,15 @@ import vn.briromex.android.databinding.LayoutShopHistoryHolderBinding
 import vn.briromex.android.helper.AddToCartHelper
 import vn.briromex.android.helper.TextHelper
 import vn.briromex.android.network.base.Status
+import vn.briromex.android.screen.user.map_scan_history.MapScanHistoryActivity
 import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
 import vn.briromex.android.screen.user.scan_history.view_model.ScanHistoryViewModel
 import vn.briromex.android.util.ick.beGone
 import vn.briromex.android.util.kotlin.WidgetUtils
 
 /**
- * The scan history tab: the codes I scanned, newest first, page by page; a row opens its product.
+ * The scan history tab: the codes I scanned, newest first, page by page; a row opens its product;
+ * the GPS row opens the stores that sell them on a map.
  */
 class ScanHistoryFragment : BaseFragmentMVVM(), IRecyclerViewCallback {
     private var binding: FragmentScanHistoryBinding? = null
@@ -41,7 +43,7 @@ class ScanHistoryFragment : BaseFragmentMVVM(), IRecyclerViewCallback {
         val binding = binding!!
         binding.tvTitle.setText(R.string.lich_su_quet)
         binding.layoutParentSort.beGone()
-        binding.containerGps.beGone()
+        binding.btnGps.setOnClickListener { MapScanHistoryActivity.start(requireActivity()) }
         binding.rcvHistory.layoutManager = LinearLayoutManager(requireContext())
         binding.rcvHistory.adapter = adapter
         binding.swipeContainer.setOnRefreshListener { getHistory(false) }

@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import vn.briromex.android.component.product.horizontal_product.ListProductHorizontalHolder
 import vn.briromex.android.component.product.infor.ProductInformationHolder
+import vn.briromex.android.component.product.notfound.StandardCodeHeaderHolder
 import vn.briromex.android.component.product.npp.DistributorHolder
 import vn.briromex.android.component.product.npp.adapter.DistributorAdapter
 import vn.briromex.android.component.product_list_review.ProductListReviewHolder
@@ -99,12 +100,14 @@ class ProductJobsTest {
         assertEquals(listOf<String>(), bookmarked())
     }
 
-    /** U2.1: a code with no product offers its contribution. */
+    /** U2.1: a code with no product offers its contribution, which a signed-in user's tap opens for the code. */
     @Test
     fun unknownCodeOffersItsContribution() {
+        UaScreens.signIn("0909000027", "272727")
         val detail = UaScreens.link("icheck://product?barcode=8930000000009") as IckProductDetailActivity
-        UaScreens.settle(1500)
-        assertEquals(false, detail.adapter.itemCount == 0)
+        rows(detail.binding.recyclerView, 1)
+        val contribute = open(detail) { row<StandardCodeHeaderHolder>(detail, 117).binding.btnContribute.performClick() }
+        assertEquals(IckContributeProductV2Activity::class.java.name, contribute.javaClass.name)
     }
 
     /** U2.2: a product's questions. */

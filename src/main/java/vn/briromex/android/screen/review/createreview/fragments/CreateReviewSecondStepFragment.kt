@@ -198,7 +198,7 @@ class CreateReviewSecondStepFragment : Hilt_CreateReviewSecondStepFragment() {
             mediaAdapter.setListMedia(data.media)
             binding.edtLink.setText(data.link)
             binding.edtPrice.setText(data.price?.toString())
-            viewModel.sellerShop = data.sellerPoint
+            viewModel.setSellerShop(data.sellerPoint)
             data.hashtag?.let {
                 if (it.isNotEmpty()) {
                     initHashtag(it)
@@ -334,7 +334,7 @@ class CreateReviewSecondStepFragment : Hilt_CreateReviewSecondStepFragment() {
             SelectSellerShopBottomSheet.show(this, viewModel.getProductId, object :
                 SelectSellerShopBottomSheet.CategoryCallback {
                 override fun onSelected(obj: ICSellerShop) {
-                    viewModel.sellerShop = obj
+                    viewModel.setSellerShop(obj)
                 }
             })
         }
@@ -345,7 +345,7 @@ class CreateReviewSecondStepFragment : Hilt_CreateReviewSecondStepFragment() {
         }
 
         binding.imgRemoveSalePoint.onClickListener {
-            viewModel.sellerShop = null
+            viewModel.setSellerShop(null)
         }
 
         binding.tagHashTag.onClickListener {
