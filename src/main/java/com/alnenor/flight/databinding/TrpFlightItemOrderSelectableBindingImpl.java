@@ -97,8 +97,19 @@ public class TrpFlightItemOrderSelectableBindingImpl extends TrpFlightItemOrderS
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The status chip: its label, whether it is chosen, and its tap.
+        com.alnenor.flight.data.model.operation.SelectableObject model = mModel;
+        if ((dirtyFlags & 0x5L) != 0 && model != null) {
+            ((android.widget.TextView) this.mboundView0).setText(model.content());
+            this.mboundView0.setSelected(model.isSelected());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView0.setOnClickListener(mOnClick);
         }
     }
 

@@ -8,12 +8,12 @@ import com.alnenor.flight.FlightTestSupport;
 import com.alnenor.flight.R;
 import com.alnenor.flight.config.Action;
 import com.alnenor.flight.data.model.api.Ticket;
-import com.alnenor.flight.data.model.api.order.OrderFilter;
 import com.alnenor.flight.data.model.api.order.OrderInfo;
 import com.alnenor.flight.data.model.api.order.OrderRequest;
 import com.alnenor.flight.data.model.api.order.toolbar.void_ticket.BookingVoidAbility;
 import com.alnenor.flight.ui.main.FlightMainActivity;
 import com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment;
+import com.alnenor.flight.ui.main.order.dialog.filter.OrderFilterFragment;
 import com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragmentArgs;
 import com.alnenor.flight.ui.main.order.toolbar.void_booking.OrderBookingVoidTicketFragment;
 import com.alnenor.flight.ui.main.order.toolbar.void_booking.OrderBookingVoidTicketFragmentArgs;
@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
-import java.util.Collections;
 import java.util.List;
 
 /** F11-F13: the orders of the user, an order's detail (delete, resend e-mail) and voiding its tickets. */
@@ -55,11 +54,16 @@ public class FlightOrdersTest {
         orders.mViewModel.loadOrderTransactions();
         FlightTestSupport.await(() -> orders.mViewModel.mOrderInfoList.getValue() != null && orders.mViewModel.mOrderInfoList.getValue().size() == 2);
 
-        OrderFilter filter = new OrderFilter();
-        filter.setPaymentStatuses(Collections.singletonList("success"));
-        List<OrderInfo> successOnly = FlightTestSupport.dataManager().getOrderTransactions(new OrderRequest(null, filter)).blockingGet().getData();
-        assertEquals(1, successOnly.size());
-        assertEquals((Long) paid, successOnly.get(0).getId());
+        // The filter (the list's toolbar button): "paid" chosen and applied
+        activity.findViewById(R.id.btnRight).performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderFilterFragment);
+        OrderFilterFragment filter = (OrderFilterFragment) FlightTestSupport.current(activity);
+        filter.mViewDataBinding.btnSuccess.getRoot().performClick();
+        filter.mViewDataBinding.btnApply.performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof FlightOrderFragment
+                && ((FlightOrderFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfoList.getValue().size() == 1);
+        List<OrderInfo> shown = ((FlightOrderFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfoList.getValue();
+        assertEquals((Long) paid, shown.get(0).getId());
     }
 
     @Test

@@ -32,9 +32,12 @@ public class FlightRepaymentTest {
                 && !((RepaymentFragment) FlightTestSupport.current(activity)).mViewModel.mPaymentMethods.getValue().isEmpty());
         RepaymentFragment repay = (RepaymentFragment) FlightTestSupport.current(activity);
 
-        for (PaymentMethod method : repay.mViewModel.mPaymentMethods.getValue()) {
-            if ("PAYMENT_LINK".equals(method.getCode())) repay.mViewModel.onPaymentMethodSelected(method);
-        }
+        // The screen lists the three methods; the payment link is tapped
+        androidx.recyclerview.widget.RecyclerView methods = repay.getView().findViewById(R.id.rv_payment_method);
+        assertEquals(3, methods.getAdapter().getItemCount());
+        int link = 0;
+        while (!"PAYMENT_LINK".equals(repay.mViewModel.mPaymentMethods.getValue().get(link).getCode())) link++;
+        com.alnenor.hotel.HotelTestSupport.clickRow(methods, link);
         repay.mViewModel.btnOkClicked("tag.payment.confirm");
 
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PaymentBankingUrlFragment);
