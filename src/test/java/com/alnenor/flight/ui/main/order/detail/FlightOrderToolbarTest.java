@@ -76,6 +76,33 @@ public class FlightOrderToolbarTest {
                 + FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().get(0).getId()));
     }
 
+    /** F12 and F16: a paid booking, tapped in the orders list, shows its flight's day and offers extra luggage. */
+    @Test
+    public void paidBookingShowsItsDayAndOffersExtraLuggage() throws Exception {
+        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
+        long id = book("DAD", "SGN", "Mai Van Long");
+        new URL(System.getProperty("server.url") + "/flight/checkout/success?bookingId=" + id).openStream().close();
+        com.alnenor.flight.ui.main.order.FlightOrderFragment orders = (com.alnenor.flight.ui.main.order.FlightOrderFragment) FlightTestSupport.current(activity);
+        orders.mViewModel.loadOrderTransactions();
+        FlightTestSupport.await(() -> orders.mViewModel.mOrderInfoList.getValue() != null && !orders.mViewModel.mOrderInfoList.getValue().isEmpty());
+        androidx.recyclerview.widget.RecyclerView list = orders.getView().findViewById(R.id.rv_tickets);
+        int row = 0;
+        while (orders.mViewModel.mOrderInfoList.getValue().get(row).getId() != id) row++;
+        com.alnenor.hotel.HotelTestSupport.clickRow(list, row);
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof FlightOrderDetailFragment
+                && ((FlightOrderDetailFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfo.getValue() != null);
+        FlightOrderDetailFragment detail = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
+        String day = DateUtils.getStringFromLong(System.currentTimeMillis() + 86_400_000L, "dd/MM/yyyy");
+        assertTrue(detail.mViewModel.mOrderInfo.getValue().getDepartDateOutboundStr().startsWith(day));
+
+        FlightTestSupport.await(() -> activity.findViewById(R.id.btn_tool_add_bag).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.btn_tool_add_bag).performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.luggage.TrpFlightBuyLuggageFragment);
+        com.alnenor.flight.ui.main.extraServiceNewDesign.luggage.TrpFlightBuyLuggageFragment luggage = (com.alnenor.flight.ui.main.extraServiceNewDesign.luggage.TrpFlightBuyLuggageFragment) FlightTestSupport.current(activity);
+        FlightTestSupport.await(() -> luggage.mViewModel.mPassengerOutboundPackage.getValue() != null);
+        assertEquals(1, luggage.mViewModel.mPassengerOutboundPackage.getValue().size());
+    }
+
     /** F20: a held booking's toolbar offers its payment, which opens the held booking's payment screen. */
     @Test
     public void heldBookingOpensItsPayment() {
