@@ -222,6 +222,19 @@ public final class FlightTestSupport {
         ((android.widget.EditText) screen.getView().findViewById(field)).setText(text);
     }
 
+    /** On the orders list (the SDK opened on it): the list loads, the order's row is tapped; its detail. */
+    public static com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment openOrder(FlightMainActivity activity, long id) {
+        com.alnenor.flight.ui.main.order.FlightOrderFragment orders = (com.alnenor.flight.ui.main.order.FlightOrderFragment) current(activity);
+        orders.mViewModel.loadOrderTransactions();
+        await(() -> orders.mViewModel.mOrderInfoList.getValue() != null && orders.mViewModel.mOrderInfoList.getValue().stream().anyMatch(o -> o.getId() == id));
+        int row = 0;
+        while (orders.mViewModel.mOrderInfoList.getValue().get(row).getId() != id) row++;
+        com.alnenor.hotel.HotelTestSupport.clickRow(orders.getView().findViewById(R.id.rv_tickets), row);
+        await(() -> current(activity) instanceof com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment
+                && ((com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment) current(activity)).mViewModel.mOrderInfo.getValue() != null);
+        return (com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment) current(activity);
+    }
+
     /** Taps the button (by id) of the message the screen shows. */
     public static void tapMessage(Fragment screen, int button) {
         await(() -> message(screen) != null && message(screen).getView() != null);

@@ -9,12 +9,10 @@ import com.alnenor.flight.config.Action;
 import com.alnenor.flight.data.model.api.Ticket;
 import com.alnenor.flight.data.model.api.order.OrderInfo;
 import com.alnenor.flight.data.model.api.order.VATInvoiceInfo;
-import com.alnenor.flight.data.model.api.order.toolbar.divide.CheckDividableResponse;
 import com.alnenor.flight.ui.main.FlightMainActivity;
 import com.alnenor.flight.ui.main.order.export.bill.OrderExportBillFragment;
 import com.alnenor.flight.ui.main.order.export.bill.OrderExportBillFragmentArgs;
 import com.alnenor.flight.ui.main.order.toolbar.divide.OrderDivideTicketFragment;
-import com.alnenor.flight.ui.main.order.toolbar.divide.OrderDivideTicketFragmentArgs;
 import com.alnenor.flight.ui.main.order.toolbar.divide.completed.OrderDivideCompletedFragment;
 
 import com.alnenor.flight.data.model.api.order.OrderFilter;
@@ -31,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 
 /**
- * F14, F16, F18 and F19: a passenger is split off into a booking of their own; extra luggage is
+ * F14, F16, F18 and F19: a passenger is split off into a booking of their own (from the booking's detail, by taps); extra luggage is
  * requested and stays pending until cancelled; a VAT invoice is requested and listed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,14 +43,14 @@ public class FlightOrderRequestsTest {
     public void onePassengerIsSplitIntoANewBooking() {
         FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
         long id = book("Ngo Van Khoa", "Ngo Thi Lan");
-        CheckDividableResponse dividable = FlightTestSupport.dataManager().checkDividable(id).blockingGet().getData();
-        activity.getNavController().navigate(R.id.orderDivideTicketFragment, new OrderDivideTicketFragmentArgs.Builder(dividable, id).setIsFromPayment(false).build().toBundle());
+        // From the booking's detail: its "split" button, the second passenger ticked, the terms, split
+        FlightTestSupport.openOrder(activity, id).getView().findViewById(R.id.btn_tool_divide_booking).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderDivideTicketFragment);
         OrderDivideTicketFragment divide = (OrderDivideTicketFragment) FlightTestSupport.current(activity);
-
-        divide.mViewModel.onPassengerSelected(divide.mViewModel.mCheckDividableResponse.getValue().getPassengers().get(1), true);
-        divide.mViewModel.onTermChecked(null, true);
-        divide.mViewModel.doDividePassenger();
+        com.alnenor.flight.databinding.TrpFlightItemDividePassengerBinding second = com.alnenor.hotel.HotelTestSupport.row(divide.getView().findViewById(R.id.rv_passengers), 1);
+        second.cb0.performClick();
+        ((android.widget.CheckBox) divide.getView().findViewById(R.id.cb0)).performClick();
+        divide.getView().findViewById(R.id.btnDivideAction).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderDivideCompletedFragment);
 
         OrderInfo split = ((OrderDivideCompletedFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfo.getValue();

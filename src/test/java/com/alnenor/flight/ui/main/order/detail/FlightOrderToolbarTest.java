@@ -82,16 +82,7 @@ public class FlightOrderToolbarTest {
         FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
         long id = book("DAD", "SGN", "Mai Van Long");
         new URL(System.getProperty("server.url") + "/flight/checkout/success?bookingId=" + id).openStream().close();
-        com.alnenor.flight.ui.main.order.FlightOrderFragment orders = (com.alnenor.flight.ui.main.order.FlightOrderFragment) FlightTestSupport.current(activity);
-        orders.mViewModel.loadOrderTransactions();
-        FlightTestSupport.await(() -> orders.mViewModel.mOrderInfoList.getValue() != null && !orders.mViewModel.mOrderInfoList.getValue().isEmpty());
-        androidx.recyclerview.widget.RecyclerView list = orders.getView().findViewById(R.id.rv_tickets);
-        int row = 0;
-        while (orders.mViewModel.mOrderInfoList.getValue().get(row).getId() != id) row++;
-        com.alnenor.hotel.HotelTestSupport.clickRow(list, row);
-        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof FlightOrderDetailFragment
-                && ((FlightOrderDetailFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfo.getValue() != null);
-        FlightOrderDetailFragment detail = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
+        FlightOrderDetailFragment detail = FlightTestSupport.openOrder(activity, id);
         String day = DateUtils.getStringFromLong(System.currentTimeMillis() + 86_400_000L, "dd/MM/yyyy");
         assertTrue(detail.mViewModel.mOrderInfo.getValue().getDepartDateOutboundStr().startsWith(day));
 
