@@ -34,6 +34,8 @@ public class LoyaltyApi extends Api {
 
     private final JsonObject data = JsonParser.parseString(data("APL/loyalty.json")).getAsJsonObject();
     private final Map<String, JsonObject> members = new ConcurrentHashMap<>();
+    /** The part the server serves, whose members the app's part spends VNPoint of. */
+    private static volatile LoyaltyApi current;
     /** Membership (redemption) codes issued: code to member id and expiry (epoch ms). */
     private static final Map<String, Object[]> codes = new ConcurrentHashMap<>();
     /** Member tokens seen, and those refused from now on (a session the IAM ended). */
@@ -43,6 +45,7 @@ public class LoyaltyApi extends Api {
     private final long loadedAt = System.currentTimeMillis();
 
     public LoyaltyApi() {
+        current = this;
         for (JsonElement member : data.getAsJsonArray("members")) {
             members.put(member.getAsJsonObject().get("id").getAsString(), member.getAsJsonObject().deepCopy());
         }
@@ -59,6 +62,17 @@ public class LoyaltyApi extends Api {
         get("web/{page}", r -> new Reply(200, "<html><head><title>" + ("faq".equals(r.vars.get("page"))
                 ? "Câu hỏi thường gặp" : "Quyền lợi hội viên") + "</title></head><body></body></html>",
                 "text/html; charset=utf-8"));
+    }
+
+    /** Takes points off the member with this phone (the app's VNPoint to iPoint): refused (400) beyond the balance. */
+    public static void spendPoints(String phone, long points) {
+        JsonObject member = current.findMember(phone);
+        if (member == null) throw new Failure(404, "not a member");
+        synchronized (member) {
+            long balance = member.get("point").getAsLong();
+            if (balance < points) throw new Failure(400, "Số lượng VNPoint của bạn không đủ");
+            member.addProperty("point", balance - points);
+        }
     }
 
     /** Ends the validity of every membership code issued so far (as time passing would). */
@@ -186,6 +200,10 @@ public class LoyaltyApi extends Api {
             if (member == null) return bffError(404, "404105", "not a member");
         }
         JsonObject info = memberInfo(member);
+        // A member found by phone gets a redemption code, as a scanned one brings its own.
+        if (code == null && phone != null) {
+            code = membershipCode(member).getAsJsonObject("encrypted_membership_qrdata").get("code").getAsString();
+        }
         if (code != null) info.addProperty("memberQrCode", code);
         return bff(info);
     }

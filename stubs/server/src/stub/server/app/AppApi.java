@@ -226,9 +226,12 @@ public class AppApi extends Api {
             return ok(page(all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()))));
         });
         post("social/api/users/ipoint/convert", r -> {
-            sessionUser(r);
+            JsonObject user = sessionUser(r);
             JsonElement amount = r.json().getAsJsonObject().get("amount");
             if (amount == null || amount.getAsLong() <= 0 || amount.getAsLong() % 10 != 0) throw new Failure(400, "Số VNPoint phải là bội số của 10");
+            // The VNPoint leave the user's loyalty member and come back as as many iPoint (coins)
+            stub.server.APL.LoyaltyApi.spendPoints(user.get("phone").getAsString(), amount.getAsLong());
+            ub.changeCoins(user.get("id").getAsString(), amount.getAsLong());
             return ok(Map.of("value", amount.getAsLong()));
         });
         // endregion
@@ -241,7 +244,7 @@ public class AppApi extends Api {
         // Donations (all, the signed-in user's, a new one) and the popup ads of a screen (data K/us.json)
         get("social/api/donates", r -> donations(r, null));
         get("social/api/donates/me", r -> donations(r, sessionUser(r).get("id").getAsString()));
-        post("social/api/donates", this::donate);
+        post("social/api/donates", r -> donate(r, ub));
         get("social/api/popups", this::popups);
         // The signed-in user's identity check: both sides of the identity card, kept until reviewed
         post("social/api/users/me/kyc", this::kyc);
@@ -1115,8 +1118,8 @@ public class AppApi extends Api {
         return ok(data);
     }
 
-    /** The signed-in user gives a whole, positive number of coins. */
-    private Object donate(Request r) {
+    /** The signed-in user gives a whole, positive number of coins, no more than the coins they have. */
+    private Object donate(Request r, UbRoutes ub) {
         JsonObject user = sessionUser(r);
         JsonElement amount = r.json().getAsJsonObject().get("amount");
         if (amount == null || amount.getAsDouble() <= 0 || amount.getAsDouble() != Math.floor(amount.getAsDouble())) {
@@ -1128,6 +1131,7 @@ public class AppApi extends Api {
         donor.add("firstName", user.get("first_name"));
         donor.add("lastName", user.get("last_name"));
         donor.add("rank", user.get("rank"));
+        ub.changeCoins(user.get("id").getAsString(), -amount.getAsLong());
         synchronized (donations) {
             row.addProperty("id", donations.size() + 1);
             row.addProperty("userId", user.get("id").getAsString());

@@ -264,6 +264,15 @@ class UbRoutes {
         return order;
     }
 
+    /** Adds coins to a user or, when negative, takes them: refused (400) when the balance is short. */
+    void changeCoins(String user, long amount) {
+        synchronized (coins) {
+            long balance = coins.getOrDefault(user, 0L);
+            if (balance + amount < 0) throw new Failure(400, "Số xu không đủ");
+            coins.put(user, balance + amount);
+        }
+    }
+
     /** Pays a top-up or a card with coins: refused (400) when the balance is short. */
     Object payWithCoins(Request r) {
         String user = sessionUser.apply(r).get("id").getAsString();

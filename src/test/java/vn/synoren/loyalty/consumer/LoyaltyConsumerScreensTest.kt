@@ -2,6 +2,9 @@ package vn.synoren.loyalty.consumer
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import java.time.Duration
@@ -67,15 +70,35 @@ class LoyaltyConsumerScreensTest {
         waitFor { qr.viewModel.membershipQr.value.let { it != null && it != first } }
     }
 
-    /** L4: the FAQ page is the address the network config gives. */
-    @Test
-    fun faqOpensThePageOfTheNetworkConfig() {
-        val qr = membershipScreen()
-        qr.viewDataBinding.content.btnFaq.performClick()
-        val faq = (qr.requireActivity() as LoyaltyConsumerActivity).shown<LoyaltyWebContentFragment>()
-        waitFor { faq.viewModel.pageUrl.value != null }
-        assertTrue(faq.viewModel.pageUrl.value!!.endsWith("/loyalty/web/faq"))
+    /** Waits a tap's interval (the SDK's buttons drop a tap within 600 ms of the last one), then taps. */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
     }
+
+    /** L4: FAQ and benefits open the pages of the network config; back from each returns to the membership screen. */
+    @Test
+    fun faqAndBenefitsOpenTheirPagesAndGoBack() {
+        var qr = membershipScreen()
+        val screen = qr.requireActivity() as LoyaltyConsumerActivity
+        assertEquals(screen.getString(R.string.loyalty_consumer_benefit), qr.viewDataBinding.content.btnBenefit.text.toString())
+        val faq = { f: LoyaltyQrFragment -> f.viewDataBinding.content.btnFaq }
+        val benefit = { f: LoyaltyQrFragment -> f.viewDataBinding.content.btnBenefit }
+        for ((button, page) in listOf(faq to "/loyalty/web/faq", benefit to "/loyalty/web/benefit")) {
+            val tapped = button(qr)
+            // laid out a line high, once the placeholder that covers the content until it loads (300 ms) goes
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); tapped.isShown && tapped.height >= tapped.textSize }
+            tap(tapped)
+            val web = screen.shown<LoyaltyWebContentFragment>()
+            waitFor { web.viewModel.pageUrl.value != null }
+            assertTrue(web.viewModel.pageUrl.value!!.endsWith(page))
+            screen.onBackPressedDispatcher.onBackPressed()
+            qr = screen.shown<LoyaltyQrFragment>()
+        }
+    }
+
+    private fun shown(view: View): List<View> = if (!view.isShown) emptyList()
+        else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
 
     private fun historyScreen(): LoyaltyHistoryFragment {
         val host = host()
@@ -102,7 +125,8 @@ class LoyaltyConsumerScreensTest {
         val history = historyScreen()
         // The first load (default period) ends first: one still running would mix its rows into the filtered list.
         waitFor { history.viewModel.loadingState(1).value is ViewState.SUCCESS }
-        history.viewModel.showFilter()
+        val header = history.viewDataBinding.lyHeader
+        tap((0 until header.childCount).map { header.getChildAt(it) }.single { it.id == R.id.icRightIcon })  // the header's filter button
         var popup: FilterTransactionPopup? = null
         val groups = { popup?.getViewModel()?.getViewItems()?.value?.filterIsInstance<FilterUIModel.FilterGroup>().orEmpty() }
         waitFor {
@@ -121,5 +145,11 @@ class LoyaltyConsumerScreensTest {
         popup!!.viewDataBinding.btnConfirm.performClick()
 
         waitFor { history.transactions()?.map { it.transaction.merchantCode } == listOf("CK01", "CK01") }
+        // The rows are readable (a line high at least) and lie below the header, the tabs and the filters
+        val binding = history.viewDataBinding
+        assertTrue(binding.tabs.top >= binding.lyHeader.bottom && binding.viewPager.top >= binding.filterGroupContainer.bottom)
+        val titles = mutableListOf<TextView>()
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); titles.clear(); titles += shown(binding.viewPager).filterIsInstance<TextView>().filter { it.id == R.id.title }; titles.isNotEmpty() }
+        titles.forEach { assertTrue("${it.height} px", it.height >= it.textSize) }
     }
 }

@@ -193,29 +193,31 @@ class RewardsTest {
         assertEquals(swap.getString(R.string.so_luong_vnpoint_cua_ban_khong_du), ShadowToast.getTextOfLatestToast())
     }
 
-    /** The app's Terra user signs in with the OTP sent to the data user's phone (a VNPoint member of 2.500 points). */
-    private fun terraLogin() {
+    /** The app's Terra user signs in with the OTP sent to [phone]. */
+    private fun terraLogin(phone: String) {
         val auth = TerraAuth.getInstance(TerraUtils.getInstance())
         var done: Any? = null
         auth.logOut { done = it }
         await("logout (the loyalty member token of an earlier sign-in is dropped)") { done != null }
         done = null
-        PhoneProvider.requestPhoneOtp("0912345678", auth) { done = it }
+        PhoneProvider.requestPhoneOtp(phone, auth) { done = it }
         await("otp") { done != null }
         check((done as vn.synoren.android.core.util.Result<*, *>).isSuccess) { "otp: ${(done as vn.synoren.android.core.util.Result<*, *>).exceptionOrNull()}" }
         done = null
-        auth.loginWithCredential(PhoneProvider.getLoginCredential("0912345678", IamApi.lastCodeSentTo("0912345678")!!)) { done = it }
+        auth.loginWithCredential(PhoneProvider.getLoginCredential(phone, IamApi.lastCodeSentTo(phone)!!)) { done = it }
         await("terra login") { done != null }
         check((done as vn.synoren.android.core.util.Result<*, *>).isSuccess) { "login: ${(done as vn.synoren.android.core.util.Result<*, *>).exceptionOrNull()}" }
     }
 
-    /** U7.4, U7.7, U7.8: the member's tier, points history, card, missions and membership; 15 VNPoint are flagged, 20 become iPoint. */
+    /** U7.4, U7.7, U7.8: the member's tier, points history, card, missions and membership; 15 VNPoint are flagged, 20 become iPoint and leave the balance. */
     @Test
     fun vnPointTierAndSwap() {
-        terraLogin()
+        // a member of its own (1 200 VNPoint): the swap takes points off, which other tests' member keeps
+        SessionManager.session = runBlocking { ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0909000030", "password" to "303030")).data!! }
+        terraLogin("0909000030")
         val tier = Robolectric.buildActivity(VnPayTierActivity::class.java).setup().get()
         val member = { (tier.javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(tier) as Lazy<*>).value.let { (it as vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayViewModel).memberInfo.value } }
-        runCatching { await("member") { tier.findViewById<TextView>(R.id.tvPoint).text.toString() == "2.500" } }.onFailure { throw IllegalStateException("${it.message}; member ${member()}") }
+        runCatching { await("member") { tier.findViewById<TextView>(R.id.tvPoint).text.toString() == "1.200" } }.onFailure { throw IllegalStateException("${it.message}; member ${member()}") }
         for (button in listOf(R.id.btnHistory1, R.id.btnUseCard)) {
             tier.findViewById<View>(button).performClick()
             assertEquals(LoyaltyConsumerActivity::class.java.name, shadowOf(tier).nextStartedActivity.component!!.className)
@@ -224,7 +226,7 @@ class RewardsTest {
         Robolectric.buildActivity(VnPayMembershipActivity::class.java).setup()
         tier.findViewById<View>(R.id.btnConvertPoint).performClick()
         val swap = start<SwapIPointActivity>(shadowOf(tier).nextStartedActivity)
-        await("balance") { swap.viewModel.vnPoint == 2500L }
+        await("balance") { swap.viewModel.vnPoint == 1200L }
         val amount = swap.findViewById<EditText>(R.id.edtVnPoint)
         amount.setText("15")
         assertEquals(View.VISIBLE, swap.findViewById<View>(R.id.tvWarning).visibility)
@@ -233,6 +235,8 @@ class RewardsTest {
         await("swapped") { ShadowDialog.getLatestDialog() is DialogSwapIPointSuccessful }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue).performClick()
         start<CoinHistoryActivity>(shadowOf(swap).nextStartedActivity)
+        val again = start<SwapIPointActivity>(open("icheck://convert_point"))
+        await("balance after") { again.viewModel.vnPoint == 1180L }
     }
 
     /** U7.7, U7.9: the reward store adds to the cart; coin history leads to donating: none given is refused, 5.000 are; the donation lists show it. */
@@ -254,6 +258,13 @@ class RewardsTest {
         donate.findViewById<View>(R.id.btnDonate).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick()
         await("donated") { SessionManager.coin == 55000L }
+        // More coins than the user has left (the server's balance is 60 000 less this 5 000 at most): refused, none taken
+        donate.findViewById<EditText>(R.id.edtCoin).setText("60000")
+        val toasts = ShadowToast.shownToastCount()
+        donate.findViewById<View>(R.id.btnDonate).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick()
+        await("refused") { ShadowToast.shownToastCount() > toasts }
+        assertEquals(55000L, SessionManager.coin)
         val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         donate.getSystemService(ConnectivityManager::class.java).let { shadowOf(it).setNetworkCapabilities(it.activeNetwork, online) }
         val news = start<ICDonateNewsActivity>(open("icheck://donate"))

@@ -52,6 +52,7 @@ import vn.briromex.android.util.terra.TerraUtils
 import vn.synoren.android.payment.ui.data.request.PaymentV2Request
 
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "h2400dp") // rows a line high each: the longest lists and forms fit on the screen
 class PaymentUiTest {
 
     private fun views(v: View): List<View> =
