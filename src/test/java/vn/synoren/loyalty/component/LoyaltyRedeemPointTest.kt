@@ -23,6 +23,7 @@ import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.OnRedeemPointCa
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.RedeemPointData
 import vn.synoren.loyalty.component.ui.staff.redeempoint.popup.LoyaltyRedeemPointByStaffPopup
 import vn.synoren.loyalty.component.ui.staff.redeempoint.screen.LoyaltyCustomerQrScanActivity
+import vn.synoren.loyalty.component.ui.staff.redeempoint.screen.inputphone.InputPhonePopup
 import vn.synoren.loyalty.component.ui.staff.redeempoint.view.LoyaltyRedeemPointByStaffView
 import vn.synoren.loyalty.component.ui.staff.redeempoint.view.LoyaltyRedeemPointByStaffViewController
 import vn.synoren.loyalty.component.ui.staff.redeempoint.view.OnRedeemPointByStaffCallback
@@ -111,6 +112,20 @@ class LoyaltyRedeemPointTest {
 
         waitFor { staffChange != null }
         assertEquals(RedeemPointByStaffData(20, 20_000, 1_000, code), staffChange)
+    }
+
+    /** L9: the staff finds the customer by phone instead: the redeem popup opens for that member. */
+    @Test
+    fun staffFindsTheCustomerByPhone() {
+        val scan = staffScan(memberApp("0912345678"))
+        shadowOf(scan.mainLooper).idleFor(Duration.ofSeconds(1))  // a tap counts 600 ms after the last one
+        scan.requireViewById<View>(R.id.btnOpenPhoneInput).performClick()
+        val phone = scan.popup<InputPhonePopup>("LoyaltyInputPhonePopup").viewDataBinding
+        phone.ffPhone.editText.setText("0912345678")
+        waitFor { phone.btnSearch.isEnabled }
+        shadowOf(scan.mainLooper).idleFor(Duration.ofSeconds(1))
+        phone.btnSearch.performClick()
+        scan.popup<LoyaltyRedeemPointByStaffPopup>("loyalty-redeem-point-popup-by-staff")
     }
 
     /** The message of the dialog that refuses the scanned code; no redeem popup opens. */
