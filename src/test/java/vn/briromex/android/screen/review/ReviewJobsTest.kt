@@ -214,4 +214,30 @@ class ReviewJobsTest {
         val again = UaScreens.follow(later)
         waitForText(again, "Mi tom hai san")
     }
+
+    /** U5.7: the reviews section's "see more" opens the review search of the same words, every review found. */
+    @Test
+    fun globalSearchSeeMoreReviews() {
+        val home = UaScreens.link("icheck://search")
+        val box = home.findViewById<EditText>(R.id.edtSearch)
+        box.setText("o")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val results = UaScreens.follow(home)
+        scrollTo(results, R.id.rcvSearchResult, "Xem them")
+        UaScreens.tap(results, "Xem them")
+        val reviews = UaScreens.follow(results)
+        assertEquals("SearchReviewActivity", reviews.javaClass.simpleName)
+        scrollTo(reviews, R.id.rcvSearchReviews, "Gói hơi nhỏ")
+        scrollTo(reviews, R.id.rcvSearchReviews, "Bánh giòn, thơm bơ")
+    }
+
+    /** Scrolls the list down as a user does until the text shows (at most 10 s). */
+    private fun scrollTo(activity: Activity, list: Int, text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && UaScreens.texts(activity).none { text in it }) {
+            activity.findViewById<RecyclerView>(list).scrollBy(0, 200)
+            UaScreens.settle(50)
+        }
+        waitForText(activity, text)
+    }
 }

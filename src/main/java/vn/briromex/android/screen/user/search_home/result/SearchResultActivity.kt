@@ -2,13 +2,16 @@ package vn.briromex.android.screen.user.search_home.result
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import org.greenrobot.eventbus.EventBus
 import vn.briromex.android.base.activity.BaseActivityMVVM
 import vn.briromex.android.base.model.ICMessageEvent
 import vn.briromex.android.databinding.ActivitySearchResultBinding
+import vn.briromex.android.databinding.ItemSearchMoreHolderBinding
 import vn.briromex.android.ichecklibs.util.icFinishActivity
 import vn.briromex.android.network.base.Status
 import vn.briromex.android.network.models.ICPageQuery
@@ -16,11 +19,13 @@ import vn.briromex.android.network.models.ICPost
 import vn.briromex.android.network.models.ICProductTrend
 import vn.briromex.android.network.models.ICSearchUser
 import vn.briromex.android.screen.user.search_home.main.SearchHomeViewModel
+import vn.briromex.android.screen.user.search_home.page.SearchPageActivity
 import vn.briromex.android.screen.user.search_home.product.SearchProductActivity
 import vn.briromex.android.screen.user.search_home.result.holder.PageSearchHolder
 import vn.briromex.android.screen.user.search_home.result.holder.ProductSearchHolder
 import vn.briromex.android.screen.user.search_home.result.holder.ReviewSearchHolder
 import vn.briromex.android.screen.user.search_home.result.holder.UserSearchHolder
+import vn.briromex.android.screen.user.search_home.review.SearchReviewActivity
 import vn.briromex.android.screen.user.search_home.user.SearchUserActivity
 
 /**
@@ -46,11 +51,12 @@ class SearchResultActivity : BaseActivityMVVM() {
         search(key)
     }
 
-    /** The products / users section's "see more" opens the product / user search of the same words. */
+    /** The products / users / reviews / pages section's "see more" opens the product / user / review / page search of the same words. */
     override fun onMessageEvent(event: ICMessageEvent) {
         val screen = when (event.type) {
             ICMessageEvent.Type.OPEN_SEARCH_PRODUCT -> SearchProductActivity::class.java
             ICMessageEvent.Type.OPEN_SEARCH_USER -> SearchUserActivity::class.java
+            ICMessageEvent.Type.OPEN_SEARCH_REVIEW_OR_PAGE -> if (event.data == "page") SearchPageActivity::class.java else SearchReviewActivity::class.java
             else -> return
         }
         startActivity(Intent(this, screen).putExtra("data_1", intent.getStringExtra("data_1")))
@@ -65,16 +71,18 @@ class SearchResultActivity : BaseActivityMVVM() {
         }
         viewModel.getReview(key).observe(this) {
             it.data?.data?.rows?.forEach { review -> adapter.add(review) }
+            if ((it.data?.data?.getCount() ?: 0) > (it.data?.data?.rows?.size ?: 0)) adapter.add(ICMessageEvent(ICMessageEvent.Type.OPEN_SEARCH_REVIEW_OR_PAGE))
         }
         viewModel.getUser(key).observe(this) {
             it.data?.data?.rows?.takeIf { rows -> rows.isNotEmpty() }?.let { rows -> adapter.add(rows) }
         }
         viewModel.getPage(key).observe(this) {
             it.data?.data?.rows?.forEach { page -> adapter.add(page) }
+            if ((it.data?.data?.getCount() ?: 0) > (it.data?.data?.rows?.size ?: 0)) adapter.add(ICMessageEvent(ICMessageEvent.Type.OPEN_SEARCH_REVIEW_OR_PAGE, "page"))
         }
     }
 
-    /** Sections: a product list, a user list, one page or one review. */
+    /** Sections: a product list, a user list, one page, one review or a "see more" row (the event its tap posts). */
     class ResultAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val sections = mutableListOf<Any>()
 
@@ -88,6 +96,7 @@ class SearchResultActivity : BaseActivityMVVM() {
         override fun getItemViewType(position: Int) = when (val section = sections[position]) {
             is ICPageQuery -> 3
             is ICPost -> 4
+            is ICMessageEvent -> 5
             is List<*> -> if (section.firstOrNull() is ICSearchUser) 2 else 1
             else -> 0
         }
@@ -96,6 +105,7 @@ class SearchResultActivity : BaseActivityMVVM() {
             2 -> UserSearchHolder(parent)
             3 -> PageSearchHolder(parent)
             4 -> ReviewSearchHolder(parent)
+            5 -> MoreHolder(ItemSearchMoreHolderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             else -> ProductSearchHolder(parent)
         }
 
@@ -106,7 +116,10 @@ class SearchResultActivity : BaseActivityMVVM() {
                 is UserSearchHolder -> holder.bind((sections[position] as List<ICSearchUser>).toMutableList())
                 is PageSearchHolder -> holder.bind(sections[position] as ICPageQuery)
                 is ReviewSearchHolder -> holder.bind(sections[position] as ICPost)
+                is MoreHolder -> holder.binding.tvXemThem.setOnClickListener { EventBus.getDefault().post(sections[position]) }
             }
         }
+
+        class MoreHolder(val binding: ItemSearchMoreHolderBinding) : RecyclerView.ViewHolder(binding.root)
     }
 }

@@ -1,0 +1,49 @@
+package vn.briromex.android.screen.user.search_home.review
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.core.widget.doAfterTextChanged
+import vn.briromex.android.R
+import vn.briromex.android.base.activity.BaseActivityMVVM
+import vn.briromex.android.callback.IRecyclerViewCallback
+import vn.briromex.android.databinding.ActivitySearchReviewBinding
+import vn.briromex.android.ichecklibs.util.icFinishActivity
+import vn.briromex.android.network.base.Status
+
+/** Reviews found for the words ("data_1"), page by page; a review opens its post. */
+class SearchReviewActivity : BaseActivityMVVM(), IRecyclerViewCallback {
+    private lateinit var binding: ActivitySearchReviewBinding
+    val viewModel: SearchReviewViewModel by viewModels()
+    private val adapter by lazy { SearchReviewAdapter(this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivitySearchReviewBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.layoutEdittext.imgBack.setOnClickListener { icFinishActivity(this) }
+        binding.rcvSearchReviews.adapter = adapter
+        binding.swipeContainer.setOnRefreshListener { getData(false) }
+        binding.layoutEdittext.edtSearch.doAfterTextChanged { getData(false) }
+        binding.layoutEdittext.edtSearch.setText(intent.getStringExtra("data_1"))
+    }
+
+    private fun getData(isLoadMore: Boolean) {
+        val key = binding.layoutEdittext.edtSearch.text?.toString()?.trim().orEmpty()
+        val offset = if (isLoadMore) adapter.getListData().size else 0
+        viewModel.getData(key, offset).observe(this) {
+            binding.swipeContainer.isRefreshing = it.status == Status.LOADING && !isLoadMore
+            when (it.status) {
+                Status.SUCCESS -> {
+                    val rows = it.data?.data?.rows.orEmpty()
+                    if (isLoadMore) adapter.addListData(rows) else adapter.setListData(rows)
+                }
+                Status.ERROR_NETWORK, Status.ERROR_REQUEST -> adapter.setError(it.message ?: getString(R.string.co_loi_xay_ra_vui_long_thu_lai), R.drawable.ic_error_request)
+                else -> {}
+            }
+        }
+    }
+
+    override fun onMessageClicked() = getData(false)
+
+    override fun onLoadMore() = getData(true)
+}
