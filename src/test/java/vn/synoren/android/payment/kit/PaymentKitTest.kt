@@ -3,6 +3,11 @@ package vn.synoren.android.payment.kit
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import vn.synoren.hestia.android.webapp.ui.HestiaWebAppActivity
+import vn.synoren.hestia.core.HestiaCallback
+import vn.synoren.hestia.core.model.AppType
+import vn.synoren.hestia.core.util.HestiaError
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,5 +76,31 @@ class PaymentKitTest {
         payment.onBackPressedDispatcher.onBackPressed() // the customer leaves without paying
         waitFor { paid != null }
         assertEquals(0, paid!!.resultCode)
+    }
+
+    /** P6: the deal mini app (the app's dealtoday link opens it through Hestia) pays from its page: payForOrder opens the host's payment screen for its order; the customer leaves it, so the page hears "cancelled", unpaid. */
+    @Test
+    fun dealWebAppPaysThroughTheHost() {
+        val app = hostRunningFlight()
+        PaymentUISdk.getInstance(app) // as the app's TerraHestiaHelper does before it opens a mini app
+        var outcome: Any? = null
+        TerraHestia.getInstance(app).startApp("dealtoday", AppType.WebView, emptyMap(), object : HestiaCallback {
+            override fun onError(error: HestiaError) { outcome = error }
+            override fun onSuccess() { outcome = true }
+        })
+        waitFor { outcome != null }
+        assertEquals(true, outcome)
+        val page = Robolectric.buildActivity(HestiaWebAppActivity::class.java, shadowOf(app.application).nextStartedActivity).setup().get().webView
+        page.invoke("PaymentKitModule", "payForOrder", "pfo1",
+            """{"subscriberId":"pfo1","parameters":{"paymentRequest":{"order":{"orderCode":"DT-601","orderAmount":150000},"paymentWith":{"mainMethod":{"method":"All","amount":150000}}}}}""")
+        var opened: Intent? = null
+        waitFor { opened = shadowOf(app.application).nextStartedActivity; opened != null || shadowOf(page).lastEvaluatedJavascript != null }
+        assertEquals(shadowOf(page).lastEvaluatedJavascript, PaymentActivity::class.java.name, opened?.component?.className)
+        assertEquals("DT-601", opened!!.getParcelableExtra<UiRequest>("extra_payment_request")!!.order.displayOrderCode)
+        val payment = Robolectric.buildActivity(PaymentActivity::class.java, opened).setup().get()
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); payment.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is PaymentListFragment<*, *> } }
+        payment.onBackPressedDispatcher.onBackPressed() // the customer leaves without paying
+        waitFor { shadowOf(page).lastEvaluatedJavascript?.startsWith("javascript:window.pfo1(") == true }
+        assertTrue(shadowOf(page).lastEvaluatedJavascript, shadowOf(page).lastEvaluatedJavascript.contains("cancel"))
     }
 }

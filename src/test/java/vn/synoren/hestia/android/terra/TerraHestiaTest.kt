@@ -31,7 +31,7 @@ class TerraHestiaTest {
         val hestia = TerraHestia.getInstance(TerraTesting.app())
 
         val apps = runBlocking { hestia.fetchApplicationList() }.get()
-        assertEquals(listOf("flight", "mini-shop", "hotel", "vnshop"), apps.map { it.productCode })
+        assertEquals(listOf("flight", "mini-shop", "hotel", "vnshop", "dealtoday"), apps.map { it.productCode })
         val flight = apps.first() as AndroidNativeHestiaApp
         assertEquals("vn.synoren.hestia.connector.tripiflight.AlnenorFlightAppLauncher", flight.config?.data?.initClass)
 
