@@ -99,8 +99,9 @@ public class PaymentApi extends Api {
     }
 
     static String transactionsChecksum(Map<String, String> q, String statuses, String secret) throws Exception {
-        return sha256(secret + q.get("terminal_code") + "|" + q.get("merchant_code") + "|" + q.get("method_codes") + "|"
-                + q.get("from_time") + "|" + q.get("to_time") + "|" + q.get("order_codes") + "|" + statuses);
+        // A filter that is not sent is signed empty
+        return sha256(secret + q.get("terminal_code") + "|" + q.get("merchant_code") + "|" + q.getOrDefault("method_codes", "") + "|"
+                + q.get("from_time") + "|" + q.get("to_time") + "|" + q.getOrDefault("order_codes", "") + "|" + statuses);
     }
 
     // ---- answers ---------------------------------------------------------------------------------

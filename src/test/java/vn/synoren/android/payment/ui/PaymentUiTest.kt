@@ -346,4 +346,35 @@ class PaymentUiTest {
         Thread { scan!!.process(qrFrame(qr.customerQr("0912345678", 4_102_444_800L))) }.apply { start(); join() }
         waitUi { fragments(payment.supportFragmentManager).any { it is vn.synoren.android.payment.ui.ui.qrcustomer.detail.QrCustomerDetailFragment } }
     }
+
+    /** P4: the processing transactions list the one an order's QR left unpaid. */
+    @Test
+    fun processingTransactionsListTheUnpaidOne() {
+        val gateway = TerraPayment.getInstance(TerraTesting.loggedInApp())
+        val qr = call { gateway.initAIOTransaction(PayAIOBuilder().setOrderCode("P4-PROC").setTotalPaymentAmount(60_000).addPaymentMethods(QRMMSRequest(60_000))) }.get().payments!!.qr!!
+        val processing = call { gateway.getProcessingTransactions(vn.synoren.android.payment.v2.model.exposing.builder.GetProcessingTransactionsRequestBuilder()) }
+        assertTrue(processing.exceptionOrNull().toString(), processing.get().transactions.orEmpty().any { it.transactionCode == qr.transactionCode })
+    }
+
+    /** P3: a transaction code the server does not know is refused: the screen says so and closes with a failure. */
+    @Test
+    fun unknownTransactionIsRefused() {
+        val gateway = TerraPayment.getInstance(TerraTesting.loggedInApp())
+        val processing = started { gateway.processTransaction(it, TransactionProcessingRequest("P3-NO-SUCH-CODE")) }
+        var dialog: AlertDialog? = null
+        waitUi { dialog = ShadowDialog.getLatestDialog() as? AlertDialog; dialog?.isShowing == true && dialog?.getButton(DialogInterface.BUTTON_POSITIVE)?.visibility == View.VISIBLE }
+        dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUi { processing.isFinishing }
+        assertEquals(PaymentActivity.RESULT_FAILED, shadowOf(processing).resultCode)
+    }
+
+    /** P1: the ATM card method lists the banks to pay with. */
+    @Test
+    fun atmMethodListsTheBanks() {
+        val payment = order(TerraPayment.getInstance(TerraTesting.loggedInApp()), "P1-ATM")
+        waitUi { screen(payment).contains(payment.getString(R.string.payment_paymentList_VnPayGate_ATMDomestic)) }
+        tap(payment, payment.getString(R.string.payment_paymentList_VnPayGate_ATMDomestic))
+        // the three banks that take ATM cards, each a row of the grid with its logo
+        waitUi { payment.findViewById<RecyclerView>(R.id.rv_banks)?.let { rows -> rows.childCount == 3 && (0 until 3).all { rows.getChildAt(it).height > 0 } } == true }
+    }
 }
