@@ -45,7 +45,7 @@ class PaymentKitTest {
         TerraHestia.getInstance(app)
         TerraIris.getInstance(app)
         val clientId = Base64.getEncoder().encodeToString(app.clientId.toByteArray())
-        val json = URL("${System.getProperty("server.url")}/hestia/api/v1/hestia/$clientId/flight").readText()
+        val json = URL("${System.getProperty("server.url")}/hestia/api/v1/hestia/$clientId/dinogo_flight").readText()
         val flight = Gson().fromJson(JsonParser.parseString(json).asJsonObject["data"], EncryptedHestiaApp::class.java)
         MiniAppEntryPointWatcher(app.application, app.terraBus.id, app.appName).apply {
             saveSuperAppInfo()
