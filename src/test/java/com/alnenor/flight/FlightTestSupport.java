@@ -135,7 +135,7 @@ public final class FlightTestSupport {
     }
 
     /** The screen that the activity started for a result, answered as that screen answers (the user's choice on it). */
-    private static <A extends Activity> void answer(FlightMainActivity activity, Class<A> type, java.util.function.Consumer<A> choose) {
+    public static <A extends Activity> void answer(FlightMainActivity activity, Class<A> type, java.util.function.Consumer<A> choose) {
         org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         A screen = Robolectric.buildActivity(type, started.intent).setup().get();
         choose.accept(screen);

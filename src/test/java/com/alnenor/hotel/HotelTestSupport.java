@@ -104,7 +104,7 @@ public final class HotelTestSupport {
         idle();
     }
 
-    static android.view.View firstClickable(android.view.View view) {
+    public static android.view.View firstClickable(android.view.View view) {
         if (view.hasOnClickListeners()) return view;
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;

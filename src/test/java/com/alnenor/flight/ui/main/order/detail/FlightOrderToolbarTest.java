@@ -49,27 +49,34 @@ public class FlightOrderToolbarTest {
         FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
         long id = book("HAN", "PQC", "Vo Van Tam", "Vo Thi Hoa");
         new URL(System.getProperty("server.url") + "/flight/checkout/success?bookingId=" + id).openStream().close();
-        openDetail(activity, id).mToolBarViewModel.onChangeTimeTicketClicked();
+        // From the booking's detail by taps: "change time", the outbound flight, a day three days on, its last fare
+        FlightTestSupport.openOrder(activity, id).getView().findViewById(R.id.btn_tool_change_time_flight).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderChangeSchedulerFragment);
-        ((OrderChangeSchedulerFragment) FlightTestSupport.current(activity)).mViewModel.onChangeOutboundClicked();
+        com.alnenor.hotel.HotelTestSupport.firstClickable(FlightTestSupport.current(activity).getView()).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderChangeFlightTimeFragment);
         OrderChangeFlightTimeFragment change = (OrderChangeFlightTimeFragment) FlightTestSupport.current(activity);
-        change.mViewModel.setDateChoose(new Intent().putExtra("INTENT_KEY_DEPART_DATE",
-                DateUtils.getStringFromLong(System.currentTimeMillis() + 3 * 86_400_000L, "dd-MM-yyyy")));
+        FlightTestSupport.await(() -> !change.mViewModel.getIsLoading().get());
+        change.getView().findViewById(R.id.btn_change_date).performClick();
+        FlightTestSupport.answer(activity, com.alnenor.flight.ui.datePicker.FlightDatePickerActivity.class, picker -> {
+            ((com.alnenor.flight.view.calendar.CalendarPickerView) picker.findViewById(R.id.calendar)).selectDate(new java.util.Date(System.currentTimeMillis() + 3 * 86_400_000L));
+            picker.findViewById(R.id.btnApply).performClick();
+        });
         FlightTestSupport.await(() -> change.mViewModel.mTickets.getValue() != null && !change.mViewModel.mTickets.getValue().isEmpty());
         List<Ticket> fares = change.mViewModel.mTickets.getValue();
-        change.mViewModel.processTicketSelected(fares.get(fares.size() - 1));
+        com.alnenor.hotel.HotelTestSupport.clickRow(change.getView().findViewById(R.id.rv_tickets), fares.size() - 1);
 
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderPaymentSchedulerFragment
                 && !((OrderPaymentSchedulerFragment) FlightTestSupport.current(activity)).mViewModel.mPaymentMethod.getValue().isEmpty());
-        OrderPaymentSchedulerViewModel pay = ((OrderPaymentSchedulerFragment) FlightTestSupport.current(activity)).mViewModel;
+        OrderPaymentSchedulerFragment payment = (OrderPaymentSchedulerFragment) FlightTestSupport.current(activity);
+        OrderPaymentSchedulerViewModel pay = payment.mViewModel;
         assertEquals(200000, pay.mCalculateItinerary.getValue().getChangingFee(), 0.5);
         assertEquals(pay.mCalculateItinerary.getValue().getTicketPriceChangeAmount() + 200000, pay.mTotalPrice.getValue(), 0.5);
-        for (PaymentMethod method : pay.mPaymentMethod.getValue()) {
-            if ("PAYMENT_LINK".equals(method.getCode())) pay.onPaymentMethodSelected(method);
-        }
-        pay.doPaymentClicked();
-        pay.btnOkClicked(OrderPaymentSchedulerViewModel.TAG_CONFIRM_PAYMENT);
+        int link = 0;
+        while (!"PAYMENT_LINK".equals(pay.mPaymentMethod.getValue().get(link).getCode())) link++;
+        com.alnenor.hotel.HotelTestSupport.clickRow(payment.getView().findViewById(R.id.rc_payment_method), link);
+        payment.getView().findViewById(R.id.cb_term_read).performClick();
+        payment.getView().findViewById(R.id.btnPayment).performClick();
+        FlightTestSupport.tapMessage(payment, R.id.btnOK);
 
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PaymentBankingUrlFragment);
         assertTrue(((PaymentBankingUrlFragment) FlightTestSupport.current(activity)).mViewModel.getPaymentUrl().endsWith("/flight/checkout?bookingId=" + id + "&taskId="
