@@ -912,7 +912,7 @@ public class FlightApi extends Api {
             changes.add(change);
         }
         if (price == 0) return refuse(400, "Chưa chọn hành lý");
-        JsonObject task = pendingTask(order, "luggage", price);
+        JsonObject task = pendingTask(order, "ADD_BAGGAGE", price);
         task.add("baggageChangeInfo", changes);
         return ok(obj("paymentLink", GSON.toJsonTree(System.getProperty("server.url", "http://localhost:8080") + "/flight/checkout?bookingId=" + order.get("id").getAsLong() + "&taskId=" + task.get("id").getAsLong())));
     }
@@ -942,7 +942,7 @@ public class FlightApi extends Api {
     private Object changeItinerary(Request r) {
         JsonObject body = r.json().getAsJsonObject();
         JsonObject order = order(r, longOf(body, "bookingId"));
-        JsonObject task = pendingTask(order, "change_itinerary", 0);
+        JsonObject task = pendingTask(order, "CHANGE_ITINERARY", 0);
         task.addProperty("ticketId", changedTicketId(body));
         return ok(obj("paymentLink", GSON.toJsonTree(System.getProperty("server.url", "http://localhost:8080") + "/flight/checkout?bookingId=" + order.get("id").getAsLong() + "&taskId=" + task.get("id").getAsLong())));
     }

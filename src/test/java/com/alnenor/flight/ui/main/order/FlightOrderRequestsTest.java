@@ -20,7 +20,6 @@ import com.alnenor.flight.data.model.api.order.PendingTask;
 import com.alnenor.flight.data.model.api.order.toolbar.addon.AddBaggageRequest;
 import com.alnenor.flight.data.model.api.order.toolbar.addon.BaggageGuest;
 import com.alnenor.flight.ui.main.order.pending.task.luggage.PendingLuggageFragment;
-import com.alnenor.flight.ui.main.order.pending.task.luggage.PendingLuggageFragmentArgs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,9 +91,13 @@ public class FlightOrderRequestsTest {
         OrderFilter filter = new OrderFilter();
         filter.setBookingId(id);
         PendingTask task = FlightTestSupport.dataManager().getRefundInfo(filter).blockingGet().getData().get(0);
-        assertEquals("luggage", task.getType());
+        assertEquals("ADD_BAGGAGE", task.getType());
 
-        activity.getNavController().navigate(R.id.pendingLuggageFragment, new PendingLuggageFragmentArgs.Builder(task, order).build().toBundle());
+        // The booking's detail lists the pending request; its row is tapped
+        com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment detail = FlightTestSupport.openOrder(activity, id);
+        FlightTestSupport.await(() -> ((androidx.recyclerview.widget.RecyclerView) detail.getView().findViewById(R.id.rc_pending_task)).getAdapter() != null
+                && ((androidx.recyclerview.widget.RecyclerView) detail.getView().findViewById(R.id.rc_pending_task)).getAdapter().getItemCount() == 1);
+        com.alnenor.hotel.HotelTestSupport.clickRow(detail.getView().findViewById(R.id.rc_pending_task), 0);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PendingLuggageFragment);
         ((PendingLuggageFragment) FlightTestSupport.current(activity)).mViewModel.btnOkClicked("tag.confirm.cancel");
 
