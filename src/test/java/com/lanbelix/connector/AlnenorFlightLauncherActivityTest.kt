@@ -22,36 +22,34 @@ import org.robolectric.Shadows.shadowOf
 import vn.synoren.android.payment.ui.PaymentActivity
 import vn.synoren.android.payment.ui.data.request.PaymentV2Request
 import vn.synoren.android.payment.ui.ui.methods.PaymentListFragment
-import vn.synoren.hestia.android.terra.TerraHestia
-import vn.synoren.hestia.core.HestiaCallback
-import vn.synoren.hestia.core.model.AppType
-import vn.synoren.hestia.core.util.HestiaError
-import vn.synoren.hestia.kit.connector.HostAppBus
-import vn.synoren.iris.terra.TerraIris
+import android.net.Uri
+import org.robolectric.annotation.Config
+import stub.server.StubServer
+import vn.briromex.android.ICheckApplication
+import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
+import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.util.terra.TerraUtils
 import vn.synoren.terra.TerraTesting
 import vn.synoren.terra.TerraTesting.waitFor
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = ICheckApplication::class)
 class AlnenorFlightLauncherActivityTest {
 
     /**
-     * C1 with F2-F9: the host starts the flight mini app under the code its flight_booking link asks for
-     * (dinogo_flight); a fare is searched, taken, filled in and paid by taps; the host's payment screen
+     * C1 with F2-F9: the app's flight_booking link, for a signed-in user, starts the flight mini app; a fare is searched, taken, filled in and paid by taps; the host's payment screen
      * opens for the order and, left, leaves it unpaid.
      */
     @Test
     fun flightMiniAppBooksAndPaysThroughTheHost() {
-        HostAppBus::class.java.getDeclaredField("application").apply { isAccessible = true }.set(HostAppBus, null)
-        val app = TerraTesting.loggedInApp("icheck-81")
-        TerraIris.getInstance(app)
-        var started: Any? = null
-        TerraHestia.getInstance(app).startApp("dinogo_flight", AppType.NativeAndroid, emptyMap(), object : HestiaCallback {
-            override fun onError(error: HestiaError) { started = error }
-            override fun onSuccess() { started = true }
-        })
-        waitFor { started != null }
-        assertEquals(true, started)
-        val launcher = Robolectric.buildActivity(AlnenorFlightLauncherActivity::class.java, shadowOf(app.application).nextStartedActivity).setup().get()
+        StubServer.startForTests()
+        TerraTesting.newProcess("icheck")
+        UaScreens.signIn() // signed in as the link's prompt asks
+        Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("icheck://flight_booking"))).setup().get()
+        val app = TerraUtils.getInstance()!!
+        var started: Intent? = null
+        waitFor { started = shadowOf(app.application).nextStartedActivity; started?.component?.className == AlnenorFlightLauncherActivity::class.java.name }
+        val launcher = Robolectric.buildActivity(AlnenorFlightLauncherActivity::class.java, started).setup().get()
         val main = FlightTestSupport.open(shadowOf(launcher).nextStartedActivity)
 
         val fares = FlightTestSupport.search(main, "HAN", "SGN", 9)

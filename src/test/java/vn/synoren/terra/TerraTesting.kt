@@ -45,6 +45,30 @@ object TerraTesting {
         return app
     }
 
+    /**
+     * The app's Terra app as a new process of the app makes it: what a process makes once (the Terra apps, what is made
+     * per app name, the mini apps' way to their host) is forgotten and made again with this test's Application.
+     * Robolectric gives each test a new Application; what an earlier test of the JVM made keeps that test's, and the
+     * activities it starts and the screens it watches are that test's, not this one's.
+     */
+    fun newProcess(name: String): TerraApp {
+        fun clear(owner: Any?, type: Class<*>, field: String) =
+            (type.getDeclaredField(field).apply { isAccessible = true }.get(owner) as MutableMap<*, *>).clear()
+        clear(null, TerraApp::class.java, "instances")
+        clear(null, vn.synoren.hestia.android.terra.TerraHestia::class.java, "instances")
+        clear(null, vn.synoren.android.terra.auth.AuthManagerBus::class.java, "instances")
+        clear(null, vn.synoren.android.tracker.manager.TerraTracker::class.java, "instances")
+        clear(null, vn.synoren.android.payment.ui.PaymentUISdk::class.java, "sdkMap")
+        clear(null, vn.synoren.android.payment.manager.TerraPayment::class.java, "paymentMap")
+        val managers = vn.synoren.terra.core.android.terra.BaseTerraServiceManager::class.java
+        clear(vn.synoren.iris.terra.TerraIris, managers, "instances")
+        val auth = vn.synoren.android.terra.auth.TerraAuth
+        clear(auth.javaClass.getDeclaredField("\$\$delegate_0").apply { isAccessible = true }.get(auth), managers, "instances")
+        vn.synoren.hestia.kit.connector.HostAppBus::class.java.getDeclaredField("application").apply { isAccessible = true }
+            .set(vn.synoren.hestia.kit.connector.HostAppBus, null)
+        return TerraApp.initializeApp(application, name)
+    }
+
     /** Runs the main looper (callbacks come back on it) until [done] holds, for at most 10 s. */
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

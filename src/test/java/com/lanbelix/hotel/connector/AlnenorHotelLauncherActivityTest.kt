@@ -15,33 +15,32 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import vn.synoren.hestia.android.terra.TerraHestia
-import vn.synoren.hestia.core.HestiaCallback
-import vn.synoren.hestia.core.model.AppType
-import vn.synoren.hestia.core.util.HestiaError
-import vn.synoren.hestia.kit.connector.HostAppBus
-import vn.synoren.iris.terra.TerraIris
+import android.net.Uri
+import org.robolectric.annotation.Config
+import stub.server.StubServer
+import vn.briromex.android.ICheckApplication
+import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
+import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.util.terra.TerraUtils
 import vn.synoren.terra.TerraTesting
 import vn.synoren.terra.TerraTesting.waitFor
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = ICheckApplication::class)
 class AlnenorHotelLauncherActivityTest {
 
-    /** C2: the host opens the hotel mini app; the SDK starts signed in with the mini app's id token, the booking is paid through the host, which leaves it unpaid. */
+    /** C2: the app's hotel_booking link, for a signed-in user, opens the hotel mini app; the SDK starts signed in with the mini app's id token, the booking is paid through the host, which leaves it unpaid. */
     @Test
     fun hotelMiniAppBooksAndPaysThroughTheHost() {
-        HostAppBus::class.java.getDeclaredField("application").apply { isAccessible = true }.set(HostAppBus, null)
-        val app = TerraTesting.loggedInApp("icheck-82")
-        TerraIris.getInstance(app)
-        var started: Any? = null
-        TerraHestia.getInstance(app).startApp("dinogo_hotel", AppType.NativeAndroid, emptyMap(), object : HestiaCallback {
-            override fun onError(error: HestiaError) { started = error }
-            override fun onSuccess() { started = true }
-        })
-        waitFor { started != null }
-        assertEquals(true, started)
-        val launcher = Robolectric.buildActivity(AlnenorHotelLauncherActivity::class.java, shadowOf(app.application).nextStartedActivity).setup().get()
+        StubServer.startForTests()
+        TerraTesting.newProcess("icheck")
+        UaScreens.signIn() // signed in as the link's prompt asks
+        Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("icheck://hotel_booking"))).setup().get()
+        val app = TerraUtils.getInstance()!!
+        var started: Intent? = null
+        waitFor { started = shadowOf(app.application).nextStartedActivity; started?.component?.className == AlnenorHotelLauncherActivity::class.java.name }
+        val launcher = Robolectric.buildActivity(AlnenorHotelLauncherActivity::class.java, started).setup().get()
         val main = HotelTestSupport.open(shadowOf(launcher).nextStartedActivityForResult.intent)
 
         val payment = HotelTestSupport.openPayment(main)
