@@ -206,8 +206,12 @@ public final class FlightTestSupport {
         type(info, R.id.edtEmail, "khach@example.com");
         info.getView().findViewById(R.id.btnApply).performClick();
         await(() -> current(activity) instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment);
-        current(activity).getView().findViewById(R.id.btnNext).performClick();
-        await(() -> current(activity) instanceof com.alnenor.flight.ui.main.payment.FlightPaymentFragment);
+        // Next is ignored while the extras still load: tapped again until the payment screen shows
+        await(() -> {
+            Fragment now = current(activity);
+            if (now instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment) now.getView().findViewById(R.id.btnNext).performClick();
+            return now instanceof com.alnenor.flight.ui.main.payment.FlightPaymentFragment;
+        });
         return (com.alnenor.flight.ui.main.payment.FlightPaymentFragment) current(activity);
     }
 

@@ -26,7 +26,7 @@ object TerraTesting {
 
     fun app(): TerraApp {
         StubServer.startForTests()
-        return TerraApp.initializeApp(application, "icheck-test-${count.incrementAndGet()}", config())
+        return TerraApp.initializeApp(application, "app-test-${count.incrementAndGet()}", config())
     }
 
     /** A token the host app's backend would sign for its user [sub] (payload only, as the stub IAM reads it). */
@@ -34,7 +34,7 @@ object TerraTesting {
         "e30." + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("{\"sub\":\"$sub\"}".toByteArray()) + "."
 
     /** A Terra app whose user is logged in with a custom token. */
-    fun loggedInApp(sub: String = "icheck-42"): TerraApp {
+    fun loggedInApp(sub: String = "user-42"): TerraApp {
         val app = app()
         var done: vn.synoren.android.core.util.Result<Unit, Throwable>? = null
         vn.synoren.android.terra.auth.TerraAuth.getInstance(app).loginWithCredential(

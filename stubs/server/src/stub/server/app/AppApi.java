@@ -372,7 +372,7 @@ public class AppApi extends Api {
     private Object terraToken(Request r) {
         JsonObject user = sessionUser(r);
         // A JWT (unsigned) whose subject the IAM's federated_idp grant reads
-        String claims = "{\"sub\":\"icheck-" + user.get("id").getAsString() + "\",\"jti\":\"" + UUID.randomUUID() + "\"}";
+        String claims = "{\"sub\":\"user-" + user.get("id").getAsString() + "\",\"jti\":\"" + UUID.randomUUID() + "\"}";
         return ok(Map.of("token", "e30." + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "."));
     }
 

@@ -26,7 +26,7 @@ class TerraAuthTest {
         val auth = TerraAuth.getInstance(TerraTesting.app())
         var login: Result<Unit, Throwable>? = null
 
-        auth.loginWithCredential(CustomTokenProvider.getLoginCredential("icheck", TerraTesting.customToken("icheck-42"))) { login = it }
+        auth.loginWithCredential(CustomTokenProvider.getLoginCredential("icheck", TerraTesting.customToken("user-42"))) { login = it }
         waitFor { login != null }
 
         assertTrue(login!!.isSuccess)
@@ -63,7 +63,7 @@ class TerraAuthTest {
     /** T3: an expired access token is refreshed once on the 401 and the call goes through; log out ends the session. */
     @Test
     fun expiredTokenIsRefreshedOnceThenLogOut() {
-        val auth = TerraAuth.getInstance(TerraTesting.loggedInApp("icheck-43"))
+        val auth = TerraAuth.getInstance(TerraTesting.loggedInApp("user-43"))
         val refreshesBefore = IamApi.refreshCount()
         IamApi.expireAccessTokens()
 
@@ -85,7 +85,7 @@ class TerraAuthTest {
     /** T4: the session is exchanged for an ID token of a mini app's audience. */
     @Test
     fun exchangesIdTokenForMiniAppAudience() {
-        val auth = TerraAuth.getInstance(TerraTesting.loggedInApp("icheck-44"))
+        val auth = TerraAuth.getInstance(TerraTesting.loggedInApp("user-44"))
         var token: Result<IdToken, Throwable>? = null
         auth.exchangeIdToken("mini-app-client") { token = it }
         waitFor { token != null }
@@ -97,7 +97,7 @@ class TerraAuthTest {
     /** T5: the user verifies a new phone number with the code sent to it, and the profile shows it. */
     @Test
     fun verifiesAndConfirmsPhoneNumber() {
-        val auth = TerraAuth.getInstance(TerraTesting.loggedInApp("icheck-45"))
+        val auth = TerraAuth.getInstance(TerraTesting.loggedInApp("user-45"))
         var verify: Result<Unit, Throwable>? = null
         auth.verifyPhone("0901234567") { verify = it }
         waitFor { verify != null }
@@ -116,7 +116,7 @@ class TerraAuthTest {
     /** T5: the user verifies an e-mail address; a wrong code is refused, the code sent to it confirms it. */
     @Test
     fun verifiesAndConfirmsEmail() {
-        val auth = TerraAuth.getInstance(TerraTesting.loggedInApp("icheck-46"))
+        val auth = TerraAuth.getInstance(TerraTesting.loggedInApp("user-46"))
         var verify: Result<Unit, Throwable>? = null
         auth.verifyEmail("an.nguyen@example.vn") { verify = it }
         waitFor { verify != null }

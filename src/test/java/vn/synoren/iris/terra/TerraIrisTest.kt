@@ -20,9 +20,9 @@ class TerraIrisTest {
     /** T13: a signed-in user's order gets a payment id, directly and over the bus. */
     @Test
     fun generatesPaymentIdDirectlyAndOverTheBus() {
-        val app = TerraTesting.loggedInApp("icheck-47")
+        val app = TerraTesting.loggedInApp("user-47")
         val direct = runBlocking {
-            TerraIris.getInstance(app).generatePayment(GeneratePaymentRequest("icheck-shop", "order-7", 120_000))
+            TerraIris.getInstance(app).generatePayment(GeneratePaymentRequest("app-shop", "order-7", 120_000))
         }
         assertEquals(GeneratePaymentData.PaymentFlow.HOST, direct.get().paymentFlow)
         assertTrue(direct.get().paymentId.startsWith("PAY-order-7-"))
@@ -40,7 +40,7 @@ class TerraIrisTest {
     @Test
     fun refusesWithoutSession() {
         val result = runBlocking {
-            TerraIris.getInstance(TerraTesting.app()).generatePayment(GeneratePaymentRequest("icheck-shop", "order-9", 1_000))
+            TerraIris.getInstance(TerraTesting.app()).generatePayment(GeneratePaymentRequest("app-shop", "order-9", 1_000))
         }
         assertTrue(result.isFailure)
     }

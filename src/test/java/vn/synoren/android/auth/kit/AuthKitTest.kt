@@ -20,7 +20,7 @@ class AuthKitTest {
     /** T6, mini app side: a web mini app opened by the host asks AuthKit for the host's access token. */
     @Test
     fun webMiniAppGetsHostTokenThroughAuthKit() {
-        val host = TerraTesting.loggedInApp("icheck-61")
+        val host = TerraTesting.loggedInApp("user-61")
         var opened: Any? = null
         TerraHestia.getInstance(host).startApp("mini-shop", AppType.WebView, emptyMap(), object : HestiaCallback {
             override fun onError(error: HestiaError) { opened = error }

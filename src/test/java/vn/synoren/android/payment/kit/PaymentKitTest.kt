@@ -41,7 +41,7 @@ class PaymentKitTest {
     private fun hostRunningFlight(): TerraApp {
         // HostAppBus keeps the first application it is given; each Robolectric test has a new one
         HostAppBus::class.java.getDeclaredField("application").apply { isAccessible = true }.set(HostAppBus, null)
-        val app = TerraTesting.loggedInApp("icheck-61")
+        val app = TerraTesting.loggedInApp("user-61")
         TerraHestia.getInstance(app)
         TerraIris.getInstance(app)
         val clientId = Base64.getEncoder().encodeToString(app.clientId.toByteArray())

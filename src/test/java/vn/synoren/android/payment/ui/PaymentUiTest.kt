@@ -122,7 +122,7 @@ class PaymentUiTest {
     fun staffTakesCash() {
         // the host's config with the payment service in its staff flow
         val staff = TerraTesting.application.assets.open("TerraConfig-icheck.json").reader().readText().replace("consumer", "staff").replace("ICHECK_APP", "ICHECK_POS")
-        val gateway = TerraPayment.getInstance(TerraApp.initializeApp(TerraTesting.application, "icheck-staff", Gson().fromJson(staff, TerraConfig::class.java)))
+        val gateway = TerraPayment.getInstance(TerraApp.initializeApp(TerraTesting.application, "staff-app", Gson().fromJson(staff, TerraConfig::class.java)))
         val payment = started {
             gateway.payWith(it, PaymentUIRequestBuilder().setOrderCode("P2-ORDER").setOrderAmount(80_000)
                 .setMainMethod(PaymentMainMethodRequest.Cash(80_000)).build())
@@ -197,7 +197,7 @@ class PaymentUiTest {
     private fun staffGateway(): IPaymentGateway {
         TerraTesting.app() // the stub server
         val staff = TerraTesting.application.assets.open("TerraConfig-icheck.json").reader().readText().replace("consumer", "staff").replace("ICHECK_APP", "ICHECK_POS")
-        return TerraPayment.getInstance(TerraApp.initializeApp(TerraTesting.application, "icheck-staff", Gson().fromJson(staff, TerraConfig::class.java)))
+        return TerraPayment.getInstance(TerraApp.initializeApp(TerraTesting.application, "staff-app", Gson().fromJson(staff, TerraConfig::class.java)))
     }
 
     private fun order(gateway: IPaymentGateway, orderCode: String) = started {

@@ -22,7 +22,7 @@ class AuthManagerBusTest {
     /** T6: a mini app asks the host's auth over the bus, as AuthKit does through TerraBus.default. */
     @Test
     fun miniAppGetsTokenAndUserOverTheBus() {
-        val host = TerraTesting.loggedInApp("icheck-46")
+        val host = TerraTesting.loggedInApp("user-46")
         val toHost = EventOptions(receiver = host.terraBus.id)
         var authorized: Result<Boolean, Throwable>? = null
         var token: Result<MiniAppToken, Throwable>? = null

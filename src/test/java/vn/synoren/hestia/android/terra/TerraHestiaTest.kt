@@ -42,7 +42,7 @@ class TerraHestiaTest {
     /** T9: opening a web mini app signs the user in for its audience and starts the web app screen. */
     @Test
     fun startsWebMiniAppWithItsIdToken() {
-        val app = TerraTesting.loggedInApp("icheck-48")
+        val app = TerraTesting.loggedInApp("user-48")
         var outcome: Any? = null
         TerraHestia.getInstance(app).startApp("mini-shop", AppType.WebView, mapOf("source" to "home"), object : HestiaCallback {
             override fun onError(error: HestiaError) { outcome = error }
@@ -68,7 +68,7 @@ class TerraHestiaTest {
         TerraBus.default.request("HESTIA_GET_PAYMENT_CONFIG", Unit, Map::class.java, EventOptions(app.terraBus.id)) { config = it }
         waitFor { config != null }
 
-        assertEquals("icheck-shop", config!!.get()["paymentConfigId"])
+        assertEquals("app-shop", config!!.get()["paymentConfigId"])
         assertEquals("MS", config!!.get()["orderPrefix"])
     }
 }

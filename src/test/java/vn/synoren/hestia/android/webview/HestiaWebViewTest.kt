@@ -114,7 +114,7 @@ class HestiaWebViewTest {
     @Test
     fun paymentKitPayOpensHostPaymentScreen() {
         HostAppBus::class.java.getDeclaredField("application").apply { isAccessible = true }.set(HostAppBus, null)
-        val app = TerraTesting.loggedInApp("icheck-71")
+        val app = TerraTesting.loggedInApp("user-71")
         TerraHestia.getInstance(app)
         PaymentUISdk.getInstance(app)
         MiniAppEntryPointWatcher(app.application, app.terraBus.id, app.appName).saveSuperAppInfo()

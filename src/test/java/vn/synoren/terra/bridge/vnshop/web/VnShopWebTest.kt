@@ -34,7 +34,7 @@ class VnShopWebTest {
     /** T12: the store opens full screen at the cart, signed in with its id token, and embedded at the orders tab (no back icon there). */
     @Test
     fun opensTheStoreFullScreenAndEmbedded() {
-        val app = TerraTesting.loggedInApp("icheck-83")
+        val app = TerraTesting.loggedInApp("user-83")
         val hestia = TerraHestia.getInstance(app)
         var started: Any? = null
         hestia.startVnShopWeb(ShopLaunchConfig(entry = "cart"), object : HestiaCallback {
