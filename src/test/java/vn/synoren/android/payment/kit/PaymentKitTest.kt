@@ -5,9 +5,6 @@ import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import vn.synoren.hestia.android.webapp.ui.HestiaWebAppActivity
-import vn.synoren.hestia.core.HestiaCallback
-import vn.synoren.hestia.core.model.AppType
-import vn.synoren.hestia.core.util.HestiaError
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +30,13 @@ import vn.synoren.android.payment.ui.PaymentUISdk
 import vn.synoren.android.payment.ui.ui.methods.PaymentListFragment
 import vn.synoren.android.payment.ui.data.request.PaymentV2Request as UiRequest
 import java.util.Base64
+import android.net.Uri
+import org.robolectric.annotation.Config
+import stub.server.StubServer
+import vn.briromex.android.ICheckApplication
+import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
+import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.util.terra.TerraUtils
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentKitTest {
@@ -78,19 +82,18 @@ class PaymentKitTest {
         assertEquals(0, paid!!.resultCode)
     }
 
-    /** P6: the deal mini app (the app's dealtoday link opens it through Hestia) pays from its page: payForOrder opens the host's payment screen for its order; the customer leaves it, so the page hears "cancelled", unpaid. */
+    /** P6 with C1/C2: the app's dealtoday link, for a signed-in user, opens the deal web mini app; its page pays through the host: payForOrder opens the host's payment screen for its order; the customer leaves it, so the page hears "cancelled", unpaid. */
     @Test
+    @Config(application = ICheckApplication::class)
     fun dealWebAppPaysThroughTheHost() {
-        val app = hostRunningFlight()
-        PaymentUISdk.getInstance(app) // as the app's TerraHestiaHelper does before it opens a mini app
-        var outcome: Any? = null
-        TerraHestia.getInstance(app).startApp("dealtoday", AppType.WebView, emptyMap(), object : HestiaCallback {
-            override fun onError(error: HestiaError) { outcome = error }
-            override fun onSuccess() { outcome = true }
-        })
-        waitFor { outcome != null }
-        assertEquals(true, outcome)
-        val page = Robolectric.buildActivity(HestiaWebAppActivity::class.java, shadowOf(app.application).nextStartedActivity).setup().get().webView
+        StubServer.startForTests()
+        TerraTesting.newProcess("icheck")
+        UaScreens.signIn() // signed in as the link's prompt asks
+        Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("icheck://dealtoday"))).setup().get()
+        val app = TerraUtils.getInstance()!!
+        var started: Intent? = null
+        waitFor { started = shadowOf(app.application).nextStartedActivity; started?.component?.className == HestiaWebAppActivity::class.java.name }
+        val page = Robolectric.buildActivity(HestiaWebAppActivity::class.java, started).setup().get().webView
         page.invoke("PaymentKitModule", "payForOrder", "pfo1",
             """{"subscriberId":"pfo1","parameters":{"paymentRequest":{"order":{"orderCode":"DT-601","orderAmount":150000},"paymentWith":{"mainMethod":{"method":"All","amount":150000}}}}}""")
         var opened: Intent? = null
