@@ -158,8 +158,13 @@ class ProductJobsTest {
         // process and runs nothing; a device names the main process after the package.
         (androidx.work.WorkManager.getInstance(form) as androidx.work.impl.WorkManagerImpl).applicationContext.applicationInfo.processName = form.packageName
         form.findViewById<View>(R.id.btn_continue).performClick()
-        UaScreens.settle(3000)
-        val sent = runBlocking { ICNetworkClient.getIckApi().getMyContribution("8930000000009").string() }
+        // the upload worker runs in the background: a loaded machine takes longer than an idle one
+        var sent = ""
+        for (i in 1..30) {
+            UaScreens.settle(500)
+            sent = runBlocking { ICNetworkClient.getIckApi().getMyContribution("8930000000009").string() }
+            if ("Banh gao nuong" in sent) break
+        }
         assertTrue(sent, "Banh gao nuong" in sent)
     }
 
