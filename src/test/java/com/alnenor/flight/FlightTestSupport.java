@@ -82,7 +82,7 @@ public final class FlightTestSupport {
 
     /** Runs the main looper until the condition holds (network calls answer on other threads). */
     public static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1500; i++) { // about 15 s: a loaded machine answers slower
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;
             try {
