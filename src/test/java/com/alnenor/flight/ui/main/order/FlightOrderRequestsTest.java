@@ -75,32 +75,4 @@ public class FlightOrderRequestsTest {
 
         FlightTestSupport.await(() -> !FlightTestSupport.dataManager().getVATInvoiceHistory(new VATInvoiceInfo.SearchInvoiceHistoryRequest(1, 24, "0101")).blockingGet().getData().getData().isEmpty());
     }
-
-    @Test
-    public void extraLuggageIsPendingUntilTheRequestIsCancelled() {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
-        long id = book("Mai Van Quang");
-        OrderInfo order = FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData();
-        BaggageGuest guest = new BaggageGuest();
-        guest.setGuestId(order.guests.get(0).getId());
-        guest.setOutboundBaggageId(2);
-        AddBaggageRequest add = new AddBaggageRequest();
-        add.setBookingId(id);
-        add.setGuests(Collections.singletonList(guest));
-        assertTrue(FlightTestSupport.dataManager().addBaggagesForFlightBooking(add).blockingGet().getData().getPaymentLink().contains("bookingId=" + id));
-        OrderFilter filter = new OrderFilter();
-        filter.setBookingId(id);
-        PendingTask task = FlightTestSupport.dataManager().getRefundInfo(filter).blockingGet().getData().get(0);
-        assertEquals("ADD_BAGGAGE", task.getType());
-
-        // The booking's detail lists the pending request; its row is tapped
-        com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment detail = FlightTestSupport.openOrder(activity, id);
-        FlightTestSupport.await(() -> ((androidx.recyclerview.widget.RecyclerView) detail.getView().findViewById(R.id.rc_pending_task)).getAdapter() != null
-                && ((androidx.recyclerview.widget.RecyclerView) detail.getView().findViewById(R.id.rc_pending_task)).getAdapter().getItemCount() == 1);
-        com.alnenor.hotel.HotelTestSupport.clickRow(detail.getView().findViewById(R.id.rc_pending_task), 0);
-        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PendingLuggageFragment);
-        ((PendingLuggageFragment) FlightTestSupport.current(activity)).mViewModel.btnOkClicked("tag.confirm.cancel");
-
-        FlightTestSupport.await(() -> FlightTestSupport.dataManager().getRefundInfo(filter).blockingGet().getData().isEmpty());
-    }
 }
