@@ -56,6 +56,21 @@ public final class FlightTestSupport {
         return open(shadowOf(host).getNextStartedActivity());
     }
 
+    /** Opens the SDK as its user does: the app's flight_booking link, signed in as its prompt asks, through the connector's launcher. */
+    public static FlightMainActivity fromLink() {
+        StubServer.startForTests();
+        vn.synoren.terra.TerraTesting.INSTANCE.newProcess("icheck");
+        vn.briromex.android.screen.user.UaScreens.INSTANCE.signIn("0912345678", "123456");
+        Robolectric.buildActivity(vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity.class,
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("icheck://flight_booking"))).setup();
+        Application host = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(host).getNextStartedActivity()) != null
+                && started[0].getComponent().getClassName().equals(com.lanbelix.connector.AlnenorFlightLauncherActivity.class.getName()));
+        Activity launcher = Robolectric.buildActivity(com.lanbelix.connector.AlnenorFlightLauncherActivity.class, started[0]).setup().get();
+        return open(shadowOf(launcher).getNextStartedActivity());
+    }
+
     /** Opens the SDK's main screen that a host started and waits for its login. */
     public static FlightMainActivity open(Intent intent) {
         ActivityController<FlightMainActivity> controller = Robolectric.buildActivity(FlightMainActivity.class, intent).setup();

@@ -42,15 +42,8 @@ class AlnenorFlightLauncherActivityTest {
      */
     @Test
     fun flightMiniAppBooksAndPaysThroughTheHost() {
-        StubServer.startForTests()
-        TerraTesting.newProcess("icheck")
-        UaScreens.signIn() // signed in as the link's prompt asks
-        Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("icheck://flight_booking"))).setup().get()
+        val main = FlightTestSupport.fromLink()
         val app = TerraUtils.getInstance()!!
-        var started: Intent? = null
-        waitFor { started = shadowOf(app.application).nextStartedActivity; started?.component?.className == AlnenorFlightLauncherActivity::class.java.name }
-        val launcher = Robolectric.buildActivity(AlnenorFlightLauncherActivity::class.java, started).setup().get()
-        val main = FlightTestSupport.open(shadowOf(launcher).nextStartedActivity)
 
         val fares = FlightTestSupport.search(main, "HAN", "SGN", 9)
         // A fare of an operating airline first shows its conditions (its luggage and rules); skip keeps the list

@@ -33,15 +33,8 @@ class AlnenorHotelLauncherActivityTest {
     /** C2: the app's hotel_booking link, for a signed-in user, opens the hotel mini app; the SDK starts signed in with the mini app's id token, the booking is paid through the host, which leaves it unpaid. */
     @Test
     fun hotelMiniAppBooksAndPaysThroughTheHost() {
-        StubServer.startForTests()
-        TerraTesting.newProcess("icheck")
-        UaScreens.signIn() // signed in as the link's prompt asks
-        Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("icheck://hotel_booking"))).setup().get()
+        val main = HotelTestSupport.fromLink()
         val app = TerraUtils.getInstance()!!
-        var started: Intent? = null
-        waitFor { started = shadowOf(app.application).nextStartedActivity; started?.component?.className == AlnenorHotelLauncherActivity::class.java.name }
-        val launcher = Robolectric.buildActivity(AlnenorHotelLauncherActivity::class.java, started).setup().get()
-        val main = HotelTestSupport.open(shadowOf(launcher).nextStartedActivityForResult.intent)
 
         val payment = HotelTestSupport.openPayment(main)
         HotelTestSupport.pay(payment)
