@@ -45,9 +45,7 @@ import vn.synoren.terra.core.android.pandora.model.TerraConfig
 import vn.synoren.terra.core.android.terra.TerraApp
 import androidx.recyclerview.widget.RecyclerView
 import vn.briromex.android.R as AppR
-import vn.briromex.android.network.base.SessionManager
-import vn.briromex.android.screen.user.payment_topup.PaymentTopupActivity
-import vn.briromex.android.screen.user.recharge_phone.RechargePhoneActivity
+import vn.briromex.android.screen.user.UaScreens
 import vn.briromex.android.util.terra.TerraUtils
 import vn.synoren.android.payment.ui.data.request.PaymentV2Request
 
@@ -102,19 +100,32 @@ class PaymentUiTest {
 
     private fun status(gateway: IPaymentGateway, orderCode: String) = transactions(gateway, orderCode).single().status
 
-    /** P1: the consumer picks VNPay QR in the payment UI; the QR transaction is made and nobody pays it. */
-    @Test
-    fun consumerPaysThroughPaymentUi() {
-        val gateway = TerraPayment.getInstance(TerraTesting.loggedInApp())
-        val payment = started {
-            gateway.payWith(it, PaymentUIRequestBuilder().setOrderCode("P1-ORDER").setOrderAmount(120_000)
-                .setMainMethod(PaymentMainMethodRequest.All(120_000)).build())
-        }
-        waitUi { screen(payment).contains("VNPay QR") }
-        tap(payment, "VNPay QR")
-        waitUi { transactions(gateway, "P1-ORDER").isNotEmpty() }
-        assertEquals(TransactionStatus.Processing, status(gateway, "P1-ORDER"))
-        assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
+    /** The app's payment gateway (TerraPaymentHelper's). */
+    private fun appGateway() = TerraPayment.getInstance(TerraUtils.getInstance()!!)
+
+    /** Where the app pays: [screen]'s value picked (a link's screen, before its top-up screen), VNPay chosen there; the payment UI it opens, and its order code. */
+    private fun paidByVNPay(screen: Activity): Pair<Activity, String> {
+        waitUi { (screen.findViewById<RecyclerView>(AppR.id.rcvNetwork).adapter?.itemCount ?: 0) > 0 && screen.findViewById<RecyclerView>(AppR.id.rcvCardValue).findViewHolderForAdapterPosition(2) != null }
+        screen.findViewById<RecyclerView>(AppR.id.rcvCardValue).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        screen.findViewById<View>(AppR.id.btnPayment).performClick()
+        val topUp = UaScreens.start(shadowOf(screen).nextStartedActivity)
+        val ways = topUp.findViewById<RecyclerView>(AppR.id.recyclerPaymentType)
+        waitUi { (ways.adapter?.itemCount ?: 0) > 1 }
+        ways.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // VNPay, not the coins
+        topUp.findViewById<View>(AppR.id.btnAcceptPayment).performClick()
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        // the shared list of started screens holds the screens before, then the payment UI
+        waitUi { started = shadowOf(topUp).nextStartedActivityForResult; started?.intent?.component?.className == PaymentActivity::class.java.name }
+        while (shadowOf(topUp).nextStartedActivity != null) Unit
+        val order = started!!.intent.getParcelableExtra<PaymentV2Request>("extra_payment_request")!!
+        return UaScreens.start(started!!.intent) to order.order.orderCode!!
+    }
+
+    /** A signed-in user buys a phone card from the app's buy_card link and pays by VNPay: the payment UI and the order code. */
+    private fun cardPurchase(): Pair<Activity, String> {
+        TerraTesting.app() // the stub server
+        UaScreens.signIn()
+        return paidByVNPay(UaScreens.link("icheck://buy_card"))
     }
 
     /** P2: at the counter the staff takes the customer's cash for an order; less than the order can't be confirmed. */
@@ -156,22 +167,18 @@ class PaymentUiTest {
         assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(processing).resultCode)
     }
 
-    /** The payment UI reports the order paid only when the payment channel says so (here, the test's own write): it closes as paid. */
+    /** The payment UI of a card purchase reports the order paid only when the payment channel says so (here, the test's own write): it closes as paid. */
     @Test
     fun consumerOrderIsPaidOnlyWhenTheChannelSaysSo() {
-        val gateway = TerraPayment.getInstance(TerraTesting.loggedInApp())
-        val payment = started {
-            gateway.payWith(it, PaymentUIRequestBuilder().setOrderCode("P1-PAID").setOrderAmount(90_000)
-                .setMainMethod(PaymentMainMethodRequest.All(90_000)).build())
-        }
+        val (payment, order) = cardPurchase()
         waitUi { screen(payment).contains("VNPay QR") }
         tap(payment, "VNPay QR")
-        waitUi { transactions(gateway, "P1-PAID").isNotEmpty() }
-        val qr = transactions(gateway, "P1-PAID").single()
+        waitUi { transactions(appGateway(), order).isNotEmpty() }
+        val qr = transactions(appGateway(), order).single()
         FirebaseFirestore.getInstance(FirebaseApp.getInstance("payment-sdk"))
             .document("paymentv2/transactions/ICHECK/ICHECK_APP/result/${qr.requestId}")
-            .set(mapOf("request_id" to qr.requestId, "order_code" to "P1-PAID", "status" to "200",
-                "transactions" to listOf(mapOf("transaction_code" to qr.transactionCode, "status" to "200", "amount" to 90_000))))
+            .set(mapOf("request_id" to qr.requestId, "order_code" to order, "status" to "200",
+                "transactions" to listOf(mapOf("transaction_code" to qr.transactionCode, "status" to "200", "amount" to qr.amount))))
         waitUi { payment.isFinishing }
         assertEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
@@ -208,8 +215,7 @@ class PaymentUiTest {
     /** Mobile banking: a bank without the app installed is refused; with its app (a stand-in here) the bank app opens with the QR, unpaid. */
     @Test
     fun consumerPaysInTheBankApp() {
-        val gateway = TerraPayment.getInstance(TerraTesting.loggedInApp())
-        val payment = order(gateway, "P1-MB")
+        val (payment, order) = cardPurchase()
         waitUi { screen(payment).contains("Mobile Banking") }
         tap(payment, payment.getString(R.string.payment_paymentList_VnPayGate_Mobile_Banking))
         waitUi { screen(payment).contains("Vietcombank") }
@@ -223,23 +229,22 @@ class PaymentUiTest {
         tap(payment, "Vietcombank")
         var bank: Intent? = null
         waitUi { bank = shadowOf(payment).nextStartedActivity; bank != null }
-        val qr = transactions(gateway, "P1-MB").single()
+        val qr = transactions(appGateway(), order).single()
         assertEquals("vietcombankmobile", bank!!.data!!.scheme)
         assertTrue(bank!!.data!!.getQueryParameter("data")!!.startsWith("000201") && bank!!.dataString!!.contains(qr.transactionCode))
         assertEquals(TransactionStatus.Processing, qr.status)
         assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
 
-    /** MoMo without its app: MoMo's payment page opens in the screen; nobody pays it. */
+    /** MoMo without its app: MoMo's payment page opens in the card purchase's payment UI; nobody pays it. */
     @Test
     fun consumerPaysOnMoMosPage() {
-        val gateway = TerraPayment.getInstance(TerraTesting.loggedInApp())
-        val payment = order(gateway, "P1-MOMO")
+        val (payment, order) = cardPurchase()
         waitUi { screen(payment).contains("MoMo") }
         tap(payment, "MoMo")
         var page: android.webkit.WebView? = null
         waitUi { page = views(payment.window.decorView).filterIsInstance<android.webkit.WebView>().firstOrNull(); page != null }
-        val momo = transactions(gateway, "P1-MOMO").single()
+        val momo = transactions(appGateway(), order).single()
         assertTrue(shadowOf(page!!).lastLoadedUrl.endsWith("/payment/gateway/" + momo.transactionCode))
         assertEquals(TransactionStatus.Processing, momo.status)
         assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
@@ -248,7 +253,7 @@ class PaymentUiTest {
     /** AP4 (Apollo confirmation popup, its caller the payment detail): back asks first; "keep paying" stays, the other button goes back to the methods. */
     @Test
     fun backFromAMethodAsksInAnApolloPopup() {
-        val payment = order(TerraPayment.getInstance(TerraTesting.loggedInApp()), "AP4-BACK")
+        val payment = cardPurchase().first
         waitUi { screen(payment).contains("MoMo") }
         tap(payment, "MoMo")
         val paying = { views(payment.window.decorView).any { it is android.webkit.WebView } }
@@ -288,32 +293,18 @@ class PaymentUiTest {
         assertTrue(screen(payment).contains("period: 12"))
     }
 
-    /** The app's top-up screen pays its new order through TerraPaymentHelper: the payment UI opens for that order. */
+    /** P1: the app's top-up link: the phone's amount is paid by VNPay QR in the payment UI; the QR transaction is made for the app's order and nobody pays it. */
     @Test
     fun topUpIsPaidThroughThePaymentUi() {
         TerraTesting.app() // the stub server
-        SessionManager.session = kotlinx.coroutines.runBlocking { vn.briromex.android.network.base.ICNetworkClient.getIckApi()
-            .loginPhone(hashMapOf("phone" to "0912345678", "password" to "123456")) }.data!! // the app's user signs in
-        val recharge = Robolectric.buildActivity(RechargePhoneActivity::class.java).setup().get()
-        waitUi { (recharge.findViewById<RecyclerView>(AppR.id.rcvNetwork).adapter?.itemCount ?: 0) > 0 }
-        recharge.findViewById<RecyclerView>(AppR.id.rcvCardValue).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        recharge.findViewById<View>(AppR.id.btnPayment).performClick()
-        val topUp = Robolectric.buildActivity(PaymentTopupActivity::class.java, shadowOf(recharge).nextStartedActivityForResult.intent).setup().get()
-        val ways = topUp.findViewById<RecyclerView>(AppR.id.recyclerPaymentType)
-        waitUi { (ways.adapter?.itemCount ?: 0) > 1 }
-        ways.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // VNPay, not the coins
-        topUp.findViewById<View>(AppR.id.btnAcceptPayment).performClick()
-        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        waitUi { started = shadowOf(topUp).nextStartedActivityForResult; started != null }
-        assertEquals(PaymentActivity::class.java.name, started!!.intent.component!!.className)
-        val order = started!!.intent.getParcelableExtra<PaymentV2Request>("extra_payment_request")!!
-        assertEquals(50_000L, order.paymentWith.totalAmount)
-        val payment = Robolectric.buildActivity(PaymentActivity::class.java, started!!.intent).setup().get()
+        UaScreens.signIn()
+        val (payment, order) = paidByVNPay(UaScreens.link("icheck://topup"))
         waitUi { screen(payment).contains("VNPay QR") }
         tap(payment, "VNPay QR")
-        val gateway = TerraPayment.getInstance(TerraUtils.getInstance()!!)
-        waitUi { transactions(gateway, order.order.orderCode!!).isNotEmpty() }
-        assertEquals(TransactionStatus.Processing, status(gateway, order.order.orderCode!!))
+        waitUi { transactions(appGateway(), order).isNotEmpty() }
+        val qr = transactions(appGateway(), order).single()
+        assertEquals(50_000L, qr.amount)
+        assertEquals(TransactionStatus.Processing, qr.status)
         assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
 
@@ -347,12 +338,21 @@ class PaymentUiTest {
         waitUi { fragments(payment.supportFragmentManager).any { it is vn.synoren.android.payment.ui.ui.qrcustomer.detail.QrCustomerDetailFragment } }
     }
 
-    /** P4: the processing transactions list the one an order's QR left unpaid. */
+    /** P4 (no screen of the app asks for them: the SDK's API, with the app's platform sign-in): the processing transactions list the QR that a card purchase left unpaid. */
     @Test
     fun processingTransactionsListTheUnpaidOne() {
-        val gateway = TerraPayment.getInstance(TerraTesting.loggedInApp())
-        val qr = call { gateway.initAIOTransaction(PayAIOBuilder().setOrderCode("P4-PROC").setTotalPaymentAmount(60_000).addPaymentMethods(QRMMSRequest(60_000))) }.get().payments!!.qr!!
-        val processing = call { gateway.getProcessingTransactions(vn.synoren.android.payment.v2.model.exposing.builder.GetProcessingTransactionsRequestBuilder()) }
+        TerraTesting.app() // the stub server
+        TerraTesting.newProcess("icheck")
+        UaScreens.signIn()
+        Robolectric.buildActivity(vn.briromex.android.screen.user.home.HomeActivity::class.java).setup() // the app's home signs its user in to the platform
+        var signedIn = false
+        waitUi { vn.synoren.android.terra.auth.TerraAuth.getInstance(TerraUtils.getInstance()!!).isAuthorized { signedIn = it }; signedIn }
+        val (payment, order) = paidByVNPay(UaScreens.link("icheck://buy_card"))
+        waitUi { screen(payment).contains("VNPay QR") }
+        tap(payment, "VNPay QR")
+        waitUi { transactions(appGateway(), order).isNotEmpty() }
+        val qr = transactions(appGateway(), order).single()
+        val processing = call { appGateway().getProcessingTransactions(vn.synoren.android.payment.v2.model.exposing.builder.GetProcessingTransactionsRequestBuilder()) }
         assertTrue(processing.exceptionOrNull().toString(), processing.get().transactions.orEmpty().any { it.transactionCode == qr.transactionCode })
     }
 
@@ -368,13 +368,23 @@ class PaymentUiTest {
         assertEquals(PaymentActivity.RESULT_FAILED, shadowOf(processing).resultCode)
     }
 
-    /** P1: the ATM card method lists the banks to pay with. */
+    /** P1: a card purchase paid by ATM card: the method lists the banks that take ATM cards; the one picked opens the card gateway's page for the new transaction, unpaid. */
     @Test
-    fun atmMethodListsTheBanks() {
-        val payment = order(TerraPayment.getInstance(TerraTesting.loggedInApp()), "P1-ATM")
+    fun cardPurchaseIsPaidByAtmCardAtAPickedBank() {
+        val (payment, order) = cardPurchase()
         waitUi { screen(payment).contains(payment.getString(R.string.payment_paymentList_VnPayGate_ATMDomestic)) }
         tap(payment, payment.getString(R.string.payment_paymentList_VnPayGate_ATMDomestic))
         // the three banks that take ATM cards, each a row of the grid with its logo
-        waitUi { payment.findViewById<RecyclerView>(R.id.rv_banks)?.let { rows -> rows.childCount == 3 && (0 until 3).all { rows.getChildAt(it).height > 0 } } == true }
+        var banks: RecyclerView? = null
+        waitUi { banks = payment.findViewById(R.id.rv_banks); banks?.let { rows -> rows.childCount == 3 && (0 until 3).all { rows.getChildAt(it).height > 0 } } == true }
+        assertTrue(transactions(appGateway(), order).isEmpty())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
+        banks!!.getChildAt(0).performClick()
+        var page: android.webkit.WebView? = null
+        waitUi { page = views(payment.window.decorView).filterIsInstance<android.webkit.WebView>().firstOrNull(); page != null }
+        val atm = transactions(appGateway(), order).single()
+        assertTrue(shadowOf(page!!).lastLoadedUrl.endsWith("/payment/gateway/" + atm.transactionCode))
+        assertEquals(TransactionStatus.Processing, atm.status)
+        assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
 }
