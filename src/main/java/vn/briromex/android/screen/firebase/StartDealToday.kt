@@ -8,7 +8,7 @@ class StartDealToday(private val activity: Activity, private val manager: Scheme
     override fun invoke() {
         DialogHelper.showLoading(activity)
         // Uses startWebApp, not startApp; whichever callback fires closes the loading dialog.
-        TerraHestiaHelper.startWebApp(activity, "dealtoday", HideLoadingOnError(activity), HideLoadingAndFinish(activity, manager))
+        TerraHestiaHelper.startWebApp(activity, "dealtoday", HideLoadingAndFinish(activity, manager), HideLoadingOnError(activity))
     }
 
 }

@@ -89,10 +89,11 @@ class PaymentKitTest {
         StubServer.startForTests()
         TerraTesting.newProcess("icheck")
         UaScreens.signIn() // signed in as the link's prompt asks
-        Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("icheck://dealtoday"))).setup().get()
+        val link = Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("icheck://dealtoday"))).setup().get()
         val app = TerraUtils.getInstance()!!
         var started: Intent? = null
         waitFor { started = shadowOf(app.application).nextStartedActivity; started?.component?.className == HestiaWebAppActivity::class.java.name }
+        waitFor { link.isFinishing } // the link's screen closes once the deal page is open: back from the page goes where the user was, not to the link that opens it again
         val page = Robolectric.buildActivity(HestiaWebAppActivity::class.java, started).setup().get().webView
         page.invoke("PaymentKitModule", "payForOrder", "pfo1",
             """{"subscriberId":"pfo1","parameters":{"paymentRequest":{"order":{"orderCode":"DT-601","orderAmount":150000},"paymentWith":{"mainMethod":{"method":"All","amount":150000}}}}}""")
