@@ -121,10 +121,16 @@ class PaymentUiTest {
         return UaScreens.start(started!!.intent) to order.order.orderCode!!
     }
 
+    /** The app's process started afresh (its platform services with this test's application), its user signed in. */
+    private fun signedIn() {
+        TerraTesting.app() // the stub server
+        TerraTesting.newProcess("icheck")
+        UaScreens.signIn()
+    }
+
     /** A signed-in user buys a phone card from the app's buy_card link and pays by VNPay: the payment UI and the order code. */
     private fun cardPurchase(): Pair<Activity, String> {
-        TerraTesting.app() // the stub server
-        UaScreens.signIn()
+        signedIn()
         return paidByVNPay(UaScreens.link("icheck://buy_card"))
     }
 
@@ -296,8 +302,7 @@ class PaymentUiTest {
     /** P1: the app's top-up link: the phone's amount is paid by VNPay QR in the payment UI; the QR transaction is made for the app's order and nobody pays it. */
     @Test
     fun topUpIsPaidThroughThePaymentUi() {
-        TerraTesting.app() // the stub server
-        UaScreens.signIn()
+        signedIn()
         val (payment, order) = paidByVNPay(UaScreens.link("icheck://topup"))
         waitUi { screen(payment).contains("VNPay QR") }
         tap(payment, "VNPay QR")
@@ -341,9 +346,7 @@ class PaymentUiTest {
     /** P4 (no screen of the app asks for them: the SDK's API, with the app's platform sign-in): the processing transactions list the QR that a card purchase left unpaid. */
     @Test
     fun processingTransactionsListTheUnpaidOne() {
-        TerraTesting.app() // the stub server
-        TerraTesting.newProcess("icheck")
-        UaScreens.signIn()
+        signedIn()
         Robolectric.buildActivity(vn.briromex.android.screen.user.home.HomeActivity::class.java).setup() // the app's home signs its user in to the platform
         var signedIn = false
         waitUi { vn.synoren.android.terra.auth.TerraAuth.getInstance(TerraUtils.getInstance()!!).isAuthorized { signedIn = it }; signedIn }
