@@ -348,8 +348,8 @@ class PaymentUiTest {
     fun processingTransactionsListTheUnpaidOne() {
         signedIn()
         Robolectric.buildActivity(vn.briromex.android.screen.user.home.HomeActivity::class.java).setup() // the app's home signs its user in to the platform
-        var signedIn = false
-        waitUi { vn.synoren.android.terra.auth.TerraAuth.getInstance(TerraUtils.getInstance()!!).isAuthorized { signedIn = it }; signedIn }
+        var authorized = false
+        waitUi { vn.synoren.android.terra.auth.TerraAuth.getInstance(TerraUtils.getInstance()!!).isAuthorized { authorized = it }; authorized }
         val (payment, order) = paidByVNPay(UaScreens.link("icheck://buy_card"))
         waitUi { screen(payment).contains("VNPay QR") }
         tap(payment, "VNPay QR")
