@@ -61,12 +61,13 @@ public final class FlightTestSupport {
         StubServer.startForTests();
         vn.synoren.terra.TerraTesting.INSTANCE.newProcess("icheck");
         vn.briromex.android.screen.user.UaScreens.INSTANCE.signIn("0912345678", "123456");
-        Robolectric.buildActivity(vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity.class,
-                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("icheck://flight_booking"))).setup();
+        Activity link = Robolectric.buildActivity(vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity.class,
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("icheck://flight_booking"))).setup().get();
         Application host = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(host).getNextStartedActivity()) != null
                 && started[0].getComponent().getClassName().equals(com.lanbelix.connector.AlnenorFlightLauncherActivity.class.getName()));
+        await(link::isFinishing); // the mini app started, the link screen closes
         Activity launcher = Robolectric.buildActivity(com.lanbelix.connector.AlnenorFlightLauncherActivity.class, started[0]).setup().get();
         return open(shadowOf(launcher).getNextStartedActivity());
     }

@@ -50,12 +50,13 @@ public final class HotelTestSupport {
         StubServer.startForTests();
         vn.synoren.terra.TerraTesting.INSTANCE.newProcess("icheck");
         vn.briromex.android.screen.user.UaScreens.INSTANCE.signIn("0912345678", "123456");
-        Robolectric.buildActivity(vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity.class,
-                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("icheck://hotel_booking"))).setup();
+        android.app.Activity link = Robolectric.buildActivity(vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity.class,
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("icheck://hotel_booking"))).setup().get();
         android.app.Application host = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();
         Intent[] started = new Intent[1];
         vn.synoren.terra.TerraTesting.INSTANCE.waitFor(() -> (started[0] = shadowOf(host).getNextStartedActivity()) != null
                 && started[0].getComponent().getClassName().equals(com.lanbelix.hotel.connector.AlnenorHotelLauncherActivity.class.getName()));
+        vn.synoren.terra.TerraTesting.INSTANCE.waitFor(link::isFinishing); // the mini app started, the link screen closes
         android.app.Activity launcher = Robolectric.buildActivity(com.lanbelix.hotel.connector.AlnenorHotelLauncherActivity.class, started[0]).setup().get();
         return open(shadowOf(launcher).getNextStartedActivityForResult().intent);
     }

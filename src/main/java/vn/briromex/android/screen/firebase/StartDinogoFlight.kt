@@ -13,7 +13,7 @@ class StartDinogoFlight(private val activity: Activity, private val manager: Sch
         // Loading stays up until startApp calls one of the two callbacks; the activity finishes
         // only on success.
         DialogHelper.showLoading(activity)
-        TerraHestiaHelper.startApp(activity, "dinogo_flight", HideLoadingOnError(activity), HideLoadingAndFinish(activity, manager))
+        TerraHestiaHelper.startApp(activity, "dinogo_flight", HideLoadingAndFinish(activity, manager), HideLoadingOnError(activity))
     }
 
 }

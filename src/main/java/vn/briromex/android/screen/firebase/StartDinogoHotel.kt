@@ -8,6 +8,6 @@ class StartDinogoHotel(private val activity: Activity, private val manager: Sche
     override fun invoke() {
         DialogHelper.showLoading(activity)
         // Same flow as the flight launcher with another app id; finishing happens only on success.
-        TerraHestiaHelper.startApp(activity, "dinogo_hotel", HideLoadingOnError(activity), HideLoadingAndFinish(activity, manager))
+        TerraHestiaHelper.startApp(activity, "dinogo_hotel", HideLoadingAndFinish(activity, manager), HideLoadingOnError(activity))
     }
 }
