@@ -272,4 +272,50 @@ public final class FlightTestSupport {
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
+
+    /**
+     * On the search screen of the mini app opened from the link, as the user books: a one-way fare days ahead for one adult,
+     * paid through the host's payment screen, which is left unpaid; back on the search screen. The booking's id (found by
+     * the passenger's name in the user's orders).
+     */
+    public static long bookByTaps(FlightMainActivity activity, String from, String to, int days, String last, String first) {
+        Application host = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();
+        shadowOf(host).clearNextStartedActivities();
+        pay(toPayment(activity, search(activity, from, to, days), last, first));
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null
+                && opened[0].getComponent().getClassName().equals(vn.synoren.android.payment.ui.PaymentActivity.class.getName()));
+        vn.synoren.android.payment.ui.PaymentActivity payment = Robolectric.buildActivity(vn.synoren.android.payment.ui.PaymentActivity.class, opened[0]).setup().get();
+        payment.getOnBackPressedDispatcher().onBackPressed();
+        await(payment::isFinishing);
+        backTo(activity, com.alnenor.flight.ui.main.search.FlightSearchFragment.class);
+        return dataManager().getOrderTransactions(new com.alnenor.flight.data.model.api.order.OrderRequest()).blockingGet().getData().stream()
+                .filter(o -> o.guests.stream().anyMatch(g -> (last + " " + first).equals(g.getLastName() + " " + g.getFirstName()))).findFirst().get().getId();
+    }
+
+    /** The user pays the booking on the payment link's gateway page (the stub's gateway marks it paid). */
+    public static void payOnGateway(long bookingId) {
+        try {
+            new java.net.URL(System.getProperty("server.url") + "/flight/checkout/success?bookingId=" + bookingId).openStream().close();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The back key, pressed until the screen shows. */
+    public static void backTo(FlightMainActivity activity, Class<? extends Fragment> screen) {
+        await(() -> {
+            if (screen.isInstance(current(activity))) return true;
+            activity.onBackPressed();
+            return false;
+        });
+    }
+
+    /** From the search screen (the one the link opens on): the "my orders" button, the user's orders. */
+    public static com.alnenor.flight.ui.main.order.FlightOrderFragment myOrders(FlightMainActivity activity) {
+        backTo(activity, com.alnenor.flight.ui.main.search.FlightSearchFragment.class);
+        activity.findViewById(R.id.btn_order).performClick();
+        await(() -> current(activity) instanceof com.alnenor.flight.ui.main.order.FlightOrderFragment);
+        return (com.alnenor.flight.ui.main.order.FlightOrderFragment) current(activity);
+    }
 }

@@ -52,6 +52,8 @@ public class FlightApi extends Api {
     private final Map<Long, JsonObject> orders = new ConcurrentHashMap<>();
     /** booking id -> owner session */
     private final Map<Long, String> owners = new ConcurrentHashMap<>();
+    /** booking id -> its refund requests (voided tickets), which the refund lookup lists beside the order's own pending tasks */
+    private final Map<Long, JsonArray> refunds = new ConcurrentHashMap<>();
     private final List<JsonObject> invoices = new ArrayList<>();
     private final List<JsonObject> logs = new ArrayList<>();
     private final AtomicLong ids = new AtomicLong(1000);
@@ -336,6 +338,7 @@ public class FlightApi extends Api {
                     departure.set(Calendar.HOUR_OF_DAY, he.getAsInt());
                     departure.set(Calendar.MINUTE, (aid * 5) % 60);
                     long dep = departure.getTimeInMillis();
+                    if (dep < System.currentTimeMillis()) continue; // flights that have left are not sold
                     // Earlier flights of the day are a little cheaper; each airline has its own level.
                     double adultUnit = Math.round((BASE_FARE + km * PRICE_PER_KM) * ticketClass.get("factor").getAsDouble()
                             * (0.9 + 0.05 * aid) * (0.95 + he.getAsInt() / 200.0) / 1000.0) * 1000.0;
@@ -828,6 +831,14 @@ public class FlightApi extends Api {
             refund += info.get("refundAmount").getAsLong();
         }
         if (refund == 0) return refuse(400, "Không có vé để hủy");
+        JsonObject request = new JsonObject();
+        request.addProperty("id", ids.incrementAndGet());
+        request.add("bookingId", order.get("id"));
+        request.addProperty("type", "VOIDED");
+        request.addProperty("refundType", outbound && inbound ? "all" : outbound ? "outbound" : "inbound");
+        request.addProperty("refundStatus", "pending");
+        request.addProperty("amountRefundToCustomer", refund);
+        refunds.computeIfAbsent(order.get("id").getAsLong(), k -> new JsonArray()).add(request);
         order.addProperty("refundAmount", order.get("refundAmount") == null ? refund : order.get("refundAmount").getAsLong() + refund);
         return refuse(200, "Yêu cầu hủy vé đơn " + strOf(order, "orderCode") + " đã được ghi nhận");
     }
@@ -947,13 +958,11 @@ public class FlightApi extends Api {
         return ok(obj("paymentLink", GSON.toJsonTree(System.getProperty("server.url", "http://localhost:8080") + "/flight/checkout?bookingId=" + order.get("id").getAsLong() + "&taskId=" + task.get("id").getAsLong())));
     }
 
+    /** The refund lookup of a booking: its refund requests (the order brings its own pending tasks). */
     private Object pendingTasks(Request r) {
         JsonObject body = r.json().getAsJsonObject();
         JsonObject order = order(r, longOf(body, "bookingId"));
-        JsonArray tasks = order.getAsJsonArray("pendingTasks");
-        synchronized (tasks) {
-            return ok(tasks);
-        }
+        return ok(refunds.getOrDefault(order.get("id").getAsLong(), new JsonArray()));
     }
 
     private Object cancelTask(Request r) {

@@ -21,9 +21,21 @@ import com.alnenor.flight.data.model.api.order.toolbar.addon.AddBaggageRequest;
 import com.alnenor.flight.data.model.api.order.toolbar.addon.BaggageGuest;
 import com.alnenor.flight.ui.main.order.pending.task.luggage.PendingLuggageFragment;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnenor.flight.databinding.TrpFlightItemPassengerLuggageBinding;
+import com.alnenor.flight.ui.main.extraServiceNewDesign.luggage.TrpFlightBuyLuggageFragment;
+import com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment;
+import com.alnenor.flight.ui.main.order.toolbar.add_package.payment.OrderPaymentChangePackageFragment;
+import com.alnenor.flight.ui.main.payment.banking.PaymentBankingUrlFragment;
+import com.alnenor.hotel.HotelTestSupport;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
@@ -32,9 +44,11 @@ import java.util.Collections;
  * requested and stays pending until cancelled; a VAT invoice is requested and listed.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = vn.briromex.android.ICheckApplication.class)
 public class FlightOrderRequestsTest {
     private static long book(String... names) {
-        Ticket ticket = FlightTestSupport.searchOneWay("HAN", "SGN").get(0);
+        java.util.List<Ticket> all = FlightTestSupport.searchOneWay("HAN", "SGN"); Ticket ticket = all.stream().max(java.util.Comparator.comparingLong(t -> t.getOutbound().getDepartureTime())).get();
+        System.err.println("DBG dep " + new java.util.Date(ticket.getOutbound().getDepartureTime()));
         return FlightTestSupport.dataManager().createBooking(FlightTestSupport.booking(ticket, names)).blockingGet().getData().getId();
     }
 
@@ -74,5 +88,49 @@ public class FlightOrderRequestsTest {
         bill.mViewModel.doExportBill();
 
         FlightTestSupport.await(() -> !FlightTestSupport.dataManager().getVATInvoiceHistory(new VATInvoiceInfo.SearchInvoiceHistoryRequest(1, 24, "0101")).blockingGet().getData().getData().isEmpty());
+    }
+
+    /** F18: extra luggage bought on a paid booking from its detail stays pending there until the request is cancelled. */
+    @Test
+    public void extraLuggageIsPendingUntilTheRequestIsCancelled() {
+        FlightMainActivity activity = FlightTestSupport.fromLink();
+        long id = FlightTestSupport.bookByTaps(activity, "HAN", "SGN", 3, "Mai", "Van Quang");
+        FlightTestSupport.payOnGateway(id);
+        FlightTestSupport.myOrders(activity);
+        // From the booking's detail: "extra luggage", 20 kg for the passenger, continue, the payment link, pay
+        FlightOrderDetailFragment detail = FlightTestSupport.openOrder(activity, id);
+        FlightTestSupport.await(() -> activity.findViewById(R.id.btn_tool_add_bag).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.btn_tool_add_bag).performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof TrpFlightBuyLuggageFragment
+                && ((TrpFlightBuyLuggageFragment) FlightTestSupport.current(activity)).mViewModel.mPassengerOutboundPackage.getValue() != null);
+        TrpFlightBuyLuggageFragment luggage = (TrpFlightBuyLuggageFragment) FlightTestSupport.current(activity);
+        TrpFlightItemPassengerLuggageBinding passenger = HotelTestSupport.row(luggage.mViewDataBinding.iDepart.rcData, 0);
+        HotelTestSupport.clickRow(passenger.rcData, 1);
+        luggage.mViewDataBinding.btnNext.performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderPaymentChangePackageFragment
+                && !((OrderPaymentChangePackageFragment) FlightTestSupport.current(activity)).mViewModel.mPaymentMethod.getValue().isEmpty());
+        OrderPaymentChangePackageFragment payment = (OrderPaymentChangePackageFragment) FlightTestSupport.current(activity);
+        int link = 0;
+        while (!"PAYMENT_LINK".equals(payment.mViewModel.mPaymentMethod.getValue().get(link).getCode())) link++;
+        HotelTestSupport.clickRow(payment.mViewDataBinding.rcData, link);
+        payment.mViewDataBinding.btnPayment.performClick();
+        FlightTestSupport.tapMessage(payment, R.id.btnOK);
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PaymentBankingUrlFragment);
+
+        // Left unpaid, back on the booking's detail: the request is listed once; its row opens it and it is cancelled
+        FlightTestSupport.backTo(activity, FlightOrderDetailFragment.class);
+        FlightOrderDetailFragment again = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
+        RecyclerView pending = again.getView().findViewById(R.id.rc_pending_task);
+        FlightTestSupport.await(() -> again.mViewModel.mOrderInfo.getValue().getPendingTasks() != null
+                && again.mViewModel.mOrderInfo.getValue().getPendingTasks().size() == 1 && pending.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, pending.getVisibility());
+        HotelTestSupport.clickRow(pending, 0);
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PendingLuggageFragment);
+        PendingLuggageFragment request = (PendingLuggageFragment) FlightTestSupport.current(activity);
+        assertEquals("ADD_BAGGAGE", request.mViewModel.mPendingTask.getValue().getType());
+        request.mViewModel.onCancelRequest();
+        FlightTestSupport.tapMessage(request, R.id.btnOK);
+
+        FlightTestSupport.await(() -> FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().isEmpty());
     }
 }
