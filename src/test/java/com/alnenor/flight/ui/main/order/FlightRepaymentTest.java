@@ -1,47 +1,55 @@
 package com.alnenor.flight.ui.main.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
 
 import com.alnenor.flight.FlightTestSupport;
 import com.alnenor.flight.R;
-import com.alnenor.flight.config.Action;
-import com.alnenor.flight.data.model.api.Ticket;
-import com.alnenor.flight.data.model.api.order.OrderInfo;
-import com.alnenor.flight.data.model.api.payment.PaymentMethod;
 import com.alnenor.flight.ui.main.FlightMainActivity;
 import com.alnenor.flight.ui.main.order.payment.RepaymentFragment;
-import com.alnenor.flight.ui.main.order.payment.RepaymentFragmentArgs;
-import com.alnenor.flight.ui.main.payment.banking.PaymentBankingUrlFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** F17: an unpaid order is paid again from its payment screen, through the payment link. */
+import vn.briromex.android.ICheckApplication;
+import vn.briromex.android.util.terra.TerraUtils;
+import vn.synoren.android.payment.ui.PaymentActivity;
+
+/**
+ * F17 and F20: a held (unpaid) booking is paid from its detail's payment button on the payment screen of that booking; from the
+ * app's link the app pays (the connector's data callback turns the SDK's own methods off), so the screen lists no methods and
+ * its payment opens the app's payment screen.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ICheckApplication.class)
 public class FlightRepaymentTest {
     @Test
-    public void unpaidOrderOpensItsPaymentLink() {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
-        Ticket ticket = FlightTestSupport.searchOneWay("VCA", "HAN").get(0);
-        long id = FlightTestSupport.dataManager().createBooking(FlightTestSupport.booking(ticket, "Dang Van Sang")).blockingGet().getData().getId();
-        OrderInfo order = FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData();
-        activity.getNavController().navigate(R.id.repaymentFragment, new RepaymentFragmentArgs.Builder(order).build().toBundle());
-        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof RepaymentFragment
-                && ((RepaymentFragment) FlightTestSupport.current(activity)).mViewModel.mPaymentMethods.getValue() != null
-                && !((RepaymentFragment) FlightTestSupport.current(activity)).mViewModel.mPaymentMethods.getValue().isEmpty());
+    public void heldBookingIsPaidThroughTheApp() {
+        FlightMainActivity activity = FlightTestSupport.fromLink();
+        long id = FlightTestSupport.bookByTaps(activity, "VCA", "HAN", 4, "Dang", "Van Sang");
+        FlightTestSupport.myOrders(activity);
+        FlightTestSupport.openOrder(activity, id);
+        View pay = activity.findViewById(R.id.btn_tool_payment);
+        FlightTestSupport.await(() -> pay.getVisibility() == View.VISIBLE);
+        pay.performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof RepaymentFragment);
         RepaymentFragment repay = (RepaymentFragment) FlightTestSupport.current(activity);
+        assertEquals((Long) id, repay.mViewModel.mOrderInfo.getValue().getId());
+        assertEquals(FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getFinalPrice(), repay.mViewModel.mTotalPrice.getValue(), 0.5);
+        assertEquals(View.GONE, repay.getView().findViewById(R.id.rv_payment_method).getVisibility());
 
-        // The screen lists the three methods; the payment link is tapped
-        androidx.recyclerview.widget.RecyclerView methods = repay.getView().findViewById(R.id.rv_payment_method);
-        assertEquals(3, methods.getAdapter().getItemCount());
-        int link = 0;
-        while (!"PAYMENT_LINK".equals(repay.mViewModel.mPaymentMethods.getValue().get(link).getCode())) link++;
-        com.alnenor.hotel.HotelTestSupport.clickRow(methods, link);
-        repay.mViewModel.btnOkClicked("tag.payment.confirm");
-
-        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PaymentBankingUrlFragment);
-        assertEquals(System.getProperty("server.url") + "/flight/checkout?bookingId=" + id,
-                ((PaymentBankingUrlFragment) FlightTestSupport.current(activity)).mViewModel.getPaymentUrl());
+        Application host = TerraUtils.INSTANCE.getInstance().getApplication();
+        shadowOf(host).clearNextStartedActivities();
+        repay.getView().findViewById(R.id.btnPayment).performClick();
+        FlightTestSupport.tapMessage(repay, R.id.btnOK);
+        Intent[] opened = new Intent[1];
+        FlightTestSupport.await(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null
+                && opened[0].getComponent().getClassName().equals(PaymentActivity.class.getName()));
     }
 }

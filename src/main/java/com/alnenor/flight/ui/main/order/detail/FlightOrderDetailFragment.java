@@ -277,7 +277,9 @@ public class FlightOrderDetailFragment
     @Override
     public void openPaymentHoldingFragment(OrderInfo orderInfo) {
         if (getActivity() == null) return;
-        ((FlightMainActivity) mActivity).navigate(FlightOrderDetailFragmentDirections.openOrderPaymentHoldingTicketFragment());
+        // The held booking is paid on the payment screen of an unpaid order, which shows it and its methods (the
+        // holding screen takes no order).
+        ((FlightMainActivity) mActivity).navigate(FlightOrderDetailFragmentDirections.openRePaymentFragment(orderInfo));
     }
 
 }

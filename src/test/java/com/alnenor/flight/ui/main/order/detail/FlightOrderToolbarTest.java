@@ -23,12 +23,14 @@ import com.alnenor.flight.utils.DateUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.net.URL;
 import java.util.List;
 
 /** F15 and F20 from a booking's detail toolbar: change the flight and pay the difference; pay a held booking. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = vn.briromex.android.ICheckApplication.class)
 public class FlightOrderToolbarTest {
     private static FlightOrderDetailFragment openDetail(FlightMainActivity activity, long id) {
         activity.getNavController().navigate(R.id.flightOrderDetailFragment, new FlightOrderDetailFragmentArgs.Builder(
@@ -99,15 +101,5 @@ public class FlightOrderToolbarTest {
         com.alnenor.flight.ui.main.extraServiceNewDesign.luggage.TrpFlightBuyLuggageFragment luggage = (com.alnenor.flight.ui.main.extraServiceNewDesign.luggage.TrpFlightBuyLuggageFragment) FlightTestSupport.current(activity);
         FlightTestSupport.await(() -> luggage.mViewModel.mPassengerOutboundPackage.getValue() != null);
         assertEquals(1, luggage.mViewModel.mPassengerOutboundPackage.getValue().size());
-    }
-
-    /** F20: a held booking's toolbar offers its payment, which opens the held booking's payment screen. */
-    @Test
-    public void heldBookingOpensItsPayment() {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
-        FlightOrderDetailFragment detail = openDetail(activity, book("SGN", "HAN", "Ly Van Phuc"));
-        assertEquals(View.VISIBLE, (int) detail.mToolBarViewModel.toolPaymentVisible.getValue());
-        detail.mToolBarViewModel.onPaymentTicketClicked();
-        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderPaymentHoldingTicketFragment);
     }
 }
