@@ -1,57 +1,47 @@
 package com.alnenor.flight.ui.main.order;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
 
 import com.alnenor.flight.FlightTestSupport;
 import com.alnenor.flight.R;
-import com.alnenor.flight.config.Action;
-import com.alnenor.flight.data.model.api.Ticket;
 import com.alnenor.flight.data.model.api.order.OrderInfo;
 import com.alnenor.flight.data.model.api.order.OrderRequest;
-import com.alnenor.flight.data.model.api.order.toolbar.void_ticket.BookingVoidAbility;
 import com.alnenor.flight.ui.main.FlightMainActivity;
 import com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment;
 import com.alnenor.flight.ui.main.order.dialog.filter.OrderFilterFragment;
-import com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragmentArgs;
 import com.alnenor.flight.ui.main.order.toolbar.void_booking.OrderBookingVoidTicketFragment;
-import com.alnenor.flight.ui.main.order.toolbar.void_booking.OrderBookingVoidTicketFragmentArgs;
 import com.alnenor.flight.ui.main.order.toolbar.void_booking.completed.OrderBookingVoidTicketCompletedFragment;
+import com.alnenor.flight.utils.DateUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URL;
 import java.util.List;
 
-/** F11-F13: the orders of the user, an order's detail (delete, resend e-mail) and voiding its tickets. */
+/**
+ * F11-F13 from the app's flight_booking link, with bookings made on its screens: the user's orders filtered by payment status,
+ * an order's detail (its day, a bad e-mail refused, delete) and voiding a paid ticket.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = vn.briromex.android.ICheckApplication.class)
 public class FlightOrdersTest {
-    private static long book(String from, String to, String... names) {
-        Ticket ticket = FlightTestSupport.searchOneWay(from, to).get(0);
-        return FlightTestSupport.dataManager().createBooking(FlightTestSupport.booking(ticket, names)).blockingGet().getData().getId();
-    }
-
-    private static void pay(long bookingId) throws Exception {
-        new URL(System.getProperty("server.url") + "/flight/checkout/success?bookingId=" + bookingId).openStream().close();
-    }
-
     private static OrderInfo order(long id) {
         return FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData();
     }
 
     @Test
-    public void ordersListAllBookingsAndFilterByPaymentStatus() throws Exception {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
-        long paid = book("HAN", "SGN", "Pham Van Duc");
-        book("DAD", "HAN", "Vu Thi Em");
-        pay(paid);
-        FlightOrderFragment orders = (FlightOrderFragment) FlightTestSupport.current(activity);
-
-        orders.mViewModel.loadOrderTransactions();
+    public void ordersListAllBookingsAndFilterByPaymentStatus() {
+        FlightMainActivity activity = FlightTestSupport.fromLink();
+        long paid = FlightTestSupport.bookByTaps(activity, "HAN", "SGN", 3, "Pham", "Van Duc");
+        FlightTestSupport.bookByTaps(activity, "DAD", "HAN", 3, "Vu", "Thi Em");
+        FlightTestSupport.payOnGateway(paid);
+        FlightOrderFragment orders = FlightTestSupport.myOrders(activity);
         FlightTestSupport.await(() -> orders.mViewModel.mOrderInfoList.getValue() != null && orders.mViewModel.mOrderInfoList.getValue().size() == 2);
 
         // The filter (the list's toolbar button): "paid" chosen and applied
@@ -67,42 +57,47 @@ public class FlightOrdersTest {
     }
 
     @Test
-    public void detailRefusesABadEmailAndDeletesTheOrder() {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
-        long id = book("SGN", "DAD", "Hoang Van Giang");
-        activity.getNavController().navigate(R.id.flightOrderDetailFragment, new FlightOrderDetailFragmentArgs.Builder(order(id)).build().toBundle());
-        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof FlightOrderDetailFragment
-                && ((FlightOrderDetailFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfo.getValue() != null);
-        FlightOrderDetailFragment detail = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
+    public void detailShowsTheDayRefusesABadEmailAndDeletesTheOrder() {
+        FlightMainActivity activity = FlightTestSupport.fromLink();
+        long id = FlightTestSupport.bookByTaps(activity, "SGN", "DAD", 4, "Hoang", "Van Giang");
+        FlightTestSupport.myOrders(activity);
+        FlightOrderDetailFragment detail = FlightTestSupport.openOrder(activity, id);
+        String day = DateUtils.getStringFromLong(System.currentTimeMillis() + 4 * 86_400_000L, "dd/MM/yyyy");
+        assertTrue(detail.mViewModel.mOrderInfo.getValue().getDepartDateOutboundStr().startsWith(day));
 
-        detail.mViewModel.onTextChanged("giang@", 0, 0, 6);
-        detail.mViewModel.btnOkClicked("tag.resend");
+        // The resend message (no view of the detail is bound to it): a bad address typed in, sent
+        detail.mViewModel.resendEmail();
+        FlightTestSupport.await(() -> detail.getChildFragmentManager().findFragmentByTag("tag.resend") != null
+                && detail.getChildFragmentManager().findFragmentByTag("tag.resend").getView() != null);
+        ((EditText) detail.getChildFragmentManager().findFragmentByTag("tag.resend").getView().findViewById(R.id.edEmail)).setText("giang@");
+        FlightTestSupport.tapMessage(detail, R.id.btnOK);
         assertEquals(activity.getString(R.string.trp_flight_resend_email_invalid), ShadowToast.getTextOfLatestToast());
 
-        detail.mViewModel.btnOkClicked("tag.delete.request");
-        // The screen's answer (the "deleted" message) is awaited too: shown after the test it would find no application.
+        // Delete, confirmed; the "deleted" message is awaited too (shown after the test it would find no application)
+        detail.getView().findViewById(R.id.btn_delete_order).performClick();
+        FlightTestSupport.tapMessage(detail, R.id.btnOK);
         FlightTestSupport.await(() -> detail.getChildFragmentManager().findFragmentByTag("tag.deleted") != null);
         assertTrue(FlightTestSupport.dataManager().getOrderTransactions(new OrderRequest()).blockingGet().getData().isEmpty());
     }
 
     @Test
-    public void paidTicketIsVoidedAfterConfirmation() throws Exception {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
-        long id = book("HAN", "CXR", "Do Thi Hoa");
-        pay(id);
-        BookingVoidAbility ability = FlightTestSupport.dataManager().checkBookingVoidAbility(id).blockingGet().getData();
-        assertTrue(ability.getOutboundInfo().getVoidable());
-        activity.getNavController().navigate(R.id.orderBookingVoidTicketFragment,
-                new OrderBookingVoidTicketFragmentArgs.Builder(ability, order(id)).build().toBundle());
+    public void paidTicketIsVoidedAfterConfirmation() {
+        FlightMainActivity activity = FlightTestSupport.fromLink();
+        long id = FlightTestSupport.bookByTaps(activity, "HAN", "CXR", 3, "Do", "Thi Hoa");
+        FlightTestSupport.payOnGateway(id);
+        FlightTestSupport.myOrders(activity);
+        FlightTestSupport.openOrder(activity, id);
+        // The detail's "void" button, the outbound ticket, the terms, next, confirmed
+        FlightTestSupport.await(() -> activity.findViewById(R.id.btn_tool_void_ticket).getVisibility() == android.view.View.VISIBLE);
+        activity.findViewById(R.id.btn_tool_void_ticket).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderBookingVoidTicketFragment);
         OrderBookingVoidTicketFragment voidTicket = (OrderBookingVoidTicketFragment) FlightTestSupport.current(activity);
-
-        voidTicket.mViewModel.onTermRead(null, true);
-        voidTicket.mViewModel.onConfirmVoidTicket();
-        voidTicket.mViewModel.btnOkClicked("tag.confirm.void");
+        voidTicket.getView().findViewById(R.id.rb_depart).performClick();
+        voidTicket.getView().findViewById(R.id.cb_term_read).performClick();
+        voidTicket.getView().findViewById(R.id.btnNext).performClick();
+        FlightTestSupport.tapMessage(voidTicket, R.id.btnOK);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderBookingVoidTicketCompletedFragment);
 
-        assertNull(voidTicket.mViewModel.commonError.getValue());
         assertEquals("voided", order(id).outbound.getTicketStatus());
         assertTrue(((OrderBookingVoidTicketCompletedFragment) FlightTestSupport.current(activity)).mViewModel.mMessage.getValue().contains("F" + id));
     }
