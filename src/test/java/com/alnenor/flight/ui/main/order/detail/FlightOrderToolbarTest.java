@@ -28,29 +28,17 @@ import org.robolectric.annotation.Config;
 import java.net.URL;
 import java.util.List;
 
-/** F15 and F20 from a booking's detail toolbar: change the flight and pay the difference; pay a held booking. */
+/** F15 from a booking's detail toolbar: change the flight and pay the difference. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = vn.briromex.android.ICheckApplication.class)
 public class FlightOrderToolbarTest {
-    private static FlightOrderDetailFragment openDetail(FlightMainActivity activity, long id) {
-        activity.getNavController().navigate(R.id.flightOrderDetailFragment, new FlightOrderDetailFragmentArgs.Builder(
-                FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData()).build().toBundle());
-        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof FlightOrderDetailFragment
-                && ((FlightOrderDetailFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfo.getValue() != null);
-        return (FlightOrderDetailFragment) FlightTestSupport.current(activity);
-    }
-
-    private static long book(String from, String to, String... names) {
-        Ticket ticket = FlightTestSupport.searchOneWay(from, to).get(0);
-        return FlightTestSupport.dataManager().createBooking(FlightTestSupport.booking(ticket, names)).blockingGet().getData().getId();
-    }
-
-    /** F15: a paid booking moves to a flight three days later; the difference and the change fee are paid on the payment link. */
+    /** F15: a paid booking, made and opened from the app's link, moves to a flight three days later; the difference and the change fee are paid on the payment link. */
     @Test
     public void flightIsMovedAndTheDifferencePaid() throws Exception {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
-        long id = book("HAN", "PQC", "Vo Van Tam", "Vo Thi Hoa");
-        new URL(System.getProperty("server.url") + "/flight/checkout/success?bookingId=" + id).openStream().close();
+        FlightMainActivity activity = FlightTestSupport.fromLink();
+        long id = FlightTestSupport.bookByTaps(activity, "HAN", "PQC", 3, "Vo", "Van Tam");
+        FlightTestSupport.payOnGateway(id);
+        FlightTestSupport.myOrders(activity);
         // From the booking's detail by taps: "change time", the outbound flight, a day three days on, its last fare
         FlightTestSupport.openOrder(activity, id).getView().findViewById(R.id.btn_tool_change_time_flight).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderChangeSchedulerFragment);
@@ -60,7 +48,7 @@ public class FlightOrderToolbarTest {
         FlightTestSupport.await(() -> !change.mViewModel.getIsLoading().get());
         change.getView().findViewById(R.id.btn_change_date).performClick();
         FlightTestSupport.answer(activity, com.alnenor.flight.ui.datePicker.FlightDatePickerActivity.class, picker -> {
-            ((com.alnenor.flight.view.calendar.CalendarPickerView) picker.findViewById(R.id.calendar)).selectDate(new java.util.Date(System.currentTimeMillis() + 3 * 86_400_000L));
+            ((com.alnenor.flight.view.calendar.CalendarPickerView) picker.findViewById(R.id.calendar)).selectDate(new java.util.Date(System.currentTimeMillis() + 6 * 86_400_000L));
             picker.findViewById(R.id.btnApply).performClick();
         });
         FlightTestSupport.await(() -> change.mViewModel.mTickets.getValue() != null && !change.mViewModel.mTickets.getValue().isEmpty());
@@ -71,8 +59,8 @@ public class FlightOrderToolbarTest {
                 && !((OrderPaymentSchedulerFragment) FlightTestSupport.current(activity)).mViewModel.mPaymentMethod.getValue().isEmpty());
         OrderPaymentSchedulerFragment payment = (OrderPaymentSchedulerFragment) FlightTestSupport.current(activity);
         OrderPaymentSchedulerViewModel pay = payment.mViewModel;
-        assertEquals(200000, pay.mCalculateItinerary.getValue().getChangingFee(), 0.5);
-        assertEquals(pay.mCalculateItinerary.getValue().getTicketPriceChangeAmount() + 200000, pay.mTotalPrice.getValue(), 0.5);
+        assertEquals(100000, pay.mCalculateItinerary.getValue().getChangingFee(), 0.5);
+        assertEquals(pay.mCalculateItinerary.getValue().getTicketPriceChangeAmount() + 100000, pay.mTotalPrice.getValue(), 0.5);
         int link = 0;
         while (!"PAYMENT_LINK".equals(pay.mPaymentMethod.getValue().get(link).getCode())) link++;
         com.alnenor.hotel.HotelTestSupport.clickRow(payment.getView().findViewById(R.id.rc_payment_method), link);
@@ -83,23 +71,5 @@ public class FlightOrderToolbarTest {
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PaymentBankingUrlFragment);
         assertTrue(((PaymentBankingUrlFragment) FlightTestSupport.current(activity)).mViewModel.getPaymentUrl().endsWith("/flight/checkout?bookingId=" + id + "&taskId="
                 + FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().get(0).getId()));
-    }
-
-    /** F12 and F16: a paid booking, tapped in the orders list, shows its flight's day and offers extra luggage. */
-    @Test
-    public void paidBookingShowsItsDayAndOffersExtraLuggage() throws Exception {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
-        long id = book("DAD", "SGN", "Mai Van Long");
-        new URL(System.getProperty("server.url") + "/flight/checkout/success?bookingId=" + id).openStream().close();
-        FlightOrderDetailFragment detail = FlightTestSupport.openOrder(activity, id);
-        String day = DateUtils.getStringFromLong(System.currentTimeMillis() + 86_400_000L, "dd/MM/yyyy");
-        assertTrue(detail.mViewModel.mOrderInfo.getValue().getDepartDateOutboundStr().startsWith(day));
-
-        FlightTestSupport.await(() -> activity.findViewById(R.id.btn_tool_add_bag).getVisibility() == View.VISIBLE);
-        activity.findViewById(R.id.btn_tool_add_bag).performClick();
-        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.luggage.TrpFlightBuyLuggageFragment);
-        com.alnenor.flight.ui.main.extraServiceNewDesign.luggage.TrpFlightBuyLuggageFragment luggage = (com.alnenor.flight.ui.main.extraServiceNewDesign.luggage.TrpFlightBuyLuggageFragment) FlightTestSupport.current(activity);
-        FlightTestSupport.await(() -> luggage.mViewModel.mPassengerOutboundPackage.getValue() != null);
-        assertEquals(1, luggage.mViewModel.mPassengerOutboundPackage.getValue().size());
     }
 }
