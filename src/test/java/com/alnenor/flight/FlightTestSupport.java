@@ -274,14 +274,45 @@ public final class FlightTestSupport {
     }
 
     /**
-     * On the search screen of the mini app opened from the link, as the user books: a one-way fare days ahead for one adult,
-     * paid through the host's payment screen, which is left unpaid; back on the search screen. The booking's id (found by
-     * the passenger's name in the user's orders).
+     * On the search screen of the mini app opened from the link, as the user books: the adults (full names, family name first)
+     * set on the passenger sheet, a one-way fare days ahead, the passengers and the contact typed in, no extras, paid through
+     * the host's payment screen, which is left unpaid; back on the search screen. The booking's id (found by the first
+     * passenger's name in the user's orders).
      */
-    public static long bookByTaps(FlightMainActivity activity, String from, String to, int days, String last, String first) {
+    public static long bookByTaps(FlightMainActivity activity, String from, String to, int days, String... names) {
+        if (names.length > 1) {
+            activity.findViewById(R.id.vPassenger).performClick();
+            String tag = com.alnenor.flight.ui.main.search.dialog.PassengerSettingBottomSheet.class.getName();
+            await(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
+                    && ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog() != null);
+            android.app.Dialog sheet = ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
+            for (int i = 1; i < names.length; i++) sheet.findViewById(R.id.btnAdultsPlus).performClick();
+            sheet.findViewById(R.id.selectButton).performClick();
+            await(() -> true);
+        }
+        com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment fares = search(activity, from, to, days);
+        com.alnenor.hotel.HotelTestSupport.clickRow(fares.mViewDataBinding.rvTickets, 0);
+        tapMessage(fares, R.id.btnOK);
+        Fragment info = current(activity);
+        for (int i = 0; i < names.length; i++) {
+            com.alnenor.flight.databinding.TrpFlightItemPassengerNewBinding passenger = com.alnenor.hotel.HotelTestSupport.row(info.getView().findViewById(R.id.rvPassenger), i);
+            passenger.edtLastName.setText(names[i].split(" ")[0]);
+            passenger.edtFirstName.setText(names[i].substring(names[i].indexOf(' ') + 1));
+        }
+        type(info, R.id.edtLastName, names[0].split(" ")[0]);
+        type(info, R.id.edtFirstName, names[0].substring(names[0].indexOf(' ') + 1));
+        type(info, R.id.edt_phone_number, "0912345678");
+        type(info, R.id.edtEmail, "khach@example.com");
+        info.getView().findViewById(R.id.btnApply).performClick();
+        await(() -> current(activity) instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment);
+        await(() -> {
+            Fragment now = current(activity);
+            if (now instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment) now.getView().findViewById(R.id.btnNext).performClick();
+            return now instanceof com.alnenor.flight.ui.main.payment.FlightPaymentFragment;
+        });
         Application host = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();
         shadowOf(host).clearNextStartedActivities();
-        pay(toPayment(activity, search(activity, from, to, days), last, first));
+        pay((com.alnenor.flight.ui.main.payment.FlightPaymentFragment) current(activity));
         Intent[] opened = new Intent[1];
         await(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null
                 && opened[0].getComponent().getClassName().equals(vn.synoren.android.payment.ui.PaymentActivity.class.getName()));
@@ -290,7 +321,7 @@ public final class FlightTestSupport {
         await(payment::isFinishing);
         backTo(activity, com.alnenor.flight.ui.main.search.FlightSearchFragment.class);
         return dataManager().getOrderTransactions(new com.alnenor.flight.data.model.api.order.OrderRequest()).blockingGet().getData().stream()
-                .filter(o -> o.guests.stream().anyMatch(g -> (last + " " + first).equals(g.getLastName() + " " + g.getFirstName()))).findFirst().get().getId();
+                .filter(o -> o.guests.stream().anyMatch(g -> names[0].equals(g.getLastName() + " " + g.getFirstName()))).findFirst().get().getId();
     }
 
     /** The user pays the booking on the payment link's gateway page (the stub's gateway marks it paid). */

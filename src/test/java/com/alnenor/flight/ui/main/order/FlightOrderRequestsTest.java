@@ -40,22 +40,17 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 
 /**
- * F14, F16, F18 and F19: a passenger is split off into a booking of their own (from the booking's detail, by taps); extra luggage is
- * requested and stays pending until cancelled; a VAT invoice is requested and listed.
+ * F14, F16, F18 and F19 from the app's flight_booking link, with bookings made on its screens: a passenger is split off into a
+ * booking of their own; extra luggage is bought and stays pending until cancelled; a VAT invoice is requested and listed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = vn.briromex.android.ICheckApplication.class)
 public class FlightOrderRequestsTest {
-    private static long book(String... names) {
-        java.util.List<Ticket> all = FlightTestSupport.searchOneWay("HAN", "SGN"); Ticket ticket = all.stream().max(java.util.Comparator.comparingLong(t -> t.getOutbound().getDepartureTime())).get();
-        System.err.println("DBG dep " + new java.util.Date(ticket.getOutbound().getDepartureTime()));
-        return FlightTestSupport.dataManager().createBooking(FlightTestSupport.booking(ticket, names)).blockingGet().getData().getId();
-    }
-
     @Test
     public void onePassengerIsSplitIntoANewBooking() {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
-        long id = book("Ngo Van Khoa", "Ngo Thi Lan");
+        FlightMainActivity activity = FlightTestSupport.fromLink();
+        long id = FlightTestSupport.bookByTaps(activity, "HAN", "SGN", 3, "Ngo Van Khoa", "Ngo Thi Lan");
+        FlightTestSupport.myOrders(activity);
         // From the booking's detail: its "split" button, the second passenger ticked, the terms, split
         FlightTestSupport.openOrder(activity, id).getView().findViewById(R.id.btn_tool_divide_booking).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderDivideTicketFragment);
@@ -67,34 +62,37 @@ public class FlightOrderRequestsTest {
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderDivideCompletedFragment);
 
         OrderInfo split = ((OrderDivideCompletedFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfo.getValue();
-        assertEquals("Lan", split.guests.get(0).getFirstName().replace("Thi ", ""));
+        assertEquals("Ngo Thi Lan", split.guests.get(0).getLastName() + " " + split.guests.get(0).getFirstName());
         assertEquals(1, FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().guests.size());
     }
 
+    /** F19: from a booking's detail, its VAT invoice: the company found by its tax code, the recipient typed in, confirmed and sent. */
     @Test
     public void vatInvoiceIsRequestedForTheCompanyFoundByTaxCode() {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
-        long id = book("Bui Van Minh");
-        OrderInfo order = FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData();
-        activity.getNavController().navigate(R.id.orderExportBillFragment, new OrderExportBillFragmentArgs.Builder(order).build().toBundle());
+        FlightMainActivity activity = FlightTestSupport.fromLink();
+        long id = FlightTestSupport.bookByTaps(activity, "DAD", "SGN", 3, "Bui Van Minh");
+        FlightTestSupport.myOrders(activity);
+        FlightOrderDetailFragment detail = FlightTestSupport.openOrder(activity, id);
+        detail.mViewModel.exportBill(); // the detail's export action (no view of the detail is bound to it)
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderExportBillFragment);
         OrderExportBillFragment bill = (OrderExportBillFragment) FlightTestSupport.current(activity);
 
-        bill.mViewModel.mRequestBody.getValue().setTaxIdNumber("0101234567");
-        bill.mViewModel.searchCompany();
+        ((android.widget.EditText) bill.getView().findViewById(R.id.edTaxCode)).setText("0101234567");
+        bill.getView().findViewById(R.id.btnSearch).performClick();
         FlightTestSupport.await(() -> "Công ty 0101234567".equals(bill.mViewModel.mRequestBody.getValue().getCompanyName()));
-        bill.mViewModel.mRequestBody.getValue().setRecipientEmail("ketoan@example.com");
-        bill.mViewModel.doExportBill();
-        bill.mViewModel.doExportBill();
+        ((android.widget.EditText) bill.getView().findViewById(R.id.edReceiverEmail)).setText("ketoan@example.com");
+        bill.getView().findViewById(R.id.btnConfirm).performClick();
+        FlightTestSupport.await(() -> true);
+        bill.getView().findViewById(R.id.btnConfirm).performClick();
 
         FlightTestSupport.await(() -> !FlightTestSupport.dataManager().getVATInvoiceHistory(new VATInvoiceInfo.SearchInvoiceHistoryRequest(1, 24, "0101")).blockingGet().getData().getData().isEmpty());
     }
 
-    /** F18: extra luggage bought on a paid booking from its detail stays pending there until the request is cancelled. */
+    /** F16 and F18: extra luggage bought on a paid booking from its detail's button stays pending there until the request is cancelled. */
     @Test
     public void extraLuggageIsPendingUntilTheRequestIsCancelled() {
         FlightMainActivity activity = FlightTestSupport.fromLink();
-        long id = FlightTestSupport.bookByTaps(activity, "HAN", "SGN", 3, "Mai", "Van Quang");
+        long id = FlightTestSupport.bookByTaps(activity, "HAN", "SGN", 3, "Mai Van Quang");
         FlightTestSupport.payOnGateway(id);
         FlightTestSupport.myOrders(activity);
         // From the booking's detail: "extra luggage", 20 kg for the passenger, continue, the payment link, pay

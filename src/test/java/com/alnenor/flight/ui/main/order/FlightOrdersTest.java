@@ -38,8 +38,8 @@ public class FlightOrdersTest {
     @Test
     public void ordersListAllBookingsAndFilterByPaymentStatus() {
         FlightMainActivity activity = FlightTestSupport.fromLink();
-        long paid = FlightTestSupport.bookByTaps(activity, "HAN", "SGN", 3, "Pham", "Van Duc");
-        FlightTestSupport.bookByTaps(activity, "DAD", "HAN", 3, "Vu", "Thi Em");
+        long paid = FlightTestSupport.bookByTaps(activity, "HAN", "SGN", 3, "Pham Van Duc");
+        FlightTestSupport.bookByTaps(activity, "DAD", "HAN", 3, "Vu Thi Em");
         FlightTestSupport.payOnGateway(paid);
         FlightOrderFragment orders = FlightTestSupport.myOrders(activity);
         FlightTestSupport.await(() -> orders.mViewModel.mOrderInfoList.getValue() != null && orders.mViewModel.mOrderInfoList.getValue().size() == 2);
@@ -59,7 +59,7 @@ public class FlightOrdersTest {
     @Test
     public void detailShowsTheDayRefusesABadEmailAndDeletesTheOrder() {
         FlightMainActivity activity = FlightTestSupport.fromLink();
-        long id = FlightTestSupport.bookByTaps(activity, "SGN", "DAD", 4, "Hoang", "Van Giang");
+        long id = FlightTestSupport.bookByTaps(activity, "SGN", "DAD", 4, "Hoang Van Giang");
         FlightTestSupport.myOrders(activity);
         FlightOrderDetailFragment detail = FlightTestSupport.openOrder(activity, id);
         String day = DateUtils.getStringFromLong(System.currentTimeMillis() + 4 * 86_400_000L, "dd/MM/yyyy");
@@ -83,7 +83,7 @@ public class FlightOrdersTest {
     @Test
     public void paidTicketIsVoidedAfterConfirmation() {
         FlightMainActivity activity = FlightTestSupport.fromLink();
-        long id = FlightTestSupport.bookByTaps(activity, "HAN", "CXR", 3, "Do", "Thi Hoa");
+        long id = FlightTestSupport.bookByTaps(activity, "HAN", "CXR", 3, "Do Thi Hoa");
         FlightTestSupport.payOnGateway(id);
         FlightTestSupport.myOrders(activity);
         FlightTestSupport.openOrder(activity, id);

@@ -32,7 +32,7 @@ public class FlightRepaymentTest {
     @Test
     public void heldBookingIsPaidThroughTheApp() {
         FlightMainActivity activity = FlightTestSupport.fromLink();
-        long id = FlightTestSupport.bookByTaps(activity, "VCA", "HAN", 4, "Dang", "Van Sang");
+        long id = FlightTestSupport.bookByTaps(activity, "VCA", "HAN", 4, "Dang Van Sang");
         FlightTestSupport.myOrders(activity);
         FlightTestSupport.openOrder(activity, id);
         View pay = activity.findViewById(R.id.btn_tool_payment);

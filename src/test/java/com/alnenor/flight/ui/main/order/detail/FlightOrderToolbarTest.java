@@ -36,7 +36,7 @@ public class FlightOrderToolbarTest {
     @Test
     public void flightIsMovedAndTheDifferencePaid() throws Exception {
         FlightMainActivity activity = FlightTestSupport.fromLink();
-        long id = FlightTestSupport.bookByTaps(activity, "HAN", "PQC", 3, "Vo", "Van Tam");
+        long id = FlightTestSupport.bookByTaps(activity, "HAN", "PQC", 3, "Vo Van Tam");
         FlightTestSupport.payOnGateway(id);
         FlightTestSupport.myOrders(activity);
         // From the booking's detail by taps: "change time", the outbound flight, a day three days on, its last fare
