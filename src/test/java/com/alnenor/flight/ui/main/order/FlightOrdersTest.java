@@ -12,6 +12,7 @@ import com.alnenor.flight.data.model.api.order.OrderRequest;
 import com.alnenor.flight.ui.main.FlightMainActivity;
 import com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment;
 import com.alnenor.flight.ui.main.order.dialog.filter.OrderFilterFragment;
+import com.alnenor.flight.ui.main.order.pending.task.voided.PendingVoidedTicketFragment;
 import com.alnenor.flight.ui.main.order.toolbar.void_booking.OrderBookingVoidTicketFragment;
 import com.alnenor.flight.ui.main.order.toolbar.void_booking.completed.OrderBookingVoidTicketCompletedFragment;
 import com.alnenor.flight.utils.DateUtils;
@@ -26,7 +27,7 @@ import java.util.List;
 
 /**
  * F11-F13 from the app's flight_booking link, with bookings made on its screens: the user's orders filtered by payment status,
- * an order's detail (its day, a bad e-mail refused, delete) and voiding a paid ticket.
+ * an order's detail (its day, a bad e-mail refused, delete) and voiding a paid ticket, whose refund is then a pending request (F18).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = vn.briromex.android.ICheckApplication.class)
@@ -99,6 +100,17 @@ public class FlightOrdersTest {
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderBookingVoidTicketCompletedFragment);
 
         assertEquals("voided", order(id).outbound.getTicketStatus());
-        assertTrue(((OrderBookingVoidTicketCompletedFragment) FlightTestSupport.current(activity)).mViewModel.mMessage.getValue().contains("F" + id));
+        OrderBookingVoidTicketCompletedFragment completed = (OrderBookingVoidTicketCompletedFragment) FlightTestSupport.current(activity);
+        assertTrue(completed.mViewModel.mMessage.getValue().contains("F" + id));
+
+        // F18: back on the booking's detail (the completed screen's button), the refund of the voided ticket is a pending request; its row opens it
+        completed.getView().findViewById(R.id.btn_order_detail).performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof FlightOrderDetailFragment);
+        FlightOrderDetailFragment detail = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
+        androidx.recyclerview.widget.RecyclerView pending = detail.getView().findViewById(R.id.rc_pending_task);
+        FlightTestSupport.await(() -> pending.getAdapter() != null && pending.getAdapter().getItemCount() == 1);
+        com.alnenor.hotel.HotelTestSupport.clickRow(pending, 0);
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PendingVoidedTicketFragment);
+        assertEquals("outbound", ((PendingVoidedTicketFragment) FlightTestSupport.current(activity)).mViewModel.mPendingTask.getValue().getRefundType());
     }
 }

@@ -51,8 +51,9 @@ public class OrderBookingVoidTicketCompletedFragment extends BaseFragment<TrpFli
     @Override
     public void openOrderDetail(OrderInfo orderInfo) {
         if (getActivity() == null || orderInfo == null) return;
-        ((FlightMainActivity) mActivity).getNavController().popBackStack(R.id.flightOrderDetailFragment, true);
-        ((FlightMainActivity) mActivity).navigate(OrderBookingVoidTicketCompletedFragmentDirections.openOrderDetailFragment(orderInfo));
+        // Back to the booking's detail, which loads it again (popped with it, the list had no way to the detail).
+        if (!((FlightMainActivity) mActivity).getNavController().popBackStack(R.id.flightOrderDetailFragment, false))
+            ((FlightMainActivity) mActivity).navigate(OrderBookingVoidTicketCompletedFragmentDirections.openOrderDetailFragment(orderInfo));
     }
 
     @Override
