@@ -838,7 +838,10 @@ public class FlightApi extends Api {
         request.addProperty("refundType", outbound && inbound ? "all" : outbound ? "outbound" : "inbound");
         request.addProperty("refundStatus", "pending");
         request.addProperty("amountRefundToCustomer", refund);
-        refunds.computeIfAbsent(order.get("id").getAsLong(), k -> new JsonArray()).add(request);
+        JsonArray requests = refunds.computeIfAbsent(order.get("id").getAsLong(), k -> new JsonArray());
+        synchronized (requests) {
+            requests.add(request);
+        }
         order.addProperty("refundAmount", order.get("refundAmount") == null ? refund : order.get("refundAmount").getAsLong() + refund);
         return refuse(200, "Yêu cầu hủy vé đơn " + strOf(order, "orderCode") + " đã được ghi nhận");
     }
@@ -962,7 +965,10 @@ public class FlightApi extends Api {
     private Object pendingTasks(Request r) {
         JsonObject body = r.json().getAsJsonObject();
         JsonObject order = order(r, longOf(body, "bookingId"));
-        return ok(refunds.getOrDefault(order.get("id").getAsLong(), new JsonArray()));
+        JsonArray requests = refunds.getOrDefault(order.get("id").getAsLong(), new JsonArray());
+        synchronized (requests) {
+            return ok(requests);
+        }
     }
 
     private Object cancelTask(Request r) {
