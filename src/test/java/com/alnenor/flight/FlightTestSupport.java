@@ -273,4 +273,81 @@ public final class FlightTestSupport {
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
+
+    /**
+     * On the search screen of the mini app opened from the link, as the user books: the adults (full names, family name first)
+     * set on the passenger sheet, a one-way fare days ahead, the passengers and the contact typed in, no extras, paid through
+     * the host's payment screen, which is left unpaid; back on the search screen. The booking's id (found by the first
+     * passenger's name in the user's orders).
+     */
+    public static long bookByTaps(FlightMainActivity activity, String from, String to, int days, String... names) {
+        if (names.length > 1) {
+            activity.findViewById(R.id.vPassenger).performClick();
+            String tag = com.alnenor.flight.ui.main.search.dialog.PassengerSettingBottomSheet.class.getName();
+            await(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
+                    && ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog() != null);
+            android.app.Dialog sheet = ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
+            for (int i = 1; i < names.length; i++) sheet.findViewById(R.id.btnAdultsPlus).performClick();
+            sheet.findViewById(R.id.selectButton).performClick();
+            await(() -> true);
+        }
+        com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment fares = search(activity, from, to, days);
+        com.alnenor.hotel.HotelTestSupport.clickRow(fares.mViewDataBinding.rvTickets, 0);
+        tapMessage(fares, R.id.btnOK);
+        Fragment info = current(activity);
+        for (int i = 0; i < names.length; i++) {
+            com.alnenor.flight.databinding.TrpFlightItemPassengerNewBinding passenger = com.alnenor.hotel.HotelTestSupport.row(info.getView().findViewById(R.id.rvPassenger), i);
+            passenger.edtLastName.setText(names[i].split(" ")[0]);
+            passenger.edtFirstName.setText(names[i].substring(names[i].indexOf(' ') + 1));
+        }
+        type(info, R.id.edtLastName, names[0].split(" ")[0]);
+        type(info, R.id.edtFirstName, names[0].substring(names[0].indexOf(' ') + 1));
+        type(info, R.id.edt_phone_number, "0912345678");
+        type(info, R.id.edtEmail, "khach@example.com");
+        info.getView().findViewById(R.id.btnApply).performClick();
+        await(() -> current(activity) instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment);
+        await(() -> {
+            Fragment now = current(activity);
+            if (now instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment) now.getView().findViewById(R.id.btnNext).performClick();
+            return now instanceof com.alnenor.flight.ui.main.payment.FlightPaymentFragment;
+        });
+        Application host = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();
+        shadowOf(host).clearNextStartedActivities();
+        pay((com.alnenor.flight.ui.main.payment.FlightPaymentFragment) current(activity));
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null
+                && opened[0].getComponent().getClassName().equals(vn.synoren.android.payment.ui.PaymentActivity.class.getName()));
+        vn.synoren.android.payment.ui.PaymentActivity payment = Robolectric.buildActivity(vn.synoren.android.payment.ui.PaymentActivity.class, opened[0]).setup().get();
+        payment.getOnBackPressedDispatcher().onBackPressed();
+        await(payment::isFinishing);
+        backTo(activity, com.alnenor.flight.ui.main.search.FlightSearchFragment.class);
+        return dataManager().getOrderTransactions(new com.alnenor.flight.data.model.api.order.OrderRequest()).blockingGet().getData().stream()
+                .filter(o -> o.guests.stream().anyMatch(g -> names[0].equals(g.getLastName() + " " + g.getFirstName()))).findFirst().get().getId();
+    }
+
+    /** The user pays the booking on the payment link's gateway page (the stub's gateway marks it paid). */
+    public static void payOnGateway(long bookingId) {
+        try {
+            new java.net.URL(System.getProperty("server.url") + "/flight/checkout/success?bookingId=" + bookingId).openStream().close();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The back key, pressed until the screen shows. */
+    public static void backTo(FlightMainActivity activity, Class<? extends Fragment> screen) {
+        await(() -> {
+            if (screen.isInstance(current(activity))) return true;
+            activity.onBackPressed();
+            return false;
+        });
+    }
+
+    /** From the search screen (the one the link opens on): the "my orders" button, the user's orders. */
+    public static com.alnenor.flight.ui.main.order.FlightOrderFragment myOrders(FlightMainActivity activity) {
+        backTo(activity, com.alnenor.flight.ui.main.search.FlightSearchFragment.class);
+        activity.findViewById(R.id.btn_order).performClick();
+        await(() -> current(activity) instanceof com.alnenor.flight.ui.main.order.FlightOrderFragment);
+        return (com.alnenor.flight.ui.main.order.FlightOrderFragment) current(activity);
+    }
 }

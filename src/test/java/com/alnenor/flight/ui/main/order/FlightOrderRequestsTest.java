@@ -21,27 +21,36 @@ import com.alnenor.flight.data.model.api.order.toolbar.addon.AddBaggageRequest;
 import com.alnenor.flight.data.model.api.order.toolbar.addon.BaggageGuest;
 import com.alnenor.flight.ui.main.order.pending.task.luggage.PendingLuggageFragment;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnenor.flight.databinding.TrpFlightItemPassengerLuggageBinding;
+import com.alnenor.flight.ui.main.extraServiceNewDesign.luggage.TrpFlightBuyLuggageFragment;
+import com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment;
+import com.alnenor.flight.ui.main.order.toolbar.add_package.payment.OrderPaymentChangePackageFragment;
+import com.alnenor.flight.ui.main.payment.banking.PaymentBankingUrlFragment;
+import com.alnenor.hotel.HotelTestSupport;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
 /**
- * F14, F16, F18 and F19: a passenger is split off into a booking of their own (from the booking's detail, by taps); extra luggage is
- * requested and stays pending until cancelled; a VAT invoice is requested and listed.
+ * F14, F16, F18 and F19 from the app's flight_booking link, with bookings made on its screens: a passenger is split off into a
+ * booking of their own; extra luggage is bought and stays pending until cancelled; a VAT invoice is requested and listed.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = vn.briromex.android.ICheckApplication.class)
 public class FlightOrderRequestsTest {
-    private static long book(String... names) {
-        Ticket ticket = FlightTestSupport.searchOneWay("HAN", "SGN").get(0);
-        return FlightTestSupport.dataManager().createBooking(FlightTestSupport.booking(ticket, names)).blockingGet().getData().getId();
-    }
-
     @Test
     public void onePassengerIsSplitIntoANewBooking() {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
-        long id = book("Ngo Van Khoa", "Ngo Thi Lan");
+        FlightMainActivity activity = FlightTestSupport.fromLink();
+        long id = FlightTestSupport.bookByTaps(activity, "HAN", "SGN", 3, "Ngo Van Khoa", "Ngo Thi Lan");
+        FlightTestSupport.myOrders(activity);
         // From the booking's detail: its "split" button, the second passenger ticked, the terms, split
         FlightTestSupport.openOrder(activity, id).getView().findViewById(R.id.btn_tool_divide_booking).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderDivideTicketFragment);
@@ -53,26 +62,73 @@ public class FlightOrderRequestsTest {
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderDivideCompletedFragment);
 
         OrderInfo split = ((OrderDivideCompletedFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfo.getValue();
-        assertEquals("Lan", split.guests.get(0).getFirstName().replace("Thi ", ""));
+        assertEquals("Ngo Thi Lan", split.guests.get(0).getLastName() + " " + split.guests.get(0).getFirstName());
         assertEquals(1, FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().guests.size());
     }
 
+    /** F19: from a booking's detail, its VAT invoice: the company found by its tax code, the recipient typed in, confirmed and sent. */
     @Test
     public void vatInvoiceIsRequestedForTheCompanyFoundByTaxCode() {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOKING_HISTORY, null);
-        long id = book("Bui Van Minh");
-        OrderInfo order = FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData();
-        activity.getNavController().navigate(R.id.orderExportBillFragment, new OrderExportBillFragmentArgs.Builder(order).build().toBundle());
+        FlightMainActivity activity = FlightTestSupport.fromLink();
+        long id = FlightTestSupport.bookByTaps(activity, "DAD", "SGN", 3, "Bui Van Minh");
+        FlightTestSupport.myOrders(activity);
+        FlightOrderDetailFragment detail = FlightTestSupport.openOrder(activity, id);
+        detail.mViewModel.exportBill(); // the detail's export action (no view of the detail is bound to it)
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderExportBillFragment);
         OrderExportBillFragment bill = (OrderExportBillFragment) FlightTestSupport.current(activity);
 
-        bill.mViewModel.mRequestBody.getValue().setTaxIdNumber("0101234567");
-        bill.mViewModel.searchCompany();
+        ((android.widget.EditText) bill.getView().findViewById(R.id.edTaxCode)).setText("0101234567");
+        bill.getView().findViewById(R.id.btnSearch).performClick();
         FlightTestSupport.await(() -> "Công ty 0101234567".equals(bill.mViewModel.mRequestBody.getValue().getCompanyName()));
-        bill.mViewModel.mRequestBody.getValue().setRecipientEmail("ketoan@example.com");
-        bill.mViewModel.doExportBill();
-        bill.mViewModel.doExportBill();
+        ((android.widget.EditText) bill.getView().findViewById(R.id.edReceiverEmail)).setText("ketoan@example.com");
+        bill.getView().findViewById(R.id.btnConfirm).performClick();
+        FlightTestSupport.await(() -> true);
+        bill.getView().findViewById(R.id.btnConfirm).performClick();
 
         FlightTestSupport.await(() -> !FlightTestSupport.dataManager().getVATInvoiceHistory(new VATInvoiceInfo.SearchInvoiceHistoryRequest(1, 24, "0101")).blockingGet().getData().getData().isEmpty());
+    }
+
+    /** F16 and F18: extra luggage bought on a paid booking from its detail's button stays pending there until the request is cancelled. */
+    @Test
+    public void extraLuggageIsPendingUntilTheRequestIsCancelled() {
+        FlightMainActivity activity = FlightTestSupport.fromLink();
+        long id = FlightTestSupport.bookByTaps(activity, "HAN", "SGN", 3, "Mai Van Quang");
+        FlightTestSupport.payOnGateway(id);
+        FlightTestSupport.myOrders(activity);
+        // From the booking's detail: "extra luggage", 20 kg for the passenger, continue, the payment link, pay
+        FlightOrderDetailFragment detail = FlightTestSupport.openOrder(activity, id);
+        FlightTestSupport.await(() -> activity.findViewById(R.id.btn_tool_add_bag).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.btn_tool_add_bag).performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof TrpFlightBuyLuggageFragment
+                && ((TrpFlightBuyLuggageFragment) FlightTestSupport.current(activity)).mViewModel.mPassengerOutboundPackage.getValue() != null);
+        TrpFlightBuyLuggageFragment luggage = (TrpFlightBuyLuggageFragment) FlightTestSupport.current(activity);
+        TrpFlightItemPassengerLuggageBinding passenger = HotelTestSupport.row(luggage.mViewDataBinding.iDepart.rcData, 0);
+        HotelTestSupport.clickRow(passenger.rcData, 1);
+        luggage.mViewDataBinding.btnNext.performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderPaymentChangePackageFragment
+                && !((OrderPaymentChangePackageFragment) FlightTestSupport.current(activity)).mViewModel.mPaymentMethod.getValue().isEmpty());
+        OrderPaymentChangePackageFragment payment = (OrderPaymentChangePackageFragment) FlightTestSupport.current(activity);
+        int link = 0;
+        while (!"PAYMENT_LINK".equals(payment.mViewModel.mPaymentMethod.getValue().get(link).getCode())) link++;
+        HotelTestSupport.clickRow(payment.mViewDataBinding.rcData, link);
+        payment.mViewDataBinding.btnPayment.performClick();
+        FlightTestSupport.tapMessage(payment, R.id.btnOK);
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PaymentBankingUrlFragment);
+
+        // Left unpaid, back on the booking's detail: the request is listed once; its row opens it and it is cancelled
+        FlightTestSupport.backTo(activity, FlightOrderDetailFragment.class);
+        FlightOrderDetailFragment again = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
+        RecyclerView pending = again.getView().findViewById(R.id.rc_pending_task);
+        FlightTestSupport.await(() -> again.mViewModel.mOrderInfo.getValue().getPendingTasks() != null
+                && again.mViewModel.mOrderInfo.getValue().getPendingTasks().size() == 1 && pending.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, pending.getVisibility());
+        HotelTestSupport.clickRow(pending, 0);
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PendingLuggageFragment);
+        PendingLuggageFragment request = (PendingLuggageFragment) FlightTestSupport.current(activity);
+        assertEquals("ADD_BAGGAGE", request.mViewModel.mPendingTask.getValue().getType());
+        request.mViewModel.onCancelRequest();
+        FlightTestSupport.tapMessage(request, R.id.btnOK);
+
+        FlightTestSupport.await(() -> FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().isEmpty());
     }
 }
