@@ -272,4 +272,98 @@ public final class FlightTestSupport {
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
+
+    /** On the calendar: taps the day that is days ahead of today (in this month or a later one). */
+    public static void tapDay(com.alnenor.flight.view.calendar.CalendarPickerView calendar, int days) {
+        List<com.alnenor.flight.view.calendar.CalendarCellView> cells = new ArrayList<>();
+        cells(calendar, cells);
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        java.util.Calendar target = java.util.Calendar.getInstance();
+        target.add(java.util.Calendar.DATE, days);
+        int index = 0;
+        while (day.get(java.util.Calendar.YEAR) != target.get(java.util.Calendar.YEAR) || day.get(java.util.Calendar.DAY_OF_YEAR) != target.get(java.util.Calendar.DAY_OF_YEAR)) {
+            day.add(java.util.Calendar.DATE, 1);
+            index++;
+        }
+        cells.get(index).performClick();
+    }
+
+    private static void cells(android.view.View view, List<com.alnenor.flight.view.calendar.CalendarCellView> out) {
+        if (view instanceof com.alnenor.flight.view.calendar.CalendarCellView) {
+            if (((com.alnenor.flight.view.calendar.CalendarCellView) view).isCurrentMonth()) out.add((com.alnenor.flight.view.calendar.CalendarCellView) view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) cells(((android.view.ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** On the airport picker: taps the airport at row of the group-th group of the list shown. */
+    public static void tapAirport(com.alnenor.flight.ui.selectAirport.FlightSelectAirportActivity picker, int group, int row) {
+        androidx.recyclerview.widget.RecyclerView groups = picker.findViewById(R.id.rvAirport);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = groups.getAdapter().createViewHolder(groups, groups.getAdapter().getItemViewType(group));
+        groups.getAdapter().bindViewHolder(holder, group);
+        androidx.databinding.DataBindingUtil.getBinding(holder.itemView).executePendingBindings();
+        com.alnenor.hotel.HotelTestSupport.clickRow(firstList(holder.itemView), row);
+    }
+
+    /** From the fare list: the first fare, its operating airline's notice answered "continue": the passengers screen. */
+    public static com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment takeFirstFare(FlightMainActivity activity, com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment fares) {
+        com.alnenor.hotel.HotelTestSupport.clickRow(fares.mViewDataBinding.rvTickets, 0);
+        tapMessage(fares, R.id.btnOK);
+        await(() -> current(activity) instanceof com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment
+                && ((com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment) current(activity)).mViewModel.mCountriesDataMutableLiveData.getValue() != null);
+        return (com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment) current(activity);
+    }
+
+    /** On the passengers screen: the contact typed in and Next tapped. */
+    public static void contactAndNext(Fragment info, String phone) {
+        type(info, R.id.edtLastName, "Le");
+        type(info, R.id.edtFirstName, "Thi Hoa");
+        type(info, R.id.edt_phone_number, phone);
+        type(info, R.id.edtEmail, "hoa.le@example.com");
+        info.getView().findViewById(R.id.btnApply).performClick();
+        await(() -> true);
+    }
+
+    /** The dialog fragment the screen shows now, or null. */
+    public static androidx.fragment.app.DialogFragment shownDialog(Fragment screen) {
+        for (Fragment f : screen.getChildFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                    && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) return (androidx.fragment.app.DialogFragment) f;
+        }
+        return null;
+    }
+
+    /** The date picker dialog the screen opened: its spinner, checked by check, set to the day and OK tapped. */
+    public static void answerDate(Fragment screen, java.util.function.Consumer<android.widget.DatePicker> check, int year, int month, int day) {
+        await(() -> shownDialog(screen) != null);
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) shownDialog(screen).getDialog();
+        android.widget.DatePicker picker = datePicker(dialog.getWindow().getDecorView());
+        check.accept(picker);
+        picker.updateDate(year, month, day);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> shownDialog(screen) == null);
+    }
+
+    /** The country sheet the screen opened: the query typed, the first country found tapped. */
+    public static void answerCountry(Fragment screen, String query) {
+        await(() -> shownDialog(screen) instanceof com.alnenor.flight.ui.main.bookInfo.bottomsheet.ListPlaceBottomSheet);
+        Fragment sheet = shownDialog(screen);
+        androidx.recyclerview.widget.RecyclerView countries = sheet.getView().findViewById(R.id.rvPlaceCountry);
+        ((android.widget.EditText) sheet.getView().findViewById(R.id.edtSearch)).setText(query);
+        await(() -> countries.getAdapter().getItemCount() == 1);
+        com.alnenor.hotel.HotelTestSupport.clickRow(countries, 0);
+        await(() -> shownDialog(screen) == null);
+    }
+
+    private static android.widget.DatePicker datePicker(android.view.View view) {
+        if (view instanceof android.widget.DatePicker) return (android.widget.DatePicker) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.DatePicker found = datePicker(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }

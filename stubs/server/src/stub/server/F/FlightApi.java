@@ -439,6 +439,7 @@ public class FlightApi extends Api {
             b.addProperty("weight", weights[i]);
             b.addProperty("name", weights[i] + "kg");
             b.addProperty("price", Math.round((150000 + weights[i] * 8000 + km * 20) / 1000.0) * 1000.0);
+            b.addProperty("bonusPoint", (int) (b.get("price").getAsDouble() / 10000));
             out.add(b);
         }
         return out;
@@ -521,6 +522,27 @@ public class FlightApi extends Api {
         return total;
     }
 
+    /** What the luggage (the fare's options, by id) and the insurance (by package) chosen for the passengers cost. */
+    double extrasPrice(JsonObject booking) {
+        JsonObject ticketsInfo = booking.getAsJsonObject("tickets");
+        double total = 0;
+        for (JsonElement g : booking.has("guests") && booking.get("guests").isJsonArray() ? booking.getAsJsonArray("guests") : new JsonArray()) {
+            JsonObject guest = g.getAsJsonObject();
+            for (String way : new String[]{"outbound", "inbound"}) {
+                long bag = longOf(guest, way + "BaggageId");
+                if (bag == 0 || ticketsInfo == null || !ticketsInfo.has(way) || ticketsInfo.get(way).isJsonNull()) continue;
+                for (JsonElement b : ticket(longOf(ticketsInfo.getAsJsonObject(way), "ticketId")).getAsJsonObject("outbound").getAsJsonArray("baggages")) {
+                    if (b.getAsJsonObject().get("id").getAsLong() == bag) total += b.getAsJsonObject().get("price").getAsDouble();
+                }
+            }
+            String insurance = guest.has("insuranceInfo") && guest.get("insuranceInfo").isJsonObject() ? strOf(guest.getAsJsonObject("insuranceInfo"), "insurancePackageCode") : null;
+            for (JsonElement i : insurances) {
+                if (i.getAsJsonObject().get("code").getAsString().equals(insurance)) total += i.getAsJsonObject().get("price").getAsDouble();
+            }
+        }
+        return total;
+    }
+
     /** The discount a promotion code gives on a price, or -1 when there is no such code. */
     double discount(String code, double price) {
         for (JsonElement e : promotions) {
@@ -549,6 +571,7 @@ public class FlightApi extends Api {
         for (JsonElement g : guests) {
             g.getAsJsonObject().addProperty("id", ids.incrementAndGet());
         }
+        price += extrasPrice(booking);
         long id = ids.incrementAndGet();
         JsonObject order = new JsonObject();
         order.addProperty("id", id);
@@ -728,7 +751,7 @@ public class FlightApi extends Api {
         if (discount < 0) return refuse(400, "Mã khuyến mãi không hợp lệ");
         JsonObject out = new JsonObject();
         out.addProperty("originPrice", price);
-        out.addProperty("price", discount);
+        out.addProperty("price", price - discount);
         out.addProperty("promotionDescription", code.toUpperCase(Locale.ROOT));
         out.addProperty("originBonusPoint", info.has("originPoint") ? info.get("originPoint").getAsInt() : 0);
         out.addProperty("bonusPoint", info.has("originPoint") ? info.get("originPoint").getAsInt() : 0);

@@ -4,20 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alnenor.flight.FlightTestSupport;
-import com.alnenor.flight.config.Action;
 import com.alnenor.flight.data.model.api.order.OrderRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F1: the SDK started by the host logs its user in and caches the general information. */
+/** F1: the mini app opened from the app's link logs its user in (the host's token) and caches the general information. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightSessionTest {
     @Test
-    public void startLogsInAndCachesAirlinesAndClasses() {
-        FlightTestSupport.start(Action.ACTION_BOOK, null);
+    public void linkLogsInAndCachesAirlinesAndClasses() {
+        FlightMainActivity main = FlightTestSupport.fromLink();
 
+        assertTrue(FlightTestSupport.current(main) instanceof com.alnenor.flight.ui.main.search.FlightSearchFragment);
         assertEquals(3, FlightTestSupport.dataManager().getAirlines().size());
         assertTrue(FlightTestSupport.dataManager().getTicketClass().containsKey("ECO"));
         // Orders need the session token that the login gave.

@@ -1,47 +1,49 @@
 package com.alnenor.flight.ui.selectAirport;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alnenor.flight.FlightTestSupport;
 import com.alnenor.flight.R;
-import com.alnenor.flight.config.Action;
-import com.alnenor.flight.data.model.GroupAirport;
-import com.alnenor.flight.data.model.api.Airport;
+import com.alnenor.flight.ui.main.FlightMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
-/** F3: the airport picker offers the popular airports, searches by name and remembers the choice. */
+/** F3: the airport picker, opened by the search screen's sides: popular airports, search by name, the choice kept as recent. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightSelectAirportActivityTest {
     @Test
-    public void searchPicksAnAirportAndKeepsItAsRecent() {
-        FlightTestSupport.start(Action.ACTION_BOOK, null);
-        Intent intent = new Intent(FlightTestSupport.app(), FlightSelectAirportActivity.class).putExtra("INTENT_KEY_DEPART", true);
-        FlightSelectAirportActivity picker = Robolectric.buildActivity(FlightSelectAirportActivity.class, intent).setup().get();
-        // Popular airports (asset): north, central, south, international.
-        assertEquals(4, picker.mViewModel.airport.getValue().size());
+    public void pickedAirportFillsItsSideAndComesFirstNextTime() {
+        FlightMainActivity main = FlightTestSupport.fromLink();
+        main.findViewById(R.id.vReturn).performClick();
+        FlightTestSupport.answer(main, FlightSelectAirportActivity.class, picker -> {
+            // Popular airports (asset): north, central, south, international.
+            assertEquals(4, picker.mViewModel.airport.getValue().size());
+            ((EditText) picker.findViewById(R.id.edtAirport)).setText("huế");
+            FlightTestSupport.await(() -> picker.mViewModel.airport.getValue().size() == 1
+                    && "HUI".equals(picker.mViewModel.airport.getValue().get(0).getAirports().get(0).getCode()));
+            FlightTestSupport.tapAirport(picker, 0, 0);
+        });
+        assertEquals("Phu Bai (HUI)", ((TextView) main.findViewById(R.id.tv_to_airport)).getText().toString());
 
-        ((EditText) picker.findViewById(R.id.edtAirport)).setText("đà nẵng");
-        FlightTestSupport.await(() -> picker.mViewModel.airport.getValue().size() == 1
-                && "DAD".equals(picker.mViewModel.airport.getValue().get(0).getAirports().get(0).getCode()));
-        Airport danang = picker.mViewModel.airport.getValue().get(0).getAirports().get(0);
-        picker.onItemClick(danang);
+        main.findViewById(R.id.vDepart).performClick();
+        FlightTestSupport.answer(main, FlightSelectAirportActivity.class, picker -> {
+            // The recent airports come before the popular ones.
+            assertEquals(5, picker.mViewModel.airport.getValue().size());
+            assertEquals("HUI", picker.mViewModel.airport.getValue().get(0).getAirports().get(0).getCode());
+            ((EditText) picker.findViewById(R.id.edtAirport)).setText("can tho");
+            FlightTestSupport.await(() -> picker.mViewModel.airport.getValue().size() == 1
+                    && "VCA".equals(picker.mViewModel.airport.getValue().get(0).getAirports().get(0).getCode()));
+            FlightTestSupport.tapAirport(picker, 0, 0);
+        });
+        assertEquals("Can Tho (VCA)", ((TextView) main.findViewById(R.id.tv_from_airport)).getText().toString());
 
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        assertEquals("DAD", ((Airport) shadowOf(picker).getResultIntent().getParcelableExtra("INTENT_KEY_AIRPORT")).getCode());
-        List<GroupAirport> groups = new java.util.ArrayList<>();
-        picker.mViewModel.loadDefault();
-        groups.addAll(picker.mViewModel.airport.getValue());
-        assertEquals("DAD", groups.get(0).getAirports().get(0).getCode());
+        main.findViewById(R.id.switch_point).performClick();
+        FlightTestSupport.await(() -> "Phu Bai (HUI)".equals(((TextView) main.findViewById(R.id.tv_from_airport)).getText().toString()));
+        assertEquals("Can Tho (VCA)", ((TextView) main.findViewById(R.id.tv_to_airport)).getText().toString());
     }
 }

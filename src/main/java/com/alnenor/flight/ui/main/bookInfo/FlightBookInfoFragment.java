@@ -275,7 +275,7 @@ public class FlightBookInfoFragment extends BaseFragment<TrpFlightFragmentBookIn
      * passenger row is then redrawn to show it.
      */
     @Override
-    public void showBirthDate(FlightGuestInfo guestInfo, long minDate, long maxDate, long currentDate) {
+    public void showBirthDate(FlightGuestInfo guestInfo, long currentDate, long minDate, long maxDate) {
         SpinnerDatePicker spinnerDatePicker = SpinnerDatePicker.newInstance(minDate, currentDate, maxDate, false);
         spinnerDatePicker.setOnSelectDatePickerListener(selectedDate -> {
             guestInfo.setDob(DateUtils.getStringFromLong(selectedDate, "dd-MM-yyyy"));
@@ -289,7 +289,7 @@ public class FlightBookInfoFragment extends BaseFragment<TrpFlightFragmentBookIn
      */
     @Override
     public void showExpiredDate(FlightGuestInfo guestInfo, long minDate, long maxDate) {
-        SpinnerDatePicker spinnerDatePicker = SpinnerDatePicker.newInstance(minDate, maxDate, 0, true);
+        SpinnerDatePicker spinnerDatePicker = SpinnerDatePicker.newInstance(minDate, 0, maxDate, true);
         spinnerDatePicker.setOnSelectDatePickerListener(selectedDate -> {
             guestInfo.setPassportExpiredDate(DateUtils.getStringFromLong(selectedDate, "dd-MM-yyyy"));
             guestInfo.setPassportExpiry(DateUtils.getStringFromLong(selectedDate, "dd-MM-yyyy"));

@@ -1,45 +1,77 @@
 package com.alnenor.flight.ui.main.bookInfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnenor.flight.FlightTestSupport;
 import com.alnenor.flight.R;
-import com.alnenor.flight.config.Action;
-import com.alnenor.flight.data.model.api.FlightContactInfo;
-import com.alnenor.flight.data.model.api.SearchTicketRequest;
-import com.alnenor.flight.data.model.api.Ticket;
+import com.alnenor.flight.data.model.api.FlightGuestInfo;
+import com.alnenor.flight.databinding.TrpFlightItemPassengerNewBinding;
 import com.alnenor.flight.ui.main.FlightMainActivity;
+import com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F7: the contact is checked (a wrong phone is refused) before the booking request is made; countries load. */
+import java.util.Calendar;
+
+/**
+ * F7: an international fare's passenger needs a birth date (an adult: 12 or older on the flight), nationality,
+ * passport and its expiry (after the trip), picked on the pickers the row opens; the contact's phone is checked.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FlightBookInfoTest {
+    private static Calendar day(long ms) {
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(ms);
+        return day;
+    }
+
     @Test
-    public void contactIsValidatedThenTheBookingRequestCarriesTicketAndContact() {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOK, null);
-        Ticket ticket = FlightTestSupport.searchOneWay("HAN", "HUI").get(0);
-        activity.getNavController().navigate(R.id.bookInfoFragment,
-                new FlightBookInfoFragmentArgs.Builder(new SearchTicketRequest(), ticket, null, null).build().toBundle());
-        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof FlightBookInfoFragment
-                && ((FlightBookInfoFragment) FlightTestSupport.current(activity)).mViewModel.mCountriesDataMutableLiveData.getValue() != null);
-        BookInfoViewModel viewModel = ((FlightBookInfoFragment) FlightTestSupport.current(activity)).mViewModel;
-        assertEquals(4, viewModel.mCountriesDataMutableLiveData.getValue().getCountries().size());
+    public void internationalPassengerIsFilledByThePickersBeforeTheContactIsChecked() {
+        FlightMainActivity main = FlightTestSupport.fromLink();
+        FlightBookInfoFragment info = FlightTestSupport.takeFirstFare(main, FlightTestSupport.search(main, "HAN", "SIN", 8));
+        RecyclerView rows = info.getView().findViewById(R.id.rvPassenger);
+        FlightTestSupport.await(() -> rows.getChildCount() == 1);
+        TrpFlightItemPassengerNewBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
+        FlightGuestInfo passenger = row.getPassenger();
 
-        FlightContactInfo contact = viewModel.mContactInfo.getValue();
-        contact.setLastName("Nguyen");
-        contact.setFirstName("Van An");
-        contact.setPhone1("12345");
-        contact.setEmail("an@example.com");
-        viewModel.validationBookingTicket();
-        assertEquals(activity.getString(R.string.trp_phone_format_error), viewModel.mPhoneNumberErrorLiveData.getValue());
+        FlightTestSupport.contactAndNext(info, "0912345678"); // the passenger is still empty: refused
+        assertTrue(FlightTestSupport.current(main) instanceof FlightBookInfoFragment);
+        assertFalse(passenger.isFilled());
 
-        contact.setPhone1("0912345678");
-        viewModel.validationBookingTicket();
-        assertEquals(null, viewModel.mPhoneNumberErrorLiveData.getValue());
-        assertEquals(ticket.getTid(), viewModel.mBookingTicketRequest.getValue().getTickets().getOutbound().getTicketId());
-        assertEquals("Nguyen Van An", viewModel.mBookingTicketRequest.getValue().getContact().getFullName());
+        row.rbFemale.performClick();
+        row.edtLastName.setText("Pham");
+        row.edtFirstName.setText("Thu Trang");
+        Calendar flight = day(com.alnenor.flight.utils.DateUtils.getLongFromString(info.mViewModel.mDepartTicket.getValue().getOutbound().getDepartureDayStr(), "dd/MM/yyyy"));
+        row.edtBirthday.performClick();
+        FlightTestSupport.answerDate(info, picker -> {
+            Calendar latest = day(picker.getMaxDate());
+            assertEquals(flight.get(Calendar.YEAR) - 12, latest.get(Calendar.YEAR));
+            assertEquals(flight.get(Calendar.DAY_OF_YEAR), latest.get(Calendar.DAY_OF_YEAR));
+        }, 1988, Calendar.MAY, 20);
+        row.edtNationality.performClick();
+        FlightTestSupport.answerCountry(info, "singa");
+        row.edtPassport.setText("K1234567");
+        FlightTestSupport.await(() -> "K1234567".equals(passenger.getPassport())); // taken half a second after the last key
+        row.edtCountry.performClick();
+        FlightTestSupport.answerCountry(info, "việt");
+        row.edtExpiredPassport.performClick();
+        FlightTestSupport.answerDate(info, picker -> assertTrue(picker.getMinDate() > flight.getTimeInMillis()), 2031, Calendar.JANUARY, 15);
+
+        FlightTestSupport.contactAndNext(info, "12345");
+        assertEquals(main.getString(R.string.trp_phone_format_error), info.mViewModel.mPhoneNumberErrorLiveData.getValue());
+        assertTrue(FlightTestSupport.current(main) instanceof FlightBookInfoFragment);
+
+        FlightTestSupport.contactAndNext(info, "0912345678");
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof TrpFlightExtraServiceFragment);
+        FlightGuestInfo booked = info.mViewModel.mBookingTicketRequest.getValue().getGuests().get(0);
+        assertEquals("F Pham Thu Trang 20-05-1988", booked.getGender() + " " + booked.getLastName() + " " + booked.getFirstName() + " " + booked.getDob());
+        assertEquals("Singapore / Việt Nam / K1234567 / 15-01-2031", booked.getNationalName() + " / " + booked.getCountryName() + " / " + booked.getPassport() + " / " + booked.getPassportExpiredDate());
     }
 }

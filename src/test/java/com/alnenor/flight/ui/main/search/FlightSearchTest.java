@@ -1,19 +1,20 @@
 package com.alnenor.flight.ui.main.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.alnenor.flight.FlightTestSupport;
 import com.alnenor.flight.R;
-import com.alnenor.flight.config.Action;
-import com.alnenor.flight.data.model.api.Airport;
+import com.alnenor.flight.data.model.api.SearchTicketRequest;
 import com.alnenor.flight.data.model.api.Ticket;
+import com.alnenor.flight.data.model.api.TicketDetail;
 import com.alnenor.flight.ui.main.FlightMainActivity;
+import com.alnenor.flight.ui.main.search.dialog.PassengerSettingBottomSheet;
 import com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment;
-import com.alnenor.flight.utils.DateUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,37 +22,43 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** F2: a one-way search from the search screen lists the fares of the day and is kept as recent. */
+/** F2: a round trip for a family, set on the search screen by taps: outbound fares priced for everyone, then the return fares; kept as recent. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightSearchTest {
-    private static Airport airport(String code, String name) {
-        Airport airport = new Airport();
-        airport.setCode(code);
-        airport.setName(name);
-        airport.setLocation(name);
-        return airport;
-    }
-
     @Test
-    public void oneWaySearchListsFaresOfEveryAirlineAndClass() {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOK, null);
-        FlightSearchFragment search = (FlightSearchFragment) FlightTestSupport.current(activity);
-        // The airport picker answers as it does: the airport and the side it is for.
-        search.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("INTENT_KEY_AIRPORT", airport("HAN", "Noi Bai")).putExtra("INTENT_KEY_DEPART", true));
-        search.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("INTENT_KEY_AIRPORT", airport("SGN", "Tan Son Nhat")).putExtra("INTENT_KEY_DEPART", false));
-        String tomorrow = DateUtils.getStringFromLong(System.currentTimeMillis() + 86_400_000L, "dd-MM-yyyy");
-        search.mViewModel.mSearchTicketRequest.getValue().setDepartDate(tomorrow);
+    public void familyRoundTripListsOutboundThenMatchingReturnFares() {
+        FlightMainActivity main = FlightTestSupport.fromLink();
+        main.findViewById(R.id.switch_round_trip).performClick();
+        main.findViewById(R.id.vPassenger).performClick();
+        FlightTestSupport.await(() -> main.getSupportFragmentManager().findFragmentByTag(PassengerSettingBottomSheet.class.getName()) != null);
+        View sheet = ((PassengerSettingBottomSheet) main.getSupportFragmentManager().findFragmentByTag(PassengerSettingBottomSheet.class.getName())).getDialog().getWindow().getDecorView();
+        sheet.findViewById(R.id.btnChildPlus).performClick();
+        sheet.findViewById(R.id.btnInfantPlus).performClick();
+        sheet.findViewById(R.id.btnInfantPlus).performClick(); // a second infant needs a second adult: refused
+        sheet.findViewById(R.id.btnAdultsPlus).performClick();
+        sheet.findViewById(R.id.selectButton).performClick();
+        FlightTestSupport.await(() -> ((TextView) main.findViewById(R.id.tv_num_passenger)).getText().toString().contains("4"));
 
-        activity.findViewById(R.id.btnSearch).performClick();
-        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof FlightSelectTicketFragment
-                && ((FlightSelectTicketFragment) FlightTestSupport.current(activity)).mViewModel.mTickets.getValue() != null
-                && !((List<?>) ((FlightSelectTicketFragment) FlightTestSupport.current(activity)).mViewModel.mTickets.getValue()).isEmpty());
+        FlightSelectTicketFragment fares = FlightTestSupport.search(main, "da nang", "bangkok", 6);
+        Ticket outbound = fares.mViewModel.mTickets.getValue().get(0);
+        TicketDetail price = outbound.getOutbound().getTicketdetail();
+        assertEquals("DAD", outbound.getOutbound().getDepartureAirport());
+        assertEquals(price.getPriceAdultUnit() * 2 + price.getPriceChildUnit() + price.getPriceInfantUnit(), price.getGrandTotal(), 0.5);
 
-        List<Ticket> tickets = ((FlightSelectTicketFragment) FlightTestSupport.current(activity)).mViewModel.mTickets.getValue();
-        // 3 airlines: 4 + 3 + 3 departures, each in the 3 ticket classes
-        assertEquals(30, tickets.size());
-        assertEquals("HAN", tickets.get(0).getOutbound().getDepartureAirport());
-        assertEquals("SGN", FlightTestSupport.dataManager().getRecentSearch().get(0).getToAirport());
-        assertTrue(tickets.get(0).getOutbound().getTicketdetail().getPriceAdultUnit() > 0);
+        // The outbound fare taken (its conditions answered "continue"): the return fares of the same airline
+        com.alnenor.hotel.HotelTestSupport.clickRow(fares.mViewDataBinding.rvTickets, 0);
+        FlightTestSupport.tapMessage(fares, R.id.btnOK);
+        FlightTestSupport.await(() -> !fares.mViewModel.isDepart.getValue() && !fares.mViewModel.getIsLoading().get());
+        List<Ticket> returns = fares.mViewModel.mTickets.getValue();
+        assertFalse(returns.isEmpty());
+        for (Ticket t : returns) {
+            assertEquals("BKK", t.getOutbound().getDepartureAirport());
+            assertEquals(outbound.getOutbound().getAid(), t.getOutbound().getAid());
+        }
+
+        SearchTicketRequest recent = FlightTestSupport.dataManager().getRecentSearch().get(0);
+        assertFalse(recent.isOneWay());
+        assertEquals("DAD-BKK 2/1/1", recent.getFromAirport() + "-" + recent.getToAirport() + " " + recent.getNumAdults() + "/" + recent.getNumChildren() + "/" + recent.getNumInfants());
+        assertTrue(recent.getReturnDate() != null);
     }
 }

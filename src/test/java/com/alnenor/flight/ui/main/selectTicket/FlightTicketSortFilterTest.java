@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -13,14 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnenor.flight.FlightTestSupport;
 import com.alnenor.flight.R;
-import com.alnenor.flight.config.Action;
-import com.alnenor.flight.data.model.api.Airport;
 import com.alnenor.flight.data.model.api.Ticket;
 import com.alnenor.flight.ui.main.FlightMainActivity;
-import com.alnenor.flight.ui.main.search.FlightSearchFragment;
 import com.alnenor.flight.ui.main.selectTicket.dialog.filter.FilterTicketDialogFragment;
 import com.alnenor.flight.ui.main.selectTicket.dialog.sort.SortTicketBottomSheet;
-import com.alnenor.flight.utils.DateUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,17 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** F5: the ticket list's sort sheet and filter sheet, tapped as a user does; the server answers again. */
+/** F5: the fare list reached from the app's link: its sort sheet and filter sheet, tapped as a user does; the server answers again. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightTicketSortFilterTest {
-    private static Airport airport(String code) {
-        Airport airport = new Airport();
-        airport.setCode(code);
-        airport.setName(code);
-        airport.setLocation(code);
-        return airport;
-    }
-
     @SuppressWarnings("unchecked")
     private static <F extends Fragment> F shown(FlightMainActivity activity, Class<F> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return (F) f;
@@ -62,12 +48,8 @@ public class FlightTicketSortFilterTest {
 
     @Test
     public void sortAndFilterSheetsAskTheServerAgain() {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOK, null);
-        FlightSearchFragment search = (FlightSearchFragment) FlightTestSupport.current(activity);
-        search.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("INTENT_KEY_AIRPORT", airport("HAN")).putExtra("INTENT_KEY_DEPART", true));
-        search.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("INTENT_KEY_AIRPORT", airport("SGN")).putExtra("INTENT_KEY_DEPART", false));
-        search.mViewModel.mSearchTicketRequest.getValue().setDepartDate(DateUtils.getStringFromLong(System.currentTimeMillis() + 86_400_000L, "dd-MM-yyyy"));
-        activity.findViewById(R.id.btnSearch).performClick();
+        FlightMainActivity activity = FlightTestSupport.fromLink();
+        FlightTestSupport.search(activity, "SGN", "HUI", 3);
         FlightTestSupport.await(() -> loaded(activity));
         assertEquals(30, tickets(activity).size());
 
