@@ -366,4 +366,15 @@ public final class FlightTestSupport {
         }
         return null;
     }
+
+    /** On the payment screen: agrees, pays and confirms; the order that the host's payment screen is opened for. */
+    public static vn.synoren.android.payment.ui.data.request.PaymentV2Request payThroughHost(com.alnenor.flight.ui.main.payment.FlightPaymentFragment payment) {
+        Application host = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();
+        shadowOf(host).clearNextStartedActivities();
+        pay(payment);
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null
+                && opened[0].getComponent().getClassName().equals(vn.synoren.android.payment.ui.PaymentActivity.class.getName()));
+        return opened[0].getParcelableExtra("extra_payment_request");
+    }
 }

@@ -3,91 +3,84 @@ package com.alnenor.flight.ui.main.payment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alnenor.flight.FlightTestSupport;
 import com.alnenor.flight.R;
-import com.alnenor.flight.config.Action;
-import com.alnenor.flight.data.model.api.BookingTicketRequest;
-import com.alnenor.flight.data.model.api.GetPaymentMethodRequest;
-import com.alnenor.flight.data.model.api.SearchTicketRequest;
-import com.alnenor.flight.data.model.api.Ticket;
-import com.alnenor.flight.data.model.api.order.OrderInfo;
-import com.alnenor.flight.data.model.api.payment.PaymentMethod;
-import com.alnenor.flight.data.model.api.payment.promo.PromoCode;
-import com.alnenor.flight.data.model.api.payment.promo.PromoRequest;
+import com.alnenor.flight.data.model.api.order.OrderRequest;
+import com.alnenor.flight.databinding.TrpFlightItemVoucherBinding;
 import com.alnenor.flight.ui.main.FlightMainActivity;
 import com.alnenor.flight.ui.main.payment.promotion.PromotionFragment;
-import com.alnenor.flight.ui.main.payment.promotion.PromotionFragmentArgs;
-import com.alnenor.flight.ui.main.payment.success.PaymentSuccessFragment;
-import com.alnenor.flight.ui.main.payment.webLink.FlightPaymentURLFragment;
+import com.alnenor.hotel.HotelTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.URL;
-
-/** F9 and F10: a booking is made and paid on the payment link; promotion codes are checked. */
+/** F9: booking asks for the terms and a confirmation ("review" books nothing). F10: a promotion code is looked up, applied and charged. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightPaymentTest {
-    private static FlightPaymentFragment openPayment(FlightMainActivity activity, Ticket ticket, BookingTicketRequest booking) {
-        SearchTicketRequest search = new SearchTicketRequest();
-        activity.getNavController().navigate(R.id.paymentFragment,
-                new FlightPaymentFragmentArgs.Builder(ticket, null, booking, search, null).build().toBundle());
-        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof FlightPaymentFragment);
-        return (FlightPaymentFragment) FlightTestSupport.current(activity);
+    private static int orders() {
+        return FlightTestSupport.dataManager().getOrderTransactions(new OrderRequest()).blockingGet().getData().size();
     }
 
     @Test
-    public void bookingIsPaidThroughThePaymentLink() throws Exception {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOK, null);
-        Ticket ticket = FlightTestSupport.searchOneWay("HAN", "DAD").get(0);
-        FlightPaymentFragment payment = openPayment(activity, ticket, FlightTestSupport.booking(ticket, "Nguyen Van An", "Tran Thi Binh"));
-        PaymentMethod link = null;
-        for (PaymentMethod method : FlightTestSupport.dataManager().getPaymentMethods(new GetPaymentMethodRequest()).blockingGet().getData()) {
-            if ("PAYMENT_LINK".equals(method.getCode())) link = method;
-        }
-        payment.mViewModel.onPaymentMethodSelected(link);
-        payment.mViewModel.onTermChecked(null, true);
-        assertTrue(payment.mViewModel.isValid());
+    public void bookingNeedsTheTermsAndTheConfirmation() {
+        FlightMainActivity main = FlightTestSupport.fromLink();
+        FlightPaymentFragment payment = FlightTestSupport.toPayment(main, FlightTestSupport.search(main, "VII", "SGN", 5), "Ho", "Van Loc");
+        int before = orders();
 
-        payment.mViewModel.btnOkClicked("tag.payment.confirm");
-        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof FlightPaymentURLFragment);
-        FlightPaymentURLFragment page = (FlightPaymentURLFragment) FlightTestSupport.current(activity);
-        String bookingId = page.mViewModel.link.getValue().replaceAll(".*bookingId=", "");
-        // The gateway's success page is what marks the booking paid.
-        new URL(page.mViewModel.link.getValue().replace("/checkout?", "/checkout/success?")).openStream().close();
-        page.onPaymentSuccess(true);
+        payment.getView().findViewById(R.id.cbTermRead).performClick();
+        payment.getView().findViewById(R.id.cbTermRead).performClick(); // ticked, then unticked: refused
+        payment.getView().findViewById(R.id.btnPayment).performClick();
+        assertEquals(main.getString(R.string.trp_flight_expr_term_check_required), messageText(payment));
+        FlightTestSupport.tapMessage(payment, R.id.btnOK);
+        payment.getView().findViewById(R.id.cbTermRead).performClick();
+        payment.getView().findViewById(R.id.btnPayment).performClick();
+        FlightTestSupport.tapMessage(payment, R.id.btnDecide); // "review": back on the screen, nothing booked
+        assertTrue(FlightTestSupport.current(main) instanceof FlightPaymentFragment);
+        assertEquals(before, orders());
 
-        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PaymentSuccessFragment);
-        OrderInfo order = FlightTestSupport.dataManager().getOrderDetail(Long.parseLong(bookingId)).blockingGet().getData();
-        assertEquals("success", order.paymentStatus);
-        assertEquals(2, order.guests.size());
-        assertEquals(ticket.getOutbound().getTicketdetail().getPriceAdultUnit() * 2, order.grandTotal, 0.5);
+        payment.getView().findViewById(R.id.btnPayment).performClick();
+        FlightTestSupport.tapMessage(payment, R.id.btnOK);
+        FlightTestSupport.await(() -> orders() == before + 1);
+    }
+
+    private static String messageText(FlightPaymentFragment screen) {
+        FlightTestSupport.await(() -> FlightTestSupport.shownDialog(screen) != null && FlightTestSupport.shownDialog(screen).getView() != null);
+        return ((TextView) FlightTestSupport.shownDialog(screen).getView().findViewById(R.id.tvContent)).getText().toString();
     }
 
     @Test
-    public void wrongPromotionCodeIsRefusedAndAValidOneGivesItsDiscount() {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOK, null);
-        Ticket ticket = FlightTestSupport.searchOneWay("SGN", "PQC").get(0);
-        PromoRequest request = new PromoRequest();
-        request.setModule("flight");
-        request.getInfo().setData(FlightTestSupport.booking(ticket, "Le Van Cuong"));
-        PromoCode applied = new PromoCode();
-        activity.getNavController().navigate(R.id.promotionFragment, new PromotionFragmentArgs.Builder(request, applied).build().toBundle());
-        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PromotionFragment);
-        PromotionFragment promotion = (PromotionFragment) FlightTestSupport.current(activity);
+    public void promotionCodeFoundInTheListIsAppliedAndCharged() {
+        FlightMainActivity main = FlightTestSupport.fromLink();
+        FlightPaymentFragment payment = FlightTestSupport.toPayment(main, FlightTestSupport.search(main, "DLI", "HAN", 10), "Bui", "Thi Mai");
+        double total = payment.mViewModel.mTotalPrice.getValue();
 
-        PromoCode wrong = new PromoCode();
-        wrong.setCodeDetail("NOPE");
-        promotion.mViewModel.setPromoCode(wrong);
-        FlightTestSupport.await(() -> promotion.mViewModel.commonError.getValue() != null);
-        assertEquals("Mã khuyến mãi không hợp lệ", promotion.mViewModel.commonError.getValue().getMessage());
+        payment.getView().findViewById(R.id.tvPromotion).performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof PromotionFragment
+                && ((PromotionFragment) FlightTestSupport.current(main)).mViewModel.mPromoCodes.getValue() != null);
+        PromotionFragment promotion = (PromotionFragment) FlightTestSupport.current(main);
+        RecyclerView codes = promotion.getView().findViewById(R.id.rc_data);
+        EditText search = promotion.getView().findViewById(R.id.ed_search);
+        search.setText("tet2027"); // no such code
+        FlightTestSupport.await(() -> codes.getAdapter().getItemCount() == 0);
+        search.setText("summer");
+        FlightTestSupport.await(() -> codes.getAdapter().getItemCount() == 1);
+        TrpFlightItemVoucherBinding code = HotelTestSupport.row(codes, 0);
+        code.executePendingBindings();
+        assertEquals("SUMMER10", ((TextView) ((android.view.ViewGroup) code.getRoot()).getChildAt(0)).getText().toString());
+        code.btnSelectPromo.performClick();
 
-        PromoCode fly = new PromoCode();
-        fly.setCodeDetail("FLY50K");
-        promotion.mViewModel.setPromoCode(fly);
-        FlightTestSupport.await(() -> applied.getPromoCheckData() != null);
-        assertEquals("FLY50K", applied.getCodeDetail());
-        assertEquals(50000, applied.getPromoCheckData().getPrice(), 0.5);
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof FlightPaymentFragment);
+        FlightPaymentFragment back = (FlightPaymentFragment) FlightTestSupport.current(main);
+        // 10 % of the fare, at most 300.000
+        double discount = Math.min(300000, Math.round(back.mViewModel.mDepartTicket.getValue().getOutbound().getTicketdetail().getGrandTotal() * 0.1));
+        FlightTestSupport.await(() -> ((TextView) back.getView().findViewById(R.id.tvPromotion)).getText().toString().contains("SUMMER10"));
+        assertEquals(total - discount, Double.parseDouble(((TextView) back.getView().findViewById(R.id.tvFinalPrice)).getText().toString().replaceAll("[^0-9]", "")), 0.5);
+        assertEquals(total - discount, FlightTestSupport.payThroughHost(back).getOrder().getAmount(), 0.5);
     }
 }

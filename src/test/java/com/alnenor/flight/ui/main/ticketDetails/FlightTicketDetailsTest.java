@@ -1,19 +1,25 @@
 package com.alnenor.flight.ui.main.ticketDetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.alnenor.flight.FlightTestSupport;
 import com.alnenor.flight.R;
 import com.alnenor.flight.ui.main.FlightMainActivity;
+import com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment;
+import com.alnenor.flight.ui.main.extraServiceNewDesign.luggage.TrpFlightBuyLuggageFragment;
 import com.alnenor.flight.ui.main.payment.FlightPaymentFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F6: the ticket details, opened from the passengers screen (flight and price) and from the payment screen (with the passengers). */
+/**
+ * F6: the ticket details, opened from the passengers screen (flight and price) and from the payment screen (with the
+ * passengers). F8: the extras (insurance, luggage) chosen are priced on the payment screen and charged.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FlightTicketDetailsTest {
     private static FlightTicketDetailsFragment openDetails(FlightMainActivity main, androidx.fragment.app.Fragment from) {
@@ -42,5 +48,58 @@ public class FlightTicketDetailsTest {
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(main.getString(R.string.trp_flight_tab_passenger), pager.getAdapter().getPageTitle(2));
         assertEquals("Vo Thanh Tam", details.mViewModel.mBookingRequest.getValue().getGuests().get(0).getLastName() + " " + details.mViewModel.mBookingRequest.getValue().getGuests().get(0).getFirstName());
+    }
+
+    @Test
+    public void luggageAndInsuranceChosenAsExtrasAreChargedWithTheFare() {
+        FlightMainActivity main = FlightTestSupport.fromLink();
+        com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment info = FlightTestSupport.takeFirstFare(main, FlightTestSupport.search(main, "HPH", "PQC", 7));
+        androidx.recyclerview.widget.RecyclerView rows = info.getView().findViewById(R.id.rvPassenger);
+        FlightTestSupport.await(() -> rows.getChildCount() == 1);
+        com.alnenor.flight.databinding.TrpFlightItemPassengerNewBinding row = androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(0));
+        row.edtLastName.setText("Dang");
+        row.edtFirstName.setText("Van Hung");
+        FlightTestSupport.contactAndNext(info, "0912345678");
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof TrpFlightExtraServiceFragment
+                && ((TrpFlightExtraServiceFragment) FlightTestSupport.current(main)).mViewModel.mInsurances.getValue() != null);
+        TrpFlightExtraServiceFragment extras = (TrpFlightExtraServiceFragment) FlightTestSupport.current(main);
+        assertEquals("INS_BASIC", extras.mViewModel.mInsurances.getValue().get(0).getCode());
+        assertTrue(extras.mViewModel.mInsurances.getValue().get(0).isChecked()); // offered ticked
+
+        FlightTestSupport.await(() -> !extras.mViewModel.getIsLoading().get());
+        extras.getView().findViewById(R.id.btnBuyLuggage).performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof TrpFlightBuyLuggageFragment
+                && ((TrpFlightBuyLuggageFragment) FlightTestSupport.current(main)).mViewModel.mPassengerOutboundPackage.getValue() != null);
+        TrpFlightBuyLuggageFragment luggage = (TrpFlightBuyLuggageFragment) FlightTestSupport.current(main);
+        androidx.recyclerview.widget.RecyclerView passengers = luggage.getView().findViewById(R.id.i_depart).findViewById(R.id.rc_data);
+        FlightTestSupport.await(() -> passengers.getAdapter().getItemCount() == 1);
+        androidx.databinding.ViewDataBinding passenger = com.alnenor.hotel.HotelTestSupport.row(passengers, 0);
+        com.alnenor.hotel.HotelTestSupport.clickRow(firstList(passenger.getRoot()), 1); // 20 kg
+        luggage.getView().findViewById(R.id.btnNext).performClick();
+        // Next is ignored while the extras load again: tapped until the payment screen shows
+        FlightTestSupport.await(() -> {
+            androidx.fragment.app.Fragment now = FlightTestSupport.current(main);
+            if (now instanceof TrpFlightExtraServiceFragment) now.getView().findViewById(R.id.btnNext).performClick();
+            return now instanceof FlightPaymentFragment;
+        });
+        FlightPaymentFragment payment = (FlightPaymentFragment) FlightTestSupport.current(main);
+        com.alnenor.flight.data.model.api.Baggages bag = payment.mViewModel.mBookTicketRequest.getValue().getGuests().get(0).getOutboundBaggage();
+        assertEquals(20, bag.getWeight(), 0.1);
+        double total = payment.mViewModel.mDepartTicket.getValue().getOutbound().getTicketdetail().getGrandTotal() + bag.getPrice() + 40000;
+        assertEquals(total, payment.mViewModel.mTotalPrice.getValue(), 0.5);
+
+        // the host is asked for what the screen shows
+        assertEquals(total, FlightTestSupport.payThroughHost(payment).getOrder().getAmount(), 0.5);
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView firstList(android.view.View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) return (androidx.recyclerview.widget.RecyclerView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = firstList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
