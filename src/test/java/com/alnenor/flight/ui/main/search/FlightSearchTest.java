@@ -13,6 +13,7 @@ import com.alnenor.flight.data.model.api.SearchTicketRequest;
 import com.alnenor.flight.data.model.api.Ticket;
 import com.alnenor.flight.data.model.api.TicketDetail;
 import com.alnenor.flight.ui.main.FlightMainActivity;
+import com.alnenor.flight.ui.main.search.dialog.FlightSelectTicketClassBottomSheet;
 import com.alnenor.flight.ui.main.search.dialog.PassengerSettingBottomSheet;
 import com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment;
 
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** F2: a round trip for a family, set on the search screen by taps: outbound fares priced for everyone, then the return fares; kept as recent. */
+/** F2: a round trip for a family in economy, set on the search screen by taps: outbound fares priced for everyone, then the return fares; kept as recent. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightSearchTest {
     @Test
@@ -39,11 +40,24 @@ public class FlightSearchTest {
         sheet.findViewById(R.id.selectButton).performClick();
         FlightTestSupport.await(() -> ((TextView) main.findViewById(R.id.tv_num_passenger)).getText().toString().contains("4"));
 
+        // Ticket class: all cleared, economy ticked
+        FlightSearchFragment form = (FlightSearchFragment) FlightTestSupport.current(main);
+        main.findViewById(R.id.lvSelectTicket).performClick();
+        FlightTestSupport.await(() -> form.getChildFragmentManager().findFragmentByTag(FlightSelectTicketClassBottomSheet.class.getName()) != null);
+        View classes = ((FlightSelectTicketClassBottomSheet) form.getChildFragmentManager().findFragmentByTag(FlightSelectTicketClassBottomSheet.class.getName())).getDialog().getWindow().getDecorView();
+        classes.findViewById(R.id.rd_all).performClick();
+        int economy = new java.util.ArrayList<>(FlightTestSupport.dataManager().getTicketClass().keySet()).indexOf("ECO");
+        com.alnenor.hotel.HotelTestSupport.clickRow(classes.findViewById(R.id.rv_item), economy);
+        classes.findViewById(R.id.selectButton).performClick();
+
         FlightSelectTicketFragment fares = FlightTestSupport.search(main, "da nang", "bangkok", 6);
         Ticket outbound = fares.mViewModel.mTickets.getValue().get(0);
         TicketDetail price = outbound.getOutbound().getTicketdetail();
         assertEquals("DAD", outbound.getOutbound().getDepartureAirport());
         assertEquals(price.getPriceAdultUnit() * 2 + price.getPriceChildUnit() + price.getPriceInfantUnit(), price.getGrandTotal(), 0.5);
+        // 3 airlines: 4 + 3 + 3 departures, economy only
+        assertEquals(10, fares.mViewModel.mTickets.getValue().size());
+        for (Ticket t : fares.mViewModel.mTickets.getValue()) assertEquals("ECO", t.getOutbound().getTicketdetail().getTicketClassCode());
 
         // The outbound fare taken (its conditions answered "continue"): the return fares of the same airline
         com.alnenor.hotel.HotelTestSupport.clickRow(fares.mViewDataBinding.rvTickets, 0);
