@@ -83,5 +83,22 @@ public class FlightTicketSortFilterTest {
             assertTrue(filtered.get(i).getOutbound().getAid() != 1);
             if (i > 0) assertTrue(price(filtered.get(i - 1)) <= price(filtered.get(i)));
         }
+
+        // Quick search (the toolbar's button): another day, from the fare list
+        activity.findViewById(R.id.btnRight).performClick();
+        FlightSelectTicketFragment fares = (FlightSelectTicketFragment) FlightTestSupport.current(activity);
+        FlightTestSupport.await(() -> fares.getChildFragmentManager().findFragmentByTag(FlightSelectTicketFragment.class.getName()) != null);
+        android.view.View quick = ((androidx.fragment.app.DialogFragment) fares.getChildFragmentManager().findFragmentByTag(FlightSelectTicketFragment.class.getName())).getDialog().getWindow().getDecorView();
+        quick.findViewById(R.id.vDepartDate).performClick();
+        FlightTestSupport.answer(activity, com.alnenor.flight.ui.datePicker.FlightDatePickerActivity.class, picker -> {
+            FlightTestSupport.tapDay(picker.findViewById(R.id.calendar), 5);
+            picker.findViewById(R.id.btnApply).performClick();
+        });
+        quick.findViewById(R.id.btnSearch).performClick();
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.add(java.util.Calendar.DATE, 5);
+        String fifth = com.alnenor.flight.utils.DateUtils.getStringFromLong(day.getTimeInMillis(), "dd-MM-yyyy");
+        FlightTestSupport.await(() -> loaded(activity) && fifth.equals(fares.mViewModel.mSearchTicketRequest.getValue().getDepartDate()));
+        assertEquals(fifth.replace('-', '/'), tickets(activity).get(0).getOutbound().getDepartureDayStr());
     }
 }
