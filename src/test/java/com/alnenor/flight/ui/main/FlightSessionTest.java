@@ -18,6 +18,8 @@ public class FlightSessionTest {
         FlightMainActivity main = FlightTestSupport.fromLink();
 
         assertTrue(FlightTestSupport.current(main) instanceof com.alnenor.flight.ui.main.search.FlightSearchFragment);
+        // its screens get the room under the toolbar
+        FlightTestSupport.await(() -> FlightTestSupport.current(main).getView().getHeight() > 0);
         assertEquals(3, FlightTestSupport.dataManager().getAirlines().size());
         assertTrue(FlightTestSupport.dataManager().getTicketClass().containsKey("ECO"));
         // Orders need the session token that the login gave.
