@@ -33,12 +33,12 @@ public class FlightPaymentTest {
         FlightPaymentFragment payment = FlightTestSupport.toPayment(main, FlightTestSupport.search(main, "VII", "SGN", 5), "Ho", "Van Loc");
         int before = orders();
 
-        payment.getView().findViewById(R.id.cbTermRead).performClick();
-        payment.getView().findViewById(R.id.cbTermRead).performClick(); // ticked, then unticked: refused
+        android.widget.CheckBox terms = payment.getView().findViewById(R.id.cbTermRead);
+        do terms.performClick(); while (terms.isChecked()); // the terms unticked: refused
         payment.getView().findViewById(R.id.btnPayment).performClick();
         assertEquals(main.getString(R.string.trp_flight_expr_term_check_required), messageText(payment));
         FlightTestSupport.tapMessage(payment, R.id.btnOK);
-        payment.getView().findViewById(R.id.cbTermRead).performClick();
+        terms.performClick();
         payment.getView().findViewById(R.id.btnPayment).performClick();
         FlightTestSupport.tapMessage(payment, R.id.btnDecide); // "review": back on the screen, nothing booked
         assertTrue(FlightTestSupport.current(main) instanceof FlightPaymentFragment);
