@@ -1,53 +1,105 @@
 package com.alnenor.flight.ui.main.ticketDetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.alnenor.flight.FlightTestSupport;
 import com.alnenor.flight.R;
-import com.alnenor.flight.config.Action;
-import com.alnenor.flight.data.model.api.BookingTicketRequest;
-import com.alnenor.flight.data.model.api.SearchTicketRequest;
-import com.alnenor.flight.data.model.api.Ticket;
 import com.alnenor.flight.ui.main.FlightMainActivity;
 import com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment;
-import com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragmentArgs;
+import com.alnenor.flight.ui.main.extraServiceNewDesign.luggage.TrpFlightBuyLuggageFragment;
+import com.alnenor.flight.ui.main.payment.FlightPaymentFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F6 and F8: the ticket details pages (flight, price, passengers) and the insurance offered as an extra. */
+/**
+ * F6: the ticket details, opened from the passengers screen (flight and price) and from the payment screen (with the
+ * passengers). F8: the extras (insurance, luggage) chosen are priced on the payment screen and charged.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FlightTicketDetailsTest {
-    @Test
-    public void detailsShowFlightPriceAndPassengerPagesWithTheAirline() {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOK, null);
-        Ticket ticket = FlightTestSupport.searchOneWay("SGN", "HAN").get(0);
-        BookingTicketRequest booking = FlightTestSupport.booking(ticket, "Tran Van Nam", "Tran Thi Oanh");
-        activity.getNavController().navigate(R.id.flightTicketDetailsFragment,
-                new FlightTicketDetailsFragmentArgs.Builder("SGN - HAN", new SearchTicketRequest(), ticket, null, booking).build().toBundle());
-        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof FlightTicketDetailsFragment);
-        FlightTicketDetailsFragment details = (FlightTicketDetailsFragment) FlightTestSupport.current(activity);
-
-        ViewPager pager = details.getView().findViewById(R.id.viewPager);
-        assertEquals(3, pager.getAdapter().getCount());
-        assertEquals(activity.getString(R.string.trp_flight_tab_passenger), pager.getAdapter().getPageTitle(2));
-        assertEquals("Lotus Air", details.mViewModel.mTicketOutBoundLiveData.getValue().getOutbound().getAirline().getName());
+    private static FlightTicketDetailsFragment openDetails(FlightMainActivity main, androidx.fragment.app.Fragment from) {
+        from.getView().findViewById(R.id.vTicketDetails).performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof FlightTicketDetailsFragment);
+        return (FlightTicketDetailsFragment) FlightTestSupport.current(main);
     }
 
     @Test
-    public void extrasOfferTheInsurancePackage() {
-        FlightMainActivity activity = FlightTestSupport.start(Action.ACTION_BOOK, null);
-        Ticket ticket = FlightTestSupport.searchOneWay("HAN", "PQC").get(0);
-        activity.getNavController().navigate(R.id.trpFlightExtraServiceFragment, new TrpFlightExtraServiceFragmentArgs.Builder(
-                ticket, null, FlightTestSupport.booking(ticket, "Ly Van Phuc"), new SearchTicketRequest()).build().toBundle());
-        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof TrpFlightExtraServiceFragment
-                && ((TrpFlightExtraServiceFragment) FlightTestSupport.current(activity)).mViewModel.mInsurances.getValue() != null);
+    public void detailsShowFlightPriceAndThenThePassengers() {
+        FlightMainActivity main = FlightTestSupport.fromLink();
+        com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment fares = FlightTestSupport.search(main, "SGN", "CXR", 4);
+        FlightTicketDetailsFragment details = openDetails(main, FlightTestSupport.takeFirstFare(main, fares));
+        ViewPager pager = details.getView().findViewById(R.id.viewPager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals("Lotus Air", details.mViewModel.mTicketOutBoundLiveData.getValue().getOutbound().getAirline().getName());
+        assertEquals(details.mViewModel.mTicketOutBoundLiveData.getValue().getOutbound().getTicketdetail().getGrandTotal(), details.mViewModel.grandTotalCost.getValue(), 0.5);
+        main.onBackPressed();
 
-        TrpFlightExtraServiceFragment extras = (TrpFlightExtraServiceFragment) FlightTestSupport.current(activity);
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment);
+        main.onBackPressed(); // back to the fares: the booking walk from there
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment);
+        FlightPaymentFragment payment = FlightTestSupport.toPayment(main, (com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment) FlightTestSupport.current(main), "Vo", "Thanh Tam");
+        details = openDetails(main, payment);
+        pager = details.getView().findViewById(R.id.viewPager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(main.getString(R.string.trp_flight_tab_passenger), pager.getAdapter().getPageTitle(2));
+        assertEquals("Vo Thanh Tam", details.mViewModel.mBookingRequest.getValue().getGuests().get(0).getLastName() + " " + details.mViewModel.mBookingRequest.getValue().getGuests().get(0).getFirstName());
+    }
+
+    @Test
+    public void luggageAndInsuranceChosenAsExtrasAreChargedWithTheFare() {
+        FlightMainActivity main = FlightTestSupport.fromLink();
+        com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment info = FlightTestSupport.takeFirstFare(main, FlightTestSupport.search(main, "HPH", "PQC", 7));
+        androidx.recyclerview.widget.RecyclerView rows = info.getView().findViewById(R.id.rvPassenger);
+        FlightTestSupport.await(() -> rows.getChildCount() == 1);
+        com.alnenor.flight.databinding.TrpFlightItemPassengerNewBinding row = androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(0));
+        row.edtLastName.setText("Dang");
+        row.edtFirstName.setText("Van Hung");
+        FlightTestSupport.contactAndNext(info, "0912345678");
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof TrpFlightExtraServiceFragment
+                && ((TrpFlightExtraServiceFragment) FlightTestSupport.current(main)).mViewModel.mInsurances.getValue() != null);
+        TrpFlightExtraServiceFragment extras = (TrpFlightExtraServiceFragment) FlightTestSupport.current(main);
         assertEquals("INS_BASIC", extras.mViewModel.mInsurances.getValue().get(0).getCode());
-        assertEquals(80000, extras.mViewModel.mInsurances.getValue().get(0).getPriceTotal(2), 0.5);
+        assertTrue(extras.mViewModel.mInsurances.getValue().get(0).isChecked()); // offered ticked
+
+        FlightTestSupport.await(() -> !extras.mViewModel.getIsLoading().get());
+        extras.getView().findViewById(R.id.btnBuyLuggage).performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof TrpFlightBuyLuggageFragment
+                && ((TrpFlightBuyLuggageFragment) FlightTestSupport.current(main)).mViewModel.mPassengerOutboundPackage.getValue() != null);
+        TrpFlightBuyLuggageFragment luggage = (TrpFlightBuyLuggageFragment) FlightTestSupport.current(main);
+        androidx.recyclerview.widget.RecyclerView passengers = luggage.getView().findViewById(R.id.i_depart).findViewById(R.id.rc_data);
+        FlightTestSupport.await(() -> passengers.getAdapter().getItemCount() == 1);
+        androidx.databinding.ViewDataBinding passenger = com.alnenor.hotel.HotelTestSupport.row(passengers, 0);
+        com.alnenor.hotel.HotelTestSupport.clickRow(firstList(passenger.getRoot()), 1); // 20 kg
+        luggage.getView().findViewById(R.id.btnNext).performClick();
+        // Next is ignored while the extras load again: tapped until the payment screen shows
+        FlightTestSupport.await(() -> {
+            androidx.fragment.app.Fragment now = FlightTestSupport.current(main);
+            if (now instanceof TrpFlightExtraServiceFragment) now.getView().findViewById(R.id.btnNext).performClick();
+            return now instanceof FlightPaymentFragment;
+        });
+        FlightPaymentFragment payment = (FlightPaymentFragment) FlightTestSupport.current(main);
+        com.alnenor.flight.data.model.api.Baggages bag = payment.mViewModel.mBookTicketRequest.getValue().getGuests().get(0).getOutboundBaggage();
+        assertEquals(20, bag.getWeight(), 0.1);
+        double total = payment.mViewModel.mDepartTicket.getValue().getOutbound().getTicketdetail().getGrandTotal() + bag.getPrice() + 40000;
+        assertEquals(total, payment.mViewModel.mTotalPrice.getValue(), 0.5);
+
+        // the host is asked for what the screen shows
+        assertEquals(total, FlightTestSupport.payThroughHost(payment).getOrder().getAmount(), 0.5);
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView firstList(android.view.View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) return (androidx.recyclerview.widget.RecyclerView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = firstList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
