@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnenor.flight.BR;
 import com.alnenor.flight.R;
 
-public class TrpFlightFragmentOrderPendingTaskChangedBindingImpl extends TrpFlightFragmentOrderPendingTaskChangedBinding {
+public class TrpFlightFragmentOrderPendingTaskChangedBindingImpl extends TrpFlightFragmentOrderPendingTaskChangedBinding implements com.alnenor.flight.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,7 +19,6 @@ public class TrpFlightFragmentOrderPendingTaskChangedBindingImpl extends TrpFlig
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnNext, 1);
         sViewsWithIds.put(R.id.llNewScheduler, 2);
         sViewsWithIds.put(R.id.tv_fee_change, 3);
         sViewsWithIds.put(R.id.tvFeeChangeTitle, 4);
@@ -33,6 +32,9 @@ public class TrpFlightFragmentOrderPendingTaskChangedBindingImpl extends TrpFlig
 
     @NonNull
     private final android.view.View mboundView0;
+    // click callbacks
+    @Nullable
+    private final android.view.View.OnClickListener mCallback67;
 
     public TrpFlightFragmentOrderPendingTaskChangedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -51,9 +53,12 @@ public class TrpFlightFragmentOrderPendingTaskChangedBindingImpl extends TrpFlig
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             );
+        this.btnNext.setTag(null);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback67 = new com.alnenor.flight.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -104,8 +109,34 @@ public class TrpFlightFragmentOrderPendingTaskChangedBindingImpl extends TrpFlig
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.btnNext.setOnClickListener(mCallback67);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        com.alnenor.flight.ui.main.order.pending.task.changed.PendingChangedSchedulerViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+
+            viewModel.onCancelRequest();
         }
     }
 

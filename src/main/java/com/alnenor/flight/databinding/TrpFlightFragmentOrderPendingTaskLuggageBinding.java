@@ -17,6 +17,9 @@ import com.alnenor.flight.R;
  */
 public abstract class TrpFlightFragmentOrderPendingTaskLuggageBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.Button btnNext;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView rcInbound;
 
   @NonNull
@@ -26,9 +29,11 @@ public abstract class TrpFlightFragmentOrderPendingTaskLuggageBinding extends Vi
   protected com.alnenor.flight.ui.main.order.pending.task.luggage.PendingLuggageViewModel mViewModel;
 
   protected TrpFlightFragmentOrderPendingTaskLuggageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button btnNext,
       androidx.recyclerview.widget.RecyclerView rcInbound,
       androidx.recyclerview.widget.RecyclerView rcOutbound) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
     this.rcInbound = rcInbound;
     this.rcOutbound = rcOutbound;
   }

@@ -126,7 +126,7 @@ public class FlightOrderRequestsTest {
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PendingLuggageFragment);
         PendingLuggageFragment request = (PendingLuggageFragment) FlightTestSupport.current(activity);
         assertEquals("ADD_BAGGAGE", request.mViewModel.mPendingTask.getValue().getType());
-        request.mViewModel.onCancelRequest();
+        request.getView().findViewById(R.id.btnNext).performClick();
         FlightTestSupport.tapMessage(request, R.id.btnOK);
 
         FlightTestSupport.await(() -> FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().isEmpty());
