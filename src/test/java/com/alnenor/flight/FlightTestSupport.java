@@ -350,4 +350,15 @@ public final class FlightTestSupport {
         await(() -> current(activity) instanceof com.alnenor.flight.ui.main.order.FlightOrderFragment);
         return (com.alnenor.flight.ui.main.order.FlightOrderFragment) current(activity);
     }
+
+    /** The app's payment screen (opened by the SDK's payment) is left unpaid by the back key. */
+    public static void leaveAppPayment() {
+        Application host = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null
+                && opened[0].getComponent().getClassName().equals(vn.synoren.android.payment.ui.PaymentActivity.class.getName()));
+        vn.synoren.android.payment.ui.PaymentActivity payment = Robolectric.buildActivity(vn.synoren.android.payment.ui.PaymentActivity.class, opened[0]).setup().get();
+        payment.getOnBackPressedDispatcher().onBackPressed();
+        await(payment::isFinishing);
+    }
 }

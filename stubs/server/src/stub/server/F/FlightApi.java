@@ -640,6 +640,15 @@ public class FlightApi extends Api {
         String method = strOf(body, "paymentMethodCode");
         JsonObject answer = new JsonObject();
         answer.addProperty("transactionId", "T" + ids.incrementAndGet());
+        // Each payment started on the booking is kept. The partner's checkout right after booking leaves the booking held
+        // until it expires ("holding": its detail's "pay"); a payment started later, or at the gateway, is "pending" until
+        // the gateway reports it paid, and the detail offers to pay again.
+        JsonArray started = order.has("payments") ? order.getAsJsonArray("payments") : new JsonArray();
+        started.add(obj("transactionId", answer.get("transactionId")));
+        order.add("payments", started);
+        if ("holding".equals(strOf(order, "paymentStatus")) && (started.size() > 1 || "PAYMENT_LINK".equals(method))) {
+            order.addProperty("paymentStatus", "pending");
+        }
         if ("PAYMENT_LINK".equals(method)) {
             answer.addProperty("isRedirect", true);
             answer.addProperty("paymentLink", System.getProperty("server.url", "http://localhost:8080") + "/flight/checkout?bookingId=" + order.get("id").getAsLong());

@@ -10,6 +10,7 @@ import android.view.View;
 import com.alnenor.flight.FlightTestSupport;
 import com.alnenor.flight.R;
 import com.alnenor.flight.ui.main.FlightMainActivity;
+import com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment;
 import com.alnenor.flight.ui.main.order.payment.RepaymentFragment;
 
 import org.junit.Test;
@@ -24,7 +25,8 @@ import vn.synoren.android.payment.ui.PaymentActivity;
 /**
  * F17 and F20: a held (unpaid) booking is paid from its detail's payment button on the payment screen of that booking; from the
  * app's link the app pays (the connector's data callback turns the SDK's own methods off), so the screen lists no methods and
- * its payment opens the app's payment screen.
+ * its payment opens the app's payment screen. A payment so started and left unfinished leaves the booking pending, and its
+ * detail's "pay again" button opens the payment screen of that booking again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ICheckApplication.class)
@@ -51,5 +53,31 @@ public class FlightRepaymentTest {
         Intent[] opened = new Intent[1];
         FlightTestSupport.await(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null
                 && opened[0].getComponent().getClassName().equals(PaymentActivity.class.getName()));
+    }
+
+    /** F17: the held booking's payment started from its detail and left on the app's payment screen; "pay again" on the detail. */
+    @Test
+    public void unfinishedPaymentIsPaidAgainFromTheDetail() {
+        FlightMainActivity activity = FlightTestSupport.fromLink();
+        long id = FlightTestSupport.bookByTaps(activity, "HAN", "DAD", 5, "Trinh Van Tuan");
+        FlightTestSupport.myOrders(activity);
+        FlightOrderDetailFragment held = FlightTestSupport.openOrder(activity, id);
+        assertEquals(View.GONE, held.getView().findViewById(R.id.btn_order_detail).getVisibility());
+        View pay = activity.findViewById(R.id.btn_tool_payment);
+        FlightTestSupport.await(() -> pay.getVisibility() == View.VISIBLE);
+        pay.performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof RepaymentFragment);
+        RepaymentFragment repay = (RepaymentFragment) FlightTestSupport.current(activity);
+        repay.getView().findViewById(R.id.btnPayment).performClick();
+        FlightTestSupport.tapMessage(repay, R.id.btnOK);
+        FlightTestSupport.leaveAppPayment();
+
+        FlightTestSupport.backTo(activity, FlightOrderDetailFragment.class);
+        FlightOrderDetailFragment detail = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
+        View again = detail.getView().findViewById(R.id.btn_order_detail);
+        FlightTestSupport.await(() -> again.getVisibility() == View.VISIBLE);
+        again.performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof RepaymentFragment);
+        assertEquals((Long) id, ((RepaymentFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfo.getValue().getId());
     }
 }
