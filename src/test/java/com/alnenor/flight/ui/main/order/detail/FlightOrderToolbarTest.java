@@ -12,6 +12,7 @@ import com.alnenor.flight.config.Action;
 import com.alnenor.flight.data.model.api.Ticket;
 import com.alnenor.flight.data.model.api.payment.PaymentMethod;
 import com.alnenor.flight.ui.main.FlightMainActivity;
+import com.alnenor.flight.ui.main.order.pending.task.changed.PendingChangedSchedulerFragment;
 import com.alnenor.flight.ui.main.order.toolbar.payment.OrderPaymentHoldingTicketFragment;
 import com.alnenor.flight.ui.main.order.toolbar.scheduler.OrderChangeSchedulerFragment;
 import com.alnenor.flight.ui.main.order.toolbar.scheduler.payment.OrderPaymentSchedulerFragment;
@@ -28,7 +29,7 @@ import org.robolectric.annotation.Config;
 import java.net.URL;
 import java.util.List;
 
-/** F15 from a booking's detail toolbar: change the flight and pay the difference. */
+/** F15 from a booking's detail toolbar: change the flight and pay the difference; F18: the change's request cancelled. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = vn.briromex.android.ICheckApplication.class)
 public class FlightOrderToolbarTest {
@@ -71,5 +72,17 @@ public class FlightOrderToolbarTest {
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PaymentBankingUrlFragment);
         assertTrue(((PaymentBankingUrlFragment) FlightTestSupport.current(activity)).mViewModel.getPaymentUrl().endsWith("/flight/checkout?bookingId=" + id + "&taskId="
                 + FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().get(0).getId()));
+
+        // F18: left unpaid, back on the booking's detail the change is a pending request; its row opens it, its button cancels it
+        FlightTestSupport.backTo(activity, FlightOrderDetailFragment.class);
+        FlightOrderDetailFragment detail = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
+        androidx.recyclerview.widget.RecyclerView pending = detail.getView().findViewById(R.id.rc_pending_task);
+        FlightTestSupport.await(() -> pending.getAdapter().getItemCount() == 1);
+        com.alnenor.hotel.HotelTestSupport.clickRow(pending, 0);
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PendingChangedSchedulerFragment);
+        PendingChangedSchedulerFragment request = (PendingChangedSchedulerFragment) FlightTestSupport.current(activity);
+        request.getView().findViewById(R.id.btnNext).performClick();
+        FlightTestSupport.tapMessage(request, R.id.btnOK);
+        FlightTestSupport.await(() -> FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().isEmpty());
     }
 }
