@@ -193,8 +193,11 @@ public final class FlightTestSupport {
         pickAirport(activity, R.id.vReturn, to);
         activity.findViewById(R.id.vDepartDate).performClick();
         answer(activity, com.alnenor.flight.ui.datePicker.FlightDatePickerActivity.class, picker -> {
-            ((com.alnenor.flight.view.calendar.CalendarPickerView) picker.findViewById(R.id.calendar))
-                    .selectDate(new java.util.Date(System.currentTimeMillis() + days * 86_400_000L));
+            com.alnenor.flight.view.calendar.CalendarPickerView calendar = picker.findViewById(R.id.calendar);
+            // A round trip: the first tap closes the range from today, the next two set departure and return
+            if (Boolean.TRUE.equals(picker.mViewModel.isRoundTrip.getValue())) tapDay(calendar, days + 6);
+            tapDay(calendar, days);
+            if (Boolean.TRUE.equals(picker.mViewModel.isRoundTrip.getValue())) tapDay(calendar, days + 6);
             picker.findViewById(R.id.btnApply).performClick();
         });
         activity.findViewById(R.id.btnSearch).performClick();
@@ -233,7 +236,6 @@ public final class FlightTestSupport {
 
     /** On the payment screen: agrees to the terms, pays and confirms. */
     public static void pay(com.alnenor.flight.ui.main.payment.FlightPaymentFragment payment) {
-        payment.getView().findViewById(R.id.cbTermRead).performClick();
         payment.getView().findViewById(R.id.btnPayment).performClick();
         tapMessage(payment, R.id.btnOK);
     }

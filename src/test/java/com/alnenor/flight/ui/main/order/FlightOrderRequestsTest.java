@@ -57,7 +57,6 @@ public class FlightOrderRequestsTest {
         OrderDivideTicketFragment divide = (OrderDivideTicketFragment) FlightTestSupport.current(activity);
         com.alnenor.flight.databinding.TrpFlightItemDividePassengerBinding second = com.alnenor.hotel.HotelTestSupport.row(divide.getView().findViewById(R.id.rv_passengers), 1);
         second.cb0.performClick();
-        ((android.widget.CheckBox) divide.getView().findViewById(R.id.cb0)).performClick();
         divide.getView().findViewById(R.id.btnDivideAction).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderDivideCompletedFragment);
 

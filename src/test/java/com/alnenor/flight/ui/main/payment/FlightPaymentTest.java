@@ -34,7 +34,8 @@ public class FlightPaymentTest {
         int before = orders();
 
         android.widget.CheckBox terms = payment.getView().findViewById(R.id.cbTermRead);
-        do terms.performClick(); while (terms.isChecked()); // the terms unticked: refused
+        assertTrue(terms.isChecked()); // the terms start accepted, as the screen means
+        terms.performClick(); // unticked: refused
         payment.getView().findViewById(R.id.btnPayment).performClick();
         assertEquals(main.getString(R.string.trp_flight_expr_term_check_required), messageText(payment));
         FlightTestSupport.tapMessage(payment, R.id.btnOK);

@@ -65,7 +65,6 @@ public class FlightOrderToolbarTest {
         int link = 0;
         while (!"PAYMENT_LINK".equals(pay.mPaymentMethod.getValue().get(link).getCode())) link++;
         com.alnenor.hotel.HotelTestSupport.clickRow(payment.getView().findViewById(R.id.rc_payment_method), link);
-        payment.getView().findViewById(R.id.cb_term_read).performClick();
         payment.getView().findViewById(R.id.btnPayment).performClick();
         FlightTestSupport.tapMessage(payment, R.id.btnOK);
 
