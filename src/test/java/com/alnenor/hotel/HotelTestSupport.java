@@ -6,12 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.alnenor.hotel.config.HotelConfig;
-import com.alnenor.hotel.config.HotelPaymentDataCallback;
-import com.alnenor.hotel.config.HotelSDK;
 import com.alnenor.hotel.ui.main.HotelMainActivity;
 
 import org.robolectric.Robolectric;
@@ -29,34 +25,27 @@ public final class HotelTestSupport {
     }
 
     /**
-     * A host activity starts the SDK (optionally with a payment callback); the started
-     * HotelMainActivity is created and shown.
-     */
-    public static HotelMainActivity start(HotelPaymentDataCallback callback, String action) {
-        StubServer.startForTests();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        HotelSDK sdk = HotelSDK.create(host).caId(7).provider("terra").oauthToken("id-token-1").appToken("app-token")
-                .language(HotelConfig.Language.VI).setDataCallBack(callback);
-        if (action == null) sdk.start(2);
-        else sdk.start(com.alnenor.hotel.config.Action.valueOf(action), 2);
-        return open(shadowOf(host).getNextStartedActivityForResult().intent);
-    }
-
-    /**
      * Opens the SDK as its user does: the app's hotel_booking link, signed in as its prompt asks, through the
      * connector's launcher.
      */
     public static HotelMainActivity fromLink() {
+        return fromLink("0912345678", "123456");
+    }
+
+    /**
+     * fromLink for the app's user with that phone and password.
+     */
+    public static HotelMainActivity fromLink(String phone, String password) {
         StubServer.startForTests();
         vn.synoren.terra.TerraTesting.INSTANCE.newProcess("icheck");
-        vn.briromex.android.screen.user.UaScreens.INSTANCE.signIn("0912345678", "123456");
+        vn.briromex.android.screen.user.UaScreens.INSTANCE.signIn(phone, password);
         Robolectric.buildActivity(vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity.class,
                 new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("icheck://hotel_booking"))).setup();
         android.app.Application host = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();
         Intent[] started = new Intent[1];
         vn.synoren.terra.TerraTesting.INSTANCE.waitFor(() -> (started[0] = shadowOf(host).getNextStartedActivity()) != null
                 && started[0].getComponent().getClassName().equals(com.lanbelix.hotel.connector.AlnenorHotelLauncherActivity.class.getName()));
-        android.app.Activity launcher = Robolectric.buildActivity(com.lanbelix.hotel.connector.AlnenorHotelLauncherActivity.class, started[0]).setup().get();
+        launcher = Robolectric.buildActivity(com.lanbelix.hotel.connector.AlnenorHotelLauncherActivity.class, started[0]).setup().get();
         return open(shadowOf(launcher).getNextStartedActivityForResult().intent);
     }
 
@@ -70,6 +59,9 @@ public final class HotelTestSupport {
     }
 
     private static org.robolectric.android.controller.ActivityController<HotelMainActivity> shown;
+
+    /** The connector's launcher that fromLink went through. */
+    public static android.app.Activity launcher;
 
     /**
      * Leaves the activity opened last, as the user would: a screen left open keeps its gallery's
@@ -168,36 +160,6 @@ public final class HotelTestSupport {
                 payment.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_notification");
         confirm.mViewDataBinding.btnPositive.performClick();
         idle();
-    }
-
-    /**
-     * A booking made straight on the stub server (one Superior room of hotel 1001, check-in in 10
-     * days, 2 nights); "success" or "fail" reports its payment, null leaves it waiting. Returns
-     * its id.
-     */
-    public static long serverBooking(String paymentStatus) {
-        java.time.LocalDate in = java.time.LocalDate.now().plusDays(10);
-        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
-        String body = "{\"SHRUI\":\"1001-11-x\",\"checkIn\":\"" + in.format(f) + "\",\"checkOut\":\"" + in.plusDays(2).format(f)
-                + "\",\"numRooms\":1,\"numAdults\":2,\"paymentMethodId\":1,"
-                + "\"customer\":{\"name\":\"Nguyễn Văn An\",\"phoneNumber\":\"0912345678\"}}";
-        com.google.gson.JsonObject made = post("/hotel/bookings", body);
-        long id = made.getAsJsonObject("data").get("bookingId").getAsLong();
-        if (paymentStatus != null) post("/hotel/bookings/" + id + "/payment", "{\"status\":\"" + paymentStatus + "\"}");
-        return id;
-    }
-
-    static com.google.gson.JsonObject post(String path, String json) {
-        try {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("server.url") + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            return com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /**

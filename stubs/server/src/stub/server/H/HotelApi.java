@@ -35,9 +35,11 @@ public class HotelApi extends Api {
     final JsonArray methods = JsonParser.parseString(data("H/payment_methods.json")).getAsJsonArray();
     final JsonArray promotions = JsonParser.parseString(data("H/promotions.json")).getAsJsonArray();
     final JsonArray enterprises = JsonParser.parseString(data("H/enterprises.json")).getAsJsonArray();
-    /** Login token -> the OAuth token it was issued for. */
-    final Map<String, String> logins = new LinkedHashMap<>();
+    /** Login token -> the user it was issued for (the id token's subject, else the OAuth token). */
+    final Map<String, String> logins = new java.util.concurrent.ConcurrentHashMap<>();
     final Map<Long, JsonObject> bookings = new LinkedHashMap<>();
+    /** Booking id -> the user who made it. */
+    final Map<Long, String> owners = new java.util.concurrent.ConcurrentHashMap<>();
     final List<JsonObject> logs = new ArrayList<>();
     final AtomicLong nextBooking = new AtomicLong(5001);
 
@@ -139,7 +141,7 @@ public class HotelApi extends Api {
             return error(401, "Đăng nhập không thành công");
         }
         String loginToken = "hotel-" + Integer.toHexString((provider + ":" + token).hashCode());
-        logins.put(loginToken, token);
+        logins.put(loginToken, stub.server.T.IamApi.subjectOf(token) != null ? stub.server.T.IamApi.subjectOf(token) : token);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("loginToken", loginToken);
         return ok(data);
@@ -429,6 +431,12 @@ public class HotelApi extends Api {
         return envelope(200, "OK", data, list.size());
     }
 
+    /** The signed-in user of a request (its login token), or "" when it has none. */
+    String user(Request r) {
+        String auth = r.header("Authorization");
+        return auth == null ? "" : logins.getOrDefault(auth.replace("Bearer ", ""), "");
+    }
+
     JsonObject booking(long id) {
         JsonObject b = bookings.get(id);
         if (b == null) throw new Failure(404, "no booking " + id);
@@ -436,7 +444,7 @@ public class HotelApi extends Api {
     }
 
     /**
-     * Bookings, newest first, filtered by payment status and by check-in and booking date ranges
+     * The user's bookings, newest first, filtered by payment status and by check-in and booking date ranges
      * ("dd-MM-yyyy", both ends included); paging starts at page 1.
      */
     Object history(Request r) {
@@ -449,6 +457,7 @@ public class HotelApi extends Api {
         }
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject b : bookings.values()) {
+            if (!user(r).equals(owners.get(b.get("id").getAsLong()))) continue;
             if (!statuses.isEmpty() && !statuses.contains(str(b, "paymentStatus"))) continue;
             LocalDate checkIn = LocalDate.parse(str(b, "checkinDate"), DAY);
             LocalDate booked = LocalDateTime.parse(str(b, "bookingDate"), STAMP).toLocalDate();
@@ -623,6 +632,7 @@ public class HotelApi extends Api {
         b.addProperty("paymentStatus", transfer ? "holding" : "waiting");
         b.addProperty("expiredTime", System.currentTimeMillis() + room.get("holdingTime").getAsLong() * 60_000L);
         bookings.put(id, b);
+        owners.put(id, user(r));
         return ok(bookingResponse(b, transfer ? null : paymentLink(b)));
     }
 

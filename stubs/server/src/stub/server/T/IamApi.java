@@ -186,7 +186,7 @@ public class IamApi extends Api {
     }
 
     /** The "sub" of a JWT's payload, or null when the token is no JWT. */
-    static String subjectOf(String jwt) {
+    public static String subjectOf(String jwt) {
         return claimOf(jwt, "sub");
     }
 

@@ -12,13 +12,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = vn.briromex.android.ICheckApplication.class)
 public class HotelStartTest {
     /**
-     * H1: the host's start opens the search screen and exchanges the OAuth token for a login token.
+     * H1: opened from the app's link, the SDK shows the search screen and exchanges the mini app's id token for
+     * a login token.
      */
     @Test
     public void startOpensSearchAndLogsIn() {
-        HotelMainActivity activity = HotelTestSupport.start(null, null);
+        HotelMainActivity activity = HotelTestSupport.fromLink();
 
         HotelTestSupport.waitFor(() -> HotelSDKManager.getInstance().getSdkContainer().getConfig().getToken() != null);
         assertTrue(HotelSDKManager.getInstance().getSdkContainer().getConfig().getToken().startsWith("hotel-"));

@@ -4,33 +4,49 @@ import static com.alnenor.hotel.HotelTestSupport.current;
 import static com.alnenor.hotel.HotelTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnenor.hotel.HotelTestSupport;
-import com.alnenor.hotel.data.model.FiltersHotelHistoryRequest;
+import com.alnenor.hotel.R;
+import com.alnenor.hotel.data.model.HotelBookingResponse;
 import com.alnenor.hotel.data.model.HotelHistoryItem;
 import com.alnenor.hotel.databinding.TrpHotelItemHistoryBinding;
+import com.alnenor.hotel.ui.dialog.HotelDialog;
 import com.alnenor.hotel.ui.main.HotelMainActivity;
 import com.alnenor.hotel.ui.main.history.cancellation_policy.HotelCancellationPolicyFragment;
 import com.alnenor.hotel.ui.main.history.detail.HotelHistoryDetailFragment;
+import com.alnenor.hotel.ui.main.history.filter.HotelHistoryFilterFragment;
 import com.alnenor.hotel.ui.main.history.listing.HotelHistoryListingFragment;
-
-import com.alnenor.hotel.data.model.PaymentMethodResponse;
-import com.alnenor.hotel.ui.dialog.HotelDialog;
+import com.alnenor.hotel.ui.main.home.search.HotelSearchFragment;
+import com.alnenor.hotel.ui.main.payment.HotelPaymentFragment;
 import com.alnenor.hotel.ui.main.payment.paymentagain.HotelPaymentAgainFragment;
-import com.alnenor.hotel.ui.main.payment.vnpay.VNPayPaymentFragment;
-import com.alnenor.hotel.ui.main.payment.vnpay.VNPayPaymentFragmentArgs;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import vn.briromex.android.ICheckApplication;
+import vn.synoren.android.payment.ui.PaymentActivity;
+import vn.synoren.android.payment.ui.data.request.PaymentV2Request;
+
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ICheckApplication.class)
 public class HotelHistoryTest {
+
+    @After
+    public void close() {
+        HotelTestSupport.close();
+    }
 
     static List<HotelHistoryItem> shown(RecyclerView list) {
         List<HotelHistoryItem> items = new ArrayList<>();
@@ -50,86 +66,152 @@ public class HotelHistoryTest {
         }
     }
 
-    static boolean holds(List<HotelHistoryItem> items, long id) {
-        for (HotelHistoryItem item : items) if (item.id == id) return true;
-        return false;
+    /**
+     * From the home screen: the room is booked and paid through the host, which is left unpaid;
+     * the user taps pay again (count times in all). Then back to the home screen. Returns the
+     * booking ids, newest first.
+     */
+    static List<Long> book(HotelMainActivity activity, int count) {
+        HotelPaymentFragment payment = HotelTestSupport.openPayment(activity);
+        List<Long> ids = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            HotelBookingResponse before = payment.getViewModel().response.getValue();
+            HotelTestSupport.pay(payment);
+            waitFor(() -> payment.getViewModel().response.getValue() != before);
+            ids.add(0, payment.getViewModel().response.getValue().bookingId);
+        }
+        for (int i = 0; i < 5 && !(current(activity) instanceof HotelSearchFragment); i++) activity.onBackPressed();
+        return ids;
     }
 
     /**
-     * A booking made on the server (paid, or waiting for payment when the status is null), opened from the history list.
+     * The home screen's history button: the user's bookings once the newest is shown.
      */
-    static HotelHistoryDetailFragment openBooking(long[] id, String paymentStatus) {
-        HotelTestSupport.start(null, null);
-        long paid = id[0] = HotelTestSupport.serverBooking(paymentStatus);
-        HotelMainActivity activity = HotelTestSupport.start(null, "ACTION_BOOKING_HISTORY");
+    static HotelHistoryListingFragment history(HotelMainActivity activity, long newest) {
+        HotelSearchFragment search = current(activity);
+        search.mViewDataBinding.btnHistory.performClick();
         HotelHistoryListingFragment listing = current(activity);
         RecyclerView list = listing.mViewDataBinding.rvHistoryListing;
-        waitFor(() -> list.getAdapter().getItemCount() > 0 && holds(shown(list), paid));
-        // The rows laid out in the list: the paid booking's row is tapped.
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(20000, android.view.View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TrpHotelItemHistoryBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
-            if (row == null || row.getHotelHistory() == null || row.getHotelHistory().id != paid) continue;
-            row.executePendingBindings();
-            row.layoutHotelInfo.performClick();
-            break;
-        }
+        waitFor(() -> list.getAdapter() != null && !shown(list).isEmpty() && shown(list).get(0).id == newest);
+        return listing;
+    }
 
+    /**
+     * From the home screen the user opens the history and taps the newest booking, id: its detail
+     * once loaded.
+     */
+    static HotelHistoryDetailFragment openNewest(HotelMainActivity activity, long id) {
+        RecyclerView list = history(activity, id).mViewDataBinding.rvHistoryListing;
+        // The rows laid out in the list: the booking's row is tapped.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        TrpHotelItemHistoryBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
+        row.executePendingBindings();
+        assertEquals(id, (long) row.getHotelHistory().id);
+        row.layoutHotelInfo.performClick();
         HotelHistoryDetailFragment detail = current(activity);
-        // The row's summary already holds the policies: wait until the detail request is done
-        // too, as the screen ignores its menu while loading.
         waitFor(() -> !detail.getViewModel().getIsLoading().get() && detail.getViewModel().hotelHistory.getValue() != null
                 && detail.getViewModel().hotelHistory.getValue().cancellationPolicies != null);
+        assertEquals("HT" + id, detail.getViewModel().hotelHistory.getValue().orderCode);
         return detail;
     }
 
     /**
-     * H9: the history action opens the bookings; the paid filter keeps the paid ones only.
+     * The gateway reports the booking paid (the test's own call).
      */
-    @Test
-    public void historyListsBookingsAndFiltersByPayment() {
-        HotelTestSupport.start(null, null);
-        long paid = HotelTestSupport.serverBooking("success");
-        long waiting = HotelTestSupport.serverBooking(null);
-        HotelMainActivity activity = HotelTestSupport.start(null, "ACTION_BOOKING_HISTORY");
-        HotelHistoryListingFragment listing = current(activity);
-        RecyclerView list = listing.mViewDataBinding.rvHistoryListing;
-        waitFor(() -> list.getAdapter().getItemCount() > 0 && holds(shown(list), waiting));
-
-        FiltersHotelHistoryRequest onlyPaid = new FiltersHotelHistoryRequest();
-        onlyPaid.paymentStatuses.add("success");
-        listing.getViewModel().filter(onlyPaid);
-        waitFor(() -> !holds(shown(list), waiting));
-        assertTrue(holds(shown(list), paid));
-        for (HotelHistoryItem item : shown(list)) assertEquals("success", item.paymentStatus);
+    static void paid(long id) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("server.url") + "/hotel/bookings/" + id + "/payment").openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.getOutputStream().write("{\"status\":\"success\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            assertEquals(200, c.getResponseCode());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
-     * H10: a booking opens its detail, and from it the cancellation policy of its room.
+     * H9: a user with eleven bookings opens the history from the home screen: the first page and
+     * then the next show them all, newest first; the filter's "paid" keeps the one paid booking.
+     */
+    @Test
+    public void historyPagesAndFiltersTheUsersBookings() {
+        HotelMainActivity activity = HotelTestSupport.fromLink("0909001050", "105050");
+        List<Long> ids = book(activity, 11);
+        paid(ids.get(3));
+        HotelHistoryListingFragment listing = history(activity, ids.get(0));
+        RecyclerView list = listing.mViewDataBinding.rvHistoryListing;
+        // The first page holds ten; the rest come as the list is scrolled to its end.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.scrollBy(0, 100000);
+        waitFor(() -> shown(list).size() == 11);
+        for (int i = 0; i < 11; i++) assertEquals(ids.get(i), shown(list).get(i).id);
+
+        listing.mViewDataBinding.toolbar.getMenu().performIdentifierAction(R.id.menu_booking_filter, 0);
+        HotelHistoryFilterFragment filter = current(activity);
+        filter.mViewDataBinding.tvSuccess.performClick();
+        filter.mViewDataBinding.btnApply.performClick();
+        HotelHistoryListingFragment filtered = current(activity);
+        waitFor(() -> shown(filtered.mViewDataBinding.rvHistoryListing).size() == 1);
+        assertEquals(ids.get(3), shown(filtered.mViewDataBinding.rvHistoryListing).get(0).id);
+    }
+
+    /**
+     * H10: the booking opens from the history with its detail, and from it the room's
+     * cancellation policy.
      */
     @Test
     public void bookingDetailShowsItsCancellationPolicy() {
-        long[] id = new long[1];
-        HotelHistoryDetailFragment detail = openBooking(id, "success");
-        long paid = id[0];
-        HotelMainActivity activity = (HotelMainActivity) detail.getActivity();
-        assertEquals("HT" + paid, detail.getViewModel().hotelHistory.getValue().orderCode);
+        HotelMainActivity activity = HotelTestSupport.fromLink("0909001051", "105151");
+        HotelHistoryDetailFragment detail = openNewest(activity, book(activity, 1).get(0));
         detail.mViewDataBinding.tvCancellationPolicy.performClick();
         HotelCancellationPolicyFragment policy = current(activity);
-        assertTrue(policy.getViewModel() != null);
+        assertEquals("Không hoàn tiền khi hủy", policy.getViewModel().cancellationPolicy.getValue());
     }
 
     /**
-     * H12: the company is found by its tax code and the VAT invoice asked for the paid booking.
+     * H11: a booking left unpaid is paid again from its detail: without the terms agreed it is
+     * refused, then the host's payment screen opens for its order and amount.
+     */
+    @Test
+    public void unpaidBookingIsPaidAgainThroughTheHost() {
+        HotelMainActivity activity = HotelTestSupport.fromLink("0909001051", "105151");
+        HotelHistoryDetailFragment detail = openNewest(activity, book(activity, 1).get(0));
+        HotelHistoryItem booking = detail.getViewModel().hotelHistory.getValue();
+        android.app.Application app = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();
+        shadowOf(app).clearNextStartedActivities();
+        detail.mViewDataBinding.btnPaymentAgain.performClick();
+        HotelPaymentAgainFragment again = current(activity);
+        waitFor(() -> again.getViewModel().paymentTotal.getValue() != null);
+        again.mViewDataBinding.btnPayment.performClick();
+        HotelTestSupport.idle();
+        assertTrue(again.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_error") != null);
+
+        again.mViewDataBinding.cbTermCondition.setChecked(true);
+        again.mViewDataBinding.btnPayment.performClick();
+        HotelTestSupport.idle();
+        ((HotelDialog) again.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_notification")).mViewDataBinding.btnPositive.performClick();
+        Intent[] opened = new Intent[1];
+        vn.synoren.terra.TerraTesting.INSTANCE.waitFor(() -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null
+                && opened[0].getComponent().getClassName().equals(PaymentActivity.class.getName()));
+        PaymentV2Request request = opened[0].getParcelableExtra("extra_payment_request");
+        // The screen's total: the booking's price and the fee of the method it takes for the host.
+        assertEquals(Long.valueOf(again.getViewModel().paymentTotal.getValue().longValue()), request.getOrder().getAmount());
+        assertEquals("waiting", booking(booking.id).get("paymentStatus").getAsString());
+    }
+
+    /**
+     * H12: for a paid booking the company is found by its tax code and the VAT invoice asked for.
      */
     @Test
     public void vatInvoiceIsRequestedForAPaidBooking() {
-        long[] id = new long[1];
-        HotelHistoryDetailFragment detail = openBooking(id, "success");
-        HotelMainActivity activity = (HotelMainActivity) detail.getActivity();
-        detail.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(com.alnenor.hotel.R.id.menu_export_bill));
+        HotelMainActivity activity = HotelTestSupport.fromLink("0909001051", "105151");
+        long id = book(activity, 1).get(0);
+        paid(id);
+        openNewest(activity, id);
+        shadowOf(activity).clickMenuItem(R.id.menu_export_bill);
 
         com.alnenor.hotel.ui.main.history.bill.HotelHistoryExportBillFragment bill = current(activity);
         bill.mViewDataBinding.executePendingBindings();
@@ -144,36 +226,7 @@ public class HotelHistoryTest {
         confirm.mViewDataBinding.executePendingBindings();
         confirm.mViewDataBinding.btnSubmit.performClick();
         // The screen shows the success once and clears it; the server keeps the request.
-        waitFor(() -> booking(id[0]).has("vatInvoiceInfo"));
-        assertEquals("0101234567", booking(id[0]).getAsJsonObject("vatInvoiceInfo").get("taxCode").getAsString());
-    }
-
-    /**
-     * H11: a booking waiting for payment is paid again from its detail: without the terms agreed
-     * it is refused, then its payment page opens.
-     */
-    @Test
-    public void unpaidBookingIsPaidAgain() {
-        long[] id = new long[1];
-        HotelHistoryDetailFragment detail = openBooking(id, null);
-        HotelMainActivity activity = (HotelMainActivity) detail.getActivity();
-        detail.mViewDataBinding.btnPaymentAgain.performClick();
-        HotelPaymentAgainFragment again = current(activity);
-        waitFor(() -> again.getViewModel().paymentMethods.getValue() != null && !again.getViewModel().paymentMethods.getValue().isEmpty());
-        for (PaymentMethodResponse method : again.getViewModel().paymentMethods.getValue()) {
-            if ("VISA".equals(method.getCode())) again.getViewModel().setPaymentMethod(method);
-        }
-        again.mViewDataBinding.btnPayment.performClick();
-        HotelTestSupport.idle();
-        assertTrue(again.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_error") != null);
-
-        again.mViewDataBinding.cbTermCondition.setChecked(true);
-        again.mViewDataBinding.btnPayment.performClick();
-        HotelTestSupport.idle();
-        ((HotelDialog) again.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_notification")).mViewDataBinding.btnPositive.performClick();
-        waitFor(() -> current(activity) instanceof VNPayPaymentFragment);
-        VNPayPaymentFragment page = current(activity);
-        assertEquals(System.getProperty("server.url") + "/hotel/pay/HT" + id[0], VNPayPaymentFragmentArgs.fromBundle(page.getArguments()).getPaymentLink());
-        assertEquals("waiting", booking(id[0]).get("paymentStatus").getAsString());
+        waitFor(() -> booking(id).has("vatInvoiceInfo"));
+        assertEquals("0101234567", booking(id).getAsJsonObject("vatInvoiceInfo").get("taxCode").getAsString());
     }
 }

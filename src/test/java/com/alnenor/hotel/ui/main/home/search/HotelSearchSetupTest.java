@@ -3,6 +3,7 @@ package com.alnenor.hotel.ui.main.home.search;
 import static com.alnenor.hotel.HotelTestSupport.current;
 import static com.alnenor.hotel.HotelTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.alnenor.hotel.HotelTestSupport;
 import com.alnenor.hotel.data.local.prefs.HotelSearchCondition;
@@ -21,14 +22,16 @@ import java.util.Calendar;
 import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = vn.briromex.android.ICheckApplication.class)
 public class HotelSearchSetupTest {
     /**
      * H2: top places come from the server; the place is found by text, the dates picked on the
-     * calendar and one more room added; the search condition holds all three.
+     * calendar and one more room added; the search condition holds all three, and once searched it
+     * shows among the recent searches back on the home screen.
      */
     @Test
     public void placeDatesAndGuestsMakeTheSearchCondition() {
-        HotelMainActivity activity = HotelTestSupport.start(null, null);
+        HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelSearchFragment search = current(activity);
         waitFor(() -> search.getViewModel().mTopPlacesHotelData.getValue() != null);
         assertEquals("Hà Nội", search.getViewModel().mTopPlacesHotelData.getValue().get(0).getProvinceName());
@@ -63,5 +66,12 @@ public class HotelSearchSetupTest {
         assertEquals(Integer.valueOf(2), condition.getProvinceId());
         assertEquals(3, DateUtils.getNumberOfNight(condition.getCheckIn(), condition.getCheckOut()));
         assertEquals(2, condition.getNumberOfRooms());
+
+        done.mViewDataBinding.btnSearch.performClick();
+        assertTrue(current(activity) instanceof com.alnenor.hotel.ui.main.hotel.listing.HotelListingFragment);
+        activity.onBackPressed();
+        HotelSearchFragment home = current(activity);
+        assertEquals(1, home.mViewDataBinding.rvRecentSearch.getAdapter().getItemCount());
+        assertEquals(Integer.valueOf(2), home.getViewModel().mRecentSearches.getValue().get(0).getProvinceId());
     }
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = vn.briromex.android.ICheckApplication.class)
 public class HotelDetailTest {
     @After
     public void close() {
@@ -25,7 +26,7 @@ public class HotelDetailTest {
      */
     @Test
     public void hotelOpensWithRoomsAndReviews() {
-        HotelMainActivity activity = HotelTestSupport.start(null, null);
+        HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelDetailFragment detail = HotelTestSupport.openHotel(activity, "guom");
 
         assertEquals("Hồ Gươm Boutique", detail.mViewDataBinding.tvHotelName.getText().toString());
@@ -39,7 +40,7 @@ public class HotelDetailTest {
      */
     @Test
     public void roomOpensWithItsHotel() {
-        HotelMainActivity activity = HotelTestSupport.start(null, null);
+        HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelDetailFragment detail = HotelTestSupport.openHotel(activity, "guom");
         HotelTestSupport.clickRow(detail.mViewDataBinding.rvHotelRoomListing, 1);
 

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = vn.briromex.android.ICheckApplication.class)
 public class HotelListingTest {
 
     /**
@@ -40,7 +41,7 @@ public class HotelListingTest {
      */
     @Test
     public void resultsAreListedSortedAndFiltered() {
-        HotelMainActivity activity = HotelTestSupport.start(null, null);
+        HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelSearchFragment search = current(activity);
         waitFor(() -> search.getViewModel().mTopPlacesHotelData.getValue() != null);
         search.getViewModel().setDataSearchHotelBySuggest(search.getViewModel().mTopPlacesHotelData.getValue().get(0));
@@ -73,7 +74,7 @@ public class HotelListingTest {
      */
     @Test
     public void listPagesAndTheMapSearchesItsArea() {
-        HotelMainActivity activity = HotelTestSupport.start(null, null);
+        HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelSearchFragment search = current(activity);
         waitFor(() -> search.getViewModel().mTopPlacesHotelData.getValue() != null);
         search.getViewModel().setDataSearchHotelBySuggest(search.getViewModel().mTopPlacesHotelData.getValue().get(0));

@@ -14,13 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = vn.briromex.android.ICheckApplication.class)
 public class RoomBookingTest {
     /**
      * H6: a name of one word is refused; the full guest details lead on to payment.
      */
     @Test
     public void guestDetailsAreCheckedThenKept() {
-        HotelMainActivity activity = HotelTestSupport.start(null, null);
+        HotelMainActivity activity = HotelTestSupport.fromLink();
         RoomBookingFragment booking = HotelTestSupport.openBooking(activity);
         booking.mViewDataBinding.edtCustomerName.setText("An");
         booking.mViewDataBinding.edtCustomerPhone.setText("0912345678");
