@@ -91,7 +91,8 @@ public final class HotelTestSupport {
         select.mViewDataBinding.edtSearchInput.setText(text);
         waitFor(() -> select.getViewModel().mInputResponse.getValue() != null
                 && !select.getViewModel().mInputResponse.getValue().getHotels().isEmpty());
-        select.ItemSearchPlacesListener(select.getViewModel().mInputResponse.getValue().getHotels().get(0));
+        select.mViewDataBinding.executePendingBindings();
+        clickRow(select.mViewDataBinding.recyclerHotels, 0);
         com.alnenor.hotel.ui.main.home.search.HotelSearchFragment back = current(activity);
         back.mViewDataBinding.btnSearch.performClick();
         com.alnenor.hotel.ui.main.hotel.detail.HotelDetailFragment detail = current(activity);

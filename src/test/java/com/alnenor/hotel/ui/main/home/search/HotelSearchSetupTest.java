@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.alnenor.hotel.HotelTestSupport;
 import com.alnenor.hotel.data.local.prefs.HotelSearchCondition;
-import com.alnenor.hotel.data.model.SearchHotelFilterLocations;
 import com.alnenor.hotel.ui.main.HotelMainActivity;
 import com.alnenor.hotel.ui.main.datepicker.HotelDatePickerFragment;
 import com.alnenor.hotel.ui.main.home.quantity.QuantityHotelFragment;
@@ -41,8 +40,8 @@ public class HotelSearchSetupTest {
         select.mViewDataBinding.edtSearchInput.setText("da nang");
         waitFor(() -> select.getViewModel().mInputResponse.getValue() != null
                 && !select.getViewModel().mInputResponse.getValue().getLocations().isEmpty());
-        SearchHotelFilterLocations daNang = select.getViewModel().mInputResponse.getValue().getLocations().get(0);
-        select.ItemSearchPlacesListener(daNang);
+        select.mViewDataBinding.executePendingBindings();
+        HotelTestSupport.clickRow(select.mViewDataBinding.recyclerLocation, 0);
 
         HotelSearchFragment back = current(activity);
         back.mViewDataBinding.layoutDate.performClick();

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnenor.hotel.HotelTestSupport;
 import com.alnenor.hotel.R;
-import com.alnenor.hotel.data.model.FiltersSearchHotelRequest;
 import com.alnenor.hotel.ui.main.HotelMainActivity;
 import com.alnenor.hotel.ui.main.home.search.HotelSearchFragment;
 
@@ -44,22 +43,29 @@ public class HotelListingTest {
         HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelSearchFragment search = current(activity);
         waitFor(() -> search.getViewModel().mTopPlacesHotelData.getValue() != null);
-        search.getViewModel().setDataSearchHotelBySuggest(search.getViewModel().mTopPlacesHotelData.getValue().get(0));
-        search.mViewDataBinding.btnSearch.performClick();
+        HotelTestSupport.clickRow(search.mViewDataBinding.recyclerTopPlaces, 0);
 
         HotelListingFragment listing = current(activity);
         RecyclerView list = listing.mViewDataBinding.recyclerListHotel;
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 10 + 2); // 11 hotels: a page of 10 first
         assertEquals("Hồ Gươm Boutique", firstHotel(list));
 
-        listing.onSelected("price+");
-        waitFor(() -> "Old Quarter Hostel".equals(firstHotel(list)));
+        waitFor(() -> !listing.getViewModel().getIsLoading().get()); // the sort waits for the list
+        listing.mViewDataBinding.layoutHotelFilter.clActionSort.performClick();
+        HotelTestSupport.idle();
+        ((com.alnenor.hotel.ui.main.bottomsheet.HotelSortBottomSheetDialogFragment) listing.getChildFragmentManager().findFragmentByTag("sortBy"))
+                .mViewDataBinding.rbHotelSortAsc.performClick();
+        waitFor(() -> "Old Quarter Hostel".equals(firstHotel(list)) && !listing.getViewModel().getIsLoading().get());
 
-        FiltersSearchHotelRequest fourStars = new FiltersSearchHotelRequest();
-        fourStars.getStars().add(4);
-        listing.getViewModel().filter(fourStars);
-        waitFor(() -> list.getAdapter().getItemCount() == 1 + 2);
-        assertEquals("Hồ Gươm Boutique", firstHotel(list));
+        // Every star class starts chosen: all but four stars are tapped off.
+        listing.mViewDataBinding.layoutHotelFilter.clActionFilter.performClick();
+        com.alnenor.hotel.ui.main.home.filter.HotelFilterFragment filter = current(activity);
+        for (int row : new int[]{0, 1, 2, 4}) HotelTestSupport.clickRow(filter.mViewDataBinding.rvFilterNumberStar, row);
+        filter.mViewDataBinding.btnApplyFilter.performClick();
+        HotelListingFragment filtered = current(activity);
+        RecyclerView four = filtered.mViewDataBinding.recyclerListHotel;
+        waitFor(() -> four.getAdapter().getItemCount() == 1 + 2);
+        assertEquals("Hồ Gươm Boutique", firstHotel(four));
     }
 
     private static java.util.Set<String> names(com.alnenor.hotel.data.model.ListHotelSearchResponse response) {
@@ -77,8 +83,7 @@ public class HotelListingTest {
         HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelSearchFragment search = current(activity);
         waitFor(() -> search.getViewModel().mTopPlacesHotelData.getValue() != null);
-        search.getViewModel().setDataSearchHotelBySuggest(search.getViewModel().mTopPlacesHotelData.getValue().get(0));
-        search.mViewDataBinding.btnSearch.performClick();
+        HotelTestSupport.clickRow(search.mViewDataBinding.recyclerTopPlaces, 0);
         HotelListingFragment listing = current(activity);
         RecyclerView list = listing.mViewDataBinding.recyclerListHotel;
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 10 + 2);
