@@ -48,4 +48,23 @@ public class HotelDetailTest {
         assertEquals("Phòng Deluxe Hướng Hồ", room.getViewModel().room.getValue().getRoomTitle());
         waitFor(() -> "Hồ Gươm Boutique".equals(room.getViewModel().hotelName.getValue()));
     }
+
+    /**
+     * H4: the hotel's reviews open from its detail, newest first; the sort by rating puts the
+     * best-rated review ahead.
+     */
+    @Test
+    public void reviewsAreSortedByRating() {
+        HotelMainActivity activity = HotelTestSupport.fromLink();
+        HotelDetailFragment detail = HotelTestSupport.openHotel(activity, "guom");
+        detail.mViewDataBinding.tvSeeMoreReviews.performClick();
+        com.alnenor.hotel.ui.main.hotel.review.HotelReviewFragment reviews = current(activity);
+        waitFor(() -> reviews.getViewModel().reviews.getValue() != null);
+        assertEquals(7.0f, reviews.getViewModel().reviews.getValue().getReviews().get(0).getBody().getRating(), 0.01f);
+
+        reviews.mViewDataBinding.layoutSort.performClick();
+        reviews.mViewDataBinding.rbReviewSortRating.performClick();
+        waitFor(() -> reviews.getViewModel().reviews.getValue().getReviews().get(0).getBody().getRating() == 9.5f
+                && reviews.getViewModel().reviews.getValue().getReviews().get(2).getBody().getRating() == 7.0f);
+    }
 }
