@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.text.Normalizer;
 import java.text.SimpleDateFormat;
@@ -43,6 +44,8 @@ public class FlightApi extends Api {
     private final JsonArray paymentMethods = JsonParser.parseString(data("F/payment_methods.json")).getAsJsonArray();
     private final JsonArray insurances = JsonParser.parseString(data("F/insurance.json")).getAsJsonArray();
     private final JsonArray users = JsonParser.parseString(data("F/users.json")).getAsJsonArray();
+    /** the meals on board (by ticket class) and the seat maps of the aircraft (by airline) */
+    private final JsonObject ancillaryData = JsonParser.parseString(data("F/ancillaries.json")).getAsJsonObject();
 
     /** session token -> user name */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
@@ -106,7 +109,8 @@ public class FlightApi extends Api {
         post("invoices/enterprise", this::enterprise);
         post("invoices", this::requestInvoice);
         post("invoices/history", this::invoiceHistory);
-        get("ancillaries", r -> ok(obj("seats", new JsonArray())));
+        // The app sends the fare's ticket id as "customerId".
+        get("ancillaries", r -> ok(ancillaries(ticket(Long.parseLong(r.query.getOrDefault("customerId", "0"))).getAsJsonObject("outbound"))));
         post("logs", r -> {
             synchronized (logs) {
                 logs.add(r.json().getAsJsonObject());
@@ -525,7 +529,148 @@ public class FlightApi extends Api {
         return total;
     }
 
-    /** What the luggage (the fare's options, by id) and the insurance (by package) chosen for the passengers cost. */
+    // ---- meals and seats
+
+    /** A fare's meals (those of its ticket class) and its seat map (the blocks of its class on the airline's aircraft). */
+    private JsonObject ancillaries(JsonObject leg) {
+        JsonObject menu = ancillaryData.getAsJsonObject("meals");
+        JsonObject meals = new JsonObject();
+        meals.add("maxPurchaseItem", menu.get("maxPurchaseItem"));
+        meals.add("maxTotalPurchase", menu.get("maxTotalPurchase"));
+        JsonArray items = new JsonArray();
+        for (JsonElement e : menu.getAsJsonArray("items")) {
+            if (meal(leg, e.getAsJsonObject().get("code").getAsString()) == null) continue;
+            JsonObject item = new JsonObject();
+            item.add("ancillaryCode", e.getAsJsonObject().get("code"));
+            item.add("title", e.getAsJsonObject().get("title"));
+            item.add("description", e.getAsJsonObject().get("description"));
+            item.add("price", e.getAsJsonObject().get("price"));
+            item.add("totalAmount", e.getAsJsonObject().get("price"));
+            item.add("maxPurchaseQuantity", e.getAsJsonObject().get("maxPurchaseQuantity"));
+            item.add("images", new JsonArray());
+            items.add(item);
+        }
+        meals.add("items", items);
+        JsonArray blocks = new JsonArray();
+        for (JsonObject b : seatBlocks(leg)) {
+            JsonObject block = new JsonObject();
+            block.add("blockName", b.get("blockName"));
+            JsonArray rows = new JsonArray();
+            for (int row = b.get("firstRow").getAsInt(); row <= b.get("lastRow").getAsInt(); row++) rows.add(row);
+            block.add("rowIdentifiers", rows);
+            block.add("seatIdentifiers", b.get("seats"));
+            block.add("seatConfiguration", b.get("configuration"));
+            JsonArray cells = new JsonArray();
+            for (JsonElement row : rows) {
+                for (JsonElement letter : b.getAsJsonArray("seats")) cells.add(seat(leg, row.getAsString() + letter.getAsString()));
+            }
+            block.add("cellItems", cells);
+            blocks.add(block);
+        }
+        JsonObject out = new JsonObject();
+        out.add("mealOptions", meals);
+        out.add("seatOptions", obj("blocks", blocks));
+        return out;
+    }
+
+    /** The meal of that code served in the fare's ticket class, or null. */
+    private JsonObject meal(JsonObject leg, String code) {
+        String ticketClass = leg.getAsJsonObject("ticketdetail").get("ticketClassCode").getAsString();
+        for (JsonElement e : ancillaryData.getAsJsonObject("meals").getAsJsonArray("items")) {
+            JsonObject item = e.getAsJsonObject();
+            if (item.get("code").getAsString().equals(code) && item.getAsJsonArray("classes").contains(new JsonPrimitive(ticketClass))) return item;
+        }
+        return null;
+    }
+
+    /** The seat blocks of the fare's ticket class on the aircraft that the fare's airline flies. */
+    private List<JsonObject> seatBlocks(JsonObject leg) {
+        String airline = null;
+        for (JsonElement a : airlines) if (a.getAsJsonObject().get("aid").getAsLong() == leg.get("aid").getAsLong()) airline = a.getAsJsonObject().get("code").getAsString();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement aircraft : ancillaryData.getAsJsonArray("aircraft")) {
+            if (!aircraft.getAsJsonObject().getAsJsonArray("airlines").contains(new JsonPrimitive(airline))) continue;
+            for (JsonElement b : aircraft.getAsJsonObject().getAsJsonArray("blocks")) {
+                if (b.getAsJsonObject().getAsJsonArray("classes").contains(leg.getAsJsonObject("ticketdetail").get("ticketClassCode"))) out.add(b.getAsJsonObject());
+            }
+        }
+        return out;
+    }
+
+    /** The seat (e.g. "7C") of the fare's seat map, priced by its rows; not available when blocked or held by a booking of the same flight; null when the map has no such seat. */
+    private JsonObject seat(JsonObject leg, String name) {
+        for (JsonObject b : seatBlocks(leg)) {
+            for (int row = b.get("firstRow").getAsInt(); row <= b.get("lastRow").getAsInt(); row++) {
+                for (JsonElement letter : b.getAsJsonArray("seats")) {
+                    if (!name.equals(row + letter.getAsString())) continue;
+                    double price = row < b.get("firstRow").getAsInt() + (b.has("frontRows") ? b.get("frontRows").getAsInt() : 0) ? b.get("frontPrice").getAsDouble() : b.get("price").getAsDouble();
+                    JsonObject cell = new JsonObject();
+                    cell.addProperty("type", "SEAT");
+                    cell.addProperty("ancillaryCode", "SEAT_" + name);
+                    cell.addProperty("rowIdentifier", row);
+                    cell.addProperty("seatIdentifier", letter.getAsString());
+                    cell.addProperty("available", !b.getAsJsonArray("blocked").contains(new JsonPrimitive(name)) && !takenSeats(leg).contains(name));
+                    cell.addProperty("price", price);
+                    cell.addProperty("totalAmount", price);
+                    cell.add("shortDescription", b.get("blockName"));
+                    return cell;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The seats that the bookings of the leg's flight (same flight number, day and time) hold. */
+    private java.util.Set<String> takenSeats(JsonObject leg) {
+        String flight = leg.get("flightNumber").getAsString() + " " + day(leg.get("departureTime").getAsLong()).replace('/', '-') + " " + hhmm(leg.get("departureTime").getAsLong());
+        java.util.Set<String> taken = new java.util.HashSet<>();
+        for (JsonObject order : orders.values()) {
+            for (String way : new String[]{"outbound", "inbound"}) {
+                JsonObject t = order.has(way) && order.get(way).isJsonObject() ? order.getAsJsonObject(way) : null;
+                if (t == null || !flight.equals(strOf(t, "flightCode") + " " + strOf(t, "departureDate") + " " + strOf(t, "departureTime"))) continue;
+                for (JsonElement g : order.getAsJsonArray("guests")) {
+                    for (JsonObject seat : chosen(g.getAsJsonObject(), "seatOptions")) {
+                        boolean outbound = !seat.has("departure") || seat.get("departure").isJsonNull() || seat.get("departure").getAsBoolean();
+                        if (way.equals("outbound") == outbound) taken.add(strOf(seat, "rowIdentifier") + strOf(seat, "seatIdentifier"));
+                    }
+                }
+            }
+        }
+        return taken;
+    }
+
+    /** A guest's chosen meals or seats (the lists of its "ancillaries"). */
+    private static List<JsonObject> chosen(JsonObject guest, String list) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonObject ancillaries = guest.has("ancillaries") && guest.get("ancillaries").isJsonObject() ? guest.getAsJsonObject("ancillaries") : new JsonObject();
+        if (ancillaries.has(list) && ancillaries.get(list).isJsonArray()) ancillaries.getAsJsonArray(list).forEach(e -> out.add(e.getAsJsonObject()));
+        return out;
+    }
+
+    /** The booked leg that a chosen meal or seat is for: the outbound one unless marked as not the departure. */
+    private JsonObject chosenLeg(JsonObject ticketsInfo, JsonObject choice) {
+        String way = choice.has("departure") && !choice.get("departure").isJsonNull() && !choice.get("departure").getAsBoolean() ? "inbound" : "outbound";
+        return ticket(longOf(ticketsInfo.getAsJsonObject(way), "ticketId")).getAsJsonObject("outbound");
+    }
+
+    /** Why the meals and seats chosen can't be booked (a meal not served, a seat not on the map or taken), or null. */
+    private String ancillaryFault(JsonObject booking) {
+        JsonObject ticketsInfo = booking.getAsJsonObject("tickets");
+        java.util.Set<String> chosenHere = new java.util.HashSet<>();
+        for (JsonElement g : booking.getAsJsonArray("guests")) {
+            for (JsonObject meal : chosen(g.getAsJsonObject(), "mealOptions")) {
+                if (meal(chosenLeg(ticketsInfo, meal), strOf(meal, "ancillaryCode")) == null) return "Món ăn không phục vụ trên chuyến bay này";
+            }
+            for (JsonObject seat : chosen(g.getAsJsonObject(), "seatOptions")) {
+                String name = strOf(seat, "rowIdentifier") + strOf(seat, "seatIdentifier");
+                JsonObject cell = seat(chosenLeg(ticketsInfo, seat), name);
+                if (cell == null || !cell.get("available").getAsBoolean() || !chosenHere.add(chosenLeg(ticketsInfo, seat).get("flightNumber") + name)) return "Ghế " + name + " đã có người chọn";
+            }
+        }
+        return null;
+    }
+
+    /** What the luggage (the fare's options, by id), the insurance (by package), the meals (by code, per portion) and the seats (by row and letter) chosen for the passengers cost. */
     double extrasPrice(JsonObject booking) {
         JsonObject ticketsInfo = booking.getAsJsonObject("tickets");
         double total = 0;
@@ -537,6 +682,14 @@ public class FlightApi extends Api {
                 for (JsonElement b : ticket(longOf(ticketsInfo.getAsJsonObject(way), "ticketId")).getAsJsonObject("outbound").getAsJsonArray("baggages")) {
                     if (b.getAsJsonObject().get("id").getAsLong() == bag) total += b.getAsJsonObject().get("price").getAsDouble();
                 }
+            }
+            for (JsonObject meal : chosen(guest, "mealOptions")) {
+                JsonObject item = meal(chosenLeg(ticketsInfo, meal), strOf(meal, "ancillaryCode"));
+                if (item != null) total += item.get("price").getAsDouble() * Math.max(1, longOf(meal, "quantity"));
+            }
+            for (JsonObject seat : chosen(guest, "seatOptions")) {
+                JsonObject cell = seat(chosenLeg(ticketsInfo, seat), strOf(seat, "rowIdentifier") + strOf(seat, "seatIdentifier"));
+                if (cell != null) total += cell.get("totalAmount").getAsDouble();
             }
             String insurance = guest.has("insuranceInfo") && guest.get("insuranceInfo").isJsonObject() ? strOf(guest.getAsJsonObject("insuranceInfo"), "insurancePackageCode") : null;
             for (JsonElement i : insurances) {
@@ -574,6 +727,8 @@ public class FlightApi extends Api {
         for (JsonElement g : guests) {
             g.getAsJsonObject().addProperty("id", ids.incrementAndGet());
         }
+        String fault = ancillaryFault(booking);
+        if (fault != null) return refuse(409, fault);
         price += extrasPrice(booking);
         long id = ids.incrementAndGet();
         JsonObject order = new JsonObject();

@@ -1,16 +1,23 @@
 package com.alnenor.flight.ui.main.ticketDetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.alnenor.flight.FlightTestSupport;
 import com.alnenor.flight.R;
 import com.alnenor.flight.ui.main.FlightMainActivity;
+import com.alnenor.flight.ui.main.ancillary.food.FlightAncillaryFoodFragment;
+import com.alnenor.flight.ui.main.ancillary.seats.FlightAncillarySeatFragment;
+import com.alnenor.flight.ui.main.ancillary.seats.adapter.FlightAncillarySeatAdapter;
 import com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment;
 import com.alnenor.flight.ui.main.extraServiceNewDesign.luggage.TrpFlightBuyLuggageFragment;
 import com.alnenor.flight.ui.main.payment.FlightPaymentFragment;
+import com.alnenor.flight.utils.NumberUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * F6: the ticket details, opened from the passengers screen (flight and price) and from the payment screen (with the
- * passengers). F8: the extras (insurance, luggage) chosen are priced on the payment screen and charged.
+ * passengers). F8: the extras (insurance, luggage, meals, seats) chosen are priced on the payment screen and charged.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightTicketDetailsTest {
@@ -90,6 +97,66 @@ public class FlightTicketDetailsTest {
 
         // the host is asked for what the screen shows
         assertEquals(total, FlightTestSupport.payThroughHost(payment).getOrder().getAmount(), 0.5);
+    }
+
+    @Test
+    public void mealAndSeatChosenAsExtrasAreChargedWithTheFare() {
+        FlightMainActivity main = FlightTestSupport.fromLink();
+        com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment info = FlightTestSupport.takeFirstFare(main, FlightTestSupport.search(main, "DAD", "HAN", 9));
+        androidx.recyclerview.widget.RecyclerView rows = info.getView().findViewById(R.id.rvPassenger);
+        FlightTestSupport.await(() -> rows.getChildCount() == 1);
+        com.alnenor.flight.databinding.TrpFlightItemPassengerNewBinding row = androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(0));
+        row.edtLastName.setText("Ngo");
+        row.edtFirstName.setText("Bao Chau");
+        FlightTestSupport.contactAndNext(info, "0987654321");
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof TrpFlightExtraServiceFragment
+                && ((TrpFlightExtraServiceFragment) FlightTestSupport.current(main)).mViewModel.mAncillaryBundle.getValue() != null);
+        TrpFlightExtraServiceFragment extras = (TrpFlightExtraServiceFragment) FlightTestSupport.current(main);
+        FlightTestSupport.await(() -> !extras.mViewModel.getIsLoading().get());
+
+        // a meal for the passenger: the first of the menu of the fare's class (Lotus Air, economy: pho, 65,000)
+        extras.getView().findViewById(R.id.rlMeal).performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof FlightAncillaryFoodFragment);
+        FlightAncillaryFoodFragment food = (FlightAncillaryFoodFragment) FlightTestSupport.current(main);
+        androidx.recyclerview.widget.RecyclerView meals = food.getView().findViewById(R.id.rc_data);
+        FlightTestSupport.await(() -> meals.getAdapter().getItemCount() == 3);
+        com.alnenor.hotel.HotelTestSupport.row(meals, 0).getRoot().findViewById(R.id.btnAdd).performClick();
+        food.getView().findViewById(R.id.btnUpdate).performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof TrpFlightExtraServiceFragment);
+
+        // a seat: 6A is blocked and can't be tapped; 8C (economy, 60,000) is chosen
+        extras.getView().findViewById(R.id.rlSeat).performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof FlightAncillarySeatFragment);
+        FlightAncillarySeatFragment seats = (FlightAncillarySeatFragment) FlightTestSupport.current(main);
+        androidx.recyclerview.widget.RecyclerView grid = seats.getView().findViewById(R.id.rc_data);
+        FlightTestSupport.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
+        assertFalse(seat(grid, "6A").isEnabled());
+        seat(grid, "8C").performClick();
+        seats.getView().findViewById(R.id.btnAction).performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof TrpFlightExtraServiceFragment);
+        assertEquals(NumberUtils.formatCurrency(65000) + "đ", ((TextView) extras.getView().findViewById(R.id.tvMealPrice)).getText().toString());
+        assertEquals(NumberUtils.formatCurrency(60000) + "đ", ((TextView) extras.getView().findViewById(R.id.tvSeatPrice)).getText().toString());
+
+        FlightTestSupport.await(() -> {
+            androidx.fragment.app.Fragment now = FlightTestSupport.current(main);
+            if (now instanceof TrpFlightExtraServiceFragment) now.getView().findViewById(R.id.btnNext).performClick();
+            return now instanceof FlightPaymentFragment;
+        });
+        FlightPaymentFragment payment = (FlightPaymentFragment) FlightTestSupport.current(main);
+        double total = payment.mViewModel.mDepartTicket.getValue().getOutbound().getTicketdetail().getGrandTotal() + 40000 + 65000 + 60000;
+        assertEquals(total, payment.mViewModel.mTotalPrice.getValue(), 0.5);
+        assertEquals(total, FlightTestSupport.payThroughHost(payment).getOrder().getAmount(), 0.5);
+    }
+
+    /** The seat button of the map's cell of that seat (e.g. "8C"). */
+    private static android.view.View seat(androidx.recyclerview.widget.RecyclerView grid, String name) {
+        FlightAncillarySeatAdapter adapter = (FlightAncillarySeatAdapter) grid.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if ("SEAT".equals(adapter.getItems().get(i).getType()) && name.equals(adapter.getItems().get(i).getSeatName())) {
+                return com.alnenor.hotel.HotelTestSupport.row(grid, i).getRoot().findViewById(R.id.btn_seat);
+            }
+        }
+        throw new AssertionError("no seat " + name);
     }
 
     private static androidx.recyclerview.widget.RecyclerView firstList(android.view.View view) {
