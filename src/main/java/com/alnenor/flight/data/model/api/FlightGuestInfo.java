@@ -1410,7 +1410,7 @@ public class FlightGuestInfo implements Parcelable {
         double price = 0;
         if (ancillaries.getMealOptions() != null) {
             for (FoodAncillary object: ancillaries.getMealOptions()) {
-                price += object.getTotalAmount();
+                price += object.getTotalAmount() * object.getSelectedDish();
             }
         }
         return price;

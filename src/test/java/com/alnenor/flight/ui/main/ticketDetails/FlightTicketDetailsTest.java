@@ -114,13 +114,15 @@ public class FlightTicketDetailsTest {
         TrpFlightExtraServiceFragment extras = (TrpFlightExtraServiceFragment) FlightTestSupport.current(main);
         FlightTestSupport.await(() -> !extras.mViewModel.getIsLoading().get());
 
-        // a meal for the passenger: the first of the menu of the fare's class (Lotus Air, economy: pho, 65,000)
+        // meals for the passenger: the first of the menu of the fare's class (Lotus Air, economy: pho, 65,000 a portion)
         extras.getView().findViewById(R.id.rlMeal).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof FlightAncillaryFoodFragment);
         FlightAncillaryFoodFragment food = (FlightAncillaryFoodFragment) FlightTestSupport.current(main);
         androidx.recyclerview.widget.RecyclerView meals = food.getView().findViewById(R.id.rc_data);
         FlightTestSupport.await(() -> meals.getAdapter().getItemCount() == 3);
-        com.alnenor.hotel.HotelTestSupport.row(meals, 0).getRoot().findViewById(R.id.btnAdd).performClick();
+        android.view.View add = com.alnenor.hotel.HotelTestSupport.row(meals, 0).getRoot().findViewById(R.id.btnAdd);
+        add.performClick();
+        add.performClick(); // two portions
         food.getView().findViewById(R.id.btnUpdate).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof TrpFlightExtraServiceFragment);
 
@@ -134,7 +136,7 @@ public class FlightTicketDetailsTest {
         seat(grid, "8C").performClick();
         seats.getView().findViewById(R.id.btnAction).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof TrpFlightExtraServiceFragment);
-        assertEquals(NumberUtils.formatCurrency(65000) + "đ", ((TextView) extras.getView().findViewById(R.id.tvMealPrice)).getText().toString());
+        assertEquals(NumberUtils.formatCurrency(130000) + "đ", ((TextView) extras.getView().findViewById(R.id.tvMealPrice)).getText().toString());
         assertEquals(NumberUtils.formatCurrency(60000) + "đ", ((TextView) extras.getView().findViewById(R.id.tvSeatPrice)).getText().toString());
 
         FlightTestSupport.await(() -> {
@@ -143,7 +145,7 @@ public class FlightTicketDetailsTest {
             return now instanceof FlightPaymentFragment;
         });
         FlightPaymentFragment payment = (FlightPaymentFragment) FlightTestSupport.current(main);
-        double total = payment.mViewModel.mDepartTicket.getValue().getOutbound().getTicketdetail().getGrandTotal() + 40000 + 65000 + 60000;
+        double total = payment.mViewModel.mDepartTicket.getValue().getOutbound().getTicketdetail().getGrandTotal() + 40000 + 2 * 65000 + 60000;
         assertEquals(total, payment.mViewModel.mTotalPrice.getValue(), 0.5);
         assertEquals(total, FlightTestSupport.payThroughHost(payment).getOrder().getAmount(), 0.5);
     }
