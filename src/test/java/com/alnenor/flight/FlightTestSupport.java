@@ -5,27 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.alnenor.flight.config.Action;
-import com.alnenor.flight.config.Flight;
-import com.alnenor.flight.config.FlightConfig;
 import com.alnenor.flight.config.FlightSDKManager;
 import com.alnenor.flight.data.DataManager;
-import com.alnenor.flight.data.model.api.BookingTicketRequest;
-import com.alnenor.flight.data.model.api.FlightContactInfo;
-import com.alnenor.flight.data.model.api.FlightGuestInfo;
-import com.alnenor.flight.data.model.api.FlightTicketInfo;
-import com.alnenor.flight.data.model.api.FlightTicketInfoOutbound;
-import com.alnenor.flight.data.model.api.SearchOneDirectionTicketResponse;
-import com.alnenor.flight.data.model.api.SearchTicketRequest;
-import com.alnenor.flight.data.model.api.Ticket;
-import com.alnenor.flight.utils.DateUtils;
 import com.alnenor.flight.ui.main.FlightMainActivity;
 
 import org.robolectric.Robolectric;
@@ -37,23 +23,13 @@ import java.util.function.BooleanSupplier;
 
 import stub.server.StubServer;
 
-/** Starts the SDK as a host app does (Flight.create(...).start) against the stub server. */
+/** Opens the SDK from the app's link against the stub server and takes the user's steps on its screens. */
 public final class FlightTestSupport {
     private FlightTestSupport() {
     }
 
     public static Application app() {
         return ApplicationProvider.getApplicationContext();
-    }
-
-    public static FlightMainActivity start(Action action, Bundle extras) {
-        StubServer.startForTests();
-        app().getSharedPreferences("trp_flight_pref", 0).edit().clear().commit();
-        // As the connector starts it: from the host activity, signed in with the host's OAuth token.
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Flight.create(host).caId(7).appToken("app-token").provider("app").oauthToken("oauth-token-1")
-                .start(action, extras, FlightConfig.RC_FLIGHT);
-        return open(shadowOf(host).getNextStartedActivity());
     }
 
     /** Opens the SDK as its user does: the app's flight_booking link, signed in as its prompt asks, through the connector's launcher. */
@@ -108,46 +84,6 @@ public final class FlightTestSupport {
             }
         }
         throw new AssertionError("condition not met in time");
-    }
-
-    private static Long lastRequestId;
-
-    /** The fares of a one-way search tomorrow, answered by the stub server. */
-    public static List<Ticket> searchOneWay(String from, String to) {
-        SearchTicketRequest request = new SearchTicketRequest();
-        request.setFromAirport(from);
-        request.setToAirport(to);
-        request.setDepartDate(DateUtils.getStringFromLong(System.currentTimeMillis() + 86_400_000L, "dd-MM-yyyy"));
-        SearchOneDirectionTicketResponse response = dataManager().searchOneDirectionTicketsApiCall(request).blockingGet().getData();
-        lastRequestId = response.getRequestId();
-        return response.getTickets();
-    }
-
-    /** A booking of the ticket for the given adults. */
-    public static BookingTicketRequest booking(Ticket ticket, String... names) {
-        BookingTicketRequest booking = new BookingTicketRequest();
-        FlightTicketInfoOutbound outbound = new FlightTicketInfoOutbound();
-        // As the passenger screen fills it: the search, the airline and the fare.
-        outbound.setRequestId(lastRequestId);
-        outbound.setAgencyId(ticket.getOutbound().getAid());
-        outbound.setTicketId(ticket.getTid());
-        FlightTicketInfo tickets = new FlightTicketInfo();
-        tickets.setOutbound(outbound);
-        booking.setTickets(tickets);
-        List<FlightGuestInfo> guests = new ArrayList<>();
-        for (String name : names) {
-            FlightGuestInfo guest = new FlightGuestInfo();
-            guest.setAgeCategory("adult");
-            guest.setLastName(name.split(" ")[0]);
-            guest.setFirstName(name.substring(name.indexOf(' ') + 1));
-            guests.add(guest);
-        }
-        booking.setGuests(guests);
-        FlightContactInfo contact = new FlightContactInfo();
-        contact.setEmail("khach@example.com");
-        contact.setPhone1("0912345678");
-        booking.setContact(contact);
-        return booking;
     }
 
     /** The screen that the activity started for a result, answered as that screen answers (the user's choice on it). */
