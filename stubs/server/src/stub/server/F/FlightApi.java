@@ -941,9 +941,44 @@ public class FlightApi extends Api {
         orders.entrySet().stream()
                 .filter(e -> session.equals(owners.get(e.getKey())))
                 .filter(e -> statuses.isEmpty() || statuses.contains("all") || statuses.contains(strOf(e.getValue(), "paymentStatus")))
+                .filter(e -> filters == null || longOf(filters, "bookingId") == 0 || longOf(filters, "bookingId") == e.getKey())
+                .filter(e -> filters == null || longOf(filters, "bookerContactId") == 0
+                        || guestNames(e.getValue()).contains(guestName(session, longOf(filters, "bookerContactId"))))
                 .sorted((a, b) -> Long.compare(b.getKey(), a.getKey()))
                 .forEach(e -> list.add(e.getValue()));
-        return ok(list);
+        return ok(page(list, body));
+    }
+
+    /** The full names of a booking's passengers (family name first), as the customers list gives them. */
+    private static List<String> guestNames(JsonObject order) {
+        List<String> names = new ArrayList<>();
+        for (JsonElement g : order.getAsJsonArray("guests")) {
+            names.add((strOf(g.getAsJsonObject(), "lastName") + " " + strOf(g.getAsJsonObject(), "firstName")).trim());
+        }
+        return names;
+    }
+
+    /** The name of the user's passenger with that id (the customer picked on the orders filter). */
+    private String guestName(String session, long id) {
+        for (Map.Entry<Long, JsonObject> e : orders.entrySet()) {
+            if (!session.equals(owners.get(e.getKey()))) continue;
+            for (JsonElement g : e.getValue().getAsJsonArray("guests")) {
+                JsonObject guest = g.getAsJsonObject();
+                if (longOf(guest, "id") == id) return (strOf(guest, "lastName") + " " + strOf(guest, "firstName")).trim();
+            }
+        }
+        return null;
+    }
+
+    /** The request's page ("paging": page from 1, size) of a list; the whole list when none is asked. */
+    static JsonArray page(JsonArray all, JsonObject body) {
+        JsonObject paging = body.has("paging") && body.get("paging").isJsonObject() ? body.getAsJsonObject("paging") : null;
+        if (paging == null || longOf(paging, "size") <= 0) return all;
+        int size = (int) longOf(paging, "size");
+        int from = (int) Math.max(0, (longOf(paging, "page") - 1) * size);
+        JsonArray out = new JsonArray();
+        for (int i = from; i < Math.min(all.size(), from + size); i++) out.add(all.get(i));
+        return out;
     }
 
     private Object deleteOrder(Request r) {
@@ -1179,7 +1214,7 @@ public class FlightApi extends Api {
     private Object customers(Request r) {
         String session = session(r);
         JsonObject body = r.json().getAsJsonObject();
-        String term = plain(strOf(body.has("filter") && body.get("filter").isJsonObject() ? body.getAsJsonObject("filter") : null, "term"));
+        String term = plain(strOf(body.has("filters") && body.get("filters").isJsonObject() ? body.getAsJsonObject("filters") : null, "term"));
         Map<String, JsonObject> unique = new LinkedHashMap<>();
         for (Map.Entry<Long, JsonObject> e : orders.entrySet()) {
             if (!session.equals(owners.get(e.getKey()))) continue;
@@ -1191,7 +1226,7 @@ public class FlightApi extends Api {
         }
         JsonArray out = new JsonArray();
         unique.values().forEach(out::add);
-        return ok(out);
+        return ok(page(out, body));
     }
 
     private Object enterprise(Request r) {

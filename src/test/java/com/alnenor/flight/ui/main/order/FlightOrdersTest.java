@@ -44,6 +44,10 @@ public class FlightOrdersTest {
         FlightTestSupport.payOnGateway(paid);
         FlightOrderFragment orders = FlightTestSupport.myOrders(activity);
         FlightTestSupport.await(() -> orders.mViewModel.mOrderInfoList.getValue() != null && orders.mViewModel.mOrderInfoList.getValue().size() == 2);
+        // Both rows shown; the next page that the last row asks for is empty, so the list stays as it is
+        FlightTestSupport.await(() -> orders.mViewDataBinding.rvTickets.getChildCount() == 2 && !orders.mViewModel.isLoadMore.getValue()
+                && !orders.mViewModel.getIsLoading().get());
+        assertEquals(2, orders.mViewModel.mOrderInfoList.getValue().size());
 
         // The filter (the list's toolbar button): "paid" chosen and applied
         activity.findViewById(R.id.btnRight).performClick();
