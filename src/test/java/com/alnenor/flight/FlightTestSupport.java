@@ -109,7 +109,7 @@ public final class FlightTestSupport {
         });
     }
 
-    private static androidx.recyclerview.widget.RecyclerView firstList(android.view.View view) {
+    public static androidx.recyclerview.widget.RecyclerView firstList(android.view.View view) {
         if (view instanceof androidx.recyclerview.widget.RecyclerView) return (androidx.recyclerview.widget.RecyclerView) view;
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {

@@ -16,11 +16,16 @@ import com.alnenor.flight.R;
  * Binding for trp_flight_item_customer: its views with ids and its variables.
  */
 public abstract class TrpFlightItemCustomerBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvName;
+
   @Bindable
   protected com.alnenor.flight.data.model.api.FlightGuestInfo mModel;
 
-  protected TrpFlightItemCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected TrpFlightItemCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
   }
 
   public abstract void setModel(@Nullable com.alnenor.flight.data.model.api.FlightGuestInfo model);

@@ -9,8 +9,10 @@ import com.alnenor.flight.FlightTestSupport;
 import com.alnenor.flight.R;
 import com.alnenor.flight.data.model.api.order.OrderInfo;
 import com.alnenor.flight.data.model.api.order.OrderRequest;
+import com.alnenor.flight.databinding.TrpFlightItemCustomerBinding;
 import com.alnenor.flight.ui.main.FlightMainActivity;
 import com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment;
+import com.alnenor.flight.ui.main.order.dialog.customer.OrderCustomerListFragment;
 import com.alnenor.flight.ui.main.order.dialog.filter.OrderFilterFragment;
 import com.alnenor.flight.ui.main.order.pending.task.voided.PendingVoidedTicketFragment;
 import com.alnenor.flight.ui.main.order.toolbar.void_booking.OrderBookingVoidTicketFragment;
@@ -26,7 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * F11-F13 from the app's flight_booking link, with bookings made on its screens: the user's orders filtered by payment status,
+ * F11-F13 from the app's flight_booking link, with bookings made on its screens: the user's orders filtered by payment status
+ * or by a passenger picked on the filter's customer list,
  * an order's detail (its day, a bad e-mail refused, delete) and voiding a paid ticket, whose refund is then a pending request (F18).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +62,36 @@ public class FlightOrdersTest {
                 && ((FlightOrderFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfoList.getValue().size() == 1);
         List<OrderInfo> shown = ((FlightOrderFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfoList.getValue();
         assertEquals((Long) paid, shown.get(0).getId());
+    }
+
+    @Test
+    public void filterByCustomerPickedFromTheUsersPassengers() {
+        FlightMainActivity activity = FlightTestSupport.fromLink();
+        FlightTestSupport.bookByTaps(activity, "HAN", "SGN", 5, "Ngo Van Khanh");
+        long lan = FlightTestSupport.bookByTaps(activity, "SGN", "HAN", 5, "Ly Thi Lan");
+        FlightOrderFragment orders = FlightTestSupport.myOrders(activity);
+        FlightTestSupport.await(() -> orders.mViewModel.mOrderInfoList.getValue() != null && orders.mViewModel.mOrderInfoList.getValue().size() == 2);
+
+        // The filter's customer row opens the list of the user's passengers (their names shown); one is tapped
+        activity.findViewById(R.id.btnRight).performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderFilterFragment);
+        OrderFilterFragment filter = (OrderFilterFragment) FlightTestSupport.current(activity);
+        filter.mViewDataBinding.btnCustomerOptions.performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderCustomerListFragment
+                && ((OrderCustomerListFragment) FlightTestSupport.current(activity)).mViewModel.mCustomers.getValue().size() == 2);
+        androidx.recyclerview.widget.RecyclerView customers = FlightTestSupport.firstList(FlightTestSupport.current(activity).getView());
+        assertEquals(2, customers.getAdapter().getItemCount());
+        int row = 0;
+        while (!"Ly Thi Lan".equals(((TrpFlightItemCustomerBinding) com.alnenor.hotel.HotelTestSupport.row(customers, row)).tvName.getText().toString())) row++;
+        com.alnenor.hotel.HotelTestSupport.clickRow(customers, row);
+
+        // Back on the filter the passenger is shown; applied, the list keeps that passenger's booking alone
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) == filter
+                && "Ly Thi Lan".equals(filter.mViewDataBinding.btnCustomer.getText().toString()));
+        filter.mViewDataBinding.btnApply.performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof FlightOrderFragment
+                && ((FlightOrderFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfoList.getValue().size() == 1);
+        assertEquals((Long) lan, ((FlightOrderFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfoList.getValue().get(0).getId());
     }
 
     @Test
