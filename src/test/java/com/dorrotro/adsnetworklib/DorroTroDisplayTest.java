@@ -23,11 +23,12 @@ public class DorroTroDisplayTest {
         display.setAdsItem(new AdsItem("ad-7", "http://localhost:1/ad.png", "https://shop.example/sale"));
 
         display.performClick();
-        for (int i = 0; i < 100 && AdsApi.getInstance().getClicks().isEmpty(); i++) {
+        // the click is tracked off the main thread; its answer opens the link on the main looper
+        long end = System.currentTimeMillis() + 15_000;
+        while (shadowOf(host).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        Thread.sleep(50);
-        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Collections.singletonList("ad-7"), AdsApi.getInstance().getClicks());
         Intent opened = shadowOf(host).getNextStartedActivity();

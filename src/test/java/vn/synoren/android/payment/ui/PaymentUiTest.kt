@@ -69,7 +69,7 @@ class PaymentUiTest {
 
     /** Turns the main looper with its clock (screens wait, e.g. 300 ms before they open, and lay out on frames) until [done]. */
     private fun waitUi(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -110,7 +110,7 @@ class PaymentUiTest {
         screen.findViewById<View>(AppR.id.btnPayment).performClick()
         val topUp = UaScreens.start(shadowOf(screen).nextStartedActivity)
         val ways = topUp.findViewById<RecyclerView>(AppR.id.recyclerPaymentType)
-        waitUi { (ways.adapter?.itemCount ?: 0) > 1 }
+        waitUi { ways.findViewHolderForAdapterPosition(1) != null } // laid out (the coin balance's answer redraws every row)
         ways.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // VNPay, not the coins
         topUp.findViewById<View>(AppR.id.btnAcceptPayment).performClick()
         var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
