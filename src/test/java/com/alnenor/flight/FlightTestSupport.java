@@ -183,7 +183,6 @@ public final class FlightTestSupport {
     /** On the orders list (the SDK opened on it): the list loads, the order's row is tapped; its detail. */
     public static com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment openOrder(FlightMainActivity activity, long id) {
         com.alnenor.flight.ui.main.order.FlightOrderFragment orders = (com.alnenor.flight.ui.main.order.FlightOrderFragment) current(activity);
-        orders.mViewModel.loadOrderTransactions();
         await(() -> orders.mViewModel.mOrderInfoList.getValue() != null && orders.mViewModel.mOrderInfoList.getValue().stream().anyMatch(o -> o.getId() == id));
         int row = 0;
         while (orders.mViewModel.mOrderInfoList.getValue().get(row).getId() != id) row++;

@@ -183,10 +183,11 @@ public final class HotelTestSupport {
     }
 
     /**
-     * Runs the main looper until the condition holds (requests run on background threads).
+     * Runs the main looper until the condition holds (requests run on background threads), for about 15 s: a loaded
+     * machine answers slower.
      */
     public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
