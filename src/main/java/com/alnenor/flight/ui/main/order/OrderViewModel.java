@@ -81,6 +81,9 @@ public class OrderViewModel extends BaseViewModel<OrderViewModelListener> implem
     public void loadOrderTransactions() {
         // A fresh load always asks for page 1, whatever page the previous scrolling reached.
         mOrderRequest.setPager(1);
+        // A load-more still running is dropped, so its answer is not added to the fresh list nor the fresh list to the old one.
+        compositeDisposable.clear();
+        isLoadMore.setValue(false);
         isShowSortContainer.setValue(true);
         makeOrderRequest();
     }
