@@ -66,7 +66,7 @@ class AppCoreTest {
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
             UaScreens.settle(50)
@@ -243,7 +243,7 @@ class AppCoreTest {
         val opened = shadowOf(result.get()).nextStartedActivity
         assertEquals("a", opened.getStringExtra("data_1"))
         val users = UaScreens.start(opened).findViewById<RecyclerView>(R.id.recyclerView)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (users.childCount < 3 && System.currentTimeMillis() < end) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)

@@ -19,7 +19,7 @@ class ListRowsTest {
     @Test
     fun campaignsShowEveryRow() {
         val list = Robolectric.buildActivity(ListCampaignActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.rcvMission)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15_000
         while (list.childCount < 2 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)

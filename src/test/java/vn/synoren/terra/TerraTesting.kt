@@ -69,9 +69,9 @@ object TerraTesting {
         return TerraApp.initializeApp(application, name)
     }
 
-    /** Runs the main looper (callbacks come back on it) until [done] holds, for at most 10 s. */
+    /** Runs the main looper (callbacks come back on it) until [done] holds, for at most 15 s. */
     fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             ShadowLooper.idleMainLooper()

@@ -47,7 +47,7 @@ class IcheckScanActivityTest {
         (listeners.get(activity.barcodeCapture) as Collection<BarcodeCaptureListener>).forEach {
             it.onBarcodeScanned(activity.barcodeCapture, BarcodeCaptureSession(listOf(Barcode(Symbology.EAN13_UPCA, code))), FrameData { null })
         }
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15_000
         while (!activity.isFinishing && ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

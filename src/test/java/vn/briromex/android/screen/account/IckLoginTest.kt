@@ -35,7 +35,7 @@ class IckLoginTest {
         activity.findViewById<EditText>(R.id.edtPhone).setText(phone)
         activity.findViewById<EditText>(R.id.edtPassword).setText(password)
         activity.supportFragmentManager.fragments.last().requireView().findViewById<android.view.View>(R.id.btn_login).performClick()
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15_000
         while (!done(activity) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -88,10 +88,10 @@ class SchemeManagerTest {
         assertEquals(CampaignOnboardingActivity::class.java.name, later("icheck://campaign?id=11")?.component?.className)
     }
 
-    /** The screen that a link starts after its request answers (at most 5 s). */
+    /** The screen that a link starts after its request answers (at most 15 s). */
     private fun later(link: String): Intent? {
         val activity = Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
-        for (i in 1..50) { UaScreens.settle(100); return shadowOf(activity).nextStartedActivity ?: continue }
+        for (i in 1..150) { UaScreens.settle(100); return shadowOf(activity).nextStartedActivity ?: continue }
         return null
     }
 

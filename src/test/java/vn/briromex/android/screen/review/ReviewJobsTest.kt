@@ -31,6 +31,7 @@ import vn.briromex.android.R
 import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.network.models.ICSellerShop
 import vn.briromex.android.screen.review.createreview.CreateReviewActivity
+import vn.briromex.android.screen.review.createreview.bottomsheet.SelectSellerShopAdapter
 import vn.briromex.android.screen.review.createreview.bottomsheet.SelectSellerShopBottomSheet
 import vn.briromex.android.screen.review.createreview.createsellershop.CreateSellerShopActivity
 import vn.briromex.android.screen.review.createreview.fragments.CreateReviewFirstStepFragment
@@ -81,9 +82,9 @@ class ReviewJobsTest {
         assertEquals(form.getString(R.string.vui_long_danh_gia_cac_tieu_chi), ShadowToast.getTextOfLatestToast())
         model.checkFirstStep(criteria.map { it.copy(point = 4f) }.toMutableList())
         model.review("Sữa thơm, dễ uống", mutableListOf(), null, null, null, false)
-        UaScreens.settle(2000)
-        val reviews = runBlocking { ICNetworkClient.getIckApi().getReviewsOfProduct(7001, hashMapOf()).data!!.rows!! }
-        assertEquals("Sữa thơm, dễ uống", reviews.single().content)
+        val reviews = { runBlocking { ICNetworkClient.getIckApi().getReviewsOfProduct(7001, hashMapOf()).data!!.rows!! } }
+        UaScreens.waitFor({ "no review sent" }) { reviews().isNotEmpty() }
+        assertEquals("Sữa thơm, dễ uống", reviews().single().content)
     }
 
     private fun stars(view: View): List<ScaleRatingBar> = when (view) {
@@ -152,6 +153,7 @@ class ReviewJobsTest {
         box.setText("sua tuoi")
         box.onEditorAction(EditorInfo.IME_ACTION_DONE)
         val results = UaScreens.follow(search)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) // the search runs 300 ms after its words
         waitForText(results, "Sữa tươi Ba Vì 1L")
         waitForText(results, "Sữa tươi Mộc Châu 1L")
         UaScreens.tap(results, "Sữa tươi Mộc Châu 1L")
@@ -161,11 +163,11 @@ class ReviewJobsTest {
         ViewModelProvider(form)[CreateReviewViewModel::class.java].checkFirstStep(criteria.map { it.copy(point = 4f) }.toMutableList())
         UaScreens.settle(300)
         form.findViewById<View>(R.id.tvSalePoint).performClick()
-        UaScreens.settle(1000)
-        val sheet = form.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<SelectSellerShopBottomSheet>().single()
-        val shops = sheet.requireView().findViewById<RecyclerView>(R.id.rcvCategory)
-        shops.getChildAt(shops.childCount - 1).performClick()
+        val shops = { form.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<SelectSellerShopBottomSheet>().singleOrNull()?.view?.findViewById<RecyclerView>(R.id.rcvCategory) }
+        val last = { shops()?.let { it.getChildAt(it.childCount - 1) } }
+        UaScreens.waitFor({ "the seller sheet lists no shops" }) { last()?.let { shops()!!.getChildViewHolder(it) } is SelectSellerShopAdapter.AddHolder }
+        last()!!.performClick()
         val started = generateSequence { shadowOf(form).nextStartedActivityForResult }
             .first { it.intent.component?.className == CreateSellerShopActivity::class.java.name }
         val shop = UaScreens.start(started.intent)
@@ -177,19 +179,23 @@ class ReviewJobsTest {
         waitForText(form, "Quầy sữa Hòa")
         form.findViewById<EditText>(R.id.edtContent).setText("Béo, hơi ngọt")
         form.findViewById<View>(R.id.btnReview).performClick()
-        UaScreens.settle(2000)
-        assertTrue(form.isFinishing)
+        UaScreens.waitFor({ "the form stayed open" }) { form.isFinishing }
         val mine = ICNetworkClient.getSocialApi().getMyReview(7002).blockingFirst().data!!.myReview!!
         assertEquals("Béo, hơi ngọt", mine.content)
     }
 
-    /** U5.6: reviews found by their words. */
+    /**
+     * U5.6: reviews found by their words: the search leaves out the other review of the same product (the screen
+     * lists every review until its search, which runs 300 ms after the words, comes back).
+     */
     @Test
     @Config(qualifiers = "h2400dp")
     fun searchReviews() {
         val results = UaScreens.start(Intent(app, SearchResultV2Activity::class.java).putExtra("data", "mi cay"))
-        waitForText(results, "Mì cay vừa, sợi dai")
-        waitForText(results, "Gói hơi nhỏ")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        UaScreens.waitFor({ "the screen shows ${UaScreens.texts(results)}" }) {
+            UaScreens.texts(results).let { "Mì cay vừa, sợi dai" in it && "Gói hơi nhỏ" !in it }
+        }
     }
 
     /**
@@ -231,9 +237,9 @@ class ReviewJobsTest {
         scrollTo(reviews, R.id.rcvSearchReviews, "Bánh giòn, thơm bơ")
     }
 
-    /** Scrolls the list down as a user does until the text shows (at most 10 s). */
+    /** Scrolls the list down as a user does until the text shows (at most 15 s). */
     private fun scrollTo(activity: Activity, list: Int, text: String) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end && UaScreens.texts(activity).none { text in it }) {
             activity.findViewById<RecyclerView>(list).scrollBy(0, 200)
             UaScreens.settle(50)

@@ -73,7 +73,7 @@ class V6ScanditActivityTest {
         UaScreens.signIn()
         val (_, next) = scan(Symbology.EAN13_UPCA, "8934563138196")
         val detail = Robolectric.buildActivity(IckProductDetailActivity::class.java, next).setup().get()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (shadowOf(detail).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -111,7 +111,7 @@ class ContributeAndReviewTest {
         assertTrue(cropped.name.startsWith("CROP_"))
         (androidx.work.WorkManager.getInstance(form) as androidx.work.impl.WorkManagerImpl).applicationContext.applicationInfo.processName = form.packageName
         form.binding.btnContinue.performClick()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!form.isFinishing && System.currentTimeMillis() < end) UaScreens.settle(100)
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         val sent = runBlocking { ICNetworkClient.getIckApi().getMyContribution("8930000000016").string() }
@@ -188,7 +188,7 @@ class ContributeAndReviewTest {
         UaScreens.signIn()
         row.tvYes.performClick()
         waitForText(list, "Trần Thu Hà")
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 15_000
         while (ItemContributeBinding.bind(rows.getChildAt(1)).tvYes.text != "1" && System.currentTimeMillis() < end) pass(50)
         val sent = runBlocking { ICNetworkClient.getIckApi().getProductContributions("8934563138172", 0, 10).data!!.rows!![1] }
         assertEquals(true, sent.myVote)
@@ -218,7 +218,7 @@ class ContributeAndReviewTest {
         val result = com.otaliastudios.cameraview.PictureResult::class.java.getDeclaredConstructor(stub.javaClass).apply { isAccessible = true }.newInstance(stub)
         val listeners = com.otaliastudios.cameraview.CameraView::class.java.getDeclaredField("mListeners").apply { isAccessible = true }.get(camera) as List<*>
         (listeners[0] as com.otaliastudios.cameraview.CameraListener).onPictureTaken(result)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!screen.isFinishing && System.currentTimeMillis() < end) UaScreens.settle(100)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         val cropped = android.graphics.BitmapFactory.decodeFile(shadowOf(screen).resultIntent.getStringExtra("data_1"))

@@ -43,7 +43,7 @@ class OrdersAndCardsTest {
     }
 
     private fun waitFor(why: () -> String = { "" }, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

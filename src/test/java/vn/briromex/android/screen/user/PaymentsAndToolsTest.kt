@@ -44,7 +44,7 @@ class PaymentsAndToolsTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

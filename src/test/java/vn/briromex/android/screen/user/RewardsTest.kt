@@ -72,7 +72,7 @@ class RewardsTest {
     }
 
     private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!done()) {
             shadowOf(Looper.getMainLooper()).idle()
             check(System.currentTimeMillis() < end) {

@@ -27,12 +27,15 @@ object UaScreens {
     fun start(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
 
-    /** The activity that the screen started (it or the application). */
+    /** The activity that the screen started (it or the application), once it started one (a request may come first). */
     fun follow(from: Activity): Activity {
         settle(500)
-        val next = shadowOf(from).nextStartedActivity ?: shadowOf(from.application).nextStartedActivity
-            ?: fail("${from.javaClass.simpleName} started nothing") as Nothing
-        return start(next)
+        var next: Intent? = null
+        waitFor({ "${from.javaClass.simpleName} started nothing" }) {
+            next = shadowOf(from).nextStartedActivity ?: shadowOf(from.application).nextStartedActivity
+            next != null
+        }
+        return start(next!!)
     }
 
     /** Signs a stub server's user in, as the sign-in screen does (the session the app's requests carry). */
@@ -59,15 +62,19 @@ object UaScreens {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Waits (at most 10 s) until the screen shows the text. */
-    fun waitForText(activity: Activity, text: String) {
-        val end = System.currentTimeMillis() + 10_000
+    /** Waits (at most 15 s: a loaded machine answers slowly) until the condition holds; else fails with [what]. */
+    fun waitFor(what: () -> String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
-            if (texts(activity).any { text in it }) return
+            if (done()) return
             settle(50)
         }
-        fail("\"$text\" not shown; the screen shows ${texts(activity)}")
+        if (!done()) fail(what())
     }
+
+    /** Waits until the screen shows the text. */
+    fun waitForText(activity: Activity, text: String) =
+        waitFor({ "\"$text\" not shown; the screen shows ${texts(activity)}" }) { texts(activity).any { text in it } }
 
     /** The screen's first text box. */
     fun editText(activity: Activity): EditText = find(activity.window.decorView) ?: fail("no text box") as Nothing

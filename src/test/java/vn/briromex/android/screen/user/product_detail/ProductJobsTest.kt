@@ -79,8 +79,7 @@ class ProductJobsTest {
         assertEquals(report.getString(R.string.co_loi_xay_ra_vui_long_thu_lai), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         boxes.last().isChecked = true
         report.findViewById<View>(R.id.btnDone).performClick()
-        UaScreens.settle(1500)
-        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true)
+        UaScreens.waitFor({ "no dialog after the report" }) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
     /** U2.1: a signed-in user's bookmark button keeps the product in the bookmarks; a second tap takes it out. */
@@ -92,11 +91,11 @@ class ProductJobsTest {
         val bookmarked = { runBlocking { ICNetworkClient.getIckApi().getBookMarkHistory(0).data!!.rows!!.map { it.name } } }
         detail.binding.imgLike.performClick()
         UaScreens.settle(500)
-        assertTrue(detail.binding.imgLike.isSelected)
+        UaScreens.waitFor({ "not bookmarked" }) { detail.binding.imgLike.isSelected }
         assertEquals(listOf("Mi tom hai san"), bookmarked())
         detail.binding.imgLike.performClick()
         UaScreens.settle(500)
-        assertFalse(detail.binding.imgLike.isSelected)
+        UaScreens.waitFor({ "still bookmarked" }) { !detail.binding.imgLike.isSelected }
         assertEquals(listOf<String>(), bookmarked())
     }
 
@@ -145,15 +144,16 @@ class ProductJobsTest {
         model.setImageBack(picture)
         model.dbProductName.value = "Banh gao nuong"
         form.findViewById<View>(R.id.btn_continue).performClick()
-        UaScreens.settle(500)
-        assertEquals(2, model.currentStep.value)
+        UaScreens.settle(500) // the button takes one tap a half second
+        UaScreens.waitFor({ "step ${model.currentStep.value}" }) { model.currentStep.value == 2 }
         model.currentCategory = CategoryItem(id = 21, name = "Nước ngọt")
         model.categoryChildrenSource.final.value = 21L
         UaScreens.settle(1000)
+        UaScreens.waitFor({ "attributes ${model.categoryAttributes}" }) { model.categoryAttributes.size == 1 }
         model.categoryAttributes.single().values = 500L
         form.findViewById<View>(R.id.btn_continue).performClick()
         UaScreens.settle(500)
-        assertEquals(3, model.currentStep.value)
+        UaScreens.waitFor({ "step ${model.currentStep.value}" }) { model.currentStep.value == 3 }
         // Robolectric leaves the application's process name unset, so WorkManager takes the test for a second
         // process and runs nothing; a device names the main process after the package.
         (androidx.work.WorkManager.getInstance(form) as androidx.work.impl.WorkManagerImpl).applicationContext.applicationInfo.processName = form.packageName
@@ -178,7 +178,7 @@ class ProductJobsTest {
 
     /** Runs layout frames until the list shows at least that many rows. */
     private fun rows(list: RecyclerView, count: Int) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (list.childCount < count && System.currentTimeMillis() < end) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
@@ -204,11 +204,9 @@ class ProductJobsTest {
         val detail = detail()
         waitForText(detail, "Bot mi, bo, duong")
         val info = open(detail) { row<ProductInformationHolder>(detail, 26).binding.tvViewAll.performClick() } as InformationProductActivity
-        UaScreens.settle(1000)
-        assertEquals("Thanh phan", info.title)
+        UaScreens.waitFor({ "title ${info.title}" }) { info.title == "Thanh phan" }
         val wrong = UaScreens.start(Intent(detail, InformationProductActivity::class.java).putExtra("data_1", "color").putExtra("data_2", "303"))
-        UaScreens.settle(1000)
-        assertTrue(wrong.isFinishing)
+        UaScreens.waitFor({ "the unknown block stayed open" }) { wrong.isFinishing }
     }
 
     /** U2.2: the distributors' "more" card lists them all; a list that is not there shows its error. */

@@ -128,6 +128,7 @@ class SocialTest {
         page.shows("Cong ty A")
         assertTrue(rows(page.window.decorView).none { "Mời bạn bè" in it })
         page.window.decorView.click(R.id.btnFollow)
+        waitFor { page.findViewById<View>(R.id.btnFollow).isSelected } // followed once the server answered
         val followed = opened("icheck://page?id=501", PageDetailActivity::class.java)
         followed.shows("Mời bạn bè")
         followed.tap("Bỏ qua")
@@ -252,6 +253,7 @@ class SocialTest {
         toastShows("Số điện thoại hoặc mật khẩu không đúng")
         remove.findViewById<EditText>(R.id.edtPassword).setText("101010")
         remove.window.decorView.click(R.id.tv_btn_continue)
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_btn_continue) != null } // the confirmation follows the check's answer
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_btn_continue).performClick()
         UaScreens.settle(600)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
@@ -265,8 +267,10 @@ class SocialTest {
         UaScreens.signIn()
         val post = UaScreens.follow(UaScreens.link("icheck://post?id=9001"))
         post.lists("Sua tuoi Ba Vi rat ngon", "Minh cung dung loai nay", "Gia bao nhieu vay")
+        val comments = { runBlocking { ICNetworkClient.getIckApi().getPostComments(9001, 0, 10) }.data!!.rows!!.size }
+        val before = comments() // another test of the run may have commented already
         post.window.decorView.click(R.id.imgSend)
-        assertEquals(2, runBlocking { ICNetworkClient.getIckApi().getPostComments(9001, 0, 10) }.data!!.rows!!.size)
+        assertEquals(before, comments())
         post.findViewById<EditText>(R.id.edtEnter).setText("Cam on ban")
         post.window.decorView.click(R.id.imgSend)
         post.lists("Cam on ban")
