@@ -159,8 +159,7 @@ class ContributeAndReviewTest {
         assertEquals(form.getString(R.string.valid_link_invalid), ShadowToast.getTextOfLatestToast())
         form.findViewById<EditText>(R.id.edtLink).setText("")
         form.findViewById<View>(R.id.btnReview).performClick()
-        UaScreens.settle(2000)
-        assertTrue(form.isFinishing)
+        UaScreens.waitFor({ "the form stayed open" }) { form.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         val mine = ICNetworkClient.getSocialApi().getMyReview(7002).blockingFirst().data!!.myReview!!
         assertEquals("Ngon, béo vừa", mine.content)
@@ -232,9 +231,9 @@ class ContributeAndReviewTest {
         val scanner = UaScreens.start(Intent(app, V6ScanditActivity::class.java).putExtra(V6ViewModel.REVIEW_ONLY, true)) as V6ScanditActivity
         val listener = V6ScanditActivity::class.java.getDeclaredField("captureListener").apply { isAccessible = true }.get(scanner) as BarcodeCaptureListener
         listener.onBarcodeScanned(scanner.barcodeCapture!!, BarcodeCaptureSession(listOf(Barcode(Symbology.EAN13_UPCA, "8934563138172"))), FrameData { null })
-        UaScreens.settle(1000)
-        val next = shadowOf(scanner).nextStartedActivityForResult
-        assertEquals(EditReviewActivity::class.java.name, next.intent.component?.className)
-        assertEquals(302L, next.intent.getLongExtra("data_1", 0))
+        var next: org.robolectric.shadows.ShadowActivity.IntentForResult? = null // once the product's answer came
+        UaScreens.waitFor({ "the scanner opened nothing" }) { shadowOf(scanner).nextStartedActivityForResult.also { next = it } != null }
+        assertEquals(EditReviewActivity::class.java.name, next!!.intent.component?.className)
+        assertEquals(302L, next!!.intent.getLongExtra("data_1", 0))
     }
 }
