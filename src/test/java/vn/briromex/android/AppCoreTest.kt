@@ -149,7 +149,7 @@ class AppCoreTest {
     /** K4: adding to the cart counts on the history tab's badge; a guest has no badge. */
     @Test
     fun addToCartAndBadge() {
-        UaScreens.signIn()
+        UaScreens.signIn("0909000029", "292929") // a cart no other test fills (the rewards store adds to 1001's)
         val net = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()

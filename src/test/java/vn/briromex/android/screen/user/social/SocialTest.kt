@@ -239,26 +239,26 @@ class SocialTest {
         waitFor { runBlocking { ICNetworkClient.getIckApi().getPrivacySettings() }.data!!.rows!!.single { it.selected == true }.privacyElementId == 2 }
     }
 
-    /** U6.4: delete my account: warning, my phone and password (a wrong one refused), then processing. */
+    /** U6.4: delete my account (a user no other test reads: the deleted one leaves the search): warning, my phone and password (a wrong one refused), then processing. */
     @Test
     fun deleteAccount() {
-        signIn("0909000010", "101010")
+        signIn("0909000039", "393939")
         val wall = myWall()
         wall.wallSetting(R.id.tv_remove_account)
         val remove = UaScreens.follow(wall)
         remove.window.decorView.click(R.id.tv_btn_continue)
-        remove.findViewById<EditText>(R.id.edt_phone_number).setText("0909000010")
+        remove.findViewById<EditText>(R.id.edt_phone_number).setText("0909000039")
         remove.findViewById<EditText>(R.id.edtPassword).setText("111111")
         remove.window.decorView.click(R.id.tv_btn_continue)
         toastShows("Số điện thoại hoặc mật khẩu không đúng")
-        remove.findViewById<EditText>(R.id.edtPassword).setText("101010")
+        remove.findViewById<EditText>(R.id.edtPassword).setText("393939")
         remove.window.decorView.click(R.id.tv_btn_continue)
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_btn_continue) != null } // the confirmation follows the check's answer
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_btn_continue).performClick()
         UaScreens.settle(600)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
         waitFor { remove.findViewById<View>(R.id.tv_success)?.visibility == View.VISIBLE }
-        assertTrue(runCatching { runBlocking { ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0909000010", "password" to "101010")) } }.isFailure)
+        assertTrue(runCatching { runBlocking { ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0909000039", "password" to "393939")) } }.isFailure)
     }
 
     /** U6.6: a post from a link with its comments; an empty comment is not sent, a written one is. */
