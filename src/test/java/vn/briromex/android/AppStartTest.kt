@@ -52,6 +52,9 @@ class AppStartTest {
         val app = ApplicationProvider.getApplicationContext<Context>()
         assertTrue(app is ICheckApplication)
         app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putBoolean("first_run", false).commit()
+        // A launch starts a new process, with no home screen open: the one an earlier test of the JVM left open is not
+        // this process's (the splash only closes over an open home)
+        HomeActivity::class.java.getDeclaredField("open").apply { isAccessible = true }.setBoolean(null, false)
 
         val splash = open<SplashScreenActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val theme = open<CheckThemeActivity>(next(splash))
