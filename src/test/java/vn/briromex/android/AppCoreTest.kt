@@ -156,9 +156,9 @@ class AppCoreTest {
         val host = screen.get()
         host.binding.tvHistory.performClick()
         UaScreens.settle(200)
-        // the history tab's badge (rows of shops the user scanned, on other tabs, have a count of that id too)
-        val badge = host.supportFragmentManager.fragments.filterIsInstance<vn.briromex.android.screen.user.scan_history.ScanHistoryFragment>().single()
-            .requireView().findViewById<AppCompatTextView>(R.id.tvCountCart)
+        // the history tab's own badge, a child of its root (the rows of the user's scans hold a count of that id too)
+        val tab = host.supportFragmentManager.fragments.filterIsInstance<vn.briromex.android.screen.user.scan_history.ScanHistoryFragment>().single().requireView() as android.view.ViewGroup
+        val badge = (0 until tab.childCount).map { tab.getChildAt(it) }.single { it.id == R.id.tvCountCart } as AppCompatTextView
         AddToCartHelper.addToCart(host, 501L)
         waitFor("added") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.them_vao_gio_hang_thanh_cong) }
         AddToCartHelper.addToCart(host, 502L)
