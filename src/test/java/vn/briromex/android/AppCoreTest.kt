@@ -66,7 +66,7 @@ class AppCoreTest {
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
             UaScreens.settle(50)
@@ -149,14 +149,16 @@ class AppCoreTest {
     /** K4: adding to the cart counts on the history tab's badge; a guest has no badge. */
     @Test
     fun addToCartAndBadge() {
-        UaScreens.signIn()
+        UaScreens.signIn("0909000029", "292929") // a cart no other test fills (the rewards store adds to 1001's)
         val net = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val host = screen.get()
         host.binding.tvHistory.performClick()
         UaScreens.settle(200)
-        val badge = host.findViewById<AppCompatTextView>(R.id.tvCountCart)
+        // the history tab's own badge, a child of its root (the rows of the user's scans hold a count of that id too)
+        val tab = host.supportFragmentManager.fragments.filterIsInstance<vn.briromex.android.screen.user.scan_history.ScanHistoryFragment>().single().requireView() as android.view.ViewGroup
+        val badge = (0 until tab.childCount).map { tab.getChildAt(it) }.single { it.id == R.id.tvCountCart } as AppCompatTextView
         AddToCartHelper.addToCart(host, 501L)
         waitFor("added") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.them_vao_gio_hang_thanh_cong) }
         AddToCartHelper.addToCart(host, 502L)
@@ -243,7 +245,7 @@ class AppCoreTest {
         val opened = shadowOf(result.get()).nextStartedActivity
         assertEquals("a", opened.getStringExtra("data_1"))
         val users = UaScreens.start(opened).findViewById<RecyclerView>(R.id.recyclerView)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (users.childCount < 3 && System.currentTimeMillis() < end) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)

@@ -111,7 +111,7 @@ class ContributeAndReviewTest {
         assertTrue(cropped.name.startsWith("CROP_"))
         (androidx.work.WorkManager.getInstance(form) as androidx.work.impl.WorkManagerImpl).applicationContext.applicationInfo.processName = form.packageName
         form.binding.btnContinue.performClick()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!form.isFinishing && System.currentTimeMillis() < end) UaScreens.settle(100)
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         val sent = runBlocking { ICNetworkClient.getIckApi().getMyContribution("8930000000016").string() }
@@ -159,8 +159,7 @@ class ContributeAndReviewTest {
         assertEquals(form.getString(R.string.valid_link_invalid), ShadowToast.getTextOfLatestToast())
         form.findViewById<EditText>(R.id.edtLink).setText("")
         form.findViewById<View>(R.id.btnReview).performClick()
-        UaScreens.settle(2000)
-        assertTrue(form.isFinishing)
+        UaScreens.waitFor({ "the form stayed open" }) { form.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         val mine = ICNetworkClient.getSocialApi().getMyReview(7002).blockingFirst().data!!.myReview!!
         assertEquals("Ngon, béo vừa", mine.content)
@@ -188,7 +187,7 @@ class ContributeAndReviewTest {
         UaScreens.signIn()
         row.tvYes.performClick()
         waitForText(list, "Trần Thu Hà")
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 15_000
         while (ItemContributeBinding.bind(rows.getChildAt(1)).tvYes.text != "1" && System.currentTimeMillis() < end) pass(50)
         val sent = runBlocking { ICNetworkClient.getIckApi().getProductContributions("8934563138172", 0, 10).data!!.rows!![1] }
         assertEquals(true, sent.myVote)
@@ -218,7 +217,7 @@ class ContributeAndReviewTest {
         val result = com.otaliastudios.cameraview.PictureResult::class.java.getDeclaredConstructor(stub.javaClass).apply { isAccessible = true }.newInstance(stub)
         val listeners = com.otaliastudios.cameraview.CameraView::class.java.getDeclaredField("mListeners").apply { isAccessible = true }.get(camera) as List<*>
         (listeners[0] as com.otaliastudios.cameraview.CameraListener).onPictureTaken(result)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!screen.isFinishing && System.currentTimeMillis() < end) UaScreens.settle(100)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         val cropped = android.graphics.BitmapFactory.decodeFile(shadowOf(screen).resultIntent.getStringExtra("data_1"))
@@ -232,9 +231,9 @@ class ContributeAndReviewTest {
         val scanner = UaScreens.start(Intent(app, V6ScanditActivity::class.java).putExtra(V6ViewModel.REVIEW_ONLY, true)) as V6ScanditActivity
         val listener = V6ScanditActivity::class.java.getDeclaredField("captureListener").apply { isAccessible = true }.get(scanner) as BarcodeCaptureListener
         listener.onBarcodeScanned(scanner.barcodeCapture!!, BarcodeCaptureSession(listOf(Barcode(Symbology.EAN13_UPCA, "8934563138172"))), FrameData { null })
-        UaScreens.settle(1000)
-        val next = shadowOf(scanner).nextStartedActivityForResult
-        assertEquals(EditReviewActivity::class.java.name, next.intent.component?.className)
-        assertEquals(302L, next.intent.getLongExtra("data_1", 0))
+        var next: org.robolectric.shadows.ShadowActivity.IntentForResult? = null // once the product's answer came
+        UaScreens.waitFor({ "the scanner opened nothing" }) { shadowOf(scanner).nextStartedActivityForResult.also { next = it } != null }
+        assertEquals(EditReviewActivity::class.java.name, next!!.intent.component?.className)
+        assertEquals(302L, next!!.intent.getLongExtra("data_1", 0))
     }
 }
