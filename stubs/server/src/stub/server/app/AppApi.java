@@ -985,7 +985,7 @@ public class AppApi extends Api {
         }
     }
 
-    /** The reviews of every product whose text or product name holds "filterString"; the keyword joins the recent ones. */
+    /** The reviews of every product whose text holds "filterString"; the keyword joins the recent ones. */
     private Object uaSearchReviews(Request r) {
         JsonObject body = r.json().getAsJsonObject();
         String text = body.has("filterString") ? body.get("filterString").getAsString().trim() : "";
