@@ -953,9 +953,14 @@ public class FlightApi extends Api {
     private static List<String> guestNames(JsonObject order) {
         List<String> names = new ArrayList<>();
         for (JsonElement g : order.getAsJsonArray("guests")) {
-            names.add((strOf(g.getAsJsonObject(), "lastName") + " " + strOf(g.getAsJsonObject(), "firstName")).trim());
+            names.add(nameOf(g.getAsJsonObject()));
         }
         return names;
+    }
+
+    /** A passenger's full name, family name first. */
+    private static String nameOf(JsonObject guest) {
+        return (strOf(guest, "lastName") + " " + strOf(guest, "firstName")).trim();
     }
 
     /** The name of the user's passenger with that id (the customer picked on the orders filter). */
@@ -964,7 +969,7 @@ public class FlightApi extends Api {
             if (!session.equals(owners.get(e.getKey()))) continue;
             for (JsonElement g : e.getValue().getAsJsonArray("guests")) {
                 JsonObject guest = g.getAsJsonObject();
-                if (longOf(guest, "id") == id) return (strOf(guest, "lastName") + " " + strOf(guest, "firstName")).trim();
+                if (longOf(guest, "id") == id) return nameOf(guest);
             }
         }
         return null;
@@ -1220,7 +1225,7 @@ public class FlightApi extends Api {
             if (!session.equals(owners.get(e.getKey()))) continue;
             for (JsonElement g : e.getValue().getAsJsonArray("guests")) {
                 JsonObject guest = g.getAsJsonObject();
-                String name = (strOf(guest, "lastName") + " " + strOf(guest, "firstName")).trim();
+                String name = nameOf(guest);
                 if (term.isEmpty() || plain(name).contains(term)) unique.putIfAbsent(name, guest);
             }
         }
