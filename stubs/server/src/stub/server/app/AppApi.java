@@ -67,6 +67,7 @@ public class AppApi extends Api {
         post("loyalty/campaign/user-reward/contribute", ub::contributeRewards);
         post("social/api/bookmarks", ub::addBookmark);
         delete("social/api/bookmarks/{productId}", ub::deleteBookmark);
+        get("social/api/bookmarks/{productId}", ub::bookmark);
         get("social/api/users/bookmarks", ub::userBookmarks);
         post("social/api/products/{id}/agency", ub::registerAgency);
         get("social/api/users/{id}/wall-layout", ub::wallLayout);

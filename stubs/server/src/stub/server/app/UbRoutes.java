@@ -161,6 +161,13 @@ class UbRoutes {
         return ok(true);
     }
 
+    /** Whether the signed-in user bookmarked the product: its bookmark, or no data. */
+    Object bookmark(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        long product = Long.parseLong(r.vars.get("productId"));
+        return ok(bookmarks.getOrDefault(user, Set.of()).contains(product) ? Map.of("productId", product) : null);
+    }
+
     /** The signed-in user's bookmarked products, found by name ("filterString"), a page at a time. */
     Object userBookmarks(Request r) {
         String user = sessionUser.apply(r).get("id").getAsString();

@@ -231,6 +231,9 @@ interface ICSocialApi {
     @retrofit2.http.DELETE("social/api/bookmarks/{productId}")
     suspend fun deleteBookmark(@Path("productId") productId: Long): vn.briromex.android.network.base.ICResponse<Any>
 
+    @GET("social/api/bookmarks/{productId}")
+    fun checkBookmark(@Path("productId") productId: Long): Observable<vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.models.ICBookmark>>
+
     @POST("social/api/products/{id}/agency")
     suspend fun registerAgency(@Path("id") id: Long, @Body body: HashMap<String, Any?>): vn.briromex.android.network.base.ICResponse<Any>
 

@@ -58,7 +58,7 @@ class ScanAndHistoryTest {
         UaScreens.signIn("0909000028", "282828")
         for (code in listOf("8934563138165", "8934563138189")) {
             val detail = UaScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
-            waitFor { detail.viewModel.onDataProduct.value != null }
+            waitFor { detail.binding.imgLike.tag == false }
             detail.binding.imgLike.performClick()
             waitFor { detail.binding.imgLike.isSelected }
         }

@@ -5,6 +5,7 @@ import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.network.base.ICNewApiListener
 import vn.briromex.android.network.base.ICResponse
 import vn.briromex.android.network.feature.base.BaseInteractor
+import vn.briromex.android.network.models.ICBookmark
 import vn.briromex.android.network.models.ICCriteria
 import vn.briromex.android.network.models.ICProductReviews
 import vn.briromex.android.network.models.ICProductTrend
@@ -13,7 +14,7 @@ import vn.briromex.android.network.models.v1.ICBarcodeProductV1
 import vn.briromex.android.network.models.v1.ICProductQuestions
 import vn.briromex.android.network.models.v1.ICRelatedProductV1
 
-/** Products: lists by URL, share links, a page's social ids, and the v1 product data of the stamp screens. */
+/** Products: lists by URL, share links, the user's bookmark of one, a page's social ids, and the v1 product data of the stamp screens. */
 class ProductInteractor : BaseInteractor() {
     fun getListProduct(url: String, params: HashMap<String, Any>, listener: ICNewApiListener<ICResponse<ICListResponse<ICProductTrend>>>) {
         requestNewApi(ICNetworkClient.getSocialApi().getListProduct(url, params), listener)
@@ -21,6 +22,11 @@ class ProductInteractor : BaseInteractor() {
 
     fun getProductShareLink(productId: Long, listener: ICNewApiListener<ICResponse<String>>) {
         requestNewApi(ICNetworkClient.getSocialApi().getProductShareLink(productId), listener)
+    }
+
+    /** Whether the signed-in user bookmarked the product (a bookmark in the answer). */
+    fun checkBookmark(productId: Long, listener: ICNewApiListener<ICResponse<ICBookmark>>) {
+        requestNewApi(ICNetworkClient.getSocialApi().checkBookmark(productId), listener)
     }
 
     fun getIdPageSocial(id: Long, listener: ICNewApiListener<ICResponse<ICListResponse<ICGetIdPageSocial>>>) {

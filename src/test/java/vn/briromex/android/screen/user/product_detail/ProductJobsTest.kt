@@ -88,6 +88,7 @@ class ProductJobsTest {
         UaScreens.signIn("0909000027", "272727")
         val detail = UaScreens.link("icheck://product?barcode=8934563138172") as IckProductDetailActivity
         waitForText(detail, "Mi tom hai san")
+        UaScreens.waitFor({ "bookmark not checked" }) { detail.binding.imgLike.tag == false }
         val bookmarked = { runBlocking { ICNetworkClient.getIckApi().getBookMarkHistory(0).data!!.rows!!.map { it.name } } }
         detail.binding.imgLike.performClick()
         UaScreens.settle(500)
@@ -97,6 +98,26 @@ class ProductJobsTest {
         UaScreens.settle(500)
         UaScreens.waitFor({ "still bookmarked" }) { !detail.binding.imgLike.isSelected }
         assertEquals(listOf<String>(), bookmarked())
+    }
+
+    /** U2.1: a product bookmarked earlier shows its bookmark when its link is opened again, and one tap takes it out; another product shows none. */
+    @Test
+    fun bookmarkedProductShowsItsBookmarkAgain() {
+        UaScreens.signIn("0909000061", "616161")
+        val link = "icheck://product?barcode=8934563138196"
+        val first = UaScreens.link(link) as IckProductDetailActivity
+        UaScreens.waitFor({ "bookmark not checked" }) { first.binding.imgLike.tag == false }
+        first.binding.imgLike.performClick()
+        UaScreens.waitFor({ "not bookmarked" }) { first.binding.imgLike.isSelected }
+        first.binding.imgBack.performClick()
+        val other = UaScreens.link("icheck://product?barcode=8934563138189") as IckProductDetailActivity
+        UaScreens.waitFor({ "bookmark not checked" }) { other.binding.imgLike.tag != null }
+        assertFalse(other.binding.imgLike.isSelected)
+        other.binding.imgBack.performClick()
+        val again = UaScreens.link(link) as IckProductDetailActivity
+        UaScreens.waitFor({ "bookmark not shown" }) { again.binding.imgLike.isSelected }
+        again.binding.imgLike.performClick()
+        UaScreens.waitFor({ "still bookmarked" }) { !again.binding.imgLike.isSelected }
     }
 
     /** U2.1: a code with no product offers its contribution, which a signed-in user's tap opens for the code. */

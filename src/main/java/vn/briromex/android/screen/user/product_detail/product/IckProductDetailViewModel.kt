@@ -20,6 +20,7 @@ import vn.briromex.android.component.product_list_review.ProductListReviewModel
 import vn.briromex.android.component.product_question_answer.ProductQuestionModel
 import vn.briromex.android.network.base.ICListResponse
 import vn.briromex.android.network.base.ICNetworkClient
+import vn.briromex.android.network.feature.product.ProductInteractor
 import vn.briromex.android.network.models.ICRequest
 import vn.briromex.android.screen.user.product_detail.product.adapter.IckProductDetailAdapter
 import vn.briromex.android.screen.user.product_detail.product.model.IckProductInformationModel
@@ -35,7 +36,8 @@ import vn.briromex.android.screen.user.contribute_product.IckContributeProductRe
 
 /**
  * A product's detail, by id or by barcode: its rows (ICLayout, viewType as IckProductDetailAdapter
- * reads them; 117..120 the rows of a code that has no product), its bookmark and its collaborator sign-up.
+ * reads them; 117..120 the rows of a code that has no product), its bookmark (checked once the product is
+ * loaded) and its collaborator sign-up.
  */
 @HiltViewModel
 class IckProductDetailViewModel @Inject constructor(
@@ -76,6 +78,7 @@ class IckProductDetailViewModel @Inject constructor(
                 val rows = slider + productLayouts(product)
                 onDataProduct.postValue(product)
                 _onSetLayout.postValue(rows)
+                ProductInteractor().checkBookmark(productID, CheckBookMarkListener())
             } else if (barcode.isNotEmpty()) {
                 // An unknown code: the code row, with the points and rewards a contribution earns.
                 val listPoint = Ref.ObjectRef<ICContributeVnPointResponse?>()
