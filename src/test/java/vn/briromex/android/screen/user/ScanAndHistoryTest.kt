@@ -75,6 +75,34 @@ class ScanAndHistoryTest {
         UaScreens.waitForText(activity, "Banh quy bo")
     }
 
+    /** U3.4: a bookmark taken out on the detail of a product opened from my bookmarks is gone from the list I come back to. */
+    @Test
+    fun bookmarksFollowARemovalOnTheDetail() {
+        UaScreens.signIn("0909000062", "626262")
+        for (code in listOf("8934563138196", "8934563138172")) {
+            val detail = UaScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
+            waitFor { detail.binding.imgLike.tag == false }
+            detail.binding.imgLike.performClick()
+            waitFor { detail.binding.imgLike.isSelected }
+            detail.binding.imgBack.performClick()
+        }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.binding.ickLeftMenu.groupFavoriteProducts.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+        val bookmarks = UaScreens.follow(home) as BookmarkHistoryActivity
+        val list = bookmarks.findViewById<RecyclerView>(R.id.rcv_bookmark)
+        waitFor { list.childCount == 2 }
+        UaScreens.tap(bookmarks, "Sua chua Binh Minh")
+        val detail = UaScreens.follow(bookmarks) as IckProductDetailActivity
+        UaScreens.waitFor({ "bookmark not shown" }) { detail.binding.imgLike.isSelected }
+        detail.binding.imgLike.performClick()
+        UaScreens.waitFor({ "still bookmarked" }) { !detail.binding.imgLike.isSelected }
+        detail.binding.imgBack.performClick()
+        val names = { UaScreens.texts(bookmarks).filter { it == "Sua chua Binh Minh" || it == "Mi tom hai san" } }
+        waitFor { names() == listOf("Mi tom hai san") }
+        assertEquals(listOf("Mi tom hai san"), names())
+    }
+
     @Test
     fun storesThatSellWhatIScannedShowTheirProducts() {
         signIn()

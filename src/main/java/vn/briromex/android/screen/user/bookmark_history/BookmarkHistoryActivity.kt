@@ -14,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import vn.briromex.android.R
+import vn.briromex.android.base.model.ICMessageEvent
 import vn.briromex.android.databinding.ActivityBookmarkHistoryBinding
 import vn.briromex.android.databinding.ItemBookmarkBinding
 import vn.briromex.android.helper.TextHelper
@@ -22,7 +23,7 @@ import vn.briromex.android.network.model.bookmark.BookmarkHistoryResponse
 import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
 import vn.briromex.android.util.kotlin.WidgetUtils
 
-/** The products the user bookmarked, searchable; a product opens its detail. */
+/** The products the user bookmarked, searchable, following a change; a product opens its detail. */
 @AndroidEntryPoint
 class BookmarkHistoryActivity : Hilt_BookmarkHistoryActivity() {
 
@@ -47,6 +48,11 @@ class BookmarkHistoryActivity : Hilt_BookmarkHistoryActivity() {
             binding.tvNoBookmark.isVisible = (it ?: 0) == 0
         }
         lifecycleScope.launch { viewModel.bookmarks.collectLatest { adapter.submitData(it) } }
+    }
+
+    /** A bookmark added or removed (on a product's detail) loads the list again. */
+    override fun onMessageEvent(event: ICMessageEvent) {
+        if (event.type == ICMessageEvent.Type.ADD_OR_REMOVE_BOOKMARK) adapter.refresh()
     }
 
     private class BookmarkAdapter : PagingDataAdapter<BookmarkHistoryResponse, BookmarkAdapter.Holder>(Diff) {

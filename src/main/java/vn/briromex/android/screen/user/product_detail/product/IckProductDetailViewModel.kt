@@ -13,6 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import vn.briromex.android.base.extensions.postEventBus
+import vn.briromex.android.base.model.ICMessageEvent
 import vn.briromex.android.base.viewmodel.BaseViewModel
 import vn.briromex.android.component.product.npp.DistributorModel
 import vn.briromex.android.component.product.related_product.RelatedProductModel
@@ -37,7 +39,7 @@ import vn.briromex.android.screen.user.contribute_product.IckContributeProductRe
 /**
  * A product's detail, by id or by barcode: its rows (ICLayout, viewType as IckProductDetailAdapter
  * reads them; 117..120 the rows of a code that has no product), its bookmark (checked once the product is
- * loaded) and its collaborator sign-up.
+ * loaded; a change is posted to the screens that list bookmarks) and its collaborator sign-up.
  */
 @HiltViewModel
 class IckProductDetailViewModel @Inject constructor(
@@ -130,6 +132,7 @@ class IckProductDetailViewModel @Inject constructor(
             try {
                 if (add) productRepository.addBookMark(productID) else productRepository.deleteBookMark(productID)
                 onBookmark.postValue(add)
+                postEventBus(ICMessageEvent(ICMessageEvent.Type.ADD_OR_REMOVE_BOOKMARK))
             } catch (e: Exception) {
                 errorMessage.postValue(e.message)
             }
