@@ -129,7 +129,8 @@ class UbRoutes {
         JsonObject scan = new JsonObject();
         scan.addProperty("id", nextOrder.getAndIncrement());
         scan.addProperty("barcode", barcode);
-        scan.addProperty("createdAt", java.time.Instant.now().toString());
+        scan.addProperty("createdAt", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                .withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now()));
         if (product != null) {
             scan.add("productId", product.get("id"));
             scan.add("name", product.getAsJsonObject("basicInfo").get("name"));

@@ -3,9 +3,11 @@ package vn.briromex.android.screen.user
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -157,5 +159,24 @@ class ScanAndHistoryTest {
         row(list, 1).performClick()
         assertEquals(IckProductDetailActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
         screen.destroy()
+    }
+
+    /** U3.2: the history tab shows when I scanned each product (two product links) as the app shows its times. */
+    @Test
+    fun myScansShowWhenTheyWereMade() {
+        UaScreens.signIn("0909000063", "636363")
+        val start = System.currentTimeMillis()
+        for (code in listOf("8934563138196", "8934563138189")) {
+            val detail = UaScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
+            waitFor { detail.viewModel.onDataProduct.value != null }
+        }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.binding.tvHistory.performClick()
+        val list = home.findViewById<RecyclerView>(R.id.rcvHistory)
+        val times = { (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvTime)?.text?.toString() } }
+        waitFor { times().size == 2 }
+        assertEquals(2, times().size)
+        val format = java.text.SimpleDateFormat("HH:mm, dd/MM/yyyy", java.util.Locale.US)
+        for (time in times()) assertTrue(time, format.parse(time)!!.time in start - 60_000..System.currentTimeMillis())
     }
 }

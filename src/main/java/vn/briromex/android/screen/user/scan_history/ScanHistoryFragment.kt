@@ -17,6 +17,7 @@ import vn.briromex.android.databinding.FragmentScanHistoryBinding
 import vn.briromex.android.databinding.LayoutShopHistoryHolderBinding
 import vn.briromex.android.helper.AddToCartHelper
 import vn.briromex.android.helper.TextHelper
+import vn.briromex.android.helper.TimeHelper
 import vn.briromex.android.network.base.Status
 import vn.briromex.android.screen.user.map_scan_history.MapScanHistoryActivity
 import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
@@ -89,7 +90,7 @@ class ScanHistoryFragment : BaseFragmentMVVM(), IRecyclerViewCallback {
                 binding.containerShop.beGone()
                 binding.tvNameProduct.text = obj.name ?: obj.barcode
                 binding.tvBarcodeProduct.text = obj.barcode
-                binding.tvTime.text = obj.createdAt
+                binding.tvTime.text = TimeHelper.convertDateTimeSvToTimeDateVnPhay(obj.createdAt)
                 binding.tvPriceProduct.text = obj.price?.let { TextHelper.formatMoney(it) }
                 WidgetUtils.loadImageUrl(binding.imgAvaProduct, obj.image, R.drawable.img_default_product_big)
                 itemView.setOnClickListener {
