@@ -129,7 +129,8 @@ class UbRoutes {
         JsonObject scan = new JsonObject();
         scan.addProperty("id", nextOrder.getAndIncrement());
         scan.addProperty("barcode", barcode);
-        scan.addProperty("createdAt", java.time.Instant.now().toString());
+        scan.addProperty("createdAt", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                .withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now()));
         if (product != null) {
             scan.add("productId", product.get("id"));
             scan.add("name", product.getAsJsonObject("basicInfo").get("name"));
@@ -159,6 +160,13 @@ class UbRoutes {
         boolean removed = bookmarks.getOrDefault(user, Set.of()).remove(Long.parseLong(r.vars.get("productId")));
         if (!removed) throw new Failure(404, "Sản phẩm chưa được lưu");
         return ok(true);
+    }
+
+    /** Whether the signed-in user bookmarked the product: its bookmark, or no data. */
+    Object bookmark(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        long product = Long.parseLong(r.vars.get("productId"));
+        return ok(bookmarks.getOrDefault(user, Set.of()).contains(product) ? Map.of("productId", product) : null);
     }
 
     /** The signed-in user's bookmarked products, found by name ("filterString"), a page at a time. */

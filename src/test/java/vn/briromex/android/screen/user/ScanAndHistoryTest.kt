@@ -3,9 +3,11 @@ package vn.briromex.android.screen.user
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,7 +60,7 @@ class ScanAndHistoryTest {
         UaScreens.signIn("0909000028", "282828")
         for (code in listOf("8934563138165", "8934563138189")) {
             val detail = UaScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
-            waitFor { detail.viewModel.onDataProduct.value != null }
+            waitFor { detail.binding.imgLike.tag == false }
             detail.binding.imgLike.performClick()
             waitFor { detail.binding.imgLike.isSelected }
         }
@@ -73,6 +75,34 @@ class ScanAndHistoryTest {
         waitFor { list.childCount == 1 }
         assertEquals(1, list.adapter!!.itemCount)
         UaScreens.waitForText(activity, "Banh quy bo")
+    }
+
+    /** U3.4: a bookmark taken out on the detail of a product opened from my bookmarks is gone from the list I come back to. */
+    @Test
+    fun bookmarksFollowARemovalOnTheDetail() {
+        UaScreens.signIn("0909000062", "626262")
+        for (code in listOf("8934563138196", "8934563138172")) {
+            val detail = UaScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
+            waitFor { detail.binding.imgLike.tag == false }
+            detail.binding.imgLike.performClick()
+            waitFor { detail.binding.imgLike.isSelected }
+            detail.binding.imgBack.performClick()
+        }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.binding.ickLeftMenu.groupFavoriteProducts.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+        val bookmarks = UaScreens.follow(home) as BookmarkHistoryActivity
+        val list = bookmarks.findViewById<RecyclerView>(R.id.rcv_bookmark)
+        waitFor { list.childCount == 2 }
+        UaScreens.tap(bookmarks, "Sua chua Binh Minh")
+        val detail = UaScreens.follow(bookmarks) as IckProductDetailActivity
+        UaScreens.waitFor({ "bookmark not shown" }) { detail.binding.imgLike.isSelected }
+        detail.binding.imgLike.performClick()
+        UaScreens.waitFor({ "still bookmarked" }) { !detail.binding.imgLike.isSelected }
+        detail.binding.imgBack.performClick()
+        val names = { UaScreens.texts(bookmarks).filter { it == "Sua chua Binh Minh" || it == "Mi tom hai san" } }
+        waitFor { names() == listOf("Mi tom hai san") }
+        assertEquals(listOf("Mi tom hai san"), names())
     }
 
     @Test
@@ -129,5 +159,24 @@ class ScanAndHistoryTest {
         row(list, 1).performClick()
         assertEquals(IckProductDetailActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
         screen.destroy()
+    }
+
+    /** U3.2: the history tab shows when I scanned each product (two product links) as the app shows its times. */
+    @Test
+    fun myScansShowWhenTheyWereMade() {
+        UaScreens.signIn("0909000063", "636363")
+        val start = System.currentTimeMillis()
+        for (code in listOf("8934563138196", "8934563138189")) {
+            val detail = UaScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
+            waitFor { detail.viewModel.onDataProduct.value != null }
+        }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.binding.tvHistory.performClick()
+        val list = home.findViewById<RecyclerView>(R.id.rcvHistory)
+        val times = { (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvTime)?.text?.toString() } }
+        waitFor { times().size == 2 }
+        assertEquals(2, times().size)
+        val format = java.text.SimpleDateFormat("HH:mm, dd/MM/yyyy", java.util.Locale.US)
+        for (time in times()) assertTrue(time, format.parse(time)!!.time in start - 60_000..System.currentTimeMillis())
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import vn.briromex.android.base.extensions.postEventBus
+import vn.briromex.android.base.model.ICMessageEvent
 import vn.briromex.android.base.viewmodel.BaseViewModel
 import vn.briromex.android.component.product.npp.DistributorModel
 import vn.briromex.android.component.product.related_product.RelatedProductModel
@@ -20,6 +22,7 @@ import vn.briromex.android.component.product_list_review.ProductListReviewModel
 import vn.briromex.android.component.product_question_answer.ProductQuestionModel
 import vn.briromex.android.network.base.ICListResponse
 import vn.briromex.android.network.base.ICNetworkClient
+import vn.briromex.android.network.feature.product.ProductInteractor
 import vn.briromex.android.network.models.ICRequest
 import vn.briromex.android.screen.user.product_detail.product.adapter.IckProductDetailAdapter
 import vn.briromex.android.screen.user.product_detail.product.model.IckProductInformationModel
@@ -35,7 +38,8 @@ import vn.briromex.android.screen.user.contribute_product.IckContributeProductRe
 
 /**
  * A product's detail, by id or by barcode: its rows (ICLayout, viewType as IckProductDetailAdapter
- * reads them; 117..120 the rows of a code that has no product), its bookmark and its collaborator sign-up.
+ * reads them; 117..120 the rows of a code that has no product), its bookmark (checked once the product is
+ * loaded; a change is posted to the screens that list bookmarks) and its collaborator sign-up.
  */
 @HiltViewModel
 class IckProductDetailViewModel @Inject constructor(
@@ -76,6 +80,7 @@ class IckProductDetailViewModel @Inject constructor(
                 val rows = slider + productLayouts(product)
                 onDataProduct.postValue(product)
                 _onSetLayout.postValue(rows)
+                ProductInteractor().checkBookmark(productID, CheckBookMarkListener())
             } else if (barcode.isNotEmpty()) {
                 // An unknown code: the code row, with the points and rewards a contribution earns.
                 val listPoint = Ref.ObjectRef<ICContributeVnPointResponse?>()
@@ -127,6 +132,7 @@ class IckProductDetailViewModel @Inject constructor(
             try {
                 if (add) productRepository.addBookMark(productID) else productRepository.deleteBookMark(productID)
                 onBookmark.postValue(add)
+                postEventBus(ICMessageEvent(ICMessageEvent.Type.ADD_OR_REMOVE_BOOKMARK))
             } catch (e: Exception) {
                 errorMessage.postValue(e.message)
             }
