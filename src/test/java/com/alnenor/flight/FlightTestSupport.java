@@ -264,8 +264,15 @@ public final class FlightTestSupport {
 
     /** The user pays the booking on the payment link's gateway page (the stub's gateway marks it paid). */
     public static void payOnGateway(long bookingId) {
-        try {
-            new java.net.URL(System.getProperty("server.url") + "/flight/checkout/success?bookingId=" + bookingId).openStream().close();
+        payOnPage(System.getProperty("server.url") + "/flight/checkout?bookingId=" + bookingId);
+    }
+
+    /** On the gateway page of a payment link (as the payment screen's web view loaded it): its "Pay" link followed. */
+    public static void payOnPage(String link) {
+        try (java.util.Scanner page = new java.util.Scanner(new java.net.URL(link).openStream(), "UTF-8").useDelimiter("\\A")) {
+            java.util.regex.Matcher pay = java.util.regex.Pattern.compile("<a href=\"([^\"]*)\">Pay</a>").matcher(page.next());
+            if (!pay.find()) throw new AssertionError("no Pay link on " + link);
+            new java.net.URL(new java.net.URL(link), pay.group(1)).openStream().close();
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }

@@ -856,14 +856,18 @@ public class FlightApi extends Api {
     }
 
     private Object checkoutPage(Request r) {
-        String id = r.query.getOrDefault("bookingId", "");
+        String id = r.query.getOrDefault("bookingId", "") + (r.query.containsKey("taskId") ? "&taskId=" + r.query.get("taskId") : "");
         return new Reply(200, "<html><body><a href=\"checkout/success?bookingId=" + id + "\">Pay</a> <a href=\"checkout/fail?bookingId=" + id + "\">Cancel</a></body></html>", "text/html; charset=utf-8");
     }
 
-    /** The gateway's success page: only reaching it marks the booking paid. */
+    /** The gateway's success page: only reaching it marks the booking paid, or applies the booking's request that it paid for. */
     private Object checkoutSuccess(Request r) {
         JsonObject order = orders.get(Long.parseLong(r.query.getOrDefault("bookingId", "0")));
         if (order == null) throw new Failure(404, "no booking");
+        if (r.query.containsKey("taskId")) {
+            applyTask(order, Long.parseLong(r.query.get("taskId")));
+            return new Reply(200, "<html><body>Paid</body></html>", "text/html; charset=utf-8");
+        }
         order.addProperty("paymentStatus", "success");
         order.addProperty("status", "success");
         order.addProperty("allowVoid", true);
@@ -871,6 +875,38 @@ public class FlightApi extends Api {
             if (order.has(way) && order.get(way).isJsonObject()) order.getAsJsonObject(way).addProperty("ticketStatus", "success");
         }
         return new Reply(200, "<html><body>Paid</body></html>", "text/html; charset=utf-8");
+    }
+
+    /** A paid request ends: a change moves its leg to the new fare, luggage goes onto its passengers; its amount is added to the booking's. */
+    private void applyTask(JsonObject order, long taskId) {
+        JsonObject task = null;
+        JsonArray tasks = order.getAsJsonArray("pendingTasks");
+        synchronized (tasks) {
+            for (int i = 0; i < tasks.size() && task == null; i++) {
+                if (tasks.get(i).getAsJsonObject().get("id").getAsLong() == taskId) task = tasks.remove(i).getAsJsonObject();
+            }
+        }
+        if (task == null) throw new Failure(404, "no request " + taskId);
+        if ("CHANGE_ITINERARY".equals(strOf(task, "type"))) {
+            String way = strOf(task, "way");
+            JsonObject leg = orderTicket(ticket(longOf(task, "ticketId")).getAsJsonObject("outbound"));
+            leg.add("ticketStatus", order.getAsJsonObject(way).get("ticketStatus"));
+            order.add(way, leg);
+        }
+        for (JsonElement c : task.has("baggageChangeInfo") ? task.getAsJsonArray("baggageChangeInfo") : new JsonArray()) {
+            for (JsonElement g : order.getAsJsonArray("guests")) {
+                if (longOf(g.getAsJsonObject(), "id") != longOf(c.getAsJsonObject(), "guestId")) continue;
+                for (String way : new String[]{"outbound", "inbound"}) {
+                    JsonElement bag = c.getAsJsonObject().get("to" + Character.toUpperCase(way.charAt(0)) + way.substring(1) + "Baggage");
+                    if (bag == null) continue;
+                    g.getAsJsonObject().add(way + "Baggage", bag);
+                    g.getAsJsonObject().add(way + "BaggageId", bag.getAsJsonObject().get("id"));
+                }
+            }
+        }
+        for (String total : new String[]{"amount", "grandTotal", "finalPrice"}) {
+            order.addProperty(total, order.get(total).getAsDouble() + task.get("amount").getAsDouble());
+        }
     }
 
     // ---- promotions
@@ -1175,16 +1211,21 @@ public class FlightApi extends Api {
 
     /** The new fare of the leg being changed (tickets.outbound or tickets.inbound of the request). */
     private static long changedTicketId(JsonObject body) {
+        return longOf(body.getAsJsonObject("tickets").getAsJsonObject(changedWay(body)), "ticketId");
+    }
+
+    /** The leg being changed: "outbound" when the request's tickets hold it, else "inbound". */
+    private static String changedWay(JsonObject body) {
         JsonObject tickets = body.getAsJsonObject("tickets");
-        JsonObject leg = tickets.has("outbound") && tickets.get("outbound").isJsonObject() ? tickets.getAsJsonObject("outbound") : tickets.getAsJsonObject("inbound");
-        return longOf(leg, "ticketId");
+        return tickets.has("outbound") && tickets.get("outbound").isJsonObject() ? "outbound" : "inbound";
     }
 
     private Object changeItinerary(Request r) {
         JsonObject body = r.json().getAsJsonObject();
         JsonObject order = order(r, longOf(body, "bookingId"));
-        JsonObject task = pendingTask(order, "CHANGE_ITINERARY", 0);
+        JsonObject task = pendingTask(order, "CHANGE_ITINERARY", ((JsonObject) changePrice(r)).getAsJsonObject("data").get("totalAmount").getAsDouble());
         task.addProperty("ticketId", changedTicketId(body));
+        task.addProperty("way", changedWay(body));
         return ok(obj("paymentLink", GSON.toJsonTree(System.getProperty("server.url", "http://localhost:8080") + "/flight/checkout?bookingId=" + order.get("id").getAsLong() + "&taskId=" + task.get("id").getAsLong())));
     }
 

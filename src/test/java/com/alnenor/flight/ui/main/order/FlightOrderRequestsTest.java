@@ -2,6 +2,7 @@ package com.alnenor.flight.ui.main.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.alnenor.flight.FlightTestSupport;
 import com.alnenor.flight.R;
@@ -26,6 +27,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnenor.flight.databinding.TrpFlightItemPassengerLuggageBinding;
+import com.alnenor.flight.databinding.TrpFlightOrderDetailGuestBinding;
 import com.alnenor.flight.ui.main.extraServiceNewDesign.luggage.TrpFlightBuyLuggageFragment;
 import com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment;
 import com.alnenor.flight.ui.main.order.toolbar.add_package.payment.OrderPaymentChangePackageFragment;
@@ -41,7 +43,8 @@ import java.util.Collections;
 
 /**
  * F14, F16, F18 and F19 from the app's flight_booking link, with bookings made on its screens: a passenger is split off into a
- * booking of their own; extra luggage is bought and stays pending until cancelled; a VAT invoice is requested and listed.
+ * booking of their own; extra luggage is bought and stays pending until cancelled, or is paid and goes onto the passenger;
+ * a VAT invoice is requested and listed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = vn.briromex.android.ICheckApplication.class)
@@ -92,10 +95,48 @@ public class FlightOrderRequestsTest {
     public void extraLuggageIsPendingUntilTheRequestIsCancelled() {
         FlightMainActivity activity = FlightTestSupport.fromLink();
         long id = FlightTestSupport.bookByTaps(activity, "HAN", "SGN", 3, "Mai Van Quang");
+        buyLuggage(activity, id);
+
+        // Left unpaid, back on the booking's detail: the request is listed once; its row opens it and it is cancelled
+        FlightTestSupport.backTo(activity, FlightOrderDetailFragment.class);
+        FlightOrderDetailFragment again = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
+        RecyclerView pending = again.getView().findViewById(R.id.rc_pending_task);
+        FlightTestSupport.await(() -> again.mViewModel.mOrderInfo.getValue().getPendingTasks() != null
+                && again.mViewModel.mOrderInfo.getValue().getPendingTasks().size() == 1 && pending.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, pending.getVisibility());
+        HotelTestSupport.clickRow(pending, 0);
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PendingLuggageFragment);
+        PendingLuggageFragment request = (PendingLuggageFragment) FlightTestSupport.current(activity);
+        assertEquals("ADD_BAGGAGE", request.mViewModel.mPendingTask.getValue().getType());
+        request.getView().findViewById(R.id.btnNext).performClick();
+        FlightTestSupport.tapMessage(request, R.id.btnOK);
+
+        FlightTestSupport.await(() -> FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().isEmpty());
+    }
+
+    /** F16: extra luggage bought and paid on the payment link's page is on the passenger's details; the request is ended. */
+    @Test
+    public void extraLuggagePaidOnTheLinkGoesOntoThePassenger() {
+        FlightMainActivity activity = FlightTestSupport.fromLink();
+        long id = FlightTestSupport.bookByTaps(activity, "HAN", "DAD", 3, "Ha Van Loc");
+        PaymentBankingUrlFragment link = buyLuggage(activity, id);
+        FlightTestSupport.payOnPage(shadowOf(link.mViewDataBinding.wvPayment).getLastLoadedUrl());
+
+        FlightTestSupport.backTo(activity, FlightOrderDetailFragment.class);
+        FlightOrderDetailFragment detail = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
+        FlightTestSupport.await(() -> detail.mViewModel.mOrderInfo.getValue().guests.get(0).getOutboundBaggage() != null);
+        assertEquals(0, ((RecyclerView) detail.getView().findViewById(R.id.rc_pending_task)).getAdapter().getItemCount());
+        detail.getView().findViewById(R.id.btn_check_detail_passenger).performClick();
+        FlightTestSupport.await(() -> FlightTestSupport.shownDialog(detail) != null);
+        TrpFlightOrderDetailGuestBinding passenger = HotelTestSupport.row(FlightTestSupport.shownDialog(detail).getView().findViewById(R.id.rc_data), 0);
+        assertTrue(passenger.tvDepartBaggage.getText().toString().startsWith("20kg - "));
+    }
+
+    /** The booking paid on the gateway, from its detail: "extra luggage", 20 kg for the passenger, continue, the payment link, pay: the link's page. */
+    private static PaymentBankingUrlFragment buyLuggage(FlightMainActivity activity, long id) {
         FlightTestSupport.payOnGateway(id);
         FlightTestSupport.myOrders(activity);
-        // From the booking's detail: "extra luggage", 20 kg for the passenger, continue, the payment link, pay
-        FlightOrderDetailFragment detail = FlightTestSupport.openOrder(activity, id);
+        FlightTestSupport.openOrder(activity, id);
         FlightTestSupport.await(() -> activity.findViewById(R.id.btn_tool_add_bag).getVisibility() == View.VISIBLE);
         activity.findViewById(R.id.btn_tool_add_bag).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof TrpFlightBuyLuggageFragment
@@ -113,21 +154,6 @@ public class FlightOrderRequestsTest {
         payment.mViewDataBinding.btnPayment.performClick();
         FlightTestSupport.tapMessage(payment, R.id.btnOK);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PaymentBankingUrlFragment);
-
-        // Left unpaid, back on the booking's detail: the request is listed once; its row opens it and it is cancelled
-        FlightTestSupport.backTo(activity, FlightOrderDetailFragment.class);
-        FlightOrderDetailFragment again = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
-        RecyclerView pending = again.getView().findViewById(R.id.rc_pending_task);
-        FlightTestSupport.await(() -> again.mViewModel.mOrderInfo.getValue().getPendingTasks() != null
-                && again.mViewModel.mOrderInfo.getValue().getPendingTasks().size() == 1 && pending.getAdapter().getItemCount() == 1);
-        assertEquals(View.VISIBLE, pending.getVisibility());
-        HotelTestSupport.clickRow(pending, 0);
-        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PendingLuggageFragment);
-        PendingLuggageFragment request = (PendingLuggageFragment) FlightTestSupport.current(activity);
-        assertEquals("ADD_BAGGAGE", request.mViewModel.mPendingTask.getValue().getType());
-        request.getView().findViewById(R.id.btnNext).performClick();
-        FlightTestSupport.tapMessage(request, R.id.btnOK);
-
-        FlightTestSupport.await(() -> FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().isEmpty());
+        return (PaymentBankingUrlFragment) FlightTestSupport.current(activity);
     }
 }

@@ -2,9 +2,11 @@ package com.alnenor.flight.ui.main.order.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alnenor.flight.FlightTestSupport;
 import com.alnenor.flight.R;
@@ -35,9 +37,44 @@ import java.util.List;
 public class FlightOrderToolbarTest {
     /** F15: a paid booking, made and opened from the app's link, moves to a flight three days later; the difference and the change fee are paid on the payment link. */
     @Test
-    public void flightIsMovedAndTheDifferencePaid() throws Exception {
+    public void flightIsMovedAndTheDifferencePaid() {
         FlightMainActivity activity = FlightTestSupport.fromLink();
         long id = FlightTestSupport.bookByTaps(activity, "HAN", "PQC", 3, "Vo Van Tam");
+        Ticket fare = changeToLaterFare(activity, id);
+        FlightTestSupport.payOnPage(shadowOf(((PaymentBankingUrlFragment) FlightTestSupport.current(activity)).mViewDataBinding.wvPayment).getLastLoadedUrl());
+
+        // Back on the booking's detail: its outbound is the fare picked, and the change is no longer a pending request
+        FlightTestSupport.backTo(activity, FlightOrderDetailFragment.class);
+        FlightOrderDetailFragment detail = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
+        View outbound = detail.getView().findViewById(R.id.i_ticket_one);
+        FlightTestSupport.await(() -> ((TextView) outbound.findViewById(R.id.tv_depart_date_title)).getText().toString().endsWith(fare.getOutbound().getDepartureDayStr()));
+        assertTrue(((TextView) outbound.findViewById(R.id.tv_depart_time)).getText().toString().startsWith(fare.getOutbound().getDepartureTimeStr()));
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) detail.getView().findViewById(R.id.rc_pending_task)).getAdapter().getItemCount());
+    }
+
+    /** F18: the change left unpaid on the payment link is a pending request on the booking's detail; its row opens it, its button cancels it. */
+    @Test
+    public void flightChangeLeftUnpaidIsPendingUntilCancelled() {
+        FlightMainActivity activity = FlightTestSupport.fromLink();
+        long id = FlightTestSupport.bookByTaps(activity, "HAN", "PQC", 3, "Vo Thi Thu");
+        changeToLaterFare(activity, id);
+        assertTrue(((PaymentBankingUrlFragment) FlightTestSupport.current(activity)).mViewModel.getPaymentUrl().endsWith("/flight/checkout?bookingId=" + id + "&taskId="
+                + FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().get(0).getId()));
+
+        FlightTestSupport.backTo(activity, FlightOrderDetailFragment.class);
+        FlightOrderDetailFragment detail = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
+        androidx.recyclerview.widget.RecyclerView pending = detail.getView().findViewById(R.id.rc_pending_task);
+        FlightTestSupport.await(() -> pending.getAdapter().getItemCount() == 1);
+        com.alnenor.hotel.HotelTestSupport.clickRow(pending, 0);
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PendingChangedSchedulerFragment);
+        PendingChangedSchedulerFragment request = (PendingChangedSchedulerFragment) FlightTestSupport.current(activity);
+        request.getView().findViewById(R.id.btnNext).performClick();
+        FlightTestSupport.tapMessage(request, R.id.btnOK);
+        FlightTestSupport.await(() -> FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().isEmpty());
+    }
+
+    /** The booking paid on the gateway, from its detail by taps: "change time", the outbound flight, a day three days on, its last fare, paid by the payment link: the link's page. */
+    private static Ticket changeToLaterFare(FlightMainActivity activity, long id) {
         FlightTestSupport.payOnGateway(id);
         FlightTestSupport.myOrders(activity);
         // From the booking's detail by taps: "change time", the outbound flight, a day three days on, its last fare
@@ -69,19 +106,6 @@ public class FlightOrderToolbarTest {
         FlightTestSupport.tapMessage(payment, R.id.btnOK);
 
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PaymentBankingUrlFragment);
-        assertTrue(((PaymentBankingUrlFragment) FlightTestSupport.current(activity)).mViewModel.getPaymentUrl().endsWith("/flight/checkout?bookingId=" + id + "&taskId="
-                + FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().get(0).getId()));
-
-        // F18: left unpaid, back on the booking's detail the change is a pending request; its row opens it, its button cancels it
-        FlightTestSupport.backTo(activity, FlightOrderDetailFragment.class);
-        FlightOrderDetailFragment detail = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
-        androidx.recyclerview.widget.RecyclerView pending = detail.getView().findViewById(R.id.rc_pending_task);
-        FlightTestSupport.await(() -> pending.getAdapter().getItemCount() == 1);
-        com.alnenor.hotel.HotelTestSupport.clickRow(pending, 0);
-        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PendingChangedSchedulerFragment);
-        PendingChangedSchedulerFragment request = (PendingChangedSchedulerFragment) FlightTestSupport.current(activity);
-        request.getView().findViewById(R.id.btnNext).performClick();
-        FlightTestSupport.tapMessage(request, R.id.btnOK);
-        FlightTestSupport.await(() -> FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().isEmpty());
+        return fares.get(fares.size() - 1);
     }
 }
