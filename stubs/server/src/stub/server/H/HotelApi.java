@@ -422,7 +422,10 @@ public class HotelApi extends Api {
         for (int i = page * size; i < Math.min(list.size(), (page + 1) * size); i++) {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("source", "Alnenor");
-            item.put("review", list.get(i));
+            // The app reads a review's date as "yyyy-MM-dd HH:mm:ss"; the data holds its day.
+            JsonObject review = list.get(i).deepCopy();
+            review.addProperty("publishedDate", str(review, "publishedDate") + " 00:00:00");
+            item.put("review", review);
             items.add(item);
         }
         Map<String, Object> data = new LinkedHashMap<>();

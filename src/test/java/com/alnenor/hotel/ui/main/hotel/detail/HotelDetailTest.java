@@ -22,7 +22,8 @@ public class HotelDetailTest {
     }
 
     /**
-     * H4: the hotel chosen on the search screen opens with its name, rooms and reviews.
+     * H4: the hotel chosen on the search screen opens with its name, rooms and reviews, the newest
+     * first with the day it was written.
      */
     @Test
     public void hotelOpensWithRoomsAndReviews() {
@@ -33,6 +34,8 @@ public class HotelDetailTest {
         assertEquals(2, detail.getViewModel().hotelPrices.getValue().size());
         waitFor(() -> detail.getViewModel().reviews.getValue() != null);
         assertEquals(Integer.valueOf(3), detail.getViewModel().reviews.getValue().getTotalReviews());
+        com.alnenor.hotel.databinding.TrpHotelItemReviewBinding newest = HotelTestSupport.row(detail.mViewDataBinding.rvHotelReviews, 0);
+        assertEquals("15/11/2026", newest.tvReviewTime.getText().toString());
     }
 
     /**
