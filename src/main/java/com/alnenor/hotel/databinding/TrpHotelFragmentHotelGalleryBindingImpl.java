@@ -203,6 +203,9 @@ public class TrpHotelFragmentHotelGalleryBindingImpl extends TrpHotelFragmentHot
         if ((dirtyFlags & 0x28L) != 0) {
             this.layoutRoomBottomPrice.setNumberOfNight(viewModelNumberOfNightValue);
         }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.layoutRoomBottomPrice.setPrefix("");
+        }
         if ((dirtyFlags & 0x30L) != 0) {
             com.alnenor.hotel.utils.DataBindingAdapter.setGone(this.layoutRoomBottomPrice.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsHotel == null ? java.lang.Boolean.TRUE : viewModelIsHotelValue), (java.lang.Integer) null);
         }

@@ -53,6 +53,25 @@ public class HotelDetailTest {
     }
 
     /**
+     * H4: the room's picture opens its gallery, whose bottom price reads as the room's own.
+     */
+    @Test
+    public void roomGalleryShowsTheRoomsPrice() {
+        HotelMainActivity activity = HotelTestSupport.fromLink();
+        HotelDetailFragment detail = HotelTestSupport.openHotel(activity, "guom");
+        HotelTestSupport.clickRow(detail.mViewDataBinding.rvHotelRoomListing, 1);
+        RoomDetailFragment room = current(activity);
+        waitFor(() -> room.mViewDataBinding.vpRoomImage.getChildCount() > 0);
+        room.mViewDataBinding.executePendingBindings();
+        String price = room.mViewDataBinding.layoutRoomBottomPrice.tvHotelPrice.getText().toString();
+        room.mViewDataBinding.vpRoomImage.getChildAt(0).performClick();
+
+        com.alnenor.hotel.ui.main.gallery.HotelGalleryFragment gallery = current(activity);
+        gallery.mViewDataBinding.executePendingBindings();
+        assertEquals(price, gallery.mViewDataBinding.layoutRoomBottomPrice.tvHotelPrice.getText().toString());
+    }
+
+    /**
      * H4: the hotel's reviews open from its detail, newest first; the sort by rating puts the
      * best-rated review ahead.
      */
