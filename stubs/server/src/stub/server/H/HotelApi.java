@@ -42,6 +42,8 @@ public class HotelApi extends Api {
     final Map<Long, String> owners = new java.util.concurrent.ConcurrentHashMap<>();
     final List<JsonObject> logs = new ArrayList<>();
     final AtomicLong nextBooking = new AtomicLong(5001);
+    /** The part the server serves, whose bookings the payment part marks paid. */
+    static volatile HotelApi current;
 
     @Override
     public String prefix() {
@@ -49,6 +51,7 @@ public class HotelApi extends Api {
     }
 
     public HotelApi() {
+        current = this;
         post("auth/oauth-login", this::login);
         get("places/top", this::topPlaces);
         get("places/search", this::searchPlaces);
@@ -69,7 +72,8 @@ public class HotelApi extends Api {
             logs.add(r.json().getAsJsonObject());
             return ok("logged");
         });
-        // The payment gateway: a booking stays unpaid until this call (a test's) reports the payment.
+        // The payment link's gateway: a booking paid there stays unpaid until this call (a test's) reports the payment;
+        // one paid through the app's payment screen is paid when the payment part's transactions are (paid).
         post("bookings/{bookingId}/payment", this::paymentResult);
         get("pay/{orderCode}", r -> new Reply(200, "<html><body>Thanh toán đơn " + r.vars.get("orderCode") + "</body></html>", "text/html; charset=utf-8"));
     }
@@ -681,6 +685,11 @@ public class HotelApi extends Api {
         if (!"success".equals(status) && !"fail".equals(status)) return error(400, "status is success or fail");
         b.addProperty("paymentStatus", status);
         return ok(b);
+    }
+
+    /** The payment part's success for an order, the payment id that iris gave a booking's order code: the booking is paid. */
+    public static void paid(String paymentId) {
+        for (JsonObject b : current.bookings.values()) if (paymentId.startsWith("PAY-" + str(b, "orderCode") + "-")) b.addProperty("paymentStatus", "success");
     }
 
     Object enterprise(Request r) {

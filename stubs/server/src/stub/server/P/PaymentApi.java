@@ -247,7 +247,15 @@ public class PaymentApi extends Api {
             transactions.put(transactionCode, t);
             results.put(kind, detail);
         }
+        settle(requestId, orderCode);
         return ok(Map.of("orderCode", orderCode, "paymentRequestId", requestId, "payments", results));
+    }
+
+    /** Once every transaction of a payment request is paid, so is its order: the hotel part marks the booking it was for paid. */
+    void settle(String requestId, String orderCode) {
+        if (transactions.values().stream().allMatch(t -> !requestId.equals(str(t, "requestId")) || "SUCCESS".equals(str(t, "status")))) {
+            stub.server.H.HotelApi.paid(orderCode);
+        }
     }
 
     /** A VNPay-style QR payload: EMV tag-length-value fields with a CRC16 at the end. */
@@ -289,6 +297,7 @@ public class PaymentApi extends Api {
         if (!"PROCESSING".equals(str(t, "status"))) return apiError(434, "The transaction is already " + str(t, "status"));
         if ("TRANSACTION_STATUS_SUCCESS".equals(status)) t.addProperty("status", "SUCCESS");
         else if ("TRANSACTION_STATUS_FAILURE".equals(status)) t.addProperty("status", "FAILED");
+        settle(str(t, "requestId"), str(t, "orderCode"));
         return ok(Map.of("transactionCode", str(t, "transactionCode"), "orderCode", str(t, "orderCode"),
                 "amount", t.get("amount").getAsLong(), "createdAt", t.get("createdAt").getAsLong()));
     }

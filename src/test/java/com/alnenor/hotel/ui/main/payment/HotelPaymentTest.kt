@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.alnenor.hotel.HotelTestSupport
+import com.alnenor.hotel.R
 import com.alnenor.hotel.ui.main.history.detail.HotelHistoryDetailFragment
 import com.alnenor.hotel.ui.main.payment.success.PaymentSuccessFragment
 import com.google.firebase.FirebaseApp
@@ -29,7 +30,9 @@ import vn.briromex.android.util.terra.TerraUtils
 import vn.synoren.android.payment.manager.TerraPayment
 import vn.synoren.android.payment.ui.PaymentActivity
 import vn.synoren.android.payment.ui.data.request.PaymentV2Request
+import vn.synoren.android.payment.v2.model.exposing.builder.ConfirmTransactionBuilder
 import vn.synoren.android.payment.v2.model.exposing.builder.TransactionsRequestBuilder
+import vn.synoren.android.payment.v2.model.exposing.result.ConfirmTransactionResult
 import vn.synoren.terra.TerraTesting.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,9 +65,9 @@ class HotelPaymentTest {
     }
 
     /**
-     * H7, H8: booked from the app's link, the room's night (1,800,000) is paid in the host's payment screen by VNPay QR;
-     * once the payment channel says paid (the test's own write) the SDK's success screen opens for the booking, and
-     * from it the booking's detail.
+     * H7, H8, H10: booked from the app's link, the room's night (1,800,000) is paid in the host's payment screen by
+     * VNPay QR; once the payment backend and channel say paid (the test's own calls) the SDK's success screen opens for
+     * the booking, and from it the booking's detail, paid.
      */
     @Test
     fun hostPaymentSuccessOpensTheSuccessScreen() {
@@ -91,6 +94,10 @@ class HotelPaymentTest {
             qr = found!!.firstOrNull()
             qr != null
         }
+        var confirmed: Any? = null
+        CoroutineScope(Dispatchers.IO).launch { confirmed = gateway.confirmTransaction(ConfirmTransactionBuilder().setTransactionCode(qr!!.transactionCode)
+            .setStatus(ConfirmTransactionResult.StatusTransaction.SuccessStatus)) }
+        waitFor { confirmed != null }
         FirebaseFirestore.getInstance(FirebaseApp.getInstance("payment-sdk"))
             .document("paymentv2/transactions/ICHECK/ICHECK_APP/result/${qr!!.requestId}")
             .set(mapOf("request_id" to qr!!.requestId, "order_code" to order.orderCode, "status" to "200",
@@ -102,6 +109,10 @@ class HotelPaymentTest {
         assertEquals(payment.viewModel.response.value!!.bookingId, success.viewModel.bookingId)
         success.mViewDataBinding.btnReviewOrder.performClick()
         waitUi { HotelTestSupport.current<Fragment>(main) is HotelHistoryDetailFragment }
-        assertEquals(payment.viewModel.response.value!!.orderCode, HotelTestSupport.current<HotelHistoryDetailFragment>(main).viewModel.hotelHistory.value!!.orderCode)
+        val detail = HotelTestSupport.current<HotelHistoryDetailFragment>(main)
+        waitUi { detail.viewModel.hotelHistory.value != null }
+        assertEquals(payment.viewModel.response.value!!.orderCode, detail.viewModel.hotelHistory.value!!.orderCode)
+        detail.mViewDataBinding.executePendingBindings()
+        assertEquals(main.getString(R.string.trp_hotel_payment_success), detail.mViewDataBinding.tvHotelBookingStatus.text.toString())
     }
 }
