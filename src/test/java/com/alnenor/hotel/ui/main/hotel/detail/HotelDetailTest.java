@@ -22,7 +22,8 @@ public class HotelDetailTest {
     }
 
     /**
-     * H4: the hotel chosen on the search screen opens with its name, rooms and reviews.
+     * H4: the hotel chosen on the search screen opens with its name, rooms and reviews, the newest
+     * first with the day it was written.
      */
     @Test
     public void hotelOpensWithRoomsAndReviews() {
@@ -33,6 +34,8 @@ public class HotelDetailTest {
         assertEquals(2, detail.getViewModel().hotelPrices.getValue().size());
         waitFor(() -> detail.getViewModel().reviews.getValue() != null);
         assertEquals(Integer.valueOf(3), detail.getViewModel().reviews.getValue().getTotalReviews());
+        com.alnenor.hotel.databinding.TrpHotelItemReviewBinding newest = HotelTestSupport.row(detail.mViewDataBinding.rvHotelReviews, 0);
+        assertEquals("15/11/2026", newest.tvReviewTime.getText().toString());
     }
 
     /**
@@ -47,6 +50,25 @@ public class HotelDetailTest {
         RoomDetailFragment room = current(activity);
         assertEquals("Phòng Deluxe Hướng Hồ", room.getViewModel().room.getValue().getRoomTitle());
         waitFor(() -> "Hồ Gươm Boutique".equals(room.getViewModel().hotelName.getValue()));
+    }
+
+    /**
+     * H4: the room's picture opens its gallery, whose bottom price reads as the room's own.
+     */
+    @Test
+    public void roomGalleryShowsTheRoomsPrice() {
+        HotelMainActivity activity = HotelTestSupport.fromLink();
+        HotelDetailFragment detail = HotelTestSupport.openHotel(activity, "guom");
+        HotelTestSupport.clickRow(detail.mViewDataBinding.rvHotelRoomListing, 1);
+        RoomDetailFragment room = current(activity);
+        waitFor(() -> room.mViewDataBinding.vpRoomImage.getChildCount() > 0);
+        room.mViewDataBinding.executePendingBindings();
+        String price = room.mViewDataBinding.layoutRoomBottomPrice.tvHotelPrice.getText().toString();
+        room.mViewDataBinding.vpRoomImage.getChildAt(0).performClick();
+
+        com.alnenor.hotel.ui.main.gallery.HotelGalleryFragment gallery = current(activity);
+        gallery.mViewDataBinding.executePendingBindings();
+        assertEquals(price, gallery.mViewDataBinding.layoutRoomBottomPrice.tvHotelPrice.getText().toString());
     }
 
     /**
