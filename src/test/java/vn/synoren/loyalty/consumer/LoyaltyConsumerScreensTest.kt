@@ -21,9 +21,6 @@ import vn.synoren.loyalty.consumer.terra.TerraLoyaltyConsumer
 import vn.synoren.loyalty.consumer.ui.screen.LoyaltyConsumerActivity
 import vn.synoren.loyalty.consumer.ui.screen.history.LoyaltyHistoryFragment
 import vn.synoren.loyalty.consumer.ui.screen.history.filter.FilterTransactionPopup
-import vn.synoren.loyalty.consumer.ui.screen.history.filter.model.FilterUIModel
-import vn.synoren.loyalty.consumer.ui.screen.history.filter.model.MerchantFilterItem
-import vn.synoren.loyalty.consumer.ui.screen.history.filter.model.PeriodFilterItem
 import vn.synoren.loyalty.consumer.ui.screen.history.model.TransactionUIModel
 import vn.synoren.loyalty.consumer.ui.screen.qr.LoyaltyQrFragment
 import vn.synoren.loyalty.consumer.ui.screen.webcontent.LoyaltyWebContentFragment
@@ -119,7 +116,7 @@ class LoyaltyConsumerScreensTest {
         assertEquals(expected, history.transactions()!!.size)
     }
 
-    /** L3: the filter offers the server's merchants; a merchant and a period narrow the history. */
+    /** L2, L3: the filter lists the periods and, below them, the server's merchants; a merchant and a period tapped narrow the history, whose rows run down the screen. */
     @Test
     fun historyFilteredByMerchantAndPeriod() {
         val history = historyScreen()
@@ -128,28 +125,29 @@ class LoyaltyConsumerScreensTest {
         val header = history.viewDataBinding.lyHeader
         tap((0 until header.childCount).map { header.getChildAt(it) }.single { it.id == R.id.icRightIcon })  // the header's filter button
         var popup: FilterTransactionPopup? = null
-        val groups = { popup?.getViewModel()?.getViewItems()?.value?.filterIsInstance<FilterUIModel.FilterGroup>().orEmpty() }
+        val cells = { popup?.dialog?.window?.decorView?.let { shown(it) }.orEmpty().filterIsInstance<TextView>() }
+        val period = history.getString(R.string.loyalty_consumer_transaction_history_filter_by_period_3_months)
+        val merchants = listOf("Circle K Láng Hạ", "Circle K Kim Mã", "VinMart Cầu Giấy")
         waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             popup = history.childFragmentManager.findFragmentByTag(FilterTransactionPopup.TAG) as FilterTransactionPopup?
-            groups().any { group -> group.items.any { it is MerchantFilterItem } }
+            cells().map { it.text.toString() }.containsAll(merchants + period)
         }
-        val merchants = groups().flatMap { it.items }.filterIsInstance<MerchantFilterItem>()
-        assertEquals(listOf("CK01", "CK02", "VM01"), merchants.map { it.merchant!!.merchantCode })
-
-        for (group in groups()) {  // as the filter list's clicks do: one choice a group
-            val choice = group.items.firstOrNull { it == merchants[0] || (it as? PeriodFilterItem)?.nameRes == R.string.loyalty_consumer_transaction_history_filter_by_period_3_months }
-                ?: continue
-            group.items.forEach { it.isSelected = it == choice }
-            popup!!.onItemClicked(choice)
+        for (text in listOf(period, merchants[0])) {  // the cells laid out in the popup's list
+            var cell: View = cells().first { it.text.toString() == text }
+            while (!cell.hasOnClickListeners()) cell = cell.parent as View
+            tap(cell)
         }
-        popup!!.viewDataBinding.btnConfirm.performClick()
+        tap(popup!!.viewDataBinding.btnConfirm)
 
         waitFor { history.transactions()?.map { it.transaction.merchantCode } == listOf("CK01", "CK01") }
-        // The rows are readable (a line high at least) and lie below the header, the tabs and the filters
+        // The rows are readable (a line high at least), lie below the header, the tabs and the filters, and run down
         val binding = history.viewDataBinding
         assertTrue(binding.tabs.top >= binding.lyHeader.bottom && binding.viewPager.top >= binding.filterGroupContainer.bottom)
         val titles = mutableListOf<TextView>()
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); titles.clear(); titles += shown(binding.viewPager).filterIsInstance<TextView>().filter { it.id == R.id.title }; titles.isNotEmpty() }
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); titles.clear(); titles += shown(binding.viewPager).filterIsInstance<TextView>().filter { it.id == R.id.title }; titles.size == 2 }
         titles.forEach { assertTrue("${it.height} px", it.height >= it.textSize) }
+        val (first, second) = titles.map { IntArray(2).also(it::getLocationInWindow) }
+        assertTrue("${first.toList()} ${second.toList()}", first[0] == second[0] && second[1] >= first[1] + titles[0].height)
     }
 }
