@@ -233,12 +233,14 @@ public class LoyaltyAppApi extends Api {
         if (code == null || !codes.has(code) || usedCodes.putIfAbsent(code, player(r)) != null) {
             return ok(Map.of("success", false, "message", "Mã không hợp lệ"));
         }
+        redeem(player(r), gifts.get(codes.getAsJsonObject(code).get("gift_id").getAsLong()), 0);
         return ok(Map.of("success", true, "move_to", str(codes.getAsJsonObject(code), "move_to")));
     }
 
     /**
      * A scanned product of a campaign (its code as campaign_code, or as campaign_id; the product's code as the
-     * metadata's "target"): the user's gift of that product's scan, once a product; it goes to their gifts.
+     * metadata's "target"): what the campaign gives a scan (turns, points or its first gift in stock), once a
+     * product and user.
      */
     private Object productScan(Request r, JsonObject body) {
         String campaignCode = str(body, "campaign_code") != null ? str(body, "campaign_code") : str(body, "campaign_id");
@@ -248,10 +250,17 @@ public class LoyaltyAppApi extends Api {
                 if ("target".equals(str(e.getAsJsonObject(), "key"))) barcode = str(e.getAsJsonObject(), "value");
             }
         }
-        boolean known = campaigns.values().stream().anyMatch(c -> campaignCode.equals(str(c, "code")));
-        if (!known || barcode == null || usedCodes.putIfAbsent(campaignCode + ":" + barcode + ":" + player(r), player(r)) != null) {
+        JsonObject campaign = campaigns.values().stream().filter(c -> campaignCode.equals(str(c, "code"))).findFirst().orElse(null);
+        if (campaign == null || barcode == null || usedCodes.putIfAbsent(campaignCode + ":" + barcode + ":" + player(r), player(r)) != null) {
             return ok(Map.of("success", false, "message", "Mã không hợp lệ"));
         }
+        String type = str(campaign, "type"), player = player(r);
+        long id = campaign.get("id").getAsLong();
+        if (type.startsWith("mini_game")) {
+            turns(player, campaign);
+            counter(player, "turns:" + id, campaign.get("turns_per_scan").getAsLong());
+        } else if (type.startsWith("accumulate_point")) counter(player, "points:" + id, campaign.get("points_per_scan").getAsLong());
+        else inStock(campaign).stream().findFirst().ifPresent(gift -> redeem(player, gift, 0));
         return ok(Map.of("success", true, "move_to", "my_gift"));
     }
 

@@ -57,6 +57,7 @@ import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
 import vn.briromex.android.ichecklibs.helper.shared.ScanType
 import vn.briromex.android.screen.scan.V6ScanditActivity
 import vn.briromex.android.screen.user.home.HomeActivity
+import vn.briromex.android.screen.user.UaScreens
 
 /** The app's loyalty (LY): games, label scans, points and the gift shop against the stub server's loyalty part. */
 @RunWith(RobolectricTestRunner::class)
@@ -174,13 +175,13 @@ class LoyaltyTest {
         assertEquals(-1L, started<GiftShopActivity>().getLongExtra("id", 0L))
     }
 
-    /** LY11, U7.2: a gift code redeemed through its link opens the hub, which opens the gifts tab the code names (my gifts). */
+    /** LY11, U7.2: a gift code redeemed through its link opens the hub, which opens the gifts tab the code names (my gifts), with the code's gift. */
     @Test
     fun aRedeemedGiftCodeOpensItsGiftsTab() {
         link("icheck://get_loyalty_gift?campaign_id=102&gift_code=GIFT-102-HUB")
         next<HomeLoyaltyActivity>()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) // the gifts tab is named 200 ms after the hub opens
-        next<RewardActivity>()
+        UaScreens.waitForText(next<RewardActivity>(), "Voucher 30k")
     }
 
     /** LY6, LY11: vouchers bought in the shop are the user's rewards; one is used (only once), one cancelled for its points back, one taken by a shop's staff. */

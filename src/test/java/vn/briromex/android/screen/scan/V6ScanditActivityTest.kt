@@ -67,7 +67,7 @@ class V6ScanditActivityTest {
         assertFalse(activity.barcodeCapture!!.isEnabled)
     }
 
-    /** U2.1, U1.7: a scanned product of a loyalty campaign earns its gift (signed in): the loyalty hub opens my gifts. */
+    /** U2.1, U1.7: a scanned product of a loyalty campaign earns what the campaign gives (signed in): the loyalty hub opens my gifts; the points program shows the scan's points. */
     @Test
     fun aScannedLoyaltyProductEarnsItsGift() {
         UaScreens.signIn()
@@ -82,6 +82,11 @@ class V6ScanditActivityTest {
         assertEquals(HomeLoyaltyActivity::class.java, hub.javaClass)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) // the gifts tab is named 200 ms after the hub opens
         assertEquals(RewardActivity::class.java.name, shadowOf(hub).nextStartedActivity?.component?.className)
+        val programs = UaScreens.follow(UaScreens.link("icheck://member_point_campaigns"))
+        UaScreens.waitForText(programs, "Tich diem Sao Mai")
+        UaScreens.tap(programs, "Tich diem Sao Mai")
+        val points = UaScreens.follow(programs)
+        UaScreens.waitFor({ "points: ${UaScreens.texts(points)}" }) { points.findViewById<android.widget.TextView>(vn.briromex.android.R.id.tvPoint)?.text?.toString() == "10" }
     }
 
     @Test
