@@ -121,17 +121,14 @@ public class AppApi extends Api {
         get("social/api/users/{id}/posts", ub::userPosts);
         // endregion UB
         // region UA
-        // Notifications (read marks per user), coins, gifts received, the reward store and
-        // product questions (data UA/ua.json)
+        // Notifications (read marks per user), the user's coin movements (kept by UB), gifts received, the reward
+        // store and product questions (data UA/ua.json)
         get("social/api/notifications", this::uaNotifications);
         post("social/api/notifications/read-all", r -> {
             uaRead.computeIfAbsent(sessionUser(r).get("id").getAsString(), k -> ConcurrentHashMap.newKeySet()).add("all");
             return Map.of("statusCode", "200", "message", "Đã đánh dấu tất cả là đã đọc");
         });
-        get("social/api/users/coin-histories", r -> {
-            sessionUser(r);
-            return ok(uaPage(chatList(ua.getAsJsonArray("coinHistories")), r));
-        });
+        get("social/api/users/coin-histories", r -> ok(uaPage(ub.coinHistory(sessionUser(r).get("id").getAsString()), r)));
         get("social/api/users/gift-histories", r -> {
             sessionUser(r);
             return ok(uaPage(uaFilter(ua.getAsJsonArray("giftHistories"), "campaignId", r.query.get("campaignId")), r));
@@ -238,7 +235,7 @@ public class AppApi extends Api {
             if (amount == null || amount.getAsLong() <= 0 || amount.getAsLong() % 10 != 0) throw new Failure(400, "Số VNPoint phải là bội số của 10");
             // The VNPoint leave the user's loyalty member and come back as as many iPoint (coins)
             stub.server.APL.LoyaltyApi.spendPoints(user.get("phone").getAsString(), amount.getAsLong());
-            ub.changeCoins(user.get("id").getAsString(), amount.getAsLong());
+            ub.changeCoins(user.get("id").getAsString(), amount.getAsLong(), "Đổi VNPoint");
             return ok(Map.of("value", amount.getAsLong()));
         });
         // endregion
@@ -1197,7 +1194,11 @@ public class AppApi extends Api {
         donor.add("firstName", user.get("first_name"));
         donor.add("lastName", user.get("last_name"));
         donor.add("rank", user.get("rank"));
-        ub.changeCoins(user.get("id").getAsString(), -amount.getAsLong());
+        try {
+            ub.changeCoins(user.get("id").getAsString(), -amount.getAsLong(), "Quyên góp");
+        } catch (Failure refused) { // the app reads a refusal as an answer with its message
+            return Map.of("statusCode", "400", "message", refused.getMessage());
+        }
         synchronized (donations) {
             row.addProperty("id", donations.size() + 1);
             row.addProperty("userId", user.get("id").getAsString());

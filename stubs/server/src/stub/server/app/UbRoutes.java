@@ -320,12 +320,30 @@ class UbRoutes {
     }
 
     /** Adds coins to a user or, when negative, takes them: refused (400) when the balance is short. */
-    void changeCoins(String user, long amount) {
+    void changeCoins(String user, long amount, String title) {
         synchronized (coins) {
             long balance = coins.getOrDefault(user, 0L);
             if (balance + amount < 0) throw new Failure(400, "Số xu không đủ");
             coins.put(user, balance + amount);
+            coinMoved(user, amount, title);
         }
+    }
+
+    /** Each user's coin movements, newest first (what they paid in coins, converted or gave). */
+    private final Map<String, List<JsonElement>> coinMoves = new ConcurrentHashMap<>();
+
+    private void coinMoved(String user, long coin, String title) {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", nextOrder.getAndIncrement());
+        row.addProperty("title", title);
+        row.addProperty("coin", coin);
+        row.addProperty("createdAt", java.time.Instant.now().toString());
+        coinMoves.computeIfAbsent(user, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(0, row);
+    }
+
+    /** My coin movements, newest first. */
+    List<JsonElement> coinHistory(String user) {
+        return new ArrayList<>(coinMoves.getOrDefault(user, List.of()));
     }
 
     /** Pays a top-up or a card with coins: refused (400) when the balance is short. */
@@ -340,6 +358,7 @@ class UbRoutes {
             JsonObject order = order(body, 1);
             order.addProperty("userId", user);
             coins.put(user, balance - amount);
+            coinMoved(user, -amount, order.has("phone") ? "Nạp thẻ điện thoại" : "Mua mã thẻ điện thoại");
             return ok(order);
         }
     }

@@ -30,6 +30,10 @@ import vn.briromex.android.screen.donate.presentation.newsdonate.ICDonateNewsAct
 import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
 import vn.briromex.android.screen.loyaltyv2.adapter.mygift.MyGiftDataAdapter
 import vn.briromex.android.screen.user.coinhistory.CoinHistoryActivity
+import vn.briromex.android.screen.user.payment_topup.PaymentTopupActivity
+import vn.briromex.android.screen.user.payment_topup_success.BuyTopupSuccessActivity
+import vn.briromex.android.screen.user.recharge_phone.RechargePhoneActivity
+import vn.briromex.android.ichecklibs.optimization.convertToCoin
 import vn.briromex.android.screen.user.detail_my_reward.DetailMyRewardActivity
 import vn.briromex.android.screen.user.gift_history.v2.GiftHistoryV2Activity
 import vn.briromex.android.screen.user.icheckstore.list.ProductStoreiCheckActivity
@@ -247,40 +251,60 @@ class RewardsTest {
         swap.findViewById<View>(R.id.btnContinue).performClick()
         await("swapped") { ShadowDialog.getLatestDialog() is DialogSwapIPointSuccessful }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue).performClick()
-        start<CoinHistoryActivity>(shadowOf(swap).nextStartedActivity)
+        val coins = start<CoinHistoryActivity>(shadowOf(swap).nextStartedActivity)
+        await("converted") { "+20" in texts(coins.window.decorView) }
         val again = start<SwapIPointActivity>(open("icheck://convert_point"))
         await("balance after") { again.viewModel.vnPoint == 1180L }
     }
 
-    /** U7.7, U7.9: the reward store adds to the cart; coin history leads to donating: none given is refused, 5.000 are; the donation lists show it. */
+    /** U7.7, U7.9: the reward store adds to the cart; the coin history shows my own movements and, after a phone top-up paid in coins, the new balance; it leads to donating from that balance: none given is refused, 5.000 are given, more than is left is refused with the server's word; the donation lists show it. */
     @Test
     fun storeCoinsAndDonation() {
+        // a user of its own (30 000 coins): coins are paid and given here
+        SessionManager.session = runBlocking { ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0909001361", "password" to "136136")).data!! }
         val store = start<ProductStoreiCheckActivity>(open("icheck://rewards_store"))
         val grid = store.findViewById<RecyclerView>(R.id.recyclerView)
         await("products") { (grid.adapter?.itemCount ?: 0) >= 2 && grid.findViewHolderForAdapterPosition(1) != null }
         grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         await("cart") { store.findViewById<View>(R.id.layoutAddToCart).visibility == View.VISIBLE }
         val coins = start<CoinHistoryActivity>(open("icheck://point_transitions"))
-        await("coins") { coins.findViewById<RecyclerView>(R.id.recyclerView).childCount >= 3 }
+        await("balance") { coins.getString(R.string.ua_coin_balance, "30,000") in texts(coins.window.decorView) }
+
+        // A phone top-up of 10 000 paid in coins (the topup link's screen, the payment screen's coins), the coin history left open
+        val topup = start<RechargePhoneActivity>(open("icheck://topup"))
+        await("networks") { topup.findViewById<RecyclerView>(R.id.rcvCardValue).findViewHolderForAdapterPosition(0) != null && (topup.findViewById<RecyclerView>(R.id.rcvNetwork).adapter?.itemCount ?: 0) > 0 }
+        topup.findViewById<RecyclerView>(R.id.rcvCardValue).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        topup.findViewById<View>(R.id.btnPayment).performClick()
+        val pay = start<PaymentTopupActivity>(shadowOf(topup).nextStartedActivity)
+        val ways = pay.findViewById<RecyclerView>(R.id.recyclerPaymentType)
+        await("ways to pay") { ways.findViewHolderForAdapterPosition(0) != null && SessionManager.coin == 30_000L }
+        ways.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // the coins
+        pay.findViewById<View>(R.id.btnAcceptPayment).performClick()
+        var paid: Intent? = null
+        await("paid") { paid = shadowOf(pay).nextStartedActivityForResult?.intent; paid?.component?.className == BuyTopupSuccessActivity::class.java.name } // the shared list of started screens
+        val success = start<BuyTopupSuccessActivity>(paid)
+        success.findViewById<View>(R.id.btnTopupAgain).performClick()
+        shadowOf(pay).receiveResult(paid, shadowOf(success).resultCode, shadowOf(success).resultIntent)
+        await("coin history after the top-up") { texts(coins.window.decorView).containsAll(listOf(coins.getString(R.string.ua_coin_balance, "20,000"), "Nạp thẻ điện thoại", "-10,000")) }
+
         coins.findViewById<View>(R.id.btnDonate).performClick()
-        SessionManager.coin = 60000
         val donate = start<ICDonateActivity>(shadowOf(coins).nextStartedActivity)
+        assertEquals(donate.getString(R.string.tong_s_xu, 20_000L.convertToCoin()), donate.findViewById<TextView>(R.id.tvTotalCoin).text.toString())
         donate.findViewById<View>(R.id.btnDonate).performClick()
         assertEquals(donate.getString(R.string.vui_long_mhap_so_xu_quyen_gop), ShadowToast.getTextOfLatestToast())
         donate.findViewById<View>(R.id.tv5k).performClick()
         donate.findViewById<View>(R.id.btnDonate).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick()
-        await("donated") { SessionManager.coin == 55000L }
-        // More coins than the user has left (the server's balance is 60 000 less this 5 000 at most): refused, none taken
-        donate.findViewById<EditText>(R.id.edtCoin).setText("60000")
-        val toasts = ShadowToast.shownToastCount()
+        await("donated") { donate.findViewById<TextView>(R.id.tvTotalCoin).text.toString() == donate.getString(R.string.tong_s_xu, 15_000L.convertToCoin()) }
+        // More coins than are left: refused with the server's word, none taken
+        donate.findViewById<EditText>(R.id.edtCoin).setText("20000")
         donate.findViewById<View>(R.id.btnDonate).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick()
-        await("refused") { ShadowToast.shownToastCount() > toasts }
-        assertEquals(55000L, SessionManager.coin)
+        await("refused") { ShadowToast.getTextOfLatestToast() == "Số xu không đủ" }
+        assertEquals(donate.getString(R.string.tong_s_xu, 15_000L.convertToCoin()), donate.findViewById<TextView>(R.id.tvTotalCoin).text.toString())
         val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         donate.getSystemService(ConnectivityManager::class.java).let { shadowOf(it).setNetworkCapabilities(it.activeNetwork, online) }
         val news = start<ICDonateNewsActivity>(open("icheck://donate"))
-        await("donations") { lists(news.window.decorView).count { (it.adapter?.itemCount ?: 0) >= 3 } >= 2 && lists(news.window.decorView).any { it.childCount >= 3 } }
+        await("donations") { lists(news.window.decorView).count { (it.adapter?.itemCount ?: 0) >= 1 } >= 2 && lists(news.window.decorView).any { it.childCount >= 1 } }
     }
 }

@@ -12,15 +12,17 @@ import vn.briromex.android.R
 import vn.briromex.android.base.activity.BaseActivityMVVM
 import vn.briromex.android.base.adapter.RecyclerViewAdapter
 import vn.briromex.android.base.holder.BaseViewHolder
+import vn.briromex.android.base.model.ICMessageEvent
 import vn.briromex.android.callback.IRecyclerViewCallback
 import vn.briromex.android.databinding.ActivityCoinHistoryBinding
 import vn.briromex.android.helper.TextHelper
 import vn.briromex.android.helper.TimeHelper
 import vn.briromex.android.ichecklibs.util.icFinishActivity
+import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.network.models.ICCoinHistory
 import vn.briromex.android.screen.donate.presentation.donate.ICDonateActivity
 
-/** The user's coin balance and how it changed; "donate" opens the donations. */
+/** The user's coin balance (kept for the donation screen) and how it changed; "donate" opens the donations. */
 class CoinHistoryActivity : BaseActivityMVVM(), IRecyclerViewCallback {
 
     private lateinit var binding: ActivityCoinHistoryBinding
@@ -39,7 +41,10 @@ class CoinHistoryActivity : BaseActivityMVVM(), IRecyclerViewCallback {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         binding.swipeLayout.setOnRefreshListener { viewModel.load(true) }
-        viewModel.balance.observe(this) { binding.txtTitle.text = getString(R.string.ua_coin_balance, TextHelper.formatMoneyComma(it)) }
+        viewModel.balance.observe(this) {
+            SessionManager.coin = it // the balance the donation screen shows
+            binding.txtTitle.text = getString(R.string.ua_coin_balance, TextHelper.formatMoneyComma(it))
+        }
         viewModel.onPage.observe(this) { (first, rows) ->
             binding.swipeLayout.isRefreshing = false
             if (first) adapter.setListData(rows) else adapter.addListData(rows)
@@ -49,6 +54,11 @@ class CoinHistoryActivity : BaseActivityMVVM(), IRecyclerViewCallback {
             adapter.setError(it, R.drawable.ic_error_request)
         }
         viewModel.load(true)
+    }
+
+    /** Paid (REFRESH_DATA from the payment screen): the balance and the movements again. */
+    override fun onMessageEvent(event: ICMessageEvent) {
+        if (event.type == ICMessageEvent.Type.REFRESH_DATA) viewModel.load(true)
     }
 
     override fun onMessageClicked() = viewModel.load(true)
