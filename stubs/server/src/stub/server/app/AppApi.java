@@ -76,6 +76,8 @@ public class AppApi extends Api {
         get("social/api/pages/{id}", ub::page);
         post("social/api/pages/{id}/follow", ub::followPage);
         post("social/api/pages/{id}/skip-invite", ub::skipInvite);
+        get("social/api/pages/{id}/invitable-friends", ub::invitableFriends);
+        post("social/api/pages/{id}/invitations", ub::invitePage);
         get("social/api/topup/agents", ub::topupAgents);
         get("social/api/topup/services", ub::topupServices);
         get("social/api/users/coin", ub::coin);

@@ -284,6 +284,30 @@ class UbRoutes {
         return ok(true);
     }
 
+    /** My friends (of the data file) who don't follow the page, whose name holds the search. */
+    Object invitableFriends(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        long page = find("pages", "id", r.vars.get("id"), "trang").get("id").getAsLong();
+        JsonArray friends = data.getAsJsonObject("friends").getAsJsonArray(user);
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : friends == null ? new JsonArray() : friends) {
+            JsonObject friend = e.getAsJsonObject();
+            if (followed.getOrDefault(friend.get("id").getAsString(), Set.of()).contains(page)) continue;
+            if (matches(new com.google.gson.JsonPrimitive(friend.get("lastName").getAsString() + " " + friend.get("firstName").getAsString()), r.query.get("search"))) rows.add(friend);
+        }
+        return ok(page(rows, 0, rows.size()));
+    }
+
+    /** Who invited whom to follow a page: page id to the invited users' ids. */
+    private final Map<Long, Set<Long>> pageInvitations = new ConcurrentHashMap<>();
+
+    Object invitePage(Request r) {
+        sessionUser.apply(r);
+        long page = find("pages", "id", r.vars.get("id"), "trang").get("id").getAsLong();
+        r.json().getAsJsonObject().getAsJsonArray("userIds").forEach(id -> pageInvitations.computeIfAbsent(page, k -> ConcurrentHashMap.newKeySet()).add(id.getAsLong()));
+        return ok(true);
+    }
+
     // Phone top-up: the ways to pay, the networks, my coins; paying with coins takes them at once, any other way
     // makes an unpaid order that the payment gateway settles.
 

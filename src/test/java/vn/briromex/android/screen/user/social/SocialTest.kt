@@ -135,6 +135,27 @@ class SocialTest {
         waitFor { rows(followed.window.decorView).let { all -> all.any { "Cong ty A" in it } && all.none { "Mời bạn bè" in it } } }
     }
 
+    /** K8: a followed page's "invite friends" lists my friends who don't follow the page; the friend picked is invited. */
+    @Test
+    fun aFollowedPagesInviteListsTheFriendsWhoDontFollowIt() {
+        for ((phone, password) in listOf("0909001363" to "136336", "0909001362" to "136236")) { // a friend follows it, then I do
+            signIn(phone, password)
+            val page = opened("icheck://page?id=501", PageDetailActivity::class.java)
+            page.shows("Cong ty A")
+            page.window.decorView.click(R.id.btnFollow)
+            waitFor { page.findViewById<View>(R.id.btnFollow).isSelected }
+        }
+        val followed = opened("icheck://page?id=501", PageDetailActivity::class.java)
+        followed.shows("Mời bạn bè")
+        followed.tap("Mời bạn bè")
+        val invite = UaScreens.follow(followed)
+        invite.shows("Kieu Son")
+        assertTrue(texts(invite.window.decorView).contains("Luu Nga").not())
+        invite.tap("Kieu Son")
+        invite.window.decorView.click(R.id.tvInvite)
+        toastShows(invite.getString(R.string.ua_invited, 1))
+    }
+
     /** U6.9: the news list shows the articles of every category; a row opens the article; an unknown one shows why. */
     @Test
     fun newsListAndArticle() {
