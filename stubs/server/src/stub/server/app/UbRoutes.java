@@ -292,6 +292,30 @@ class UbRoutes {
         return ok(true);
     }
 
+    /** My friends (of the data file) who don't follow the page, whose name holds the search. */
+    Object invitableFriends(Request r) {
+        String user = sessionUser.apply(r).get("id").getAsString();
+        long page = find("pages", "id", r.vars.get("id"), "trang").get("id").getAsLong();
+        JsonArray friends = data.getAsJsonObject("friends").getAsJsonArray(user);
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : friends == null ? new JsonArray() : friends) {
+            JsonObject friend = e.getAsJsonObject();
+            if (followed.getOrDefault(friend.get("id").getAsString(), Set.of()).contains(page)) continue;
+            if (matches(new com.google.gson.JsonPrimitive(friend.get("lastName").getAsString() + " " + friend.get("firstName").getAsString()), r.query.get("search"))) rows.add(friend);
+        }
+        return ok(page(rows, 0, rows.size()));
+    }
+
+    /** Who invited whom to follow a page: page id to the invited users' ids. */
+    private final Map<Long, Set<Long>> pageInvitations = new ConcurrentHashMap<>();
+
+    Object invitePage(Request r) {
+        sessionUser.apply(r);
+        long page = find("pages", "id", r.vars.get("id"), "trang").get("id").getAsLong();
+        r.json().getAsJsonObject().getAsJsonArray("userIds").forEach(id -> pageInvitations.computeIfAbsent(page, k -> ConcurrentHashMap.newKeySet()).add(id.getAsLong()));
+        return ok(true);
+    }
+
     // Phone top-up: the ways to pay, the networks, my coins; paying with coins takes them at once, any other way
     // makes an unpaid order that the payment gateway settles.
 
@@ -328,12 +352,30 @@ class UbRoutes {
     }
 
     /** Adds coins to a user or, when negative, takes them: refused (400) when the balance is short. */
-    void changeCoins(String user, long amount) {
+    void changeCoins(String user, long amount, String title) {
         synchronized (coins) {
             long balance = coins.getOrDefault(user, 0L);
             if (balance + amount < 0) throw new Failure(400, "Số xu không đủ");
             coins.put(user, balance + amount);
+            coinMoved(user, amount, title);
         }
+    }
+
+    /** Each user's coin movements, newest first (what they paid in coins, converted or gave). */
+    private final Map<String, List<JsonElement>> coinMoves = new ConcurrentHashMap<>();
+
+    private void coinMoved(String user, long coin, String title) {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", nextOrder.getAndIncrement());
+        row.addProperty("title", title);
+        row.addProperty("coin", coin);
+        row.addProperty("createdAt", java.time.Instant.now().toString());
+        coinMoves.computeIfAbsent(user, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(0, row);
+    }
+
+    /** My coin movements, newest first. */
+    List<JsonElement> coinHistory(String user) {
+        return new ArrayList<>(coinMoves.getOrDefault(user, List.of()));
     }
 
     /** Pays a top-up or a card with coins: refused (400) when the balance is short. */
@@ -348,6 +390,7 @@ class UbRoutes {
             JsonObject order = order(body, 1);
             order.addProperty("userId", user);
             coins.put(user, balance - amount);
+            coinMoved(user, -amount, order.has("phone") ? "Nạp thẻ điện thoại" : "Mua mã thẻ điện thoại");
             return ok(order);
         }
     }
