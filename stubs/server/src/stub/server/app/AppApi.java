@@ -150,6 +150,7 @@ public class AppApi extends Api {
         // user's contribution of a product's data (one per user and barcode) with the points it earns
         get("social/api/categories", r -> ok(uaPage(uaCategories(r), r)));
         get("social/api/categories/level", r -> ok(uaPage(uaCategories(r), r)));
+        get("social/api/categories/highlight-review", r -> ok(uaPage(uaReviewCategories(), r)));
         get("social/api/categories/{id}", r -> ok(page(List.of(uaCategory(uaById(ua.getAsJsonArray("categories"), r.vars.get("id")))))));
         get("social/api/categories/{id}/attributes", r -> {
             uaById(ua.getAsJsonArray("categories"), r.vars.get("id"));
@@ -164,10 +165,11 @@ public class AppApi extends Api {
         post("social/api/contributions", r -> uaContribute(r, null));
         put("social/api/contributions/{id}", r -> uaContribute(r, r.vars.get("id")));
         get("social/api/contributions/points", r -> ok(page(chatList(ua.getAsJsonArray("contributePoints")))));
-        // Product reviews: a product's reviews (by stars and criterion), the signed-in user's own (one per product,
-        // posted then updated), the criteria and their averages, the search of reviews and of products to review
+        // Product reviews: a product's reviews (by stars and criterion) and their likes, the signed-in user's own (one per
+        // product, posted then updated), the criteria and their averages, the search of reviews and of products to review
         // with the user's recent keywords, the review categories
-        get("social/api/products/{id}/reviews", r -> ok(uaPage(uaReviewFilter(uaReviews(r.vars.get("id")), r.query), r)));
+        get("social/api/products/{id}/reviews", r -> ok(uaPage(uaLiked(uaReviewFilter(uaReviews(r.vars.get("id")), r.query), r), r)));
+        post("social/api/posts/{id}/like", this::uaLike);
         post("social/api/products/{id}/reviews", r -> uaReview(r, false));
         put("social/api/products/{id}/reviews", r -> uaReview(r, true));
         get("social/api/products/{id}/my-review", r -> {
@@ -175,7 +177,7 @@ public class AppApi extends Api {
             mine.put("myReview", uaMyReview(r.vars.get("id"), sessionUser(r).get("id").getAsString()));
             return ok(mine);
         });
-        get("social/api/products/{id}/criteria", r -> ok(page(chatList(ua.getAsJsonArray("reviewCriteria")))));
+        get("social/api/products/{id}/criteria", r -> ok(page(uaCriteria())));
         get("social/api/products/{id}/criteria/percent", r -> ok(uaCriteriaAverage(uaReviews(r.vars.get("id")))));
         get("social/api/reviews/suggest-content", r -> ok(ua.get("reviewSuggestions")));
         get("social/api/reviews/criteria", r -> ok(uaPage(chatList(ua.getAsJsonArray("reviewCriteria")), r)));
@@ -187,7 +189,7 @@ public class AppApi extends Api {
             return ok(true);
         });
         post("social/api/products/search", this::uaSearchProducts);
-        get("social/api/products/search", r -> ok(uaPage(uaProductRows(r.query.getOrDefault("name", "")), r)));
+        get("social/api/products/search", r -> ok(uaPage(uaInCategory(uaProductRows(r.query.getOrDefault("name", "")), r.query.get("categoryId")), r)));
         get("social/api/products/{id}/detail", r -> ok(uaProduct(r.vars.get("id"))));
         // The review home: its layout (each block names the path of its rows), the products with the most reviews
         // and the reviews the app recommends (newest first)
@@ -197,7 +199,7 @@ public class AppApi extends Api {
             return ok(layout);
         });
         get("social/api/products/hot-review", r -> ok(uaPage(uaProductRows(""), r)));
-        get("social/api/reviews/recommend", r -> ok(uaPage(uaAllReviews(), r)));
+        get("social/api/reviews/recommend", r -> ok(uaPage(uaLiked(uaAllReviews(), r), r)));
         // The sub-lists of a product's detail: an information block by its code, the distributors, the shops that
         // sell it (data UA/ua.json "shopVariants"), the product categories and their products
         get("social/api/products/{id}/informations/{code}", r -> ok(uaById(uaProduct(r.vars.get("id")).getAsJsonArray("informations"), r.vars.get("code"), "code")));
@@ -942,21 +944,39 @@ public class AppApi extends Api {
         }
         if (criteria.size() < ua.getAsJsonArray("reviewCriteria").size()) throw new Failure(400, "Vui lòng chấm điểm tất cả tiêu chí");
         JsonObject review = body.deepCopy();
+        // the shop where it was bought, under the name that the review's readers (and its edit form) read
+        if (review.has("sellerShop")) review.add("sellerPoint", review.remove("sellerShop"));
         review.addProperty("id", before != null ? before.getAsJsonObject().get("id").getAsLong() : System.nanoTime());
         review.addProperty("avgPoint", sum / criteria.size());
-        review.addProperty("createdAt", java.time.Instant.now().toString());
-        review.add("user", user);
+        review.addProperty("createdAt", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now()));
+        JsonObject author = new JsonObject();
+        author.add("id", user.get("id"));
+        author.add("firstName", user.get("first_name"));
+        author.add("lastName", user.get("last_name"));
+        review.add("user", author);
         List<JsonElement> posted = uaPosted.computeIfAbsent(productId, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
         posted.remove(before);
         posted.add(0, review);
         return Map.of("statusCode", "200");
     }
 
-    /** The number of reviews and each criterion's average point. */
-    private Map<String, Object> uaCriteriaAverage(List<JsonElement> reviews) {
-        JsonArray criteria = new JsonArray();
+    /** The review criteria, with the id and name under the names that the app reads. */
+    private List<JsonElement> uaCriteria() {
+        List<JsonElement> rows = new ArrayList<>();
         for (JsonElement row : ua.getAsJsonArray("reviewCriteria")) {
             JsonObject criterion = row.getAsJsonObject().deepCopy();
+            criterion.add("criteriaId", criterion.get("id"));
+            criterion.add("criteriaName", criterion.get("name"));
+            rows.add(criterion);
+        }
+        return rows;
+    }
+
+    /** The number of reviews and each criterion's average point and share (percent) of the reviews that rate it. */
+    private Map<String, Object> uaCriteriaAverage(List<JsonElement> reviews) {
+        JsonArray criteria = new JsonArray();
+        for (JsonElement row : uaCriteria()) {
+            JsonObject criterion = row.getAsJsonObject();
             float sum = 0;
             int count = 0;
             for (JsonElement review : reviews) {
@@ -967,8 +987,8 @@ public class AppApi extends Api {
                     }
                 }
             }
-            criterion.addProperty("criteriaId", criterion.get("id").getAsLong());
             criterion.addProperty("point", count == 0 ? 0 : sum / count);
+            criterion.addProperty("percent", reviews.isEmpty() ? 0 : count * 100f / reviews.size());
             criteria.add(criterion);
         }
         Map<String, Object> out = new LinkedHashMap<>();
@@ -1041,6 +1061,65 @@ public class AppApi extends Api {
         int offset = body.has("offset") ? body.get("offset").getAsInt() : 0;
         int limit = body.has("limit") ? body.get("limit").getAsInt() : 10;
         return ok(page(rows.subList(Math.min(offset, rows.size()), Math.min(offset + limit, rows.size()))));
+    }
+
+    /** The products of a category (all of them without one). */
+    private static List<JsonElement> uaInCategory(List<JsonElement> products, String categoryId) {
+        if (categoryId == null || categoryId.isEmpty()) return products;
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement product : products) {
+            JsonElement category = product.getAsJsonObject().get("categoryId");
+            if (category != null && category.getAsString().equals(categoryId)) rows.add(product);
+        }
+        return rows;
+    }
+
+    /** The categories that have products to review, with their products' reviews counted, most reviewed first. */
+    private List<JsonElement> uaReviewCategories() {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement row : ua.getAsJsonArray("categories")) {
+            JsonObject category = uaCategory(row);
+            int reviews = 0;
+            List<JsonElement> products = uaInCategory(uaProductRows(""), category.get("id").getAsString());
+            for (JsonElement product : products) reviews += product.getAsJsonObject().get("reviewCount").getAsInt();
+            if (products.isEmpty()) continue;
+            category.add("categoryName", category.get("name"));
+            category.addProperty("reviewCount", reviews);
+            rows.add(category);
+        }
+        rows.sort((a, b) -> b.getAsJsonObject().get("reviewCount").getAsInt() - a.getAsJsonObject().get("reviewCount").getAsInt());
+        return rows;
+    }
+
+    /** By review id: the users who like it. */
+    private final Map<String, java.util.Set<String>> uaLikes = new ConcurrentHashMap<>();
+
+    /** The signed-in user likes a review, or no longer does if they did: the review once liked, else nothing. */
+    private Object uaLike(Request r) {
+        String user = sessionUser(r).get("id").getAsString();
+        for (JsonElement review : uaAllReviews()) {
+            if (!review.getAsJsonObject().get("id").getAsString().equals(r.vars.get("id"))) continue;
+            java.util.Set<String> likers = uaLikes.computeIfAbsent(r.vars.get("id"), k -> ConcurrentHashMap.newKeySet());
+            boolean liked = likers.add(user);
+            if (!liked) likers.remove(user);
+            return ok(liked ? uaLiked(List.of(review), r).get(0) : null);
+        }
+        throw new Failure(404, "Không tìm thấy bài viết " + r.vars.get("id"));
+    }
+
+    /** The reviews with their likes counted, "expressive" on those that the signed-in user likes. */
+    private List<JsonElement> uaLiked(List<JsonElement> reviews, Request r) {
+        String auth = r.header("Authorization");
+        JsonObject user = auth != null && auth.startsWith("Bearer ") ? sessions.get(auth.substring(7)) : null;
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonElement row : reviews) {
+            JsonObject review = row.getAsJsonObject().deepCopy();
+            java.util.Set<String> likers = uaLikes.getOrDefault(review.get("id").getAsString(), java.util.Set.of());
+            review.addProperty("expressiveCount", likers.size());
+            if (user != null && likers.contains(user.get("id").getAsString())) review.addProperty("expressive", "like");
+            out.add(review);
+        }
+        return out;
     }
 
     /** The review data's products whose name holds the text, most reviewed first. */

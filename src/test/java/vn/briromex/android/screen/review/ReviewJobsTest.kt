@@ -136,6 +136,89 @@ class ReviewJobsTest {
     }
 
     /**
+     * U5.2: the reviews tab's categories "view all" lists the categories with products to review; the one tapped lists
+     * its products alone.
+     */
+    @Test
+    @Config(qualifiers = "h2400dp")
+    fun categoryViewAllListsACategorysProducts() {
+        val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+        home.findViewById<View>(R.id.tvFeed).performClick()
+        waitForText(home, "Danh mục nổi bật")
+        (shown(home.window.decorView, "Danh mục nổi bật")!!.parent as View).findViewById<View>(R.id.btnViewAll).performClick()
+        val categories = UaScreens.follow(home)
+        waitForText(categories, "Thực phẩm")
+        waitForText(categories, "Sữa")
+        UaScreens.tap(categories, "Sữa")
+        val products = UaScreens.follow(categories)
+        waitForText(products, "Sữa tươi Ba Vì 1L")
+        waitForText(products, "Sữa tươi Mộc Châu 1L")
+        assertFalse(UaScreens.texts(products).any { "Mi tom chua cay" in it })
+    }
+
+    /**
+     * U5.5: a product's reviews (from the reviews tab) show each criterion's name with its share of the reviews, and
+     * the criteria filter names them too.
+     */
+    @Test
+    @Config(qualifiers = "h2400dp")
+    fun reviewsOfProductNameTheirCriteria() {
+        val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+        home.findViewById<View>(R.id.tvFeed).performClick()
+        waitForText(home, "Mi tom chua cay")
+        UaScreens.tap(home, "Mi tom chua cay")
+        val reviews = UaScreens.follow(home)
+        waitForText(reviews, "Gói hơi nhỏ")
+        reviews.findViewById<View>(R.id.btn_filter).performClick()
+        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888))
+        UaScreens.waitFor({ "the screen shows ${UaScreens.texts(reviews)}" }) { // the filter slides in as the screen draws
+            reviews.window.decorView.draw(frame)
+            UaScreens.texts(reviews).let { texts -> listOf("Chất lượng", "Giá cả", "Mẫu mã").all { name -> texts.count { it == name } == 2 } }
+        }
+        val texts = UaScreens.texts(reviews)
+        assertEquals("100%", texts[texts.indexOf("Giá cả") - 1]) // both reviews rate it
+    }
+
+    /** U5.5: a signed-in user likes a product's review (from the reviews tab); its reviews opened again show the like. */
+    @Test
+    @Config(qualifiers = "h2400dp")
+    fun likeAReview() {
+        val net = app.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        UaScreens.signIn("0909001061", "106161")
+        fun likes(): android.widget.TextView {
+            val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+            home.findViewById<View>(R.id.tvFeed).performClick()
+            waitForText(home, "Mi tom chua cay")
+            UaScreens.tap(home, "Mi tom chua cay")
+            val reviews = UaScreens.follow(home)
+            waitForText(reviews, "Mì cay vừa, sợi dai")
+            var row = shown(reviews.window.decorView, "Mì cay vừa, sợi dai")!!
+            while (row.findViewById<View>(R.id.tvLike) == null) row = row.parent as View // the review's row
+            return row.findViewById(R.id.tvLike)
+        }
+        val like = likes()
+        assertEquals("0", like.text.toString())
+        like.performClick()
+        UaScreens.waitFor({ "the like shows ${like.text}" }) { like.text.toString() == "1" }
+        assertEquals("1", likes().text.toString())
+    }
+
+    /** Reviews show their authors by name and the day they were posted (a review posted today, as today). */
+    @Test
+    fun reviewsShowTheirAuthorsAndDays() {
+        UaScreens.signIn("0909001061", "106161")
+        val points = (1..3).map { hashMapOf("criteriaId" to it, "point" to 4) }
+        ICNetworkClient.getSocialApi().postCreateReview(301, hashMapOf("customerCriteria" to points, "content" to "Cay vừa, ăn được")).blockingFirst()
+        val reviews = UaScreens.link("icheck://reviews?id=301")
+        waitForText(reviews, "Cay vừa, ăn được")
+        val today = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(java.util.Date())
+        UaScreens.waitFor({ "the screen shows ${UaScreens.texts(reviews)}" }) {
+            UaScreens.texts(reviews).let { texts -> texts.any { it.startsWith("Dinh Khoa · ") && it.endsWith(today) } && texts.any { it.startsWith("Tran Lan · ") } }
+        }
+    }
+
+    /**
      * U5.2, U5.3 and U5.4: from the reviews tab a signed-in user's "write a review" finds the products by their name;
      * the one tapped opens its form; the shop where it was bought is added from the seller sheet and shows on the
      * form; the review is sent and closes it.
@@ -236,6 +319,10 @@ class ReviewJobsTest {
         scrollTo(reviews, R.id.rcvSearchReviews, "Gói hơi nhỏ")
         scrollTo(reviews, R.id.rcvSearchReviews, "Bánh giòn, thơm bơ")
     }
+
+    /** The view that shows the text (the first in the screen's order). */
+    private fun shown(view: View, text: String): View? = if (view is android.widget.TextView && text in view.text.toString()) view
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shown(g.getChildAt(it), text) } }
 
     /** Scrolls the list down as a user does until the text shows (at most 15 s). */
     private fun scrollTo(activity: Activity, list: Int, text: String) {

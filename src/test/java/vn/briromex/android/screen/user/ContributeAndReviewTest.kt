@@ -130,14 +130,15 @@ class ContributeAndReviewTest {
 
     /**
      * U2.5: my review of a product opens for editing from its reviews (a product of the reviews tab, the write
-     * button): my text is there, a bad link is refused, the changed text is sent as an update and the form closes
+     * button): my text and the shop where I bought it are there, a bad link is refused, the changed text is sent as an update and the form closes
      * with its result.
      */
     @Test
     fun editMyReview() {
         UaScreens.signIn()
         val points = (1..3).map { hashMapOf("criteriaId" to it, "point" to 3) }
-        ICNetworkClient.getSocialApi().postCreateReview(7002, hashMapOf("customerCriteria" to points, "content" to "Hơi nhạt")).blockingFirst()
+        val shop = hashMapOf("name" to "Tạp hóa Cẩm", "address" to "3 Hàng Gà, Hà Nội")
+        ICNetworkClient.getSocialApi().postCreateReview(7002, hashMapOf("customerCriteria" to points, "content" to "Hơi nhạt", "sellerShop" to shop)).blockingFirst()
         val home = UaScreens.start(Intent(app, HomeActivity::class.java))
         home.findViewById<View>(R.id.tvFeed).performClick()
         waitForText(home, "Sữa tươi Mộc Châu 1L")
@@ -148,6 +149,7 @@ class ContributeAndReviewTest {
         reviews.findViewById<View>(R.id.btnReview).performClick()
         val form = UaScreens.follow(reviews) as EditReviewActivity
         waitForText(form, "Hơi nhạt")
+        waitForText(form, "Tạp hóa Cẩm") // the shop where it was bought
         val model = ViewModelProvider(form)[CreateReviewViewModel::class.java]
         val criteria = runBlocking { ICNetworkClient.getIckApi().getCriteriaOfProduct(7002).data!!.rows!! }
         model.checkFirstStep(criteria.map { it.copy(point = 5f) }.toMutableList())
