@@ -7,6 +7,7 @@ import com.alnenor.hotel.HotelTestSupport;
 import com.alnenor.hotel.R;
 import com.alnenor.hotel.config.HotelSDKManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = vn.briromex.android.ICheckApplication.class)
 public class HotelStartTest {
+    @After
+    public void close() {
+        HotelTestSupport.close();
+    }
+
     /**
      * H1: opened from the app's link, the SDK shows the search screen and exchanges the mini app's id token for
      * a login token.

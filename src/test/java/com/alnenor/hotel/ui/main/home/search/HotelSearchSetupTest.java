@@ -13,6 +13,7 @@ import com.alnenor.hotel.ui.main.home.quantity.QuantityHotelFragment;
 import com.alnenor.hotel.ui.main.home.select.SelectHotelFragment;
 import com.alnenor.hotel.utils.DateUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,11 @@ import java.util.Date;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = vn.briromex.android.ICheckApplication.class)
 public class HotelSearchSetupTest {
+    @After
+    public void close() {
+        HotelTestSupport.close();
+    }
+
     /**
      * H2: top places come from the server; the place is found by text, the dates picked on the
      * calendar and one more room added; the search condition holds all three, and once searched it

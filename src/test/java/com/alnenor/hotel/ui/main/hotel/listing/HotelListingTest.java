@@ -14,6 +14,7 @@ import com.alnenor.hotel.R;
 import com.alnenor.hotel.ui.main.HotelMainActivity;
 import com.alnenor.hotel.ui.main.home.search.HotelSearchFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = vn.briromex.android.ICheckApplication.class)
 public class HotelListingTest {
+    @After
+    public void close() {
+        HotelTestSupport.close();
+    }
+
 
     /**
      * The first hotel row as the list would show it (row 0 is the notice).

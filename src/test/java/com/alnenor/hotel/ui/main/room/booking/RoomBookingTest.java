@@ -9,6 +9,7 @@ import com.alnenor.hotel.HotelTestSupport;
 import com.alnenor.hotel.ui.main.HotelMainActivity;
 import com.alnenor.hotel.ui.main.payment.HotelPaymentFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = vn.briromex.android.ICheckApplication.class)
 public class RoomBookingTest {
+    @After
+    public void close() {
+        HotelTestSupport.close();
+    }
+
     /**
      * H6: a name of one word is refused; the full guest details lead on to payment.
      */
