@@ -948,7 +948,7 @@ public class AppApi extends Api {
         if (review.has("sellerShop")) review.add("sellerPoint", review.remove("sellerShop"));
         review.addProperty("id", before != null ? before.getAsJsonObject().get("id").getAsLong() : System.nanoTime());
         review.addProperty("avgPoint", sum / criteria.size());
-        review.addProperty("createdAt", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now()));
+        review.addProperty("createdAt", UbRoutes.now());
         JsonObject author = new JsonObject();
         author.add("id", user.get("id"));
         author.add("firstName", user.get("first_name"));

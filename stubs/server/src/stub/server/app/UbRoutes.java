@@ -25,6 +25,11 @@ class UbRoutes {
     private final JsonArray users;
     private final Function<Request, JsonObject> sessionUser;
     private final Map<String, Set<Long>> bookmarks = new ConcurrentHashMap<>();
+
+    /** Now in the server's form, with milliseconds (Instant's own text may carry microseconds, read as milliseconds). */
+    static String now() {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now());
+    }
     private final Map<String, List<JsonElement>> agencies = new ConcurrentHashMap<>();
     private final Map<String, Long> coins = new ConcurrentHashMap<>();
     private final Map<Long, JsonObject> orders = new ConcurrentHashMap<>();
@@ -129,8 +134,7 @@ class UbRoutes {
         JsonObject scan = new JsonObject();
         scan.addProperty("id", nextOrder.getAndIncrement());
         scan.addProperty("barcode", barcode);
-        scan.addProperty("createdAt", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-                .withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now()));
+        scan.addProperty("createdAt", now());
         if (product != null) {
             scan.add("productId", product.get("id"));
             scan.add("name", product.getAsJsonObject("basicInfo").get("name"));
@@ -369,7 +373,7 @@ class UbRoutes {
         row.addProperty("id", nextOrder.getAndIncrement());
         row.addProperty("title", title);
         row.addProperty("coin", coin);
-        row.addProperty("createdAt", java.time.Instant.now().toString());
+        row.addProperty("createdAt", now());
         coinMoves.computeIfAbsent(user, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(0, row);
     }
 
@@ -688,7 +692,7 @@ class UbRoutes {
         author.add("first_name", me.get("first_name"));
         author.add("last_name", me.get("last_name"));
         comment.add("user", author);
-        comment.addProperty("createdAt", java.time.Instant.now().toString());
+        comment.addProperty("createdAt", now());
         sentComments.computeIfAbsent(r.vars.get("id"), k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(0, comment);
         return ok(comment);
     }
@@ -710,7 +714,7 @@ class UbRoutes {
         post.addProperty("id", nextPost.getAndIncrement());
         post.add("content", content);
         post.add("user", author(r));
-        post.addProperty("createdAt", java.time.Instant.now().toString());
+        post.addProperty("createdAt", now());
         post.add("comments", new JsonArray());
         synchronized (data) {
             data.getAsJsonArray("posts").add(post);
