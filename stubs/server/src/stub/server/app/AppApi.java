@@ -58,7 +58,7 @@ public class AppApi extends Api {
         get("qr-core-aps/stores/{id}", r -> Map.of("status", 200, "data", stampV5(r.vars.get("id")).get("stores")));
         put("qr-core-aps/guarantee/customer", this::guaranteeCustomer);
         // region UB
-        UbRoutes ub = new UbRoutes(data("K/ub.json"), data.getAsJsonArray("users"), this::sessionUser);
+        UbRoutes ub = new UbRoutes(data("K/ub.json"), data.getAsJsonArray("users"), this::sessionUser, this::uaReviewById);
         get("social/api/article-categories", ub::articleCategories);
         get("social/api/articles", ub::articles);
         get("social/api/articles/{id}", ub::article);
@@ -113,7 +113,7 @@ public class AppApi extends Api {
         get("social/api/utilities", ub::utilities);
         post("social/api/users/remove-account/check", ub::checkRemoveAccount);
         post("social/api/users/remove-account", ub::removeAccount);
-        get("social/api/posts/{id}", ub::post);
+        get("social/api/posts/{id}", r -> ok(uaLiked(List.of(ub.post(r)), r).get(0)));
         get("social/api/posts/{id}/comments", ub::comments);
         post("social/api/posts/{id}/comments", ub::comment);
         get("social/api/users/{id}/followers", ub::followers);
@@ -169,7 +169,7 @@ public class AppApi extends Api {
         // product, posted then updated), the criteria and their averages, the search of reviews and of products to review
         // with the user's recent keywords, the review categories
         get("social/api/products/{id}/reviews", r -> ok(uaPage(uaLiked(uaReviewFilter(uaReviews(r.vars.get("id")), r.query), r), r)));
-        post("social/api/posts/{id}/like", this::uaLike);
+        post("social/api/posts/{id}/like", r -> uaLike(r, ub));
         post("social/api/products/{id}/reviews", r -> uaReview(r, false));
         put("social/api/products/{id}/reviews", r -> uaReview(r, true));
         get("social/api/products/{id}/my-review", r -> {
@@ -972,7 +972,7 @@ public class AppApi extends Api {
         return rows;
     }
 
-    /** The number of reviews and each criterion's average point and share (percent) of the reviews that rate it. */
+    /** The number of reviews and each criterion's average point, and that point as a share (percent) of the top point, 5. */
     private Map<String, Object> uaCriteriaAverage(List<JsonElement> reviews) {
         JsonArray criteria = new JsonArray();
         for (JsonElement row : uaCriteria()) {
@@ -988,7 +988,7 @@ public class AppApi extends Api {
                 }
             }
             criterion.addProperty("point", count == 0 ? 0 : sum / count);
-            criterion.addProperty("percent", reviews.isEmpty() ? 0 : count * 100f / reviews.size());
+            criterion.addProperty("percent", count == 0 ? 0 : sum / count * 100f / 5);
             criteria.add(criterion);
         }
         Map<String, Object> out = new LinkedHashMap<>();
@@ -1094,20 +1094,25 @@ public class AppApi extends Api {
     /** By review id: the users who like it. */
     private final Map<String, java.util.Set<String>> uaLikes = new ConcurrentHashMap<>();
 
-    /** The signed-in user likes a review, or no longer does if they did: the review once liked, else nothing. */
-    private Object uaLike(Request r) {
+    /** The signed-in user likes a post (a review or another), or no longer does if they did: the post once liked, else nothing. */
+    private Object uaLike(Request r, UbRoutes ub) {
         String user = sessionUser(r).get("id").getAsString();
-        for (JsonElement review : uaAllReviews()) {
-            if (!review.getAsJsonObject().get("id").getAsString().equals(r.vars.get("id"))) continue;
-            java.util.Set<String> likers = uaLikes.computeIfAbsent(r.vars.get("id"), k -> ConcurrentHashMap.newKeySet());
-            boolean liked = likers.add(user);
-            if (!liked) likers.remove(user);
-            return ok(liked ? uaLiked(List.of(review), r).get(0) : null);
-        }
-        throw new Failure(404, "Không tìm thấy bài viết " + r.vars.get("id"));
+        JsonObject post = ub.findPost(r.vars.get("id"));
+        java.util.Set<String> likers = uaLikes.computeIfAbsent(r.vars.get("id"), k -> ConcurrentHashMap.newKeySet());
+        boolean liked = likers.add(user);
+        if (!liked) likers.remove(user);
+        return ok(liked ? uaLiked(List.of(post), r).get(0) : null);
     }
 
-    /** The reviews with their likes counted, "expressive" on those that the signed-in user likes. */
+    /** The review of the id, null for none. */
+    private JsonObject uaReviewById(String id) {
+        for (JsonElement review : uaAllReviews()) {
+            if (review.getAsJsonObject().get("id").getAsString().equals(id)) return review.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The posts (reviews) with their likes counted (the data's and the users'), "expressive" on those that the signed-in user likes. */
     private List<JsonElement> uaLiked(List<JsonElement> reviews, Request r) {
         String auth = r.header("Authorization");
         JsonObject user = auth != null && auth.startsWith("Bearer ") ? sessions.get(auth.substring(7)) : null;
@@ -1115,7 +1120,7 @@ public class AppApi extends Api {
         for (JsonElement row : reviews) {
             JsonObject review = row.getAsJsonObject().deepCopy();
             java.util.Set<String> likers = uaLikes.getOrDefault(review.get("id").getAsString(), java.util.Set.of());
-            review.addProperty("expressiveCount", likers.size());
+            review.addProperty("expressiveCount", (review.has("expressiveCount") ? review.get("expressiveCount").getAsInt() : 0) + likers.size());
             if (user != null && likers.contains(user.get("id").getAsString())) review.addProperty("expressive", "like");
             out.add(review);
         }
@@ -1157,7 +1162,11 @@ public class AppApi extends Api {
         JsonObject question = new JsonObject();
         question.addProperty("id", System.nanoTime());
         question.addProperty("content", content);
-        question.add("user", user);
+        JsonObject asker = new JsonObject();
+        asker.add("id", user.get("id"));
+        asker.addProperty("name", java.util.stream.Stream.of("last_name", "first_name").filter(user::has).map(k -> user.get(k).getAsString()).collect(java.util.stream.Collectors.joining(" ")));
+        question.add("user", asker);
+        question.addProperty("createdAt", UbRoutes.now());
         uaAsked.computeIfAbsent(r.vars.get("id"), k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, question);
         return ok(question);
     }

@@ -24,6 +24,8 @@ class UbRoutes {
     private final JsonObject data;
     private final JsonArray users;
     private final Function<Request, JsonObject> sessionUser;
+    /** A review by its id (null for none): a review is a post too. */
+    private final Function<String, JsonObject> review;
     private final Map<String, Set<Long>> bookmarks = new ConcurrentHashMap<>();
 
     /** Now in the server's form, with milliseconds (Instant's own text may carry microseconds, read as milliseconds). */
@@ -43,10 +45,11 @@ class UbRoutes {
     private final AtomicLong nextOrder = new AtomicLong(9001);
     private final AtomicLong nextPost = new AtomicLong(9501);
 
-    UbRoutes(String json, JsonArray users, Function<Request, JsonObject> sessionUser) {
+    UbRoutes(String json, JsonArray users, Function<Request, JsonObject> sessionUser, Function<String, JsonObject> review) {
         this.data = JsonParser.parseString(json).getAsJsonObject();
         this.users = users;
         this.sessionUser = sessionUser;
+        this.review = review;
         data.getAsJsonObject("coins").entrySet().forEach(e -> coins.put(e.getKey(), e.getValue().getAsLong()));
     }
 
@@ -660,20 +663,27 @@ class UbRoutes {
         return ok(true);
     }
 
-    // Posts: a post, its comments (newest first, the data file's and those the users send).
+    // Posts (the reviews too): a post, its comments (newest first, the data file's and those the users send).
 
     private final Map<String, List<JsonElement>> sentComments = new ConcurrentHashMap<>();
 
-    Object post(Request r) {
-        JsonObject post = find("posts", "id", r.vars.get("id"), "bài viết").deepCopy();
+    /** The post of the id: a review, else one of the data file's or the users' posts. */
+    JsonObject findPost(String id) {
+        JsonObject found = review.apply(id);
+        return found != null ? found : find("posts", "id", id, "bài viết");
+    }
+
+    JsonObject post(Request r) {
+        JsonObject post = findPost(r.vars.get("id")).deepCopy();
         post.remove("comments");
         post.addProperty("commentCount", allComments(r).size());
-        return ok(post);
+        return post;
     }
 
     private List<JsonElement> allComments(Request r) {
         List<JsonElement> rows = new ArrayList<>(sentComments.getOrDefault(r.vars.get("id"), List.of()));
-        rows.addAll(list(find("posts", "id", r.vars.get("id"), "bài viết").getAsJsonArray("comments")));
+        JsonArray given = findPost(r.vars.get("id")).getAsJsonArray("comments");
+        if (given != null) rows.addAll(list(given));
         return rows;
     }
 
@@ -682,7 +692,7 @@ class UbRoutes {
     }
 
     Object comment(Request r) {
-        find("posts", "id", r.vars.get("id"), "bài viết");
+        findPost(r.vars.get("id"));
         JsonObject me = user(sessionUser.apply(r).get("id").getAsString());
         JsonObject comment = new JsonObject();
         comment.addProperty("id", nextOrder.getAndIncrement());

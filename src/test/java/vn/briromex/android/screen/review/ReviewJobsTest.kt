@@ -157,8 +157,8 @@ class ReviewJobsTest {
     }
 
     /**
-     * U5.5: a product's reviews (from the reviews tab) show each criterion's name with its share of the reviews, and
-     * the criteria filter names them too.
+     * U5.5: a product's reviews (from the reviews tab) show each criterion's name with its average point as a share of
+     * the top point (5), and the criteria filter names them too.
      */
     @Test
     @Config(qualifiers = "h2400dp")
@@ -176,17 +176,22 @@ class ReviewJobsTest {
             UaScreens.texts(reviews).let { texts -> listOf("Chất lượng", "Giá cả", "Mẫu mã").all { name -> texts.count { it == name } == 2 } }
         }
         val texts = UaScreens.texts(reviews)
-        assertEquals("100%", texts[texts.indexOf("Giá cả") - 1]) // both reviews rate it
+        val prices = runBlocking { ICNetworkClient.getIckApi().getReviewsOfProduct(301, hashMapOf()).data!!.rows!! } // other tests may add one
+            .map { review -> review.customerCriteria!!.single { it.criteriaId == 2L }.point }
+        assertEquals("${(prices.average() * 20).toInt()}%", texts[texts.indexOf("Giá cả") - 1])
     }
 
-    /** U5.5: a signed-in user likes a product's review (from the reviews tab); its reviews opened again show the like. */
+    /**
+     * U5.5: a signed-in user likes a product's review (from the reviews tab); its reviews opened again show the like, and
+     * its text opens it with its author and like, where a comment written is listed under it.
+     */
     @Test
     @Config(qualifiers = "h2400dp")
     fun likeAReview() {
         val net = app.getSystemService(android.net.ConnectivityManager::class.java)
         shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         UaScreens.signIn("0909001071", "107171")
-        fun likes(): android.widget.TextView {
+        fun review(): Pair<Activity, View> {
             val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
             home.findViewById<View>(R.id.tvFeed).performClick()
             waitForText(home, "Mi tom chua cay")
@@ -195,13 +200,22 @@ class ReviewJobsTest {
             waitForText(reviews, "Mì cay vừa, sợi dai")
             var row = shown(reviews.window.decorView, "Mì cay vừa, sợi dai")!!
             while (row.findViewById<View>(R.id.tvLike) == null) row = row.parent as View // the review's row
-            return row.findViewById(R.id.tvLike)
+            return reviews to row
         }
-        val like = likes()
+        val like = review().second.findViewById<android.widget.TextView>(R.id.tvLike)
         assertEquals("0", like.text.toString())
         like.performClick()
         UaScreens.waitFor({ "the like shows ${like.text}" }) { like.text.toString() == "1" }
-        assertEquals("1", likes().text.toString())
+        val (reviews, row) = review()
+        assertEquals("1", row.findViewById<android.widget.TextView>(R.id.tvLike).text.toString())
+        row.findViewById<View>(R.id.tvContent).performClick()
+        val detail = UaScreens.follow(reviews)
+        waitForText(detail, "Mì cay vừa, sợi dai")
+        waitForText(detail, "Lan")
+        assertEquals("1", detail.findViewById<android.widget.TextView>(R.id.tvLike).text.toString())
+        detail.findViewById<EditText>(R.id.edtEnter).setText("Cay đúng vị")
+        detail.findViewById<View>(R.id.imgSend).performClick()
+        waitForText(detail, "Cay đúng vị")
     }
 
     /** Reviews show their authors by name and the day they were posted (a review posted today, as today). */

@@ -130,12 +130,18 @@ class ProductJobsTest {
         assertEquals(IckContributeProductV2Activity::class.java.name, contribute.javaClass.name)
     }
 
-    /** U2.2: a product's questions. */
+    /** U2.2: a product's questions; a signed-in user's question joins them under the asker's name and the time asked. */
     @Test
     fun productQuestionsLink() {
+        UaScreens.signIn("0909000010", "101010")
         val questions = UaScreens.link("icheck://product_question?id=7001") as ListProductQuestionActivity
         waitForText(questions, "Sữa này có đường không?")
         waitForText(questions, "Hạn dùng bao lâu?")
+        questions.findViewById<android.widget.EditText>(R.id.edtContent).setText("Sữa có tách béo không?")
+        questions.findViewById<View>(R.id.imgSend).performClick()
+        waitForText(questions, "Sữa có tách béo không?")
+        val asked = Regex("Do Xoa · \\d\\d:\\d\\d, " + java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(java.util.Date()))
+        UaScreens.waitFor({ "the screen shows ${UaScreens.texts(questions)}" }) { UaScreens.texts(questions).any { asked.matches(it) } }
     }
 
     /** U2.5: a product's reviews. */

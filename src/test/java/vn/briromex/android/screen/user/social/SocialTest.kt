@@ -282,12 +282,16 @@ class SocialTest {
         assertTrue(runCatching { runBlocking { ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0909000039", "password" to "393939")) } }.isFailure)
     }
 
-    /** U6.6: a post from a link with its comments; an empty comment is not sent, a written one is. */
+    /** U6.6: a post from a link with its comments; my like adds to its likes; an empty comment is not sent, a written one is. */
     @Test
     fun postAndComment() {
         UaScreens.signIn()
         val post = UaScreens.follow(UaScreens.link("icheck://post?id=9001"))
         post.lists("Sua tuoi Ba Vi rat ngon", "Minh cung dung loai nay", "Gia bao nhieu vay")
+        val likes = { post.findViewById<TextView>(R.id.tvLike).text.toString() }
+        assertEquals("3", likes())
+        post.findViewById<View>(R.id.tvLike).performClick()
+        waitFor { likes() == "4" }
         val comments = { runBlocking { ICNetworkClient.getIckApi().getPostComments(9001, 0, 10) }.data!!.rows!!.size }
         val before = comments() // another test of the run may have commented already
         post.window.decorView.click(R.id.imgSend)
