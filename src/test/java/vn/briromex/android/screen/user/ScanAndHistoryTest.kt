@@ -161,17 +161,20 @@ class ScanAndHistoryTest {
         screen.destroy()
     }
 
-    /** U3.2: the history tab shows when I scanned each product (two product links) as the app shows its times. */
+    /**
+     * U3.2: the history tab, come to after the home was opened, shows the scans made since (two product links) and when
+     * each was made, as the app shows its times.
+     */
     @Test
     fun myScansShowWhenTheyWereMade() {
         UaScreens.signIn("0909000063", "636363")
         val start = System.currentTimeMillis()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         for (code in listOf("8934563138196", "8934563138189")) {
             val detail = UaScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
             waitFor { detail.viewModel.onDataProduct.value != null }
         }
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.binding.tvHistory.performClick()
+        host.Taps.tap(home.binding.tvHistory)
         val list = home.findViewById<RecyclerView>(R.id.rcvHistory)
         val times = { (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvTime)?.text?.toString() } }
         waitFor { times().size == 2 }

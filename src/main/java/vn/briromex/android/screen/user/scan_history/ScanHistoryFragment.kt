@@ -49,8 +49,13 @@ class ScanHistoryFragment : BaseFragmentMVVM(), IRecyclerViewCallback {
         binding.rcvHistory.adapter = adapter
         binding.swipeContainer.setOnRefreshListener { getHistory(false) }
         binding.imgMenu.setOnClickListener { (activity as? vn.briromex.android.screen.user.home.HomeActivity)?.openSlideMenu() }
-        getHistory(false)
         AddToCartHelper.updateInfo(binding.tvCountCart)
+    }
+
+    /** The tab shown (the home resumes only its current tab): my scans as they are now. */
+    override fun onResume() {
+        super.onResume()
+        getHistory(false)
     }
 
     /** The cart badge follows the cart. */
