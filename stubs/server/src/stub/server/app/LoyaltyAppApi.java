@@ -368,7 +368,7 @@ public class LoyaltyAppApi extends Api {
         redemption.addProperty("code", "icv" + id);
         redemption.addProperty("status", "new");
         redemption.addProperty("points", price);
-        redemption.addProperty("created_at", Instant.now().toString());
+        redemption.addProperty("created_at", UbRoutes.now());
         redemptions.add(0, redemption);
         return redemption;
     }

@@ -184,7 +184,10 @@ class LoyaltyTest {
         UaScreens.waitForText(next<RewardActivity>(), "Voucher 30k")
     }
 
-    /** LY6, LY11: vouchers bought in the shop are the user's rewards; one is used (only once), one cancelled for its points back, one taken by a shop's staff. */
+    /**
+     * LY6, LY11: vouchers bought in the shop are the user's rewards, listed with the time each was got as the app shows
+     * times; one is used (only once), one cancelled for its points back, one taken by a shop's staff.
+     */
     @Test
     fun giftShopRewardsAndVouchers() {
         earn("TEM-102-E", "TEM-102-F")
@@ -194,9 +197,13 @@ class LoyaltyTest {
         val cancelled = buy(shop, 3)
 
         link("icheck://loyalty_reward?id=102")
-        row(list(next<RewardActivity>(), 2), 1).performClick()
+        val rewards = list(next<RewardActivity>(), 2)
+        val got = Regex("\\d\\d:\\d\\d, " + java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(java.util.Date()))
+        for (i in 0..1) row(rewards, i).findViewById<TextView>(R.id.tvDate).text.toString().let { assertTrue(it, got.matches(it)) }
+        row(rewards, 1).performClick()
         val detail = next<GiftDetailActivity>()
         assertEquals(used, detail.intent.getLongExtra("id", -1L))
+        row(list(detail, 1), 0).findViewById<TextView>(R.id.tvDateTime).text.toString().let { assertTrue(it, got.matches(it)) }
         val use = { row(list(detail, 1), 0).findViewById<View>(R.id.btnDoiQua).performClick() }
         use()
         await("used") { row(list(detail, 1), 0).findViewById<TextView>(R.id.tvStatus).text.toString() == "used" }

@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import vn.briromex.android.helper.TimeHelper
 import vn.briromex.android.ichecklibs.util.GlideUtil
 import vn.briromex.android.loyalty.base.BindingAdapter
 import vn.briromex.android.loyalty.databinding.ItemRedemptionHistoryBinding
@@ -22,7 +23,7 @@ open class RedemptionHistoryActivity : AppCompatActivity() {
         setContentView(list)
         val adapter = BindingAdapter<ICKRedemption, ItemRedemptionHistoryBinding>(ItemRedemptionHistoryBinding::inflate) { row, item ->
             row.tvTitle.text = item.gift?.name
-            row.tvDate.text = item.createdAt
+            row.tvDate.text = TimeHelper.convertDateTimeSvToTimeDateVnPhay(item.createdAt)
             row.tvState.text = item.status
             GlideUtil.loading(item.gift?.image?.medium, row.imgGiftFromVendor)
             row.root.setOnClickListener { GiftDetailActivity.start(this, item.id ?: -1L) }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import vn.briromex.android.helper.TimeHelper
 import vn.briromex.android.ichecklibs.util.GlideUtil
 import vn.briromex.android.loyalty.base.BindingAdapter
 import vn.briromex.android.loyalty.databinding.ActivityGiftDetailBinding
@@ -34,7 +35,7 @@ class GiftDetailActivity : AppCompatActivity() {
             row.tvNameShop.text = item.gift?.owner?.name
             row.tvCodeGift.text = item.code
             row.tvStatus.text = item.status
-            row.tvDateTime.text = item.createdAt
+            row.tvDateTime.text = TimeHelper.convertDateTimeSvToTimeDateVnPhay(item.createdAt)
             row.tvRedemptionPoints.text = (item.points ?: 0).toString()
             GlideUtil.loading(item.gift?.image?.medium, row.imgProduct)
             // A product is shipped to the user; a voucher is used
