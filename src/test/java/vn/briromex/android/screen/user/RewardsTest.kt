@@ -257,7 +257,7 @@ class RewardsTest {
         await("balance after") { again.viewModel.vnPoint == 1180L }
     }
 
-    /** U7.7, U7.9: the reward store adds to the cart; the coin history shows my own movements and, after a phone top-up paid in coins, the new balance; it leads to donating from that balance: none given is refused, 5.000 are given, more than is left is refused with the server's word; the donation lists show it. */
+    /** U7.7, U7.9: the reward store adds to the cart; the coin history shows my own movements and, after a phone top-up paid in coins, the new balance; it leads to donating from that balance: none given is refused, 5.000 are given, more than is left is refused with the server's word; back on the coin history the donation shows; the donation lists show it. */
     @Test
     fun storeCoinsAndDonation() {
         // a user of its own (30 000 coins): coins are paid and given here
@@ -267,7 +267,8 @@ class RewardsTest {
         await("products") { (grid.adapter?.itemCount ?: 0) >= 2 && grid.findViewHolderForAdapterPosition(1) != null }
         grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         await("cart") { store.findViewById<View>(R.id.layoutAddToCart).visibility == View.VISIBLE }
-        val coins = start<CoinHistoryActivity>(open("icheck://point_transitions"))
+        val coinsScreen = Robolectric.buildActivity(CoinHistoryActivity::class.java, open("icheck://point_transitions")).setup()
+        val coins = coinsScreen.get()
         await("balance") { coins.getString(R.string.ua_coin_balance, "30,000") in texts(coins.window.decorView) }
 
         // A phone top-up of 10 000 paid in coins (the topup link's screen, the payment screen's coins), the coin history left open
@@ -289,6 +290,7 @@ class RewardsTest {
 
         coins.findViewById<View>(R.id.btnDonate).performClick()
         val donate = start<ICDonateActivity>(shadowOf(coins).nextStartedActivity)
+        coinsScreen.pause().stop()
         assertEquals(donate.getString(R.string.tong_s_xu, 20_000L.convertToCoin()), donate.findViewById<TextView>(R.id.tvTotalCoin).text.toString())
         donate.findViewById<View>(R.id.btnDonate).performClick()
         assertEquals(donate.getString(R.string.vui_long_mhap_so_xu_quyen_gop), ShadowToast.getTextOfLatestToast())
@@ -302,6 +304,9 @@ class RewardsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick()
         await("refused") { ShadowToast.getTextOfLatestToast() == "Số xu không đủ" }
         assertEquals(donate.getString(R.string.tong_s_xu, 15_000L.convertToCoin()), donate.findViewById<TextView>(R.id.tvTotalCoin).text.toString())
+        // Back on the coin history: the balance and the movements follow the donation
+        coinsScreen.restart().resume()
+        await("coin history after the donation") { texts(coins.window.decorView).containsAll(listOf(coins.getString(R.string.ua_coin_balance, "15,000"), "Quyên góp", "-5,000")) }
         val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         donate.getSystemService(ConnectivityManager::class.java).let { shadowOf(it).setNetworkCapabilities(it.activeNetwork, online) }
         val news = start<ICDonateNewsActivity>(open("icheck://donate"))

@@ -53,6 +53,11 @@ class CoinHistoryActivity : BaseActivityMVVM(), IRecyclerViewCallback {
             binding.swipeLayout.isRefreshing = false
             adapter.setError(it, R.drawable.ic_error_request)
         }
+    }
+
+    /** Shown again (back from a donation too): the balance and the movements as they are now. */
+    override fun onResume() {
+        super.onResume()
         viewModel.load(true)
     }
 
