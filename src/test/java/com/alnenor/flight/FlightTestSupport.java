@@ -269,9 +269,14 @@ public final class FlightTestSupport {
 
     /** On the gateway page of a payment link (as the payment screen's web view loaded it): its "Pay" link followed. */
     public static void payOnPage(String link) {
+        followOnPage(link, "Pay");
+    }
+
+    /** On the gateway page of a payment link: its link of that word ("Pay", "Cancel") followed, whose page must answer. */
+    public static void followOnPage(String link, String word) {
         try (java.util.Scanner page = new java.util.Scanner(new java.net.URL(link).openStream(), "UTF-8").useDelimiter("\\A")) {
-            java.util.regex.Matcher pay = java.util.regex.Pattern.compile("<a href=\"([^\"]*)\">Pay</a>").matcher(page.next());
-            if (!pay.find()) throw new AssertionError("no Pay link on " + link);
+            java.util.regex.Matcher pay = java.util.regex.Pattern.compile("<a href=\"([^\"]*)\">" + word + "</a>").matcher(page.next());
+            if (!pay.find()) throw new AssertionError("no " + word + " link on " + link);
             new java.net.URL(new java.net.URL(link), pay.group(1)).openStream().close();
         } catch (java.io.IOException e) {
             throw new AssertionError(e);

@@ -85,6 +85,7 @@ public class FlightApi extends Api {
         post("pay", this::pay);
         get("checkout", this::checkoutPage);
         get("checkout/success", this::checkoutSuccess);
+        get("checkout/fail", this::checkoutFail);
         post("promotions", this::promotions);
         post("promotions/check", this::checkPromotion);
         post("points", r -> new JsonArray());
@@ -306,7 +307,7 @@ public class FlightApi extends Api {
         try {
             SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
             format.setTimeZone(ZONE);
-            date.setTime(format.parse(day));
+            date.setTime(format.parse(day.replace('/', '-'))); // the date change sends dd/MM/yyyy
         } catch (Exception e) {
             throw new Failure(400, "bad date " + day);
         }
@@ -471,6 +472,11 @@ public class FlightApi extends Api {
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.US);
         format.setTimeZone(ZONE);
         return format.format(ms);
+    }
+
+    /** An amount as the app writes its prices, grouped in its language (vi) with the dong sign: "1.250.000đ". */
+    static String money(double amount) {
+        return java.text.NumberFormat.getNumberInstance(new Locale("vi")).format(Math.round(amount)) + "đ";
     }
 
     static String day(long ms) {
@@ -740,6 +746,7 @@ public class FlightApi extends Api {
         order.addProperty("amount", price);
         order.addProperty("grandTotal", price);
         order.addProperty("finalPrice", price - discount);
+        order.addProperty("finalPriceFormatted", money(price - discount));
         order.addProperty("discount", (int) discount);
         order.addProperty("promotionCode", promo);
         order.addProperty("currencyCode", "VND");
@@ -877,6 +884,12 @@ public class FlightApi extends Api {
         return new Reply(200, "<html><body>Paid</body></html>", "text/html; charset=utf-8");
     }
 
+    /** The gateway's cancel page: the booking, or the request it was to pay for, stays unpaid. */
+    private Object checkoutFail(Request r) {
+        if (orders.get(Long.parseLong(r.query.getOrDefault("bookingId", "0"))) == null) throw new Failure(404, "no booking");
+        return new Reply(200, "<html><body>Cancelled</body></html>", "text/html; charset=utf-8");
+    }
+
     /** A paid request ends: a change moves its leg to the new fare, luggage goes onto its passengers; its amount is added to the booking's. */
     private void applyTask(JsonObject order, long taskId) {
         JsonObject task = null;
@@ -907,6 +920,7 @@ public class FlightApi extends Api {
         for (String total : new String[]{"amount", "grandTotal", "finalPrice"}) {
             order.addProperty(total, order.get(total).getAsDouble() + task.get("amount").getAsDouble());
         }
+        order.addProperty("finalPriceFormatted", money(order.get("finalPrice").getAsDouble()));
     }
 
     // ---- promotions

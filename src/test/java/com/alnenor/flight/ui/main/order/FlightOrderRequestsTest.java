@@ -90,12 +90,16 @@ public class FlightOrderRequestsTest {
         FlightTestSupport.await(() -> !FlightTestSupport.dataManager().getVATInvoiceHistory(new VATInvoiceInfo.SearchInvoiceHistoryRequest(1, 24, "0101")).blockingGet().getData().getData().isEmpty());
     }
 
-    /** F16 and F18: extra luggage bought on a paid booking from its detail's button stays pending there until the request is cancelled. */
+    /**
+     * F16 and F18: extra luggage bought on a paid booking from its detail's button, its payment cancelled on the link's
+     * page, stays pending there until the request is cancelled.
+     */
     @Test
     public void extraLuggageIsPendingUntilTheRequestIsCancelled() {
         FlightMainActivity activity = FlightTestSupport.fromLink();
         long id = FlightTestSupport.bookByTaps(activity, "HAN", "SGN", 3, "Mai Van Quang");
-        buyLuggage(activity, id);
+        PaymentBankingUrlFragment link = buyLuggage(activity, id);
+        FlightTestSupport.followOnPage(shadowOf(link.mViewDataBinding.wvPayment).getLastLoadedUrl(), "Cancel");
 
         // Left unpaid, back on the booking's detail: the request is listed once; its row opens it and it is cancelled
         FlightTestSupport.backTo(activity, FlightOrderDetailFragment.class);

@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alnenor.flight.FlightTestSupport;
 import com.alnenor.flight.R;
 import com.alnenor.flight.ui.main.FlightMainActivity;
 import com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment;
 import com.alnenor.flight.ui.main.order.payment.RepaymentFragment;
+import com.alnenor.flight.utils.NumberUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +26,8 @@ import vn.briromex.android.util.terra.TerraUtils;
 import vn.synoren.android.payment.ui.PaymentActivity;
 
 /**
- * F17 and F20: a held (unpaid) booking is paid from its detail's payment button on the payment screen of that booking; from the
+ * F17 and F20: a held (unpaid) booking is paid from its detail's payment button on the payment screen of that booking, which
+ * shows the amount to pay; from the
  * app's link the app pays (the connector's data callback turns the SDK's own methods off), so the screen lists no methods and
  * its payment opens the app's payment screen. A payment so started and left unfinished leaves the booking pending, and its
  * detail's "pay again" button opens the payment screen of that booking again.
@@ -44,6 +48,8 @@ public class FlightRepaymentTest {
         RepaymentFragment repay = (RepaymentFragment) FlightTestSupport.current(activity);
         assertEquals((Long) id, repay.mViewModel.mOrderInfo.getValue().getId());
         assertEquals(FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getFinalPrice(), repay.mViewModel.mTotalPrice.getValue(), 0.5);
+        String toPay = NumberUtils.formatCurrency(repay.mViewModel.mOrderInfo.getValue().getFinalPrice()) + "đ";
+        FlightTestSupport.await(() -> shows(repay.getView(), toPay)); // its amount to pay
         assertEquals(View.GONE, repay.getView().findViewById(R.id.rv_payment_method).getVisibility());
 
         Application host = TerraUtils.INSTANCE.getInstance().getApplication();
@@ -53,6 +59,14 @@ public class FlightRepaymentTest {
         Intent[] opened = new Intent[1];
         FlightTestSupport.await(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null
                 && opened[0].getComponent().getClassName().equals(PaymentActivity.class.getName()));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) return text.equals(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     /** F17: the held booking's payment started from its detail and left on the app's payment screen; "pay again" on the detail. */

@@ -73,7 +73,7 @@ public class FlightOrderToolbarTest {
         FlightTestSupport.await(() -> FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().isEmpty());
     }
 
-    /** The booking paid on the gateway, from its detail by taps: "change time", the outbound flight, a day three days on, its last fare, paid by the payment link: the link's page. */
+    /** The booking paid on the gateway, from its detail by taps: "change time", the outbound flight (its booked day's fares listed), a day three days on, its last fare, paid by the payment link: the link's page. */
     private static Ticket changeToLaterFare(FlightMainActivity activity, long id) {
         FlightTestSupport.payOnGateway(id);
         FlightTestSupport.myOrders(activity);
@@ -83,13 +83,15 @@ public class FlightOrderToolbarTest {
         com.alnenor.hotel.HotelTestSupport.firstClickable(FlightTestSupport.current(activity).getView()).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderChangeFlightTimeFragment);
         OrderChangeFlightTimeFragment change = (OrderChangeFlightTimeFragment) FlightTestSupport.current(activity);
-        FlightTestSupport.await(() -> !change.mViewModel.getIsLoading().get());
+        androidx.recyclerview.widget.RecyclerView rows = change.getView().findViewById(R.id.rv_tickets);
+        FlightTestSupport.await(() -> !change.mViewModel.getIsLoading().get() && rows.getAdapter().getItemCount() > 1);
+        List<Ticket> booked = change.mViewModel.mTickets.getValue();
         change.getView().findViewById(R.id.btn_change_date).performClick();
         FlightTestSupport.answer(activity, com.alnenor.flight.ui.datePicker.FlightDatePickerActivity.class, picker -> {
             ((com.alnenor.flight.view.calendar.CalendarPickerView) picker.findViewById(R.id.calendar)).selectDate(new java.util.Date(System.currentTimeMillis() + 6 * 86_400_000L));
             picker.findViewById(R.id.btnApply).performClick();
         });
-        FlightTestSupport.await(() -> change.mViewModel.mTickets.getValue() != null && !change.mViewModel.mTickets.getValue().isEmpty());
+        FlightTestSupport.await(() -> change.mViewModel.mTickets.getValue() != booked && !change.mViewModel.mTickets.getValue().isEmpty());
         List<Ticket> fares = change.mViewModel.mTickets.getValue();
         com.alnenor.hotel.HotelTestSupport.clickRow(change.getView().findViewById(R.id.rv_tickets), fares.size() - 1);
 
