@@ -48,9 +48,11 @@ public class TrpHotelItemHistoryBindingImpl extends TrpHotelItemHistoryBinding {
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView21;
 
     public TrpHotelItemHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private TrpHotelItemHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -83,6 +85,8 @@ public class TrpHotelItemHistoryBindingImpl extends TrpHotelItemHistoryBinding {
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -165,11 +169,17 @@ public class TrpHotelItemHistoryBindingImpl extends TrpHotelItemHistoryBinding {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHotelName, hotelHistory.hotelName);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHotelAddress, hotelHistory.hotelAddress);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, hotelHistory.orderCode);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, hotelHistory.partnerBookingCode);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, hotelHistory.getBookingCode(getRoot().getContext()));
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, hotelHistory.getBookingDate());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, hotelHistory.customerName);
                 com.alnenor.hotel.utils.DataBindingAdapter.setCurrency(this.mboundView5, hotelHistory.finalPrice);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, hotelHistory.paymentStatus);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, hotelHistory.getPaymentStatus(getRoot().getContext()));
+                this.mboundView6.setTextColor(hotelHistory.getStatusColor(getRoot().getContext()));
+                this.rbHotelRating.setStar(hotelHistory.hotelStar);
+                // The expiry and its hint show only while the booking is held.
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, hotelHistory.getExpiredTime(getRoot().getContext()));
+                com.alnenor.hotel.utils.DataBindingAdapter.setGone(this.mboundView21, !hotelHistory.isHolding(), null);
+                com.alnenor.hotel.utils.DataBindingAdapter.setGone(this.tvPaymentExpireHint, !hotelHistory.isHolding(), null);
             }
         }
     }

@@ -166,6 +166,7 @@ public class TrpHotelItemInfoWindowMapBindingImpl extends TrpHotelItemInfoWindow
         }
         if ((dirtyFlags & 0x24L) != 0) {
             this.rbInfoRating.setVisibility(numberStar == null || numberStar <= 0 ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.rbInfoRating.setStar(numberStar);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             com.alnenor.hotel.utils.DataBindingAdapter.setScore(this.tvInfoScore, overallScore);
