@@ -87,7 +87,7 @@ public final class HotelTestSupport {
      */
     public static com.alnenor.hotel.ui.main.hotel.detail.HotelDetailFragment openHotel(HotelMainActivity activity, String text) {
         com.alnenor.hotel.ui.main.home.search.HotelSearchFragment search = current(activity);
-        search.mViewDataBinding.layoutLocation.performClick();
+        host.Taps.tap(search.mViewDataBinding.layoutLocation);
         com.alnenor.hotel.ui.main.home.select.SelectHotelFragment select = current(activity);
         select.mViewDataBinding.edtSearchInput.setText(text);
         waitFor(() -> select.getViewModel().mInputResponse.getValue() != null
@@ -95,7 +95,7 @@ public final class HotelTestSupport {
         select.mViewDataBinding.executePendingBindings();
         clickRow(select.mViewDataBinding.recyclerHotels, 0);
         com.alnenor.hotel.ui.main.home.search.HotelSearchFragment back = current(activity);
-        back.mViewDataBinding.btnSearch.performClick();
+        host.Taps.tap(back.mViewDataBinding.btnSearch);
         com.alnenor.hotel.ui.main.hotel.detail.HotelDetailFragment detail = current(activity);
         waitFor(() -> detail.getViewModel().hotelDetail.getValue() != null && detail.getViewModel().hotelPrices.getValue() != null);
         return detail;
@@ -135,7 +135,7 @@ public final class HotelTestSupport {
         com.alnenor.hotel.ui.main.hotel.detail.HotelDetailFragment detail = openHotel(activity, "guom");
         clickRow(detail.mViewDataBinding.rvHotelRoomListing, 1);
         com.alnenor.hotel.ui.main.room.detail.RoomDetailFragment room = current(activity);
-        room.mViewDataBinding.layoutRoomBottomPrice.btnRoomChoice.performClick();
+        host.Taps.tap(room.mViewDataBinding.layoutRoomBottomPrice.btnRoomChoice);
         return current(activity);
     }
 
@@ -147,7 +147,7 @@ public final class HotelTestSupport {
         booking.mViewDataBinding.edtCustomerName.setText("Nguyễn Văn An");
         booking.mViewDataBinding.edtCustomerPhone.setText("0912345678");
         booking.mViewDataBinding.edtCustomerEmail.setText("an@example.com");
-        booking.mViewDataBinding.btnRoomBookingNext.performClick();
+        host.Taps.tap(booking.mViewDataBinding.btnRoomBookingNext);
         return current(activity);
     }
 
@@ -156,11 +156,11 @@ public final class HotelTestSupport {
      */
     public static void pay(com.alnenor.hotel.ui.main.payment.HotelPaymentFragment payment) {
         payment.mViewDataBinding.cbTermCondition.setChecked(true);
-        payment.mViewDataBinding.btnPayment.performClick();
+        host.Taps.tap(payment.mViewDataBinding.btnPayment);
         idle();
         com.alnenor.hotel.ui.dialog.HotelDialog confirm = (com.alnenor.hotel.ui.dialog.HotelDialog)
                 payment.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_notification");
-        confirm.mViewDataBinding.btnPositive.performClick();
+        host.Taps.tap(confirm.mViewDataBinding.btnPositive);
         idle();
     }
 

@@ -604,7 +604,8 @@ public class HotelApi extends Api {
         b.addProperty("id", id);
         b.addProperty("orderCode", "HT" + id);
         b.addProperty("paymentMethodId", methodId);
-        b.addProperty("paymentMethod", method == null ? null : str(method, "name"));
+        // no method chosen: the host app takes the payment (its data callback)
+        b.addProperty("paymentMethod", method == null ? "Thanh toán qua ứng dụng" : str(method, "name"));
         b.addProperty("customerName", str(customer, "name"));
         b.addProperty("customerEmail", str(customer, "email"));
         b.addProperty("customerPhone", str(customer, "phoneNumber"));

@@ -89,7 +89,7 @@ public class HotelHistoryTest {
      */
     static HotelHistoryListingFragment history(HotelMainActivity activity, long newest) {
         HotelSearchFragment search = current(activity);
-        search.mViewDataBinding.btnHistory.performClick();
+        host.Taps.tap(search.mViewDataBinding.btnHistory);
         HotelHistoryListingFragment listing = current(activity);
         RecyclerView list = listing.mViewDataBinding.rvHistoryListing;
         waitFor(() -> list.getAdapter() != null && !shown(list).isEmpty() && shown(list).get(0).id == newest);
@@ -132,27 +132,69 @@ public class HotelHistoryTest {
     }
 
     /**
-     * H9: a user with eleven bookings opens the history from the home screen: the first page and
-     * then the next show them all, newest first; the filter's "paid" keeps the one paid booking.
+     * A room of Hồ Gươm Boutique held by bank transfer, booked for the user signed in to the SDK (the test's own call,
+     * standing in for a booking held where the methods are offered: the host's payment offers none). Returns its id.
+     */
+    public static long held() {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("server.url") + "/hotel/bookings").openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.setRequestProperty("Authorization", "Bearer " + com.alnenor.hotel.config.HotelSDKManager.getInstance().getSdkContainer().getConfig().getToken());
+            java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
+            String body = "{\"SHRUI\":\"1001-11-0\",\"customer\":{\"name\":\"Nguyễn Văn An\",\"phoneNumber\":\"0912345678\"},\"paymentMethodId\":3,"
+                    + "\"checkIn\":\"" + java.time.LocalDate.now().plusDays(10).format(day) + "\",\"checkOut\":\"" + java.time.LocalDate.now().plusDays(11).format(day) + "\"}";
+            c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            try (java.io.InputStream in = c.getInputStream()) {
+                return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
+                        .getAsJsonObject().getAsJsonObject("data").get("bookingId").getAsLong();
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String text(View row, int id) {
+        View v = row.findViewById(id);
+        return v.getVisibility() == View.VISIBLE ? ((android.widget.TextView) v).getText().toString() : null;
+    }
+
+    /**
+     * H9: a user with twelve bookings (one held) opens the history from the home screen: the first page and
+     * then the next show them all, newest first, each with its hotel's four stars, its status's label and, while
+     * held, its payment's expiry; the filter's "paid" keeps the one paid booking.
      */
     @Test
     public void historyPagesAndFiltersTheUsersBookings() {
         HotelMainActivity activity = HotelTestSupport.fromLink("0909001050", "105050");
         List<Long> ids = book(activity, 11);
         paid(ids.get(3));
+        ids.add(0, held());
         HotelHistoryListingFragment listing = history(activity, ids.get(0));
         RecyclerView list = listing.mViewDataBinding.rvHistoryListing;
         // The first page holds ten; the rest come as the list is scrolled to its end.
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         list.scrollBy(0, 100000);
-        waitFor(() -> shown(list).size() == 11);
-        for (int i = 0; i < 11; i++) assertEquals(ids.get(i), shown(list).get(i).id);
+        waitFor(() -> shown(list).size() == 12);
+        for (int i = 0; i < 12; i++) assertEquals(ids.get(i), shown(list).get(i).id);
+        for (int i : new int[]{0, 1, 4}) {
+            View row = HotelTestSupport.<TrpHotelItemHistoryBinding>row(list, i).getRoot();
+            row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            View stars = row.findViewById(R.id.rbHotelRating);
+            assertEquals(4, stars.getMeasuredWidth() / stars.getMeasuredHeight());
+            String status = activity.getString(i == 0 ? R.string.trp_hotel_payment_holding : i == 4 ? R.string.trp_hotel_payment_success : R.string.trp_hotel_payment_waiting);
+            assertEquals(status, text(row, R.id.tvHotelPaymentStatus));
+            if (i == 4) assertEquals(activity.getColor(R.color.trp_hotel_green), ((android.widget.TextView) row.findViewById(R.id.tvHotelPaymentStatus)).getCurrentTextColor());
+            if (i == 0) assertTrue(text(row, R.id.tvPaymentExpire).matches("\\d\\d/\\d\\d/\\d{4}, \\d\\d:\\d\\d:\\d\\d"));
+            else assertEquals(null, text(row, R.id.tvPaymentExpire));
+        }
 
         listing.mViewDataBinding.toolbar.getMenu().performIdentifierAction(R.id.menu_booking_filter, 0);
         HotelHistoryFilterFragment filter = current(activity);
-        filter.mViewDataBinding.tvSuccess.performClick();
-        filter.mViewDataBinding.btnApply.performClick();
+        host.Taps.tap(filter.mViewDataBinding.tvSuccess);
+        host.Taps.tap(filter.mViewDataBinding.btnApply);
         HotelHistoryListingFragment filtered = current(activity);
         waitFor(() -> shown(filtered.mViewDataBinding.rvHistoryListing).size() == 1);
         assertEquals(ids.get(3), shown(filtered.mViewDataBinding.rvHistoryListing).get(0).id);
@@ -166,7 +208,7 @@ public class HotelHistoryTest {
     public void bookingDetailShowsItsCancellationPolicy() {
         HotelMainActivity activity = HotelTestSupport.fromLink("0909001051", "105151");
         HotelHistoryDetailFragment detail = openNewest(activity, book(activity, 1).get(0));
-        detail.mViewDataBinding.tvCancellationPolicy.performClick();
+        host.Taps.tap(detail.mViewDataBinding.tvCancellationPolicy);
         HotelCancellationPolicyFragment policy = current(activity);
         assertEquals("Không hoàn tiền khi hủy", policy.getViewModel().cancellationPolicy.getValue());
     }
@@ -182,17 +224,17 @@ public class HotelHistoryTest {
         HotelHistoryItem booking = detail.getViewModel().hotelHistory.getValue();
         android.app.Application app = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();
         shadowOf(app).clearNextStartedActivities();
-        detail.mViewDataBinding.btnPaymentAgain.performClick();
+        host.Taps.tap(detail.mViewDataBinding.btnPaymentAgain);
         HotelPaymentAgainFragment again = current(activity);
         waitFor(() -> again.getViewModel().paymentTotal.getValue() != null);
-        again.mViewDataBinding.btnPayment.performClick();
+        host.Taps.tap(again.mViewDataBinding.btnPayment);
         HotelTestSupport.idle();
         assertTrue(again.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_error") != null);
 
         again.mViewDataBinding.cbTermCondition.setChecked(true);
-        again.mViewDataBinding.btnPayment.performClick();
+        host.Taps.tap(again.mViewDataBinding.btnPayment);
         HotelTestSupport.idle();
-        ((HotelDialog) again.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_notification")).mViewDataBinding.btnPositive.performClick();
+        host.Taps.tap(((HotelDialog) again.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_notification")).mViewDataBinding.btnPositive);
         Intent[] opened = new Intent[1];
         vn.synoren.terra.TerraTesting.INSTANCE.waitFor(() -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null
                 && opened[0].getComponent().getClassName().equals(PaymentActivity.class.getName()));
@@ -216,15 +258,15 @@ public class HotelHistoryTest {
         com.alnenor.hotel.ui.main.history.bill.HotelHistoryExportBillFragment bill = current(activity);
         bill.mViewDataBinding.executePendingBindings();
         bill.mViewDataBinding.edtTaxCode.setText("0101234567");
-        bill.mViewDataBinding.ivSearchTaxCode.performClick();
+        host.Taps.tap(bill.mViewDataBinding.ivSearchTaxCode);
         waitFor(() -> bill.getViewModel().enterpriseInfo.getValue() != null);
         bill.mViewDataBinding.executePendingBindings();
         assertEquals("Công ty TNHH Du Lịch Sen Vàng", bill.mViewDataBinding.edtCompanyName.getText().toString());
-        bill.mViewDataBinding.btnNext.performClick();
+        host.Taps.tap(bill.mViewDataBinding.btnNext);
 
         com.alnenor.hotel.ui.main.history.billconfirm.HotelHistoryExportBillConfirmFragment confirm = current(activity);
         confirm.mViewDataBinding.executePendingBindings();
-        confirm.mViewDataBinding.btnSubmit.performClick();
+        host.Taps.tap(confirm.mViewDataBinding.btnSubmit);
         // The screen shows the success once and clears it; the server keeps the request.
         waitFor(() -> booking(id).has("vatInvoiceInfo"));
         assertEquals("0101234567", booking(id).getAsJsonObject("vatInvoiceInfo").get("taxCode").getAsString());

@@ -107,7 +107,7 @@ class HotelPaymentTest {
         waitUi { HotelTestSupport.current<Fragment>(main) is PaymentSuccessFragment }
         val success = HotelTestSupport.current<PaymentSuccessFragment>(main)
         assertEquals(payment.viewModel.response.value!!.bookingId, success.viewModel.bookingId)
-        success.mViewDataBinding.btnReviewOrder.performClick()
+        host.Taps.tap(success.mViewDataBinding.btnReviewOrder)
         waitUi { HotelTestSupport.current<Fragment>(main) is HotelHistoryDetailFragment }
         val detail = HotelTestSupport.current<HotelHistoryDetailFragment>(main)
         waitUi { detail.viewModel.hotelHistory.value != null }

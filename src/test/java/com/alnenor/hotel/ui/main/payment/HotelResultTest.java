@@ -32,7 +32,7 @@ public class HotelResultTest {
         Activity launcher = HotelTestSupport.launcher;
         assertFalse(launcher.isFinishing());
         HotelSearchFragment search = current(activity);
-        HotelTestSupport.firstClickable(search.mViewDataBinding.toolbar).performClick();
+        host.Taps.tap(HotelTestSupport.firstClickable(search.mViewDataBinding.toolbar));
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
 

@@ -41,7 +41,7 @@ public class HotelSearchSetupTest {
         waitFor(() -> search.getViewModel().mTopPlacesHotelData.getValue() != null);
         assertEquals("Hà Nội", search.getViewModel().mTopPlacesHotelData.getValue().get(0).getProvinceName());
 
-        search.mViewDataBinding.layoutLocation.performClick();
+        host.Taps.tap(search.mViewDataBinding.layoutLocation);
         SelectHotelFragment select = current(activity);
         select.mViewDataBinding.edtSearchInput.setText("da nang");
         waitFor(() -> select.getViewModel().mInputResponse.getValue() != null
@@ -50,7 +50,7 @@ public class HotelSearchSetupTest {
         HotelTestSupport.clickRow(select.mViewDataBinding.recyclerLocation, 0);
 
         HotelSearchFragment back = current(activity);
-        back.mViewDataBinding.layoutDate.performClick();
+        host.Taps.tap(back.mViewDataBinding.layoutDate);
         HotelDatePickerFragment picker = current(activity);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 10);
@@ -58,13 +58,13 @@ public class HotelSearchSetupTest {
         day.add(Calendar.DAY_OF_MONTH, 3);
         picker.mViewDataBinding.calendar.selectDate(checkIn);
         picker.mViewDataBinding.calendar.selectDate(day.getTime());
-        picker.mViewDataBinding.btnApply.performClick();
+        host.Taps.tap(picker.mViewDataBinding.btnApply);
 
         HotelSearchFragment again = current(activity);
-        again.mViewDataBinding.layoutPeople.performClick();
+        host.Taps.tap(again.mViewDataBinding.layoutPeople);
         QuantityHotelFragment quantity = current(activity);
-        quantity.mViewDataBinding.btnHotelRoomPlus.performClick();
-        quantity.mViewDataBinding.btnHotelQuantityApply.performClick();
+        host.Taps.tap(quantity.mViewDataBinding.btnHotelRoomPlus);
+        host.Taps.tap(quantity.mViewDataBinding.btnHotelQuantityApply);
 
         HotelSearchFragment done = current(activity);
         HotelSearchCondition condition = done.getViewModel().getSearchCondition();
@@ -72,7 +72,7 @@ public class HotelSearchSetupTest {
         assertEquals(3, DateUtils.getNumberOfNight(condition.getCheckIn(), condition.getCheckOut()));
         assertEquals(2, condition.getNumberOfRooms());
 
-        done.mViewDataBinding.btnSearch.performClick();
+        host.Taps.tap(done.mViewDataBinding.btnSearch);
         assertTrue(current(activity) instanceof com.alnenor.hotel.ui.main.hotel.listing.HotelListingFragment);
         activity.onBackPressed();
         HotelSearchFragment home = current(activity);

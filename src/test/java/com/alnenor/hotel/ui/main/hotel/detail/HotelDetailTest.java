@@ -36,6 +36,18 @@ public class HotelDetailTest {
         assertEquals(Integer.valueOf(3), detail.getViewModel().reviews.getValue().getTotalReviews());
         com.alnenor.hotel.databinding.TrpHotelItemReviewBinding newest = HotelTestSupport.row(detail.mViewDataBinding.rvHotelReviews, 0);
         assertEquals("15/11/2026", newest.tvReviewTime.getText().toString());
+
+        // The map of the hotel: its marker's info window shows the hotel's four stars.
+        host.Taps.tap(detail.mViewDataBinding.tvHotelSeeMap);
+        com.alnenor.hotel.ui.main.hotel.map.HotelMapFragment map = current(activity);
+        com.google.android.gms.maps.GoogleMap[] google = new com.google.android.gms.maps.GoogleMap[1];
+        ((com.google.android.gms.maps.SupportMapFragment) map.getChildFragmentManager().findFragmentById(com.alnenor.hotel.R.id.flHotelMap)).getMapAsync(m -> google[0] = m);
+        waitFor(() -> google[0] != null && !google[0].getMarkers().isEmpty());
+        android.view.View window = google[0].getInfoWindowAdapter().getInfoWindow(google[0].getMarkers().get(0));
+        window.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.AT_MOST), android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED));
+        android.view.View stars = window.findViewById(com.alnenor.hotel.R.id.rbInfoRating);
+        assertEquals("Hồ Gươm Boutique", ((android.widget.TextView) window.findViewById(com.alnenor.hotel.R.id.tvInfoName)).getText().toString());
+        assertEquals(4, stars.getMeasuredWidth() / stars.getMeasuredHeight());
     }
 
     /**
@@ -79,13 +91,13 @@ public class HotelDetailTest {
     public void reviewsAreSortedByRating() {
         HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelDetailFragment detail = HotelTestSupport.openHotel(activity, "guom");
-        detail.mViewDataBinding.tvSeeMoreReviews.performClick();
+        host.Taps.tap(detail.mViewDataBinding.tvSeeMoreReviews);
         com.alnenor.hotel.ui.main.hotel.review.HotelReviewFragment reviews = current(activity);
         waitFor(() -> reviews.getViewModel().reviews.getValue() != null);
         assertEquals(7.0f, reviews.getViewModel().reviews.getValue().getReviews().get(0).getBody().getRating(), 0.01f);
 
-        reviews.mViewDataBinding.layoutSort.performClick();
-        reviews.mViewDataBinding.rbReviewSortRating.performClick();
+        host.Taps.tap(reviews.mViewDataBinding.layoutSort);
+        host.Taps.tap(reviews.mViewDataBinding.rbReviewSortRating);
         waitFor(() -> reviews.getViewModel().reviews.getValue().getReviews().get(0).getBody().getRating() == 9.5f
                 && reviews.getViewModel().reviews.getValue().getReviews().get(2).getBody().getRating() == 7.0f);
     }

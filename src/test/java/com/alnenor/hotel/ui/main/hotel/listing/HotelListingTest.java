@@ -57,17 +57,17 @@ public class HotelListingTest {
         assertEquals("Hồ Gươm Boutique", firstHotel(list));
 
         waitFor(() -> !listing.getViewModel().getIsLoading().get()); // the sort waits for the list
-        listing.mViewDataBinding.layoutHotelFilter.clActionSort.performClick();
+        host.Taps.tap(listing.mViewDataBinding.layoutHotelFilter.clActionSort);
         HotelTestSupport.idle();
-        ((com.alnenor.hotel.ui.main.bottomsheet.HotelSortBottomSheetDialogFragment) listing.getChildFragmentManager().findFragmentByTag("sortBy"))
-                .mViewDataBinding.rbHotelSortAsc.performClick();
+        host.Taps.tap(((com.alnenor.hotel.ui.main.bottomsheet.HotelSortBottomSheetDialogFragment) listing.getChildFragmentManager().findFragmentByTag("sortBy"))
+                .mViewDataBinding.rbHotelSortAsc);
         waitFor(() -> "Old Quarter Hostel".equals(firstHotel(list)) && !listing.getViewModel().getIsLoading().get());
 
         // Every star class starts chosen: all but four stars are tapped off.
-        listing.mViewDataBinding.layoutHotelFilter.clActionFilter.performClick();
+        host.Taps.tap(listing.mViewDataBinding.layoutHotelFilter.clActionFilter);
         com.alnenor.hotel.ui.main.home.filter.HotelFilterFragment filter = current(activity);
         for (int row : new int[]{0, 1, 2, 4}) HotelTestSupport.clickRow(filter.mViewDataBinding.rvFilterNumberStar, row);
-        filter.mViewDataBinding.btnApplyFilter.performClick();
+        host.Taps.tap(filter.mViewDataBinding.btnApplyFilter);
         HotelListingFragment filtered = current(activity);
         RecyclerView four = filtered.mViewDataBinding.recyclerListHotel;
         waitFor(() -> four.getAdapter().getItemCount() == 1 + 2);
@@ -96,7 +96,7 @@ public class HotelListingTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         waitFor(() -> list.getAdapter().getItemCount() == 11 + 2);
 
-        listing.mViewDataBinding.layoutHotelFilter.ivListingToggle.performClick();
+        host.Taps.tap(listing.mViewDataBinding.layoutHotelFilter.ivListingToggle);
         com.google.android.gms.maps.GoogleMap[] map = new com.google.android.gms.maps.GoogleMap[1];
         ((com.google.android.gms.maps.SupportMapFragment) listing.getChildFragmentManager().findFragmentById(R.id.flMap)).getMapAsync(m -> map[0] = m);
         waitFor(() -> map[0] != null && listing.getViewModel().mMapHotelSearchResponse.getValue() != null);
@@ -108,7 +108,7 @@ public class HotelListingTest {
 
         map[0].moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(new com.google.android.gms.maps.model.LatLng(16.056, 108.246), 14));
         waitFor(() -> searchArea.getVisibility() == android.view.View.VISIBLE);
-        searchArea.performClick();
+        host.Taps.tap(searchArea);
         waitFor(() -> listing.getViewModel().mMapHotelSearchResponse.getValue() != null
                 && names(listing.getViewModel().mMapHotelSearchResponse.getValue()).contains("Mỹ Khê Hotel"));
         assertEquals(new java.util.TreeSet<>(java.util.Arrays.asList("Mỹ Khê Hotel", "Sơn Trà Beach Resort")), names(listing.getViewModel().mMapHotelSearchResponse.getValue()));

@@ -31,14 +31,14 @@ public class RoomBookingTest {
         RoomBookingFragment booking = HotelTestSupport.openBooking(activity);
         booking.mViewDataBinding.edtCustomerName.setText("An");
         booking.mViewDataBinding.edtCustomerPhone.setText("0912345678");
-        booking.mViewDataBinding.btnRoomBookingNext.performClick();
+        host.Taps.tap(booking.mViewDataBinding.btnRoomBookingNext);
         HotelTestSupport.idle();
         assertSame(booking, current(activity));
         assertNotNull(booking.getViewModel().errorName.getValue());
 
         booking.mViewDataBinding.edtCustomerName.setText("Nguyễn Văn An");
         booking.mViewDataBinding.edtCustomerEmail.setText("an@example.com");
-        booking.mViewDataBinding.btnRoomBookingNext.performClick();
+        host.Taps.tap(booking.mViewDataBinding.btnRoomBookingNext);
         HotelPaymentFragment payment = current(activity);
         assertEquals("Nguyễn Văn An", payment.getViewModel().customer.getValue().getName());
     }
