@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import host.Taps
 import vn.synoren.android.payment.manager.TerraPayment
 import vn.synoren.android.payment.ui.data.request.PaymentMainMethodRequest
 import vn.synoren.android.payment.ui.data.request.PaymentUIRequestBuilder
@@ -64,7 +65,7 @@ class PaymentUiTest {
         var v: View? = views(a.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
-        v!!.performClick()
+        Taps.tap(v!!)
     }
 
     /** Turns the main looper with its clock (screens wait, e.g. 300 ms before they open, and lay out on frames) until [done]. */
@@ -153,7 +154,7 @@ class PaymentUiTest {
         paid.setText("100000")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
         assertTrue(payment.findViewById<View>(R.id.btnConfirm).isEnabled)
-        payment.findViewById<View>(R.id.btnConfirm).performClick()
+        Taps.tap(payment.findViewById(R.id.btnConfirm))
         waitUi { transactions(gateway, "P2-ORDER").isNotEmpty() }
         assertEquals(TransactionStatus.Success, status(gateway, "P2-ORDER"))
     }
@@ -270,7 +271,7 @@ class PaymentUiTest {
             val popup = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>()
             assertTrue(popup.any { it.text == payment.getString(R.string.payment_paymentDetail_message_confirm_back) })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            popup.first { it.text == payment.getString(button) }.performClick()
+            Taps.tap(popup.first { it.text == payment.getString(button) })
             waitUi { ShadowDialog.getLatestDialog()?.isShowing != true }
             if (button == R.string.payment_common_keep_payment) assertTrue(paying())
         }
@@ -382,7 +383,7 @@ class PaymentUiTest {
         waitUi { banks = payment.findViewById(R.id.rv_banks); banks?.let { rows -> rows.childCount == 3 && (0 until 3).all { rows.getChildAt(it).height > 0 } } == true }
         assertTrue(transactions(appGateway(), order).isEmpty())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
-        banks!!.getChildAt(0).performClick()
+        Taps.tap(banks!!.getChildAt(0))
         var page: android.webkit.WebView? = null
         waitUi { page = views(payment.window.decorView).filterIsInstance<android.webkit.WebView>().firstOrNull(); page != null }
         val atm = transactions(appGateway(), order).single()
