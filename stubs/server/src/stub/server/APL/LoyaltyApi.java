@@ -302,7 +302,7 @@ public class LoyaltyApi extends Api {
         info.addProperty("isActive", m.get("active").getAsBoolean());
         info.addProperty("point", m.get("point").getAsLong());
         info.addProperty("tierPoint", tierPoint);
-        info.addProperty("keepTierUntil", loadedAt + 180 * DAY);
+        info.addProperty("keepTierUntil", (loadedAt + 180 * DAY) / 1000); // in seconds, as the app reads it
         if (current != null) {
             info.addProperty("currentTierCode", current.get("code").getAsString());
             info.addProperty("currentTierName", current.get("name").getAsString());

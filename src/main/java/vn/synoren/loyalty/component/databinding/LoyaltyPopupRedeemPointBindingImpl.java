@@ -32,8 +32,12 @@ public class LoyaltyPopupRedeemPointBindingImpl extends LoyaltyPopupRedeemPointB
   }
   @NonNull
   private final android.widget.FrameLayout mboundView0;
+  @NonNull
+  private final vn.synoren.apollo.component.button.ApolloButton mboundView10;
   @Nullable
   private final View.OnClickListener mCallback1 = v -> { if (mViewModel != null) mViewModel.useEnteredPoints(); };
+  @Nullable
+  private final View.OnClickListener mCallback2 = v -> { if (mViewModel != null) mViewModel.useAllPoints(); };
   // Inverse binding: the typed points go back to viewModel.pointsToRedeem
   private final androidx.databinding.InverseBindingListener ffPointtextAttrChanged = () -> {
     String callbackArg_0 = vn.synoren.loyalty.component.util.databinding.ApolloFormFieldBindingAdapters.getText(ffPoint);
@@ -46,10 +50,10 @@ public class LoyaltyPopupRedeemPointBindingImpl extends LoyaltyPopupRedeemPointB
   private long mDirtyFlags = -1L;
 
   public LoyaltyPopupRedeemPointBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
   private LoyaltyPopupRedeemPointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 3
+    super(bindingComponent, root, 4
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (vn.synoren.apollo.component.button.ApolloButton) bindings[2]
         , (vn.synoren.apollo.component.common.ApolloDividerView) bindings[3]
@@ -62,6 +66,8 @@ public class LoyaltyPopupRedeemPointBindingImpl extends LoyaltyPopupRedeemPointB
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView10 = (vn.synoren.apollo.component.button.ApolloButton) bindings[10];
+    this.mboundView10.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -69,7 +75,7 @@ public class LoyaltyPopupRedeemPointBindingImpl extends LoyaltyPopupRedeemPointB
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x20L;
     }
     requestRebind();
   }
@@ -97,7 +103,7 @@ public class LoyaltyPopupRedeemPointBindingImpl extends LoyaltyPopupRedeemPointB
   public void setViewModel(@Nullable vn.synoren.loyalty.component.ui.consumer.redeempoint.popup.LoyaltyRedeemPointViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
@@ -105,7 +111,7 @@ public class LoyaltyPopupRedeemPointBindingImpl extends LoyaltyPopupRedeemPointB
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId == BR._all && localFieldId < 3) {
+    if (fieldId == BR._all && localFieldId < 4) {
       synchronized(this) {
         mDirtyFlags |= 1L << localFieldId;
       }
@@ -125,27 +131,41 @@ public class LoyaltyPopupRedeemPointBindingImpl extends LoyaltyPopupRedeemPointB
     androidx.lifecycle.MutableLiveData<Long> viewModelPointsToRedeem = null;
     androidx.lifecycle.LiveData<String> viewModelCurrentMemberPointsText = null;
     androidx.lifecycle.LiveData<Boolean> viewModelIsEnteredPointsValid = null;
+    androidx.lifecycle.LiveData<vn.synoren.loyalty.component.ui.base.redeempoint.popup.NetworkDataStore> viewModelNetworkDataStore = null;
     if (viewModel != null) {
       viewModelPointsToRedeem = viewModel.getPointsToRedeem();
       viewModelCurrentMemberPointsText = viewModel.getCurrentMemberPointsText();
       viewModelIsEnteredPointsValid = viewModel.isEnteredPointsValid();
+      viewModelNetworkDataStore = viewModel.getNetworkDataStore();
     }
     updateLiveDataRegistration(0, viewModelPointsToRedeem);
     updateLiveDataRegistration(1, viewModelCurrentMemberPointsText);
     updateLiveDataRegistration(2, viewModelIsEnteredPointsValid);
-    if ((dirtyFlags & 0x19L) != 0) {
+    updateLiveDataRegistration(3, viewModelNetworkDataStore);
+    if ((dirtyFlags & 0x31L) != 0) {
       vn.synoren.loyalty.component.util.databinding.ApolloFormFieldBindingAdapters.setText(this.ffPoint,
           vn.synoren.loyalty.component.util.databinding.NumberConverter.numberToString(this.ffPoint, viewModelPointsToRedeem != null ? viewModelPointsToRedeem.getValue() : null));
     }
-    if ((dirtyFlags & 0x1aL) != 0) {
+    if ((dirtyFlags & 0x32L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCurrentPoints, viewModelCurrentMemberPointsText != null ? viewModelCurrentMemberPointsText.getValue() : null);
     }
-    if ((dirtyFlags & 0x1cL) != 0) {
+    if ((dirtyFlags & 0x34L) != 0) {
       this.btnConfirm.setEnabled(viewModelIsEnteredPointsValid != null && Boolean.TRUE.equals(viewModelIsEnteredPointsValid.getValue()));
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    if ((dirtyFlags & 0x38L) != 0) {
+      vn.synoren.loyalty.component.ui.base.redeempoint.popup.NetworkDataStore networkDataStore = viewModelNetworkDataStore != null ? viewModelNetworkDataStore.getValue() : null;
+      String currencyName = networkDataStore != null ? networkDataStore.getCurrencyName() : null;
+      // read context.getString(R.string.loyalty_redeem_point_popup_exchange_rate, networkDataStore.currencyName, networkDataStore.exchangeRate)
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExchangeRate, networkDataStore != null ? this.tvExchangeRate.getResources().getString(R.string.loyalty_redeem_point_popup_exchange_rate,
+          currencyName, vn.synoren.loyalty.component.util.CurrencyUtilsKt.toVndStringWithCurrency((long) networkDataStore.getExchangeRate())) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCurrentPointsLabel, this.tvCurrentPointsLabel.getResources().getString(R.string.loyalty_redeem_point_popup_current_points, currencyName));
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, this.mboundView10.getResources().getString(R.string.loyalty_redeem_point_popup_use_all_points, currencyName));
+      vn.synoren.loyalty.component.util.databinding.TextViewBindingAdapters.setLoyaltyBrandTextColor(this.tvCurrentPoints, networkDataStore != null ? networkDataStore.getBrandColor() : null);
+    }
+    if ((dirtyFlags & 0x20L) != 0) {
       vn.synoren.loyalty.component.util.databinding.ApolloFormFieldBindingAdapters.setListener(this.ffPoint, ffPointtextAttrChanged);
       this.btnConfirm.setOnClickListener(mCallback1);
+      this.mboundView10.setOnClickListener(mCallback2);
     }
   }
 }

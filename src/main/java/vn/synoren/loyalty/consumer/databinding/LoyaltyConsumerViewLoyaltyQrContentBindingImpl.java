@@ -31,6 +31,10 @@ public class LoyaltyConsumerViewLoyaltyQrContentBindingImpl extends LoyaltyConsu
   }
   @NonNull
   private final android.widget.FrameLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView9;
+  @NonNull
+  private final android.widget.TextView mboundView10;
   @Nullable
   private final View.OnClickListener mCallback1 = v -> { if (mViewModel != null) mViewModel.goToHistory(); };
   @Nullable
@@ -41,10 +45,10 @@ public class LoyaltyConsumerViewLoyaltyQrContentBindingImpl extends LoyaltyConsu
   private long mDirtyFlags = -1L;
 
   public LoyaltyConsumerViewLoyaltyQrContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
   private LoyaltyConsumerViewLoyaltyQrContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 3
+    super(bindingComponent, root, 7
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
@@ -56,6 +60,10 @@ public class LoyaltyConsumerViewLoyaltyQrContentBindingImpl extends LoyaltyConsu
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView9 = (android.widget.TextView) bindings[9];
+    this.mboundView9.setTag(null);
+    this.mboundView10 = (android.widget.TextView) bindings[10];
+    this.mboundView10.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -63,7 +71,7 @@ public class LoyaltyConsumerViewLoyaltyQrContentBindingImpl extends LoyaltyConsu
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x100L;
     }
     requestRebind();
   }
@@ -91,7 +99,7 @@ public class LoyaltyConsumerViewLoyaltyQrContentBindingImpl extends LoyaltyConsu
   public void setViewModel(@Nullable vn.synoren.loyalty.consumer.ui.screen.qr.LoyaltyQrViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x80L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
@@ -99,7 +107,7 @@ public class LoyaltyConsumerViewLoyaltyQrContentBindingImpl extends LoyaltyConsu
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId == BR._all && localFieldId < 3) {
+    if (fieldId == BR._all && localFieldId < 7) {
       synchronized(this) {
         mDirtyFlags |= 1L << localFieldId;
       }
@@ -119,25 +127,55 @@ public class LoyaltyConsumerViewLoyaltyQrContentBindingImpl extends LoyaltyConsu
     androidx.lifecycle.LiveData<String> viewModelCurrentBalance = null;
     androidx.lifecycle.LiveData<String> viewModelMembershipQr = null;
     androidx.lifecycle.LiveData<String> viewModelRemainingTimeOfQrCode = null;
+    androidx.lifecycle.LiveData<Boolean> viewModelHasTierInfo = null;
+    androidx.lifecycle.LiveData<vn.synoren.loyalty.consumer.ui.screen.qr.TierUpInfo> viewModelTierUpInfo = null;
+    androidx.lifecycle.LiveData<String> viewModelKeepTierToDate = null;
+    androidx.lifecycle.LiveData<vn.synoren.loyalty.core.model.network.NetworkConfig> viewModelNetworkConfig = null;
     if (viewModel != null) {
       // read viewModel.currentBalance, viewModel.membershipQr, viewModel.remainingTimeOfQrCode
       viewModelCurrentBalance = viewModel.getCurrentBalance();
       viewModelMembershipQr = viewModel.getMembershipQr();
       viewModelRemainingTimeOfQrCode = viewModel.getRemainingTimeOfQrCode();
+      // read viewModel.hasTierInfo, viewModel.tierUpInfo, viewModel.keepTierToDate, viewModel.networkConfig
+      viewModelHasTierInfo = viewModel.getHasTierInfo();
+      viewModelTierUpInfo = viewModel.getTierUpInfo();
+      viewModelKeepTierToDate = viewModel.getKeepTierToDate();
+      viewModelNetworkConfig = viewModel.getNetworkConfig();
     }
     updateLiveDataRegistration(0, viewModelCurrentBalance);
     updateLiveDataRegistration(1, viewModelMembershipQr);
     updateLiveDataRegistration(2, viewModelRemainingTimeOfQrCode);
-    if ((dirtyFlags & 0x19L) != 0) {
+    updateLiveDataRegistration(3, viewModelHasTierInfo);
+    updateLiveDataRegistration(4, viewModelTierUpInfo);
+    updateLiveDataRegistration(5, viewModelKeepTierToDate);
+    updateLiveDataRegistration(6, viewModelNetworkConfig);
+    if ((dirtyFlags & 0x181L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBalance, viewModelCurrentBalance != null ? viewModelCurrentBalance.getValue() : null);
     }
-    if ((dirtyFlags & 0x1aL) != 0) {
+    if ((dirtyFlags & 0x182L) != 0) {
       vn.synoren.loyalty.consumer.util.databinding.ImageViewBindingAdapters.setQrCode(this.ivQrCode, viewModelMembershipQr != null ? viewModelMembershipQr.getValue() : null);
     }
-    if ((dirtyFlags & 0x1cL) != 0) {
+    if ((dirtyFlags & 0x184L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemainingTime, viewModelRemainingTimeOfQrCode != null ? viewModelRemainingTimeOfQrCode.getValue() : null);
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    // read viewModel.hasTierInfo.getValue()
+    boolean hasTierInfo = viewModelHasTierInfo != null && Boolean.TRUE.equals(viewModelHasTierInfo.getValue());
+    if ((dirtyFlags & 0x1d8L) != 0) {
+      vn.synoren.loyalty.consumer.ui.screen.qr.TierUpInfo tierUpInfo = viewModelTierUpInfo != null ? viewModelTierUpInfo.getValue() : null;
+      vn.synoren.loyalty.core.model.network.NetworkConfig networkConfig = viewModelNetworkConfig != null ? viewModelNetworkConfig.getValue() : null;
+      // read tierUpInfo != null ? context.getString(R.string.loyalty_consumer_qr_tier_up, tierUpInfo.remainingPointsToTierUp, tierUpInfo.nextTierName) : null
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, tierUpInfo != null ? this.mboundView9.getResources().getString(R.string.loyalty_consumer_qr_tier_up, tierUpInfo.getRemainingPointsToTierUp(), tierUpInfo.getNextTierName()) : null);
+      vn.synoren.loyalty.consumer.util.databinding.TextViewBindingAdapters.setHighlight(this.mboundView9, tierUpInfo != null ? tierUpInfo.getRemainingPointsToTierUp() : null,
+          vn.synoren.loyalty.component.util.LoyaltyColorUtils.parseBrandColor(this.mboundView9.getContext(), networkConfig != null ? networkConfig.getBrandColor() : null));
+      this.mboundView9.setVisibility(hasTierInfo && tierUpInfo != null ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x1a8L) != 0) {
+      String keepTierToDate = viewModelKeepTierToDate != null ? viewModelKeepTierToDate.getValue() : null;
+      // read keepTierToDate != null ? context.getString(R.string.loyalty_consumer_qr_keep_tier_to_date, keepTierToDate) : null
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, keepTierToDate != null ? this.mboundView10.getResources().getString(R.string.loyalty_consumer_qr_keep_tier_to_date, keepTierToDate) : null);
+      this.mboundView10.setVisibility(hasTierInfo && keepTierToDate != null ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x100L) != 0) {
       this.btnHistory.setOnClickListener(mCallback1);
       this.btnFaq.setOnClickListener(mCallback2);
       this.btnBenefit.setOnClickListener(mCallback3);
