@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
+import host.Taps
 import vn.briromex.android.loyalty.dialog.DialogGuidePlayGame
 import vn.briromex.android.loyalty.dialog.DialogOotGame
 import vn.briromex.android.loyalty.screen.game_from_labels.redeem_points.detail_gift_point.DetailGiftLoyaltyActivity
@@ -119,6 +120,13 @@ class LoyaltyTest {
         return adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView
     }
 
+    /** Row i of a list as the screen shows it (scrolled to), for a finger to touch. */
+    private fun shown(list: RecyclerView, i: Int): View {
+        list.scrollToPosition(i)
+        await("row $i shown") { list.findViewHolderForAdapterPosition(i) != null }
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
     /** Labels of the points program 102 scanned through the loyalty scan: 10 points each. */
     private fun earn(vararg codes: String) {
         val scan = open<V6ScanLoyaltyActivity>(Intent().putExtra("campaignId", 102L))
@@ -131,7 +139,7 @@ class LoyaltyTest {
 
     /** Buys gift [gift] of the shop (its row's detail, then the swap); the gift got. */
     private fun buy(shop: GiftShopActivity, position: Int): Long {
-        row(list(shop, 4), position).performClick()
+        Taps.tap(shown(list(shop, 4), position))
         next<DetailGiftLoyaltyActivity>().findViewById<View>(R.id.btnDoiQua).performClick()
         return started<GiftDetailActivity>().getLongExtra("id", -1L)
     }
@@ -168,7 +176,7 @@ class LoyaltyTest {
 
         link("icheck://member_point_campaigns")
         next<HomeLoyaltyActivity>()
-        row(list(next<LongTermProgramListActivity>(), 2), 1).performClick()
+        Taps.tap(shown(list(next<LongTermProgramListActivity>(), 2), 1))
         assertEquals(104L, started<HomePageEarnPointsActivity>().getLongExtra("id", -1L))
         link("icheck://member_point_store_gifts")
         next<HomeLoyaltyActivity>()
@@ -194,10 +202,10 @@ class LoyaltyTest {
         val cancelled = buy(shop, 3)
 
         link("icheck://loyalty_reward?id=102")
-        row(list(next<RewardActivity>(), 2), 1).performClick()
+        Taps.tap(shown(list(next<RewardActivity>(), 2), 1))
         val detail = next<GiftDetailActivity>()
         assertEquals(used, detail.intent.getLongExtra("id", -1L))
-        val use = { row(list(detail, 1), 0).findViewById<View>(R.id.btnDoiQua).performClick() }
+        val use = { Taps.tap(shown(list(detail, 1), 0).findViewById(R.id.btnDoiQua)) }
         use()
         await("used") { row(list(detail, 1), 0).findViewById<TextView>(R.id.tvStatus).text.toString() == "used" }
         use()

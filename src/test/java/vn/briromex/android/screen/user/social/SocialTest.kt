@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import vn.briromex.android.ICheckApplication
 import stub.server.StubServer
+import host.Taps
 import vn.briromex.android.R
 import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.network.base.SessionManager
@@ -97,6 +98,21 @@ class SocialTest {
         UaScreens.settle(300)
     }
 
+    /** Touches, as a finger does (host/Taps), the button of that id or the row or button that shows that text. */
+    private fun Activity.touch(id: Int) {
+        Taps.tap(findViewById(id))
+        UaScreens.settle(600)
+    }
+
+    private fun Activity.touch(text: String) {
+        fun find(view: View): View? = if (view is TextView && view.text.toString() == text && view.isShown) view
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var view = find(window.decorView)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        Taps.tap(view)
+        UaScreens.settle(300)
+    }
+
     private fun View.click(id: Int) {
         findViewById<View>(id).performClick()
         UaScreens.settle(600)
@@ -127,11 +143,11 @@ class SocialTest {
         val page = opened("icheck://page?id=501", PageDetailActivity::class.java)
         page.shows("Cong ty A")
         assertTrue(rows(page.window.decorView).none { "Mời bạn bè" in it })
-        page.window.decorView.click(R.id.btnFollow)
+        page.touch(R.id.btnFollow)
         waitFor { page.findViewById<View>(R.id.btnFollow).isSelected } // followed once the server answered
         val followed = opened("icheck://page?id=501", PageDetailActivity::class.java)
         followed.shows("Mời bạn bè")
-        followed.tap("Bỏ qua")
+        followed.touch("Bỏ qua")
         waitFor { rows(followed.window.decorView).let { all -> all.any { "Cong ty A" in it } && all.none { "Mời bạn bè" in it } } }
     }
 
@@ -142,17 +158,17 @@ class SocialTest {
             signIn(phone, password)
             val page = opened("icheck://page?id=501", PageDetailActivity::class.java)
             page.shows("Cong ty A")
-            page.window.decorView.click(R.id.btnFollow)
+            page.touch(R.id.btnFollow)
             waitFor { page.findViewById<View>(R.id.btnFollow).isSelected }
         }
         val followed = opened("icheck://page?id=501", PageDetailActivity::class.java)
         followed.shows("Mời bạn bè")
-        followed.tap("Mời bạn bè")
+        followed.touch("Mời bạn bè")
         val invite = UaScreens.follow(followed)
         invite.shows("Kieu Son")
         assertTrue(texts(invite.window.decorView).contains("Luu Nga").not())
-        invite.tap("Kieu Son")
-        invite.window.decorView.click(R.id.tvInvite)
+        invite.touch("Kieu Son")
+        invite.touch(R.id.tvInvite)
         toastShows(invite.getString(R.string.ua_invited, 1))
     }
 
