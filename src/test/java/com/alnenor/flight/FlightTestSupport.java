@@ -109,6 +109,17 @@ public final class FlightTestSupport {
         });
     }
 
+    /** The texts that the view shows (its visible text views, one a line). */
+    public static String texts(android.view.View view) {
+        if (view.getVisibility() != android.view.View.VISIBLE) return "";
+        if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText() + "\n";
+        StringBuilder out = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) out.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
     public static androidx.recyclerview.widget.RecyclerView firstList(android.view.View view) {
         if (view instanceof androidx.recyclerview.widget.RecyclerView) return (androidx.recyclerview.widget.RecyclerView) view;
         if (view instanceof android.view.ViewGroup) {

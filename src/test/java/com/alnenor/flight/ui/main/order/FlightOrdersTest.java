@@ -51,6 +51,15 @@ public class FlightOrdersTest {
         FlightTestSupport.await(() -> orders.mViewDataBinding.rvTickets.getChildCount() == 2 && !orders.mViewModel.isLoadMore.getValue()
                 && !orders.mViewModel.getIsLoading().get());
         assertEquals(2, orders.mViewModel.mOrderInfoList.getValue().size());
+        // Each row shows its booking: code, route, day and time, flight, passengers and status
+        for (int i = 0; i < 2; i++) {
+            OrderInfo booking = order(orders.mViewModel.mOrderInfoList.getValue().get(i).getId());
+            String row = FlightTestSupport.texts(orders.mViewDataBinding.rvTickets.getChildAt(i));
+            assertTrue(row, row.contains(booking.getOrderCode() + "\n") && row.contains(booking.getOutboundPath() + "\n")
+                    && row.contains(booking.getDepartDateOutboundStr() + "\n") && row.contains(booking.outbound.getFlightCode() + "\n")
+                    && row.contains(activity.getString(R.string.trp_flight_order_row_passengers) + "\n1\n"));
+            assertTrue(row, row.contains(booking.getId() == paid ? activity.getString(R.string.trp_flight_payment_success) : activity.getString(R.string.trp_flight_title_holding)));
+        }
 
         // The filter (the list's toolbar button): "paid" chosen and applied
         activity.findViewById(R.id.btnRight).performClick();
