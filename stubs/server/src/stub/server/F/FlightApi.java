@@ -1159,12 +1159,21 @@ public class FlightApi extends Api {
         task.add("bookingId", order.get("id"));
         task.addProperty("type", type);
         task.addProperty("status", "pending");
+        task.addProperty("bookStatus", "pending");
+        task.add("orderCode", order.get("orderCode"));
+        task.addProperty("created", day(System.currentTimeMillis()).replace('/', '-') + " " + hhmm(System.currentTimeMillis()));
         task.addProperty("amount", amount);
+        task.addProperty("amountFormatted", vnd(amount));
         JsonArray tasks = order.getAsJsonArray("pendingTasks");
         synchronized (tasks) {
             tasks.add(task);
         }
         return task;
+    }
+
+    /** An amount as the app shows it: "1.234.000 đ". */
+    static String vnd(double amount) {
+        return String.format(new Locale("vi", "VN"), "%,.0f \u0111", amount);
     }
 
     private Object addBaggages(Request r) {
@@ -1177,6 +1186,9 @@ public class FlightApi extends Api {
         for (JsonElement c : chosen) {
             JsonObject change = new JsonObject();
             change.add("guestId", c.getAsJsonObject().get("guestId"));
+            for (JsonElement g : order.getAsJsonArray("guests")) {
+                if (longOf(g.getAsJsonObject(), "id") == longOf(c.getAsJsonObject(), "guestId")) change.addProperty("guestName", nameOf(g.getAsJsonObject()));
+            }
             for (String way : new String[]{"outbound", "inbound"}) {
                 long baggageId = longOf(c.getAsJsonObject(), way + "BaggageId");
                 for (JsonElement o : options) {
@@ -1223,9 +1235,20 @@ public class FlightApi extends Api {
     private Object changeItinerary(Request r) {
         JsonObject body = r.json().getAsJsonObject();
         JsonObject order = order(r, longOf(body, "bookingId"));
-        JsonObject task = pendingTask(order, "CHANGE_ITINERARY", ((JsonObject) changePrice(r)).getAsJsonObject("data").get("totalAmount").getAsDouble());
+        JsonObject price = ((JsonObject) changePrice(r)).getAsJsonObject("data");
+        JsonObject task = pendingTask(order, "CHANGE_ITINERARY", price.get("totalAmount").getAsDouble());
         task.addProperty("ticketId", changedTicketId(body));
         task.addProperty("way", changedWay(body));
+        task.addProperty("itineraryChangingFeeFormatted", vnd(price.get("changingFee").getAsDouble()));
+        task.addProperty("ticketChangeAmountFormatted", vnd(price.get("ticketPriceChangeAmount").getAsDouble()));
+        // The leg's departure before and after the change, as "dd-MM-yyyy HH:mm"
+        JsonObject from = order.getAsJsonObject(changedWay(body));
+        JsonObject to = orderTicket(ticket(changedTicketId(body)).getAsJsonObject(changedWay(body)));
+        JsonObject change = new JsonObject();
+        change.addProperty("fromDepartureTime", strOf(from, "departureDate") + " " + strOf(from, "departureTime"));
+        change.addProperty("toDepartureTime", strOf(to, "departureDate") + " " + strOf(to, "departureTime"));
+        change.addProperty("totalAmountFormatted", vnd(price.get("totalAmount").getAsDouble()));
+        task.add("changeInfo", change);
         return ok(obj("paymentLink", GSON.toJsonTree(System.getProperty("server.url", "http://localhost:8080") + "/flight/checkout?bookingId=" + order.get("id").getAsLong() + "&taskId=" + task.get("id").getAsLong())));
     }
 

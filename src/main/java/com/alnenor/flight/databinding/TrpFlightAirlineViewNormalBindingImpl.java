@@ -23,9 +23,13 @@ public class TrpFlightAirlineViewNormalBindingImpl extends TrpFlightAirlineViewN
 
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public TrpFlightAirlineViewNormalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private TrpFlightAirlineViewNormalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,6 +37,10 @@ public class TrpFlightAirlineViewNormalBindingImpl extends TrpFlightAirlineViewN
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,8 +92,25 @@ public class TrpFlightAirlineViewNormalBindingImpl extends TrpFlightAirlineViewN
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.alnenor.flight.data.model.api.Airline airline = mAirline;
+        java.lang.String airlineName = null;
+        java.lang.String airlineLogo = null;
+
+        // 0x3 means the airline was set (0x1) or everything was invalidated (0x2).
+        if ((dirtyFlags & 0x3L) != 0) {
+                    // read airline == null ? null : airline.getName()
+                    airlineName = ((airline) == (null)) ? (null) : airline.getName();
+                    // read airline == null ? null : airline.getLogo()
+                    airlineLogo = ((airline) == (null)) ? (null) : airline.getLogo();
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.alnenor.flight.utils.DataBindingUtils.setImageUrlDontTransform(this.mboundView1, airlineLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, airlineName);
         }
     }
 

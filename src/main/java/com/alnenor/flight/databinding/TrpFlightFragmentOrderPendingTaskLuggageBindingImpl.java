@@ -19,29 +19,45 @@ public class TrpFlightFragmentOrderPendingTaskLuggageBindingImpl extends TrpFlig
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rcInbound, 2);
-        sViewsWithIds.put(R.id.rcOutbound, 3);
+        sViewsWithIds.put(R.id.rcInbound, 6);
+        sViewsWithIds.put(R.id.rcOutbound, 7);
     }
 
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // click callbacks
     @Nullable
     private final android.view.View.OnClickListener mCallback68;
 
     public TrpFlightFragmentOrderPendingTaskLuggageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private TrpFlightFragmentOrderPendingTaskLuggageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.Button) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             );
         this.btnNext.setTag(null);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback68 = new com.alnenor.flight.generated.callback.OnClickListener(this, 1);
@@ -51,7 +67,7 @@ public class TrpFlightFragmentOrderPendingTaskLuggageBindingImpl extends TrpFlig
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -82,7 +98,7 @@ public class TrpFlightFragmentOrderPendingTaskLuggageBindingImpl extends TrpFlig
     public void setViewModel(@Nullable com.alnenor.flight.ui.main.order.pending.task.luggage.PendingLuggageViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -90,6 +106,25 @@ public class TrpFlightFragmentOrderPendingTaskLuggageBindingImpl extends TrpFlig
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local ids 0 to 2 follow the registration slots: 0 mPendingTask, 1 mBaggageChangeOutbound,
+        // 2 mBaggageChangeInbound.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelLiveData(0x1L, fieldId);
+            case 1 :
+                return onChangeViewModelLiveData(0x2L, fieldId);
+            case 2 :
+                return onChangeViewModelLiveData(0x4L, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLiveData(long flag, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -100,10 +135,76 @@ public class TrpFlightFragmentOrderPendingTaskLuggageBindingImpl extends TrpFlig
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
-        if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
+        com.alnenor.flight.ui.main.order.pending.task.luggage.PendingLuggageViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<com.alnenor.flight.data.model.api.order.PendingTask> viewModelMPendingTask = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.alnenor.flight.data.model.api.order.BaggageChangeInfo>> viewModelMBaggageChangeOutbound = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.alnenor.flight.data.model.api.order.BaggageChangeInfo>> viewModelMBaggageChangeInbound = null;
+        com.alnenor.flight.data.model.api.order.PendingTask viewModelMPendingTaskGetValue = null;
+        java.util.List<com.alnenor.flight.data.model.api.order.BaggageChangeInfo> viewModelMBaggageChangeOutboundGetValue = null;
+        java.util.List<com.alnenor.flight.data.model.api.order.BaggageChangeInfo> viewModelMBaggageChangeInboundGetValue = null;
+        java.lang.String viewModelMPendingTaskAmountFormatted = null;
+        int viewModelMPendingTaskStatus = 0;
+        int outboundViewVISIBLEViewGONE = 0;
+        int inboundViewVISIBLEViewGONE = 0;
 
+        // 0x19: mPendingTask, viewModel or invalidateAll.
+        if ((dirtyFlags & 0x19L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.mPendingTask
+                    viewModelMPendingTask = viewModel.mPendingTask;
+                }
+                updateLiveDataRegistration(0, viewModelMPendingTask);
+                if (viewModelMPendingTask != null) {
+                    // read viewModel.mPendingTask.getValue()
+                    viewModelMPendingTaskGetValue = viewModelMPendingTask.getValue();
+                }
+                if (viewModelMPendingTaskGetValue != null) {
+                    // read viewModel.mPendingTask.getValue().amountFormatted
+                    viewModelMPendingTaskAmountFormatted = viewModelMPendingTaskGetValue.getAmountFormatted();
+                    // read viewModel.mPendingTask.getValue().status
+                    viewModelMPendingTaskStatus = viewModelMPendingTaskGetValue.getStatus();
+                }
+        }
+        // 0x1a: mBaggageChangeOutbound, viewModel or invalidateAll.
+        if ((dirtyFlags & 0x1aL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.mBaggageChangeOutbound
+                    viewModelMBaggageChangeOutbound = viewModel.mBaggageChangeOutbound;
+                }
+                updateLiveDataRegistration(1, viewModelMBaggageChangeOutbound);
+                if (viewModelMBaggageChangeOutbound != null) {
+                    viewModelMBaggageChangeOutboundGetValue = viewModelMBaggageChangeOutbound.getValue();
+                }
+                // read viewModel.mBaggageChangeOutbound.getValue().isEmpty() ? View.GONE : View.VISIBLE
+                outboundViewVISIBLEViewGONE = ((viewModelMBaggageChangeOutboundGetValue == null || viewModelMBaggageChangeOutboundGetValue.isEmpty()) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // 0x1c: mBaggageChangeInbound, viewModel or invalidateAll.
+        if ((dirtyFlags & 0x1cL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.mBaggageChangeInbound
+                    viewModelMBaggageChangeInbound = viewModel.mBaggageChangeInbound;
+                }
+                updateLiveDataRegistration(2, viewModelMBaggageChangeInbound);
+                if (viewModelMBaggageChangeInbound != null) {
+                    viewModelMBaggageChangeInboundGetValue = viewModelMBaggageChangeInbound.getValue();
+                }
+                inboundViewVISIBLEViewGONE = ((viewModelMBaggageChangeInboundGetValue == null || viewModelMBaggageChangeInboundGetValue.isEmpty()) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelMPendingTaskAmountFormatted);
+            // The status is a string resource id.
+            this.mboundView5.setText(viewModelMPendingTaskStatus);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            this.mboundView2.setVisibility(outboundViewVISIBLEViewGONE);
+            com.alnenor.flight.ui.main.order.pending.task.luggage.PendingBaggageAdapter.setupAdapter(this.rcOutbound, viewModelMBaggageChangeOutboundGetValue);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            this.mboundView3.setVisibility(inboundViewVISIBLEViewGONE);
+            com.alnenor.flight.ui.main.order.pending.task.luggage.PendingBaggageAdapter.setupAdapter(this.rcInbound, viewModelMBaggageChangeInboundGetValue);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            // api target 1
             this.btnNext.setOnClickListener(mCallback68);
         }
     }

@@ -19,22 +19,30 @@ public class TrpFlightItemDividePassengerBindingImpl extends TrpFlightItemDivide
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cb0, 1);
+        sViewsWithIds.put(R.id.cb0, 3);
     }
 
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
 
     public TrpFlightItemDividePassengerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private TrpFlightItemDividePassengerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[1]
+            , (android.widget.CheckBox) bindings[3]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +94,28 @@ public class TrpFlightItemDividePassengerBindingImpl extends TrpFlightItemDivide
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.alnenor.flight.data.model.api.FlightGuestInfo model = mModel;
+        java.lang.String modelPassengerTypeValid = null;
+        java.util.List<com.alnenor.flight.data.model.api.FlightGuestInfo> modelInfants = null;
+
+        // 0x3 means the model was set (0x1) or everything was invalidated (0x2).
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.getPassengerTypeValid(context)
+                    modelPassengerTypeValid = model.getPassengerTypeValid(getRoot().getContext());
+                    // read model.infants
+                    modelInfants = model.getInfants();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.alnenor.flight.utils.DataBindingUtils.setFullName(this.cb0, model);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelPassengerTypeValid);
+            com.alnenor.flight.utils.DataBindingUtils.setUpSubPassenger(this.mboundView2, modelInfants);
         }
     }
 

@@ -23,9 +23,19 @@ public class TrpFlightItemOrderPendingTaskBindingImpl extends TrpFlightItemOrder
 
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public TrpFlightItemOrderPendingTaskBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private TrpFlightItemOrderPendingTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,6 +43,16 @@ public class TrpFlightItemOrderPendingTaskBindingImpl extends TrpFlightItemOrder
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,8 +104,47 @@ public class TrpFlightItemOrderPendingTaskBindingImpl extends TrpFlightItemOrder
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.alnenor.flight.data.model.api.order.PendingTask model = mModel;
+        java.lang.String modelType = null;
+        int modelTitle = 0;
+        java.lang.String modelOrderCode = null;
+        java.lang.String modelLastestUpdateTime = null;
+        int modelStatus = 0;
+        boolean modelIsApproved = false;
+        int modelIsApprovedColor = 0;
+
+        // 0x3 means the model was set (0x1) or everything was invalidated (0x2).
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.type
+                    modelType = model.getType();
+                    // read model.title
+                    modelTitle = model.getTitle();
+                    // read model.orderCode
+                    modelOrderCode = model.getOrderCode();
+                    // read model.lastestUpdateTime
+                    modelLastestUpdateTime = model.getLastestUpdateTime();
+                    // read model.status
+                    modelStatus = model.getStatus();
+                    // read model.isApproved
+                    modelIsApproved = model.isApproved();
+                }
+                // read model.isApproved ? @color/trp_flight_color_success : @color/trp_flight_holding_status
+                modelIsApprovedColor = ((modelIsApproved) ? (getColorFromResource(mboundView5, R.color.trp_flight_color_success)) : (getColorFromResource(mboundView5, R.color.trp_flight_holding_status)));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.alnenor.flight.data.model.api.order.PendingTask.setupImageStatus(this.mboundView1, modelType);
+            // These ints are string resource ids.
+            this.mboundView2.setText(modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelOrderCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelLastestUpdateTime);
+            this.mboundView5.setText(modelStatus);
+            this.mboundView5.setTextColor(modelIsApprovedColor);
         }
     }
 

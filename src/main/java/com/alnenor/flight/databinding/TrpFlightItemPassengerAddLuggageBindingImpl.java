@@ -23,9 +23,13 @@ public class TrpFlightItemPassengerAddLuggageBindingImpl extends TrpFlightItemPa
 
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public TrpFlightItemPassengerAddLuggageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private TrpFlightItemPassengerAddLuggageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,6 +37,10 @@ public class TrpFlightItemPassengerAddLuggageBindingImpl extends TrpFlightItemPa
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,8 +105,38 @@ public class TrpFlightItemPassengerAddLuggageBindingImpl extends TrpFlightItemPa
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.alnenor.flight.data.model.api.FlightGuestInfo passenger = mPassenger;
+        java.lang.Boolean isDepart = mIsDepart;
+        boolean isDepartUnbox = false;
+        java.lang.String passengerFullName = null;
+        com.alnenor.flight.data.model.api.Baggages passengerNewBaggageOutbound = null;
+        com.alnenor.flight.data.model.api.Baggages passengerNewBaggageInbound = null;
+        java.lang.String safeUnboxIsDepart = null;
+
+        // 0x7 is passenger (0x1), isDepart (0x2) or invalidateAll (0x4).
+        if ((dirtyFlags & 0x7L) != 0) {
+                // read safeUnbox(isDepart)
+                isDepartUnbox = androidx.databinding.ViewDataBinding.safeUnbox(isDepart);
+                if (passenger != null) {
+                    // read passenger.fullName
+                    passengerFullName = passenger.getFullName();
+                    // read passenger.newBaggageOutbound
+                    passengerNewBaggageOutbound = passenger.getNewBaggageOutbound();
+                    // read passenger.newBaggageInbound
+                    passengerNewBaggageInbound = passenger.getNewBaggageInbound();
+                }
+                // read safeUnbox(isDepart) ? passenger.newBaggageOutbound.info : passenger.newBaggageInbound.info
+                safeUnboxIsDepart = isDepartUnbox ? (passengerNewBaggageOutbound != null ? passengerNewBaggageOutbound.getInfo() : null)
+                        : (passengerNewBaggageInbound != null ? passengerNewBaggageInbound.getInfo() : null);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, passengerFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, safeUnboxIsDepart);
         }
     }
 

@@ -23,9 +23,15 @@ public class TrpFlightItemPassengerBindingImpl extends TrpFlightItemPassengerBin
 
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.LinearLayout mboundView3;
 
     public TrpFlightItemPassengerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private TrpFlightItemPassengerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,6 +39,12 @@ public class TrpFlightItemPassengerBindingImpl extends TrpFlightItemPassengerBin
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,8 +96,28 @@ public class TrpFlightItemPassengerBindingImpl extends TrpFlightItemPassengerBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.alnenor.flight.data.model.api.FlightGuestInfo model = mModel;
+        java.lang.String modelPassengerTypeValid = null;
+        java.util.List<com.alnenor.flight.data.model.api.FlightGuestInfo> modelInfants = null;
+
+        // 0x3 means the model was set (0x1) or everything was invalidated (0x2).
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.getPassengerTypeValid(context)
+                    modelPassengerTypeValid = model.getPassengerTypeValid(getRoot().getContext());
+                    // read model.infants
+                    modelInfants = model.getInfants();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.alnenor.flight.utils.DataBindingUtils.setFullName(this.mboundView1, model);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelPassengerTypeValid);
+            com.alnenor.flight.utils.DataBindingUtils.setUpSubPassenger(this.mboundView3, modelInfants);
         }
     }
 

@@ -92,8 +92,35 @@ public class TrpFlightItemVatCompanyBindingImpl extends TrpFlightItemVatCompanyB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.alnenor.flight.data.model.api.order.VATInvoiceInfo model = mModel;
+        java.lang.String modelCompanyName = null;
+        java.lang.String modelTaxIdNumber = null;
+        java.lang.String modelCompanyAddress = null;
+        java.lang.String modelProfile = null;
+
+        // 0x3 means the model was set (0x1) or everything was invalidated (0x2).
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.companyName
+                    modelCompanyName = model.getCompanyName();
+                    // read model.taxIdNumber
+                    modelTaxIdNumber = model.getTaxIdNumber();
+                    // read model.companyAddress
+                    modelCompanyAddress = model.getCompanyAddress();
+                    // read model.profile
+                    modelProfile = model.getProfile();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, modelCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCode, modelTaxIdNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, modelCompanyAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProfile, modelProfile);
         }
     }
 

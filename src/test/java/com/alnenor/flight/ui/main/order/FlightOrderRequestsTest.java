@@ -59,6 +59,10 @@ public class FlightOrderRequestsTest {
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderDivideTicketFragment);
         OrderDivideTicketFragment divide = (OrderDivideTicketFragment) FlightTestSupport.current(activity);
         com.alnenor.flight.databinding.TrpFlightItemDividePassengerBinding second = com.alnenor.hotel.HotelTestSupport.row(divide.getView().findViewById(R.id.rv_passengers), 1);
+        // Each passenger is named beside their box, with their type
+        assertEquals("Ngo Van Khoa", ((com.alnenor.flight.databinding.TrpFlightItemDividePassengerBinding) com.alnenor.hotel.HotelTestSupport.row(divide.getView().findViewById(R.id.rv_passengers), 0)).cb0.getText().toString());
+        assertEquals("Ngo Thi Lan", second.cb0.getText().toString());
+        assertTrue(FlightTestSupport.texts(second.getRoot()).contains(activity.getString(R.string.trp_adults_title)));
         second.cb0.performClick();
         divide.getView().findViewById(R.id.btnDivideAction).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderDivideCompletedFragment);
@@ -66,6 +70,10 @@ public class FlightOrderRequestsTest {
         OrderInfo split = ((OrderDivideCompletedFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfo.getValue();
         assertEquals("Ngo Thi Lan", split.guests.get(0).getLastName() + " " + split.guests.get(0).getFirstName());
         assertEquals(1, FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().guests.size());
+        // The split's screen lists the new booking's passenger
+        RecyclerView passengers = FlightTestSupport.firstList(FlightTestSupport.current(activity).getView());
+        FlightTestSupport.await(() -> passengers.getAdapter().getItemCount() == 1);
+        assertTrue(FlightTestSupport.texts(HotelTestSupport.row(passengers, 0).getRoot()).startsWith("Ngo Thi Lan\n"));
     }
 
     /** F19: from a booking's detail, its VAT invoice: the company found by its tax code, the recipient typed in, confirmed and sent. */
@@ -88,13 +96,20 @@ public class FlightOrderRequestsTest {
         bill.getView().findViewById(R.id.btnConfirm).performClick();
 
         FlightTestSupport.await(() -> !FlightTestSupport.dataManager().getVATInvoiceHistory(new VATInvoiceInfo.SearchInvoiceHistoryRequest(1, 24, "0101")).blockingGet().getData().getData().isEmpty());
+
+        // The invoice history (the export screen's history action, no view of it is bound to it) lists the company
+        bill.gotoHistory();
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof com.alnenor.flight.ui.main.order.history.invoice.HistoryVATInvoiceFragment);
+        RecyclerView history = FlightTestSupport.current(activity).getView().findViewById(R.id.rc_data);
+        FlightTestSupport.await(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 1);
+        assertTrue(FlightTestSupport.texts(HotelTestSupport.row(history, 0).getRoot()).startsWith("Công ty 0101234567\n0101234567\nHà Nội\n"));
     }
 
     /** F16 and F18: extra luggage bought on a paid booking from its detail's button stays pending there until the request is cancelled. */
     @Test
     public void extraLuggageIsPendingUntilTheRequestIsCancelled() {
         FlightMainActivity activity = FlightTestSupport.fromLink();
-        long id = FlightTestSupport.bookByTaps(activity, "HAN", "SGN", 3, "Mai Van Quang");
+        long id = FlightTestSupport.bookByTaps(activity, "HAN", "SGN", 3, "Mai Van Quang", "Mai Thi Yen");
         buyLuggage(activity, id);
 
         // Left unpaid, back on the booking's detail: the request is listed once; its row opens it and it is cancelled
@@ -104,10 +119,19 @@ public class FlightOrderRequestsTest {
         FlightTestSupport.await(() -> again.mViewModel.mOrderInfo.getValue().getPendingTasks() != null
                 && again.mViewModel.mOrderInfo.getValue().getPendingTasks().size() == 1 && pending.getAdapter().getItemCount() == 1);
         assertEquals(View.VISIBLE, pending.getVisibility());
+        // The request's row: what it is, the booking's code and its state
+        assertTrue(FlightTestSupport.texts(HotelTestSupport.row(pending, 0).getRoot()).startsWith(activity.getString(R.string.trp_flight_buy_changed_package_luggage)
+                + "\nF" + id + "\n"));
+        assertTrue(FlightTestSupport.texts(HotelTestSupport.row(pending, 0).getRoot()).endsWith(activity.getString(R.string.trp_flight_status_processing) + "\n"));
         HotelTestSupport.clickRow(pending, 0);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PendingLuggageFragment);
         PendingLuggageFragment request = (PendingLuggageFragment) FlightTestSupport.current(activity);
         assertEquals("ADD_BAGGAGE", request.mViewModel.mPendingTask.getValue().getType());
+        // It lists both passengers with their new bag
+        RecyclerView bags = request.getView().findViewById(R.id.rcOutbound);
+        FlightTestSupport.await(() -> bags.getChildCount() == 2);
+        assertTrue(FlightTestSupport.texts(bags.getChildAt(0)).startsWith("Mai Van Quang\n20kg - "));
+        assertTrue(FlightTestSupport.texts(bags.getChildAt(1)).startsWith("Mai Thi Yen\n20kg - "));
         request.getView().findViewById(R.id.btnNext).performClick();
         FlightTestSupport.tapMessage(request, R.id.btnOK);
 
@@ -142,12 +166,18 @@ public class FlightOrderRequestsTest {
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof TrpFlightBuyLuggageFragment
                 && ((TrpFlightBuyLuggageFragment) FlightTestSupport.current(activity)).mViewModel.mPassengerOutboundPackage.getValue() != null);
         TrpFlightBuyLuggageFragment luggage = (TrpFlightBuyLuggageFragment) FlightTestSupport.current(activity);
-        TrpFlightItemPassengerLuggageBinding passenger = HotelTestSupport.row(luggage.mViewDataBinding.iDepart.rcData, 0);
-        HotelTestSupport.clickRow(passenger.rcData, 1);
+        java.util.List<com.alnenor.flight.data.model.api.FlightGuestInfo> guests = FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().guests;
+        for (int i = 0; i < guests.size(); i++) {
+            TrpFlightItemPassengerLuggageBinding passenger = HotelTestSupport.row(luggage.mViewDataBinding.iDepart.rcData, i);
+            HotelTestSupport.clickRow(passenger.rcData, 1);
+        }
         luggage.mViewDataBinding.btnNext.performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderPaymentChangePackageFragment
                 && !((OrderPaymentChangePackageFragment) FlightTestSupport.current(activity)).mViewModel.mPaymentMethod.getValue().isEmpty());
         OrderPaymentChangePackageFragment payment = (OrderPaymentChangePackageFragment) FlightTestSupport.current(activity);
+        // The payment lists each passenger with the bag bought
+        String shown = FlightTestSupport.texts(payment.getView());
+        for (com.alnenor.flight.data.model.api.FlightGuestInfo guest : guests) assertTrue(shown, shown.contains(guest.getFullName() + "\n20kg - "));
         int link = 0;
         while (!"PAYMENT_LINK".equals(payment.mViewModel.mPaymentMethod.getValue().get(link).getCode())) link++;
         HotelTestSupport.clickRow(payment.mViewDataBinding.rcData, link);

@@ -57,7 +57,7 @@ public class FlightOrderToolbarTest {
     public void flightChangeLeftUnpaidIsPendingUntilCancelled() {
         FlightMainActivity activity = FlightTestSupport.fromLink();
         long id = FlightTestSupport.bookByTaps(activity, "HAN", "PQC", 3, "Vo Thi Thu");
-        changeToLaterFare(activity, id);
+        Ticket fare = changeToLaterFare(activity, id);
         assertTrue(((PaymentBankingUrlFragment) FlightTestSupport.current(activity)).mViewModel.getPaymentUrl().endsWith("/flight/checkout?bookingId=" + id + "&taskId="
                 + FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().get(0).getId()));
 
@@ -68,6 +68,14 @@ public class FlightOrderToolbarTest {
         com.alnenor.hotel.HotelTestSupport.clickRow(pending, 0);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PendingChangedSchedulerFragment);
         PendingChangedSchedulerFragment request = (PendingChangedSchedulerFragment) FlightTestSupport.current(activity);
+        // The request shows the new flight's day and time, the fee, the difference, the total and its state
+        FlightTestSupport.await(() -> !((TextView) request.getView().findViewById(R.id.tv_fee_change)).getText().toString().isEmpty());
+        String shown = FlightTestSupport.texts(request.getView());
+        assertTrue(shown, shown.contains(fare.getOutbound().getDepartureDayStr() + ", " + fare.getOutbound().getDepartureTimeStr() + "\n"));
+        assertEquals("100.000 đ", ((TextView) request.getView().findViewById(R.id.tv_fee_change)).getText().toString());
+        assertTrue(((TextView) request.getView().findViewById(R.id.tv_price_difference)).getText().toString().endsWith(" đ"));
+        assertTrue(((TextView) request.getView().findViewById(R.id.tv_total_payment)).getText().toString().endsWith(" đ"));
+        assertEquals(activity.getString(R.string.trp_flight_status_processing), ((TextView) request.getView().findViewById(R.id.tvPaymentStatus)).getText().toString());
         request.getView().findViewById(R.id.btnNext).performClick();
         FlightTestSupport.tapMessage(request, R.id.btnOK);
         FlightTestSupport.await(() -> FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().isEmpty());
@@ -80,6 +88,10 @@ public class FlightOrderToolbarTest {
         // From the booking's detail by taps: "change time", the outbound flight, a day three days on, its last fare
         FlightTestSupport.openOrder(activity, id).getView().findViewById(R.id.btn_tool_change_time_flight).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderChangeSchedulerFragment);
+        // The leg's card is headed by its airline
+        com.alnenor.flight.data.model.api.order.OrderInfo booking = FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData();
+        String airline = FlightTestSupport.dataManager().getGeneralInformationPref().getAirlines().stream().filter(a -> a.getId().equals(booking.getAirLineCode())).findFirst().get().getName();
+        FlightTestSupport.await(() -> FlightTestSupport.texts(FlightTestSupport.current(activity).getView()).contains(airline + "\n"));
         com.alnenor.hotel.HotelTestSupport.firstClickable(FlightTestSupport.current(activity).getView()).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderChangeFlightTimeFragment);
         OrderChangeFlightTimeFragment change = (OrderChangeFlightTimeFragment) FlightTestSupport.current(activity);
