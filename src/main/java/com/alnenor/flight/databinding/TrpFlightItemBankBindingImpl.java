@@ -23,9 +23,13 @@ public class TrpFlightItemBankBindingImpl extends TrpFlightItemBankBinding {
 
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public TrpFlightItemBankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private TrpFlightItemBankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,6 +37,10 @@ public class TrpFlightItemBankBindingImpl extends TrpFlightItemBankBinding {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,8 +92,34 @@ public class TrpFlightItemBankBindingImpl extends TrpFlightItemBankBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.alnenor.flight.data.model.api.payment.Bank model = mModel;
+        java.lang.String modelLogo = null;
+        java.lang.String modelName = null;
+        boolean modelIsSelected = false;
+        android.graphics.drawable.Drawable modelIsSelectedBackground = null;
+
+        // 0x3 means the model was set (0x1) or everything was invalidated (0x2).
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.logo
+                    modelLogo = model.getLogo();
+                    // read model.name
+                    modelName = model.getName();
+                    // read model.isSelected
+                    modelIsSelected = model.isSelected();
+                }
+                // read model.isSelected ? @drawable/trp_flight_border_selectable_selected : @drawable/trp_flight_border_selectable
+                modelIsSelectedBackground = ((modelIsSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.trp_flight_border_selectable_selected)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.trp_flight_border_selectable)));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, modelIsSelectedBackground);
+            com.alnenor.flight.utils.DataBindingUtils.setImageUrl(this.mboundView1, modelLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelName);
         }
     }
 

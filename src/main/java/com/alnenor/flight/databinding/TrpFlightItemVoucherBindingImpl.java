@@ -19,7 +19,7 @@ public class TrpFlightItemVoucherBindingImpl extends TrpFlightItemVoucherBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnSelectPromo, 3);
+        sViewsWithIds.put(R.id.btnSelectPromo, 4);
     }
 
     @NonNull
@@ -28,14 +28,16 @@ public class TrpFlightItemVoucherBindingImpl extends TrpFlightItemVoucherBinding
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public TrpFlightItemVoucherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private TrpFlightItemVoucherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -43,6 +45,8 @@ public class TrpFlightItemVoucherBindingImpl extends TrpFlightItemVoucherBinding
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,6 +108,11 @@ public class TrpFlightItemVoucherBindingImpl extends TrpFlightItemVoucherBinding
         if ((dirtyFlags & 0x3L) != 0 && model != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model.getCodeDetail());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, model.getRewardProgram() != null ? model.getRewardProgram().getTitle() : null);
+        }
+        // the validity and the applied state
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.alnenor.flight.data.model.api.payment.promo.PromoCode.showValidDate(this.mboundView3, model);
+            this.btnSelectPromo.setSelected(model != null && model.isSelected());
         }
     }
 

@@ -74,6 +74,8 @@ public class FlightPaymentTest {
         TrpFlightItemVoucherBinding code = HotelTestSupport.row(codes, 0);
         code.executePendingBindings();
         assertEquals("SUMMER10", ((TextView) ((android.view.ViewGroup) code.getRoot()).getChildAt(0)).getText().toString());
+        // its validity: the day it ends
+        assertTrue(((TextView) ((android.view.ViewGroup) code.getRoot()).getChildAt(2)).getText().toString().matches("\\d\\d/\\d\\d/\\d{4}"));
         code.btnSelectPromo.performClick();
 
         FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof FlightPaymentFragment);

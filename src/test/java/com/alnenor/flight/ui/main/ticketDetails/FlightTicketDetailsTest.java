@@ -55,6 +55,12 @@ public class FlightTicketDetailsTest {
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(main.getString(R.string.trp_flight_tab_passenger), pager.getAdapter().getPageTitle(2));
         assertEquals("Vo Thanh Tam", details.mViewModel.mBookingRequest.getValue().getGuests().get(0).getLastName() + " " + details.mViewModel.mBookingRequest.getValue().getGuests().get(0).getFirstName());
+        // The passengers tab lists the passenger
+        pager.setCurrentItem(2);
+        androidx.recyclerview.widget.RecyclerView guests = details.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.alnenor.flight.ui.main.ticketDetails.passenger.TrpFlightPassengerFragment).findFirst().get().getView().findViewById(R.id.rc_data);
+        FlightTestSupport.await(() -> guests.getChildCount() == 1);
+        assertTrue(FlightTestSupport.texts(guests.getChildAt(0)), FlightTestSupport.texts(guests.getChildAt(0)).contains("Vo Thanh Tam\n"));
     }
 
     @Test
@@ -134,6 +140,10 @@ public class FlightTicketDetailsTest {
         FlightTestSupport.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
         assertFalse(seat(grid, "6A").isEnabled());
         seat(grid, "8C").performClick();
+        // The passenger row shows the passenger and the seat taken
+        FlightTestSupport.await(() -> seats.mViewDataBinding.rcPassengers.getChildCount() == 1
+                && FlightTestSupport.texts(seats.mViewDataBinding.rcPassengers.getChildAt(0)).contains("8C"));
+        assertTrue(FlightTestSupport.texts(seats.mViewDataBinding.rcPassengers.getChildAt(0)).startsWith("Ngo Bao Chau\n" + main.getString(com.alnenor.flight.R.string.trp_adults_title) + "\n"));
         seats.getView().findViewById(R.id.btnAction).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof TrpFlightExtraServiceFragment);
         assertEquals(NumberUtils.formatCurrency(130000) + "đ", ((TextView) extras.getView().findViewById(R.id.tvMealPrice)).getText().toString());
