@@ -132,7 +132,7 @@ public class FlightOrderRequestsTest {
         FlightTestSupport.await(() -> bags.getChildCount() == 2);
         assertTrue(FlightTestSupport.texts(bags.getChildAt(0)).startsWith("Mai Van Quang\n20kg - "));
         assertTrue(FlightTestSupport.texts(bags.getChildAt(1)).startsWith("Mai Thi Yen\n20kg - "));
-        request.getView().findViewById(R.id.btnNext).performClick();
+        host.Taps.tap(request.getView().findViewById(R.id.btnNext));
         FlightTestSupport.tapMessage(request, R.id.btnOK);
 
         FlightTestSupport.await(() -> FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().isEmpty());

@@ -76,7 +76,7 @@ public class FlightOrderToolbarTest {
         assertTrue(((TextView) request.getView().findViewById(R.id.tv_price_difference)).getText().toString().endsWith(" đ"));
         assertTrue(((TextView) request.getView().findViewById(R.id.tv_total_payment)).getText().toString().endsWith(" đ"));
         assertEquals(activity.getString(R.string.trp_flight_status_processing), ((TextView) request.getView().findViewById(R.id.tvPaymentStatus)).getText().toString());
-        request.getView().findViewById(R.id.btnNext).performClick();
+        host.Taps.tap(request.getView().findViewById(R.id.btnNext));
         FlightTestSupport.tapMessage(request, R.id.btnOK);
         FlightTestSupport.await(() -> FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().isEmpty());
     }
