@@ -1,5 +1,6 @@
 package vn.briromex.android
 
+import host.Taps
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -65,7 +66,7 @@ class AppStartTest {
         val home = open<HomeActivity>(next(welcome))
 
         assertTrue(home.binding.tvHome.isChecked)
-        home.binding.tvHistory.performClick()
+        Taps.tap(home.binding.tvHistory)
         assertEquals(2, home.binding.viewPager.currentItem)
         home.onBackPressed()
         assertEquals(0, home.binding.viewPager.currentItem)

@@ -1,5 +1,6 @@
 package vn.briromex.android.screen.account
 
+import host.Taps
 import android.app.Activity
 import android.os.Looper
 import android.widget.EditText
@@ -30,11 +31,10 @@ class IckLoginTest {
 
     private fun signIn(phone: String, password: String, done: (IckLoginActivity) -> Boolean): IckLoginActivity {
         val activity = Robolectric.buildActivity(IckLoginActivity::class.java).setup().get()
-        activity.findViewById<android.view.View>(R.id.btn_login).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        Taps.tap(activity.findViewById(R.id.btn_login))
         activity.findViewById<EditText>(R.id.edtPhone).setText(phone)
         activity.findViewById<EditText>(R.id.edtPassword).setText(password)
-        activity.supportFragmentManager.fragments.last().requireView().findViewById<android.view.View>(R.id.btn_login).performClick()
+        Taps.tap(activity.supportFragmentManager.fragments.last().requireView().findViewById(R.id.btn_login))
         val end = System.currentTimeMillis() + 15_000
         while (!done(activity) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,5 +1,6 @@
 package vn.briromex.android.screen.review
 
+import host.Taps
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -59,11 +60,11 @@ class ReviewJobsTest {
     fun createSellerShop() {
         val form = UaScreens.start(Intent(app, CreateSellerShopActivity::class.java))
         form.findViewById<EditText>(R.id.edtAddress).setText("12 Hàng Bài, Hà Nội")
-        form.findViewById<View>(R.id.btnCreate).performClick()
+        Taps.tap(form.findViewById(R.id.btnCreate))
         UaScreens.settle(700)
         assertFalse(form.isFinishing)
         form.findViewById<EditText>(R.id.edtName).setText("Tạp hóa Minh")
-        form.findViewById<View>(R.id.btnCreate).performClick()
+        Taps.tap(form.findViewById(R.id.btnCreate))
         UaScreens.settle(300)
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         assertEquals("Tạp hóa Minh", (shadowOf(form).resultIntent.getSerializableExtra("data_1") as ICSellerShop).name)
@@ -99,7 +100,7 @@ class ReviewJobsTest {
         UaScreens.signIn()
         val reviews = UaScreens.start(Intent(app, ReviewsOfProductActivity::class.java).putExtra("data", 7001L))
         waitForText(reviews, "Sữa tươi Ba Vì 1L")
-        reviews.findViewById<View>(R.id.btnReview).performClick()
+        Taps.tap(reviews.findViewById(R.id.btnReview))
         val form = UaScreens.follow(reviews)
         waitForText(form, "Sữa tươi Ba Vì 1L")
         val step = (form as CreateReviewActivity).supportFragmentManager.fragments.filterIsInstance<CreateReviewFirstStepFragment>().single().requireView()
@@ -143,9 +144,9 @@ class ReviewJobsTest {
     @Config(qualifiers = "h2400dp")
     fun categoryViewAllListsACategorysProducts() {
         val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
-        home.findViewById<View>(R.id.tvFeed).performClick()
+        Taps.tap(home.findViewById(R.id.tvFeed))
         waitForText(home, "Danh mục nổi bật")
-        (shown(home.window.decorView, "Danh mục nổi bật")!!.parent as View).findViewById<View>(R.id.btnViewAll).performClick()
+        (shown(home.window.decorView, "Danh mục nổi bật")!!.parent as View).findViewById<View>(R.id.btnViewAll).let(Taps::tap)
         val categories = UaScreens.follow(home)
         waitForText(categories, "Thực phẩm")
         waitForText(categories, "Sữa")
@@ -164,12 +165,12 @@ class ReviewJobsTest {
     @Config(qualifiers = "h2400dp")
     fun reviewsOfProductNameTheirCriteria() {
         val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
-        home.findViewById<View>(R.id.tvFeed).performClick()
+        Taps.tap(home.findViewById(R.id.tvFeed))
         waitForText(home, "Mi tom chua cay")
         UaScreens.tap(home, "Mi tom chua cay")
         val reviews = UaScreens.follow(home)
         waitForText(reviews, "Gói hơi nhỏ")
-        reviews.findViewById<View>(R.id.btn_filter).performClick()
+        Taps.tap(reviews.findViewById(R.id.btn_filter))
         val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888))
         UaScreens.waitFor({ "the screen shows ${UaScreens.texts(reviews)}" }) { // the filter slides in as the screen draws
             reviews.window.decorView.draw(frame)
@@ -188,7 +189,7 @@ class ReviewJobsTest {
         UaScreens.signIn("0909001071", "107171")
         fun likes(): android.widget.TextView {
             val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
-            home.findViewById<View>(R.id.tvFeed).performClick()
+            Taps.tap(home.findViewById(R.id.tvFeed))
             waitForText(home, "Mi tom chua cay")
             UaScreens.tap(home, "Mi tom chua cay")
             val reviews = UaScreens.follow(home)
@@ -199,7 +200,7 @@ class ReviewJobsTest {
         }
         val like = likes()
         assertEquals("0", like.text.toString())
-        like.performClick()
+        Taps.tap(like)
         UaScreens.waitFor({ "the like shows ${like.text}" }) { like.text.toString() == "1" }
         assertEquals("1", likes().text.toString())
     }
@@ -229,8 +230,8 @@ class ReviewJobsTest {
         shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         UaScreens.signIn("0909000027", "272727")
         val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
-        home.findViewById<View>(R.id.tvFeed).performClick()
-        home.findViewById<View>(R.id.btnReview).performClick()
+        Taps.tap(home.findViewById(R.id.tvFeed))
+        Taps.tap(home.findViewById(R.id.btnReview))
         val search = UaScreens.follow(home)
         val box = UaScreens.editText(search)
         box.setText("sua tuoi")
@@ -245,7 +246,7 @@ class ReviewJobsTest {
         val criteria = runBlocking { ICNetworkClient.getIckApi().getCriteriaOfProduct(7002).data!!.rows!! }
         ViewModelProvider(form)[CreateReviewViewModel::class.java].checkFirstStep(criteria.map { it.copy(point = 4f) }.toMutableList())
         UaScreens.settle(300)
-        form.findViewById<View>(R.id.tvSalePoint).performClick()
+        Taps.tap(form.findViewById(R.id.tvSalePoint))
         val shops = { form.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
             .filterIsInstance<SelectSellerShopBottomSheet>().singleOrNull()?.view?.findViewById<RecyclerView>(R.id.rcvCategory) }
         val last = { shops()?.let { it.getChildAt(it.childCount - 1) } }
@@ -256,12 +257,12 @@ class ReviewJobsTest {
         val shop = UaScreens.start(started.intent)
         shop.findViewById<EditText>(R.id.edtName).setText("Quầy sữa Hòa")
         shop.findViewById<EditText>(R.id.edtAddress).setText("8 Tràng Tiền, Hà Nội")
-        shop.findViewById<View>(R.id.btnCreate).performClick()
+        Taps.tap(shop.findViewById(R.id.btnCreate))
         UaScreens.settle(300)
         shadowOf(form).receiveResult(started.intent, shadowOf(shop).resultCode, shadowOf(shop).resultIntent)
         waitForText(form, "Quầy sữa Hòa")
         form.findViewById<EditText>(R.id.edtContent).setText("Béo, hơi ngọt")
-        form.findViewById<View>(R.id.btnReview).performClick()
+        Taps.tap(form.findViewById(R.id.btnReview))
         UaScreens.waitFor({ "the form stayed open" }) { form.isFinishing }
         val mine = ICNetworkClient.getSocialApi().getMyReview(7002).blockingFirst().data!!.myReview!!
         assertEquals("Béo, hơi ngọt", mine.content)

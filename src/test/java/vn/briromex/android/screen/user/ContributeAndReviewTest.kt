@@ -1,5 +1,6 @@
 package vn.briromex.android.screen.user
 
+import host.Taps
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -140,13 +141,13 @@ class ContributeAndReviewTest {
         val shop = hashMapOf("name" to "Tạp hóa Cẩm", "address" to "3 Hàng Gà, Hà Nội")
         ICNetworkClient.getSocialApi().postCreateReview(7002, hashMapOf("customerCriteria" to points, "content" to "Hơi nhạt", "sellerShop" to shop)).blockingFirst()
         val home = UaScreens.start(Intent(app, HomeActivity::class.java))
-        home.findViewById<View>(R.id.tvFeed).performClick()
+        Taps.tap(home.findViewById(R.id.tvFeed))
         waitForText(home, "Sữa tươi Mộc Châu 1L")
         UaScreens.tap(home, "Sữa tươi Mộc Châu 1L")
         val reviews = UaScreens.follow(home) as ReviewsOfProductActivity
         waitForText(reviews, "Hơi nhạt")
         UaScreens.settle(500)
-        reviews.findViewById<View>(R.id.btnReview).performClick()
+        Taps.tap(reviews.findViewById(R.id.btnReview))
         val form = UaScreens.follow(reviews) as EditReviewActivity
         waitForText(form, "Hơi nhạt")
         waitForText(form, "Tạp hóa Cẩm") // the shop where it was bought
@@ -156,11 +157,11 @@ class ContributeAndReviewTest {
         UaScreens.settle(300)
         form.findViewById<EditText>(R.id.edtContent).setText("Ngon, béo vừa")
         form.findViewById<EditText>(R.id.edtLink).setText("không phải link")
-        form.findViewById<View>(R.id.btnReview).performClick()
+        Taps.tap(form.findViewById(R.id.btnReview))
         UaScreens.settle(600) // the button takes one tap in 500 ms
         assertEquals(form.getString(R.string.valid_link_invalid), ShadowToast.getTextOfLatestToast())
         form.findViewById<EditText>(R.id.edtLink).setText("")
-        form.findViewById<View>(R.id.btnReview).performClick()
+        Taps.tap(form.findViewById(R.id.btnReview))
         UaScreens.waitFor({ "the form stayed open" }) { form.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         val mine = ICNetworkClient.getSocialApi().getMyReview(7002).blockingFirst().data!!.myReview!!

@@ -1,5 +1,6 @@
 package vn.briromex.android.screen.user
 
+import host.Taps
 import android.os.Looper
 import android.view.View
 import kotlinx.coroutines.runBlocking
@@ -44,7 +45,7 @@ class OnboardingTest {
         val activity = Robolectric.buildActivity(SuggestPageActivity::class.java).setup().get()
         waitFor { activity.adapter.getGetListData().isNotEmpty() }
         assertTrue(activity.adapter.getGetListData().isNotEmpty())
-        activity.findViewById<View>(R.id.btnHome).performClick()
+        Taps.tap(activity.findViewById(R.id.btnHome))
         waitFor { activity.isFinishing }
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
@@ -75,10 +76,10 @@ class OnboardingTest {
         val pager = welcome.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
         val next = welcome.findViewById<android.widget.TextView>(R.id.txtNext)
         assertEquals(0, pager.currentItem)
-        repeat(4) { next.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        repeat(4) { Taps.tap(next) }
         assertEquals(4, pager.currentItem)
         assertEquals(app.getString(R.string.dang_nhap), next.text.toString())
-        next.performClick()
+        Taps.tap(next)
         val home = shadowOf(welcome).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, home?.component?.className)
         assertTrue(home!!.getBooleanExtra("data_2", false))

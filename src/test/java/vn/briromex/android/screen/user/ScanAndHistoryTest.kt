@@ -1,5 +1,6 @@
 package vn.briromex.android.screen.user
 
+import host.Taps
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -54,6 +55,14 @@ class ScanAndHistoryTest {
     private fun row(list: RecyclerView, at: Int): View = (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>)
         .let { a -> a.createViewHolder(list, a.getItemViewType(at)).also { a.bindViewHolder(it, at) }.itemView }
 
+    /** Opens the left menu as a user does: the history tab's menu button; the menu slides in as the screen draws. */
+    private fun openMenu(home: HomeActivity) {
+        Taps.tap(home.binding.tvHistory)
+        Taps.tap(home.findViewById(R.id.imgMenu))
+        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888))
+        UaScreens.waitFor({ "menu not open" }) { home.window.decorView.draw(frame); home.binding.drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START) }
+    }
+
     /** U3.4: the products I bookmarked on their detail are in the drawer's bookmarks, found by name. */
     @Test
     fun myBookmarksAreListedAndFoundByName() {
@@ -61,11 +70,12 @@ class ScanAndHistoryTest {
         for (code in listOf("8934563138165", "8934563138189")) {
             val detail = UaScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
             waitFor { detail.binding.imgLike.tag == false }
-            detail.binding.imgLike.performClick()
+            Taps.tap(detail.binding.imgLike)
             waitFor { detail.binding.imgLike.isSelected }
         }
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.binding.ickLeftMenu.groupFavoriteProducts.performClick()
+        openMenu(home)
+        Taps.tap(home.binding.ickLeftMenu.groupFavoriteProducts)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
         val activity = UaScreens.follow(home) as BookmarkHistoryActivity
         val list = activity.findViewById<RecyclerView>(R.id.rcv_bookmark)
@@ -84,12 +94,13 @@ class ScanAndHistoryTest {
         for (code in listOf("8934563138196", "8934563138172")) {
             val detail = UaScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
             waitFor { detail.binding.imgLike.tag == false }
-            detail.binding.imgLike.performClick()
+            Taps.tap(detail.binding.imgLike)
             waitFor { detail.binding.imgLike.isSelected }
-            detail.binding.imgBack.performClick()
+            Taps.tap(detail.binding.imgBack)
         }
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.binding.ickLeftMenu.groupFavoriteProducts.performClick()
+        openMenu(home)
+        Taps.tap(home.binding.ickLeftMenu.groupFavoriteProducts)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
         val bookmarks = UaScreens.follow(home) as BookmarkHistoryActivity
         val list = bookmarks.findViewById<RecyclerView>(R.id.rcv_bookmark)
@@ -97,9 +108,9 @@ class ScanAndHistoryTest {
         UaScreens.tap(bookmarks, "Sua chua Binh Minh")
         val detail = UaScreens.follow(bookmarks) as IckProductDetailActivity
         UaScreens.waitFor({ "bookmark not shown" }) { detail.binding.imgLike.isSelected }
-        detail.binding.imgLike.performClick()
+        Taps.tap(detail.binding.imgLike)
         UaScreens.waitFor({ "still bookmarked" }) { !detail.binding.imgLike.isSelected }
-        detail.binding.imgBack.performClick()
+        Taps.tap(detail.binding.imgBack)
         val names = { UaScreens.texts(bookmarks).filter { it == "Sua chua Binh Minh" || it == "Mi tom hai san" } }
         waitFor { names() == listOf("Mi tom hai san") }
         assertEquals(listOf("Mi tom hai san"), names())
@@ -132,8 +143,8 @@ class ScanAndHistoryTest {
             waitFor { detail.viewModel.onDataProduct.value != null }
         }
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.binding.tvHistory.performClick()
-        home.findViewById<View>(R.id.btnGps).performClick()
+        Taps.tap(home.binding.tvHistory)
+        Taps.tap(home.findViewById(R.id.btnGps))
         val map = UaScreens.follow(home) as MapScanHistoryActivity
         var google: com.google.android.gms.maps.GoogleMap? = null
         (map.supportFragmentManager.findFragmentById(R.id.googleMap) as com.google.android.gms.maps.SupportMapFragment).getMapAsync { google = it }
@@ -151,7 +162,7 @@ class ScanAndHistoryTest {
         runCatching { runBlocking { api.getProductDetailByBarcode("8930000000001") } }
         val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val home = screen.get()
-        home.binding.tvHistory.performClick()
+        Taps.tap(home.binding.tvHistory)
         val list = home.findViewById<RecyclerView>(R.id.rcvHistory)
         val scans = { (list.adapter as RecyclerViewAdapter<*>).getListData().map { (it as ScanHistoryItem).barcode } }
         waitFor { scans().size >= 2 }
@@ -171,7 +182,7 @@ class ScanAndHistoryTest {
             waitFor { detail.viewModel.onDataProduct.value != null }
         }
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.binding.tvHistory.performClick()
+        Taps.tap(home.binding.tvHistory)
         val list = home.findViewById<RecyclerView>(R.id.rcvHistory)
         val times = { (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvTime)?.text?.toString() } }
         waitFor { times().size == 2 }
