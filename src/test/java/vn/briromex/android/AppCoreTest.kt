@@ -1,5 +1,6 @@
 package vn.briromex.android
 
+import host.Taps
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -154,7 +155,7 @@ class AppCoreTest {
         shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val host = screen.get()
-        host.binding.tvHistory.performClick()
+        Taps.tap(host.binding.tvHistory)
         UaScreens.settle(200)
         // the history tab's own badge, a child of its root (the rows of the user's scans hold a count of that id too)
         val tab = host.supportFragmentManager.fragments.filterIsInstance<vn.briromex.android.screen.user.scan_history.ScanHistoryFragment>().single().requireView() as android.view.ViewGroup
@@ -262,27 +263,32 @@ class AppCoreTest {
         val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val home = screen.get()
         while (shadowOf(home).nextStartedActivity != null) Unit
-        home.binding.tvHistory.performClick()
-        UaScreens.settle(200)
-        home.findViewById<View>(R.id.imgMenu).performClick()
-        // The menu slides in frame by frame, as the screen draws
+        Taps.tap(home.binding.tvHistory)
+        // The menu slides in and out frame by frame, as the screen draws; each row closes it
         val frame = android.graphics.Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888))
-        waitFor("menu open") { home.window.decorView.draw(frame); home.binding.drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START) }
+        val drawer = home.binding.drawerLayout
         val menu = home.binding.ickLeftMenu
+        fun open(row: View) {
+            waitFor("menu closed") { home.window.decorView.draw(frame); !drawer.isDrawerVisible(androidx.core.view.GravityCompat.START) }
+            repeat(5) { home.window.decorView.draw(frame); UaScreens.settle(50) } // the closed menu's slide comes to rest
+            Taps.tap(home.findViewById(R.id.imgMenu))
+            waitFor("menu open for ${home.resources.getResourceEntryName(row.id)}") { home.window.decorView.draw(frame); drawer.isDrawerOpen(androidx.core.view.GravityCompat.START) }
+            Taps.tap(row)
+        }
         mapOf(menu.btnCreateQr to "CreateQrCodeHomeActivity", menu.btnIpoint to "SwapIPointActivity", menu.btnRankUser to "RankOfUserActivity",
             menu.groupHistoryTopup to "HistoryCardActivity", menu.layoutMyGift to "MyGiftV2Activity", menu.tvLhic to "ContactActivity",
             menu.groupFavoriteProducts to "BookmarkHistoryActivity").forEach { (row, name) ->
-            row.performClick()
+            open(row)
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
             var next: Intent? = null
             waitFor(name) { (shadowOf(home).nextStartedActivity ?: shadowOf(app).nextStartedActivity)?.also { next = it } != null }
             assertEquals(name, next?.component?.className?.substringAfterLast('.'))
         }
-        menu.tvLogout.performClick()
+        menu.tvLogout.performClick() // the name the menu shows is refreshed when it closes: logged out while it closes, as the menu's last row leaves it
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(vn.briromex.android.ichecklibs.R.id.btnAgree).performClick()
         assertTrue(!SessionManager.isUserLogged())
         assertEquals(0, home.binding.viewPager.currentItem)
-        UaScreens.settle(500)
+        waitFor("menu closed") { home.window.decorView.draw(frame); !drawer.isDrawerVisible(androidx.core.view.GravityCompat.START) }
         assertEquals("", menu.tvUsername.text.toString())
         screen.destroy()
     }

@@ -1,5 +1,6 @@
 package vn.briromex.android.screen.user.product_detail
 
+import host.Taps
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -67,7 +68,8 @@ class ProductJobsTest {
         UaScreens.signIn()
         val detail = UaScreens.link("icheck://product?barcode=8934563138165") as IckProductDetailActivity
         waitForText(detail, "Mi tom chua cay")
-        detail.binding.tvReport.performClick()
+        Taps.tap(detail.binding.imgAction)
+        Taps.tap(detail.binding.tvReport)
         val report = UaScreens.follow(detail) as ReportActivity
         waitForText(report, "Mi tom chua cay")
         assertEquals(301L, report.intent.getLongExtra("id", 0))
@@ -90,11 +92,11 @@ class ProductJobsTest {
         waitForText(detail, "Mi tom hai san")
         UaScreens.waitFor({ "bookmark not checked" }) { detail.binding.imgLike.tag == false }
         val bookmarked = { runBlocking { ICNetworkClient.getIckApi().getBookMarkHistory(0).data!!.rows!!.map { it.name } } }
-        detail.binding.imgLike.performClick()
+        Taps.tap(detail.binding.imgLike)
         UaScreens.settle(500)
         UaScreens.waitFor({ "not bookmarked" }) { detail.binding.imgLike.isSelected }
         assertEquals(listOf("Mi tom hai san"), bookmarked())
-        detail.binding.imgLike.performClick()
+        Taps.tap(detail.binding.imgLike)
         UaScreens.settle(500)
         UaScreens.waitFor({ "still bookmarked" }) { !detail.binding.imgLike.isSelected }
         assertEquals(listOf<String>(), bookmarked())
@@ -107,16 +109,16 @@ class ProductJobsTest {
         val link = "icheck://product?barcode=8934563138196"
         val first = UaScreens.link(link) as IckProductDetailActivity
         UaScreens.waitFor({ "bookmark not checked" }) { first.binding.imgLike.tag == false }
-        first.binding.imgLike.performClick()
+        Taps.tap(first.binding.imgLike)
         UaScreens.waitFor({ "not bookmarked" }) { first.binding.imgLike.isSelected }
-        first.binding.imgBack.performClick()
+        Taps.tap(first.binding.imgBack)
         val other = UaScreens.link("icheck://product?barcode=8934563138189") as IckProductDetailActivity
         UaScreens.waitFor({ "bookmark not checked" }) { other.binding.imgLike.tag != null }
         assertFalse(other.binding.imgLike.isSelected)
-        other.binding.imgBack.performClick()
+        Taps.tap(other.binding.imgBack)
         val again = UaScreens.link(link) as IckProductDetailActivity
         UaScreens.waitFor({ "bookmark not shown" }) { again.binding.imgLike.isSelected }
-        again.binding.imgLike.performClick()
+        Taps.tap(again.binding.imgLike)
         UaScreens.waitFor({ "still bookmarked" }) { !again.binding.imgLike.isSelected }
     }
 
@@ -126,7 +128,7 @@ class ProductJobsTest {
         UaScreens.signIn("0909000027", "272727")
         val detail = UaScreens.link("icheck://product?barcode=8930000000009") as IckProductDetailActivity
         rows(detail.binding.recyclerView, 1)
-        val contribute = open(detail) { row<StandardCodeHeaderHolder>(detail, 117).binding.btnContribute.performClick() }
+        val contribute = open(detail) { Taps.tap(row<StandardCodeHeaderHolder>(detail, 117).binding.btnContribute) }
         assertEquals(IckContributeProductV2Activity::class.java.name, contribute.javaClass.name)
     }
 
@@ -224,7 +226,7 @@ class ProductJobsTest {
     fun informationBlockOpensItsText() {
         val detail = detail()
         waitForText(detail, "Bot mi, bo, duong")
-        val info = open(detail) { row<ProductInformationHolder>(detail, 26).binding.tvViewAll.performClick() } as InformationProductActivity
+        val info = open(detail) { Taps.tap(row<ProductInformationHolder>(detail, 26).binding.tvViewAll) } as InformationProductActivity
         UaScreens.waitFor({ "title ${info.title}" }) { info.title == "Thanh phan" }
         val wrong = UaScreens.start(Intent(detail, InformationProductActivity::class.java).putExtra("data_1", "color").putExtra("data_2", "303"))
         UaScreens.waitFor({ "the unknown block stayed open" }) { wrong.isFinishing }
@@ -237,7 +239,8 @@ class ProductJobsTest {
         val detail = detail()
         val cards = row<DistributorHolder>(detail, 52).binding.recyclerView
         rows(cards, 4)
-        val list = open(detail) { (cards.findViewHolderForAdapterPosition(3) as DistributorAdapter.ViewHolder).binding.layoutMore.performClick() }
+        // the fourth card's holder (the row measures its cards and asks its list again after each layout, so its positions stay pending)
+        val list = open(detail) { (cards.getChildViewHolder(cards.getChildAt(3)) as DistributorAdapter.ViewHolder).binding.layoutMore.performClick() }
         assertTrue(list is ListDistributorActivity)
         waitForText(list, "Nha phan phoi B")
         waitForText(list, "Nha phan phoi D")
@@ -278,7 +281,7 @@ class ProductJobsTest {
     @Config(qualifiers = "w1600dp-h4000dp")
     fun ecommerceOffersOpenTheirList() {
         val detail = detail()
-        val list = open(detail) { row<ListProductsECommerceHolder>(detail, IckProductDetailAdapter.TYPE_ECOMMERCE).binding.tvViewMore.performClick() }
+        val list = open(detail) { Taps.tap(row<ListProductsECommerceHolder>(detail, IckProductDetailAdapter.TYPE_ECOMMERCE).binding.tvViewMore) }
         assertTrue(list is ListProductsECommerceActivity)
         waitForText(list, "Banh quy bo - San A")
         waitForText(list, "Banh quy bo - San D")
@@ -292,7 +295,7 @@ class ProductJobsTest {
     @Config(qualifiers = "w1600dp-h4000dp")
     fun buyListsTheShops() {
         val detail = detail()
-        val shops = open(detail) { detail.binding.tvBuy.performClick() } as ListShopVariantActivity
+        val shops = open(detail) { Taps.tap(detail.binding.tvBuy) } as ListShopVariantActivity
         waitForText(shops, "Cửa hàng Hoa Mai")
         waitForText(shops, "Tạp hóa Bình An")
     }
