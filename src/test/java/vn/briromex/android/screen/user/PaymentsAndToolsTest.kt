@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config
 import vn.briromex.android.ICheckApplication
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
+import host.Taps
 import vn.briromex.android.R
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.network.models.ICSessionData
@@ -57,8 +58,8 @@ class PaymentsAndToolsTest {
         val activity = Robolectric.buildActivity(RechargePhoneActivity::class.java).setup().get()
         val networks = activity.findViewById<RecyclerView>(R.id.rcvNetwork)
         waitFor { (networks.adapter?.itemCount ?: 0) > 0 }
-        activity.findViewById<RecyclerView>(R.id.rcvCardValue).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        activity.findViewById<View>(R.id.btnPayment).performClick()
+        Taps.tap(activity.findViewById<RecyclerView>(R.id.rcvCardValue).findViewHolderForAdapterPosition(2)!!.itemView)
+        Taps.tap(activity.findViewById(R.id.btnPayment))
         val pay = shadowOf(activity).nextStartedActivity
         assertEquals(PaymentTopupActivity::class.java.name, pay?.component?.className)
         assertEquals("0912345678", pay?.getStringExtra("phone"))
@@ -75,21 +76,21 @@ class PaymentsAndToolsTest {
             val values = buy.findViewById<RecyclerView>(R.id.rcvCardValue)
             waitFor { (networks.adapter?.itemCount ?: 0) > 1 && values.findViewHolderForAdapterPosition(0) != null }
             while (shadowOf(buy).nextStartedActivity != null) Unit // the shared list of started screens
-            buy.findViewById<View>(R.id.btnPayment).performClick() // no value picked (or the last purchase's): nothing starts
+            Taps.tap(buy.findViewById(R.id.btnPayment)) // no value picked (or the last purchase's): nothing starts
             assertNull(shadowOf(buy).nextStartedActivity)
-            values.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-            buy.findViewById<View>(R.id.btnPayment).performClick()
+            Taps.tap(values.findViewHolderForAdapterPosition(0)!!.itemView)
+            Taps.tap(buy.findViewById(R.id.btnPayment))
             val pay = UaScreens.start(shadowOf(buy).nextStartedActivity)
             val ways = pay.findViewById<RecyclerView>(R.id.recyclerPaymentType)
             waitFor { (ways.adapter?.itemCount ?: 0) > 0 && SessionManager.coin >= 10_000 } // the agents and my coins came
-            ways.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // the coins
-            pay.findViewById<View>(R.id.btnAcceptPayment).performClick()
+            Taps.tap(ways.findViewHolderForAdapterPosition(0)!!.itemView) // the coins
+            Taps.tap(pay.findViewById(R.id.btnAcceptPayment))
             var done: Intent? = null
             waitFor { done = shadowOf(pay).nextStartedActivityForResult?.intent; done?.component?.className?.endsWith("BuyCardSuccessActivity") == true }
             val success = UaScreens.start(done!!)
             UaScreens.waitForText(success, "Viettel")
             val code = success.findViewById<android.widget.TextView>(R.id.tvCode).text.toString().also { assertTrue(it.isNotEmpty()) }
-            success.findViewById<View>(R.id.btnAgain).performClick() // buy again: back through the payment screen, which gets the result
+            Taps.tap(success.findViewById(R.id.btnAgain)) // buy again: back through the payment screen, which gets the result
             shadowOf(pay).receiveResult(done, shadowOf(success).resultCode, shadowOf(success).resultIntent)
             assertTrue(pay.isFinishing)
             code
@@ -105,7 +106,7 @@ class PaymentsAndToolsTest {
     fun noAmountNoPayment() {
         val activity = Robolectric.buildActivity(RechargePhoneActivity::class.java).setup().get()
         activity.findViewById<EditText>(R.id.edtPhone).setText("0912345678")
-        activity.findViewById<View>(R.id.btnPayment).performClick()
+        Taps.tap(activity.findViewById(R.id.btnPayment))
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 

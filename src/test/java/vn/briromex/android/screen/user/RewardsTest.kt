@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
+import host.Taps
 import vn.briromex.android.screen.donate.presentation.donate.ICDonateActivity
 import vn.briromex.android.screen.donate.presentation.newsdonate.ICDonateNewsActivity
 import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
@@ -105,7 +106,7 @@ class RewardsTest {
         val list = start<ListMissionActivity>(open("icheck://missions?campaignId=10"))
         val rcv = list.findViewById<RecyclerView>(R.id.recyclerView)
         await("missions") { rcv.findViewHolderForAdapterPosition(0) != null }
-        rcv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Taps.tap(rcv.findViewHolderForAdapterPosition(0)!!.itemView)
         val mission = start<MissionDetailActivity>(shadowOf(list).nextStartedActivity)
         await("mission") { mission.findViewById<TextView>(R.id.txtTitle).text.toString() == "Quét 3 sản phẩm" }
     }
@@ -273,33 +274,33 @@ class RewardsTest {
         // A phone top-up of 10 000 paid in coins (the topup link's screen, the payment screen's coins), the coin history left open
         val topup = start<RechargePhoneActivity>(open("icheck://topup"))
         await("networks") { topup.findViewById<RecyclerView>(R.id.rcvCardValue).findViewHolderForAdapterPosition(0) != null && (topup.findViewById<RecyclerView>(R.id.rcvNetwork).adapter?.itemCount ?: 0) > 0 }
-        topup.findViewById<RecyclerView>(R.id.rcvCardValue).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        topup.findViewById<View>(R.id.btnPayment).performClick()
+        Taps.tap(topup.findViewById<RecyclerView>(R.id.rcvCardValue).findViewHolderForAdapterPosition(0)!!.itemView)
+        Taps.tap(topup.findViewById(R.id.btnPayment))
         val pay = start<PaymentTopupActivity>(shadowOf(topup).nextStartedActivity)
         val ways = pay.findViewById<RecyclerView>(R.id.recyclerPaymentType)
         await("ways to pay") { ways.findViewHolderForAdapterPosition(0) != null && SessionManager.coin == 30_000L }
-        ways.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // the coins
-        pay.findViewById<View>(R.id.btnAcceptPayment).performClick()
+        Taps.tap(ways.findViewHolderForAdapterPosition(0)!!.itemView) // the coins
+        Taps.tap(pay.findViewById(R.id.btnAcceptPayment))
         var paid: Intent? = null
         await("paid") { paid = shadowOf(pay).nextStartedActivityForResult?.intent; paid?.component?.className == BuyTopupSuccessActivity::class.java.name } // the shared list of started screens
         val success = start<BuyTopupSuccessActivity>(paid)
-        success.findViewById<View>(R.id.btnTopupAgain).performClick()
+        Taps.tap(success.findViewById(R.id.btnTopupAgain))
         shadowOf(pay).receiveResult(paid, shadowOf(success).resultCode, shadowOf(success).resultIntent)
         await("coin history after the top-up") { texts(coins.window.decorView).containsAll(listOf(coins.getString(R.string.ua_coin_balance, "20,000"), "Nạp thẻ điện thoại", "-10,000")) }
 
-        coins.findViewById<View>(R.id.btnDonate).performClick()
+        Taps.tap(coins.findViewById(R.id.btnDonate))
         val donate = start<ICDonateActivity>(shadowOf(coins).nextStartedActivity)
         assertEquals(donate.getString(R.string.tong_s_xu, 20_000L.convertToCoin()), donate.findViewById<TextView>(R.id.tvTotalCoin).text.toString())
-        donate.findViewById<View>(R.id.btnDonate).performClick()
+        Taps.tap(donate.findViewById(R.id.btnDonate))
         assertEquals(donate.getString(R.string.vui_long_mhap_so_xu_quyen_gop), ShadowToast.getTextOfLatestToast())
-        donate.findViewById<View>(R.id.tv5k).performClick()
-        donate.findViewById<View>(R.id.btnDonate).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick()
+        Taps.tap(donate.findViewById(R.id.tv5k))
+        Taps.tap(donate.findViewById(R.id.btnDonate))
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         await("donated") { donate.findViewById<TextView>(R.id.tvTotalCoin).text.toString() == donate.getString(R.string.tong_s_xu, 15_000L.convertToCoin()) }
         // More coins than are left: refused with the server's word, none taken
         donate.findViewById<EditText>(R.id.edtCoin).setText("20000")
-        donate.findViewById<View>(R.id.btnDonate).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick()
+        Taps.tap(donate.findViewById(R.id.btnDonate))
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         await("refused") { ShadowToast.getTextOfLatestToast() == "Số xu không đủ" }
         assertEquals(donate.getString(R.string.tong_s_xu, 15_000L.convertToCoin()), donate.findViewById<TextView>(R.id.tvTotalCoin).text.toString())
         val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
