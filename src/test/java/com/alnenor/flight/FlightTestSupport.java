@@ -97,7 +97,7 @@ public final class FlightTestSupport {
 
     /** On the airport picker: types the query and taps the first airport found. */
     private static void pickAirport(FlightMainActivity activity, int side, String query) {
-        activity.findViewById(side).performClick();
+        host.Taps.tap(activity.findViewById(side));
         answer(activity, com.alnenor.flight.ui.selectAirport.FlightSelectAirportActivity.class, picker -> {
             ((android.widget.EditText) picker.findViewById(R.id.edtAirport)).setText(query);
             await(() -> picker.mViewModel.airport.getValue().size() == 1);
@@ -127,16 +127,16 @@ public final class FlightTestSupport {
     public static com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment search(FlightMainActivity activity, String from, String to, int days) {
         pickAirport(activity, R.id.vDepart, from);
         pickAirport(activity, R.id.vReturn, to);
-        activity.findViewById(R.id.vDepartDate).performClick();
+        host.Taps.tap(activity.findViewById(R.id.vDepartDate));
         answer(activity, com.alnenor.flight.ui.datePicker.FlightDatePickerActivity.class, picker -> {
             com.alnenor.flight.view.calendar.CalendarPickerView calendar = picker.findViewById(R.id.calendar);
             // A round trip: the first tap closes the range from today, the next two set departure and return
             if (Boolean.TRUE.equals(picker.mViewModel.isRoundTrip.getValue())) tapDay(calendar, days + 6);
             tapDay(calendar, days);
             if (Boolean.TRUE.equals(picker.mViewModel.isRoundTrip.getValue())) tapDay(calendar, days + 6);
-            picker.findViewById(R.id.btnApply).performClick();
+            host.Taps.tap(picker.findViewById(R.id.btnApply));
         });
-        activity.findViewById(R.id.btnSearch).performClick();
+        host.Taps.tap(activity.findViewById(R.id.btnSearch));
         await(() -> current(activity) instanceof com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment
                 && ((com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment) current(activity)).mViewModel.mTickets.getValue() != null
                 && !((com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment) current(activity)).mViewModel.mTickets.getValue().isEmpty());
@@ -159,12 +159,12 @@ public final class FlightTestSupport {
         type(info, R.id.edtFirstName, first);
         type(info, R.id.edt_phone_number, "0912345678");
         type(info, R.id.edtEmail, "khach@example.com");
-        info.getView().findViewById(R.id.btnApply).performClick();
+        host.Taps.tap(info.getView().findViewById(R.id.btnApply));
         await(() -> current(activity) instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment);
         // Next is ignored while the extras still load: tapped again until the payment screen shows
         await(() -> {
             Fragment now = current(activity);
-            if (now instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment) now.getView().findViewById(R.id.btnNext).performClick();
+            if (now instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment) host.Taps.tap(now.getView().findViewById(R.id.btnNext));
             return now instanceof com.alnenor.flight.ui.main.payment.FlightPaymentFragment;
         });
         return (com.alnenor.flight.ui.main.payment.FlightPaymentFragment) current(activity);
@@ -172,7 +172,7 @@ public final class FlightTestSupport {
 
     /** On the payment screen: agrees to the terms, pays and confirms. */
     public static void pay(com.alnenor.flight.ui.main.payment.FlightPaymentFragment payment) {
-        payment.getView().findViewById(R.id.btnPayment).performClick();
+        host.Taps.tap(payment.getView().findViewById(R.id.btnPayment));
         tapMessage(payment, R.id.btnOK);
     }
 
@@ -195,7 +195,7 @@ public final class FlightTestSupport {
     /** Taps the button (by id) of the message the screen shows. */
     public static void tapMessage(Fragment screen, int button) {
         await(() -> message(screen) != null && message(screen).getView() != null);
-        message(screen).getView().findViewById(button).performClick();
+        host.Taps.tap(message(screen).getView().findViewById(button));
         await(() -> true);
     }
 
@@ -219,13 +219,13 @@ public final class FlightTestSupport {
      */
     public static long bookByTaps(FlightMainActivity activity, String from, String to, int days, String... names) {
         if (names.length > 1) {
-            activity.findViewById(R.id.vPassenger).performClick();
+            host.Taps.tap(activity.findViewById(R.id.vPassenger));
             String tag = com.alnenor.flight.ui.main.search.dialog.PassengerSettingBottomSheet.class.getName();
             await(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
                     && ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog() != null);
             android.app.Dialog sheet = ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
-            for (int i = 1; i < names.length; i++) sheet.findViewById(R.id.btnAdultsPlus).performClick();
-            sheet.findViewById(R.id.selectButton).performClick();
+            for (int i = 1; i < names.length; i++) host.Taps.tap(sheet.findViewById(R.id.btnAdultsPlus));
+            host.Taps.tap(sheet.findViewById(R.id.selectButton));
             await(() -> true);
         }
         com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment fares = search(activity, from, to, days);
@@ -241,11 +241,11 @@ public final class FlightTestSupport {
         type(info, R.id.edtFirstName, names[0].substring(names[0].indexOf(' ') + 1));
         type(info, R.id.edt_phone_number, "0912345678");
         type(info, R.id.edtEmail, "khach@example.com");
-        info.getView().findViewById(R.id.btnApply).performClick();
+        host.Taps.tap(info.getView().findViewById(R.id.btnApply));
         await(() -> current(activity) instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment);
         await(() -> {
             Fragment now = current(activity);
-            if (now instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment) now.getView().findViewById(R.id.btnNext).performClick();
+            if (now instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment) host.Taps.tap(now.getView().findViewById(R.id.btnNext));
             return now instanceof com.alnenor.flight.ui.main.payment.FlightPaymentFragment;
         });
         Application host = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();
@@ -290,7 +290,7 @@ public final class FlightTestSupport {
     /** From the search screen (the one the link opens on): the "my orders" button, the user's orders. */
     public static com.alnenor.flight.ui.main.order.FlightOrderFragment myOrders(FlightMainActivity activity) {
         backTo(activity, com.alnenor.flight.ui.main.search.FlightSearchFragment.class);
-        activity.findViewById(R.id.btn_order).performClick();
+        host.Taps.tap(activity.findViewById(R.id.btn_order));
         await(() -> current(activity) instanceof com.alnenor.flight.ui.main.order.FlightOrderFragment);
         return (com.alnenor.flight.ui.main.order.FlightOrderFragment) current(activity);
     }
@@ -343,7 +343,7 @@ public final class FlightTestSupport {
         type(info, R.id.edtFirstName, "Thi Hoa");
         type(info, R.id.edt_phone_number, phone);
         type(info, R.id.edtEmail, "hoa.le@example.com");
-        info.getView().findViewById(R.id.btnApply).performClick();
+        host.Taps.tap(info.getView().findViewById(R.id.btnApply));
         await(() -> true);
     }
 

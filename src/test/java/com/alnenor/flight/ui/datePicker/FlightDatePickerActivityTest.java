@@ -26,8 +26,8 @@ public class FlightDatePickerActivityTest {
     @Test
     public void roundTripRangeTappedOnTheCalendarFillsBothDates() {
         FlightMainActivity main = FlightTestSupport.fromLink();
-        main.findViewById(R.id.switch_round_trip).performClick();
-        main.findViewById(R.id.vDepartDate).performClick();
+        host.Taps.tap(main.findViewById(R.id.switch_round_trip));
+        host.Taps.tap(main.findViewById(R.id.vDepartDate));
         FlightTestSupport.answer(main, FlightDatePickerActivity.class, picker -> {
             CalendarPickerView calendar = picker.findViewById(R.id.calendar);
             // Today is preselected: the first tap closes that range, the next one starts anew.
@@ -35,7 +35,7 @@ public class FlightDatePickerActivityTest {
             FlightTestSupport.tapDay(calendar, 5);
             FlightTestSupport.tapDay(calendar, 9);
             assertEquals(5, (int) picker.mViewModel.mDateCount.getValue());
-            picker.findViewById(R.id.btnApply).performClick();
+            host.Taps.tap(picker.findViewById(R.id.btnApply));
         });
 
         assertEquals(day(5), ((TextView) main.findViewById(R.id.tv_from_date)).getText().toString());

@@ -19,7 +19,7 @@ public class FlightSelectAirportActivityTest {
     @Test
     public void pickedAirportFillsItsSideAndComesFirstNextTime() {
         FlightMainActivity main = FlightTestSupport.fromLink();
-        main.findViewById(R.id.vReturn).performClick();
+        host.Taps.tap(main.findViewById(R.id.vReturn));
         FlightTestSupport.answer(main, FlightSelectAirportActivity.class, picker -> {
             // Popular airports (asset): north, central, south, international.
             assertEquals(4, picker.mViewModel.airport.getValue().size());
@@ -30,7 +30,7 @@ public class FlightSelectAirportActivityTest {
         });
         assertEquals("Phu Bai (HUI)", ((TextView) main.findViewById(R.id.tv_to_airport)).getText().toString());
 
-        main.findViewById(R.id.vDepart).performClick();
+        host.Taps.tap(main.findViewById(R.id.vDepart));
         FlightTestSupport.answer(main, FlightSelectAirportActivity.class, picker -> {
             // The recent airports come before the popular ones.
             assertEquals(5, picker.mViewModel.airport.getValue().size());
@@ -42,7 +42,7 @@ public class FlightSelectAirportActivityTest {
         });
         assertEquals("Can Tho (VCA)", ((TextView) main.findViewById(R.id.tv_from_airport)).getText().toString());
 
-        main.findViewById(R.id.switch_point).performClick();
+        host.Taps.tap(main.findViewById(R.id.switch_point));
         FlightTestSupport.await(() -> "Phu Bai (HUI)".equals(((TextView) main.findViewById(R.id.tv_from_airport)).getText().toString()));
         assertEquals("Can Tho (VCA)", ((TextView) main.findViewById(R.id.tv_to_airport)).getText().toString());
     }

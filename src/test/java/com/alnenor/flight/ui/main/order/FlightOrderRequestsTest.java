@@ -55,7 +55,7 @@ public class FlightOrderRequestsTest {
         long id = FlightTestSupport.bookByTaps(activity, "HAN", "SGN", 3, "Ngo Van Khoa", "Ngo Thi Lan");
         FlightTestSupport.myOrders(activity);
         // From the booking's detail: its "split" button, the second passenger ticked, the terms, split
-        FlightTestSupport.openOrder(activity, id).getView().findViewById(R.id.btn_tool_divide_booking).performClick();
+        host.Taps.tap(FlightTestSupport.openOrder(activity, id).getView().findViewById(R.id.btn_tool_divide_booking));
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderDivideTicketFragment);
         OrderDivideTicketFragment divide = (OrderDivideTicketFragment) FlightTestSupport.current(activity);
         com.alnenor.flight.databinding.TrpFlightItemDividePassengerBinding second = com.alnenor.hotel.HotelTestSupport.row(divide.getView().findViewById(R.id.rv_passengers), 1);
@@ -126,7 +126,7 @@ public class FlightOrderRequestsTest {
         FlightOrderDetailFragment detail = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
         FlightTestSupport.await(() -> detail.mViewModel.mOrderInfo.getValue().guests.get(0).getOutboundBaggage() != null);
         assertEquals(0, ((RecyclerView) detail.getView().findViewById(R.id.rc_pending_task)).getAdapter().getItemCount());
-        detail.getView().findViewById(R.id.btn_check_detail_passenger).performClick();
+        host.Taps.tap(detail.getView().findViewById(R.id.btn_check_detail_passenger));
         FlightTestSupport.await(() -> FlightTestSupport.shownDialog(detail) != null);
         TrpFlightOrderDetailGuestBinding passenger = HotelTestSupport.row(FlightTestSupport.shownDialog(detail).getView().findViewById(R.id.rc_data), 0);
         assertTrue(passenger.tvDepartBaggage.getText().toString().startsWith("20kg - "));
@@ -138,7 +138,7 @@ public class FlightOrderRequestsTest {
         FlightTestSupport.myOrders(activity);
         FlightTestSupport.openOrder(activity, id);
         FlightTestSupport.await(() -> activity.findViewById(R.id.btn_tool_add_bag).getVisibility() == View.VISIBLE);
-        activity.findViewById(R.id.btn_tool_add_bag).performClick();
+        host.Taps.tap(activity.findViewById(R.id.btn_tool_add_bag));
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof TrpFlightBuyLuggageFragment
                 && ((TrpFlightBuyLuggageFragment) FlightTestSupport.current(activity)).mViewModel.mPassengerOutboundPackage.getValue() != null);
         TrpFlightBuyLuggageFragment luggage = (TrpFlightBuyLuggageFragment) FlightTestSupport.current(activity);

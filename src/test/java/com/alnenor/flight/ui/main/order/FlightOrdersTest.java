@@ -53,11 +53,11 @@ public class FlightOrdersTest {
         assertEquals(2, orders.mViewModel.mOrderInfoList.getValue().size());
 
         // The filter (the list's toolbar button): "paid" chosen and applied
-        activity.findViewById(R.id.btnRight).performClick();
+        host.Taps.tap(activity.findViewById(R.id.btnRight));
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderFilterFragment);
         OrderFilterFragment filter = (OrderFilterFragment) FlightTestSupport.current(activity);
-        filter.mViewDataBinding.btnSuccess.getRoot().performClick();
-        filter.mViewDataBinding.btnApply.performClick();
+        host.Taps.tap(filter.mViewDataBinding.btnSuccess.getRoot());
+        host.Taps.tap(filter.mViewDataBinding.btnApply);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof FlightOrderFragment
                 && ((FlightOrderFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfoList.getValue().size() == 1);
         List<OrderInfo> shown = ((FlightOrderFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfoList.getValue();
@@ -73,10 +73,10 @@ public class FlightOrdersTest {
         FlightTestSupport.await(() -> orders.mViewModel.mOrderInfoList.getValue() != null && orders.mViewModel.mOrderInfoList.getValue().size() == 2);
 
         // The filter's customer row opens the list of the user's passengers (their names shown); one is tapped
-        activity.findViewById(R.id.btnRight).performClick();
+        host.Taps.tap(activity.findViewById(R.id.btnRight));
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderFilterFragment);
         OrderFilterFragment filter = (OrderFilterFragment) FlightTestSupport.current(activity);
-        filter.mViewDataBinding.btnCustomerOptions.performClick();
+        host.Taps.tap(filter.mViewDataBinding.btnCustomerOptions);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderCustomerListFragment
                 && ((OrderCustomerListFragment) FlightTestSupport.current(activity)).mViewModel.mCustomers.getValue().size() == 2);
         androidx.recyclerview.widget.RecyclerView customers = FlightTestSupport.firstList(FlightTestSupport.current(activity).getView());
@@ -88,7 +88,7 @@ public class FlightOrdersTest {
         // Back on the filter the passenger is shown; applied, the list keeps that passenger's booking alone
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) == filter
                 && "Ly Thi Lan".equals(filter.mViewDataBinding.btnCustomer.getText().toString()));
-        filter.mViewDataBinding.btnApply.performClick();
+        host.Taps.tap(filter.mViewDataBinding.btnApply);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof FlightOrderFragment
                 && ((FlightOrderFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfoList.getValue().size() == 1);
         assertEquals((Long) lan, ((FlightOrderFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfoList.getValue().get(0).getId());
@@ -112,7 +112,7 @@ public class FlightOrdersTest {
         assertEquals(activity.getString(R.string.trp_flight_resend_email_invalid), ShadowToast.getTextOfLatestToast());
 
         // Delete, confirmed; the "deleted" message is awaited too (shown after the test it would find no application)
-        detail.getView().findViewById(R.id.btn_delete_order).performClick();
+        host.Taps.tap(detail.getView().findViewById(R.id.btn_delete_order));
         FlightTestSupport.tapMessage(detail, R.id.btnOK);
         FlightTestSupport.await(() -> detail.getChildFragmentManager().findFragmentByTag("tag.deleted") != null);
         assertTrue(FlightTestSupport.dataManager().getOrderTransactions(new OrderRequest()).blockingGet().getData().isEmpty());
@@ -127,7 +127,7 @@ public class FlightOrdersTest {
         FlightTestSupport.openOrder(activity, id);
         // The detail's "void" button, the outbound ticket, the terms, next, confirmed
         FlightTestSupport.await(() -> activity.findViewById(R.id.btn_tool_void_ticket).getVisibility() == android.view.View.VISIBLE);
-        activity.findViewById(R.id.btn_tool_void_ticket).performClick();
+        host.Taps.tap(activity.findViewById(R.id.btn_tool_void_ticket));
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderBookingVoidTicketFragment);
         OrderBookingVoidTicketFragment voidTicket = (OrderBookingVoidTicketFragment) FlightTestSupport.current(activity);
         voidTicket.getView().findViewById(R.id.rb_depart).performClick();

@@ -39,7 +39,7 @@ public class FlightRepaymentTest {
         FlightTestSupport.openOrder(activity, id);
         View pay = activity.findViewById(R.id.btn_tool_payment);
         FlightTestSupport.await(() -> pay.getVisibility() == View.VISIBLE);
-        pay.performClick();
+        host.Taps.tap(pay);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof RepaymentFragment);
         RepaymentFragment repay = (RepaymentFragment) FlightTestSupport.current(activity);
         assertEquals((Long) id, repay.mViewModel.mOrderInfo.getValue().getId());
@@ -65,7 +65,7 @@ public class FlightRepaymentTest {
         assertEquals(View.GONE, held.getView().findViewById(R.id.btn_order_detail).getVisibility());
         View pay = activity.findViewById(R.id.btn_tool_payment);
         FlightTestSupport.await(() -> pay.getVisibility() == View.VISIBLE);
-        pay.performClick();
+        host.Taps.tap(pay);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof RepaymentFragment);
         RepaymentFragment repay = (RepaymentFragment) FlightTestSupport.current(activity);
         repay.getView().findViewById(R.id.btnPayment).performClick();
@@ -76,7 +76,7 @@ public class FlightRepaymentTest {
         FlightOrderDetailFragment detail = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
         View again = detail.getView().findViewById(R.id.btn_order_detail);
         FlightTestSupport.await(() -> again.getVisibility() == View.VISIBLE);
-        again.performClick();
+        host.Taps.tap(again);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof RepaymentFragment);
         assertEquals((Long) id, ((RepaymentFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfo.getValue().getId());
     }

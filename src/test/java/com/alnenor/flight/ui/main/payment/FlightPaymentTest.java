@@ -35,17 +35,17 @@ public class FlightPaymentTest {
 
         android.widget.CheckBox terms = payment.getView().findViewById(R.id.cbTermRead);
         assertTrue(terms.isChecked()); // the terms start accepted, as the screen means
-        terms.performClick(); // unticked: refused
-        payment.getView().findViewById(R.id.btnPayment).performClick();
+        host.Taps.tap(terms); // unticked: refused
+        host.Taps.tap(payment.getView().findViewById(R.id.btnPayment));
         assertEquals(main.getString(R.string.trp_flight_expr_term_check_required), messageText(payment));
         FlightTestSupport.tapMessage(payment, R.id.btnOK);
-        terms.performClick();
-        payment.getView().findViewById(R.id.btnPayment).performClick();
+        host.Taps.tap(terms);
+        host.Taps.tap(payment.getView().findViewById(R.id.btnPayment));
         FlightTestSupport.tapMessage(payment, R.id.btnDecide); // "review": back on the screen, nothing booked
         assertTrue(FlightTestSupport.current(main) instanceof FlightPaymentFragment);
         assertEquals(before, orders());
 
-        payment.getView().findViewById(R.id.btnPayment).performClick();
+        host.Taps.tap(payment.getView().findViewById(R.id.btnPayment));
         FlightTestSupport.tapMessage(payment, R.id.btnOK);
         FlightTestSupport.await(() -> orders() == before + 1);
     }
@@ -61,7 +61,7 @@ public class FlightPaymentTest {
         FlightPaymentFragment payment = FlightTestSupport.toPayment(main, FlightTestSupport.search(main, "DLI", "HAN", 10), "Bui", "Thi Mai");
         double total = payment.mViewModel.mTotalPrice.getValue();
 
-        payment.getView().findViewById(R.id.tvPromotion).performClick();
+        host.Taps.tap(payment.getView().findViewById(R.id.tvPromotion));
         FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof PromotionFragment
                 && ((PromotionFragment) FlightTestSupport.current(main)).mViewModel.mPromoCodes.getValue() != null);
         PromotionFragment promotion = (PromotionFragment) FlightTestSupport.current(main);

@@ -29,26 +29,26 @@ public class FlightSearchTest {
     @Test
     public void familyRoundTripListsOutboundThenMatchingReturnFares() {
         FlightMainActivity main = FlightTestSupport.fromLink();
-        main.findViewById(R.id.switch_round_trip).performClick();
-        main.findViewById(R.id.vPassenger).performClick();
+        host.Taps.tap(main.findViewById(R.id.switch_round_trip));
+        host.Taps.tap(main.findViewById(R.id.vPassenger));
         FlightTestSupport.await(() -> main.getSupportFragmentManager().findFragmentByTag(PassengerSettingBottomSheet.class.getName()) != null);
         View sheet = ((PassengerSettingBottomSheet) main.getSupportFragmentManager().findFragmentByTag(PassengerSettingBottomSheet.class.getName())).getDialog().getWindow().getDecorView();
-        sheet.findViewById(R.id.btnChildPlus).performClick();
-        sheet.findViewById(R.id.btnInfantPlus).performClick();
-        sheet.findViewById(R.id.btnInfantPlus).performClick(); // a second infant needs a second adult: refused
-        sheet.findViewById(R.id.btnAdultsPlus).performClick();
-        sheet.findViewById(R.id.selectButton).performClick();
+        host.Taps.tap(sheet.findViewById(R.id.btnChildPlus));
+        host.Taps.tap(sheet.findViewById(R.id.btnInfantPlus));
+        host.Taps.tap(sheet.findViewById(R.id.btnInfantPlus)); // a second infant needs a second adult: refused
+        host.Taps.tap(sheet.findViewById(R.id.btnAdultsPlus));
+        host.Taps.tap(sheet.findViewById(R.id.selectButton));
         FlightTestSupport.await(() -> ((TextView) main.findViewById(R.id.tv_num_passenger)).getText().toString().contains("4"));
 
         // Ticket class: all cleared, economy ticked
         FlightSearchFragment form = (FlightSearchFragment) FlightTestSupport.current(main);
-        main.findViewById(R.id.lvSelectTicket).performClick();
+        host.Taps.tap(main.findViewById(R.id.lvSelectTicket));
         FlightTestSupport.await(() -> form.getChildFragmentManager().findFragmentByTag(FlightSelectTicketClassBottomSheet.class.getName()) != null);
         View classes = ((FlightSelectTicketClassBottomSheet) form.getChildFragmentManager().findFragmentByTag(FlightSelectTicketClassBottomSheet.class.getName())).getDialog().getWindow().getDecorView();
-        classes.findViewById(R.id.rd_all).performClick();
+        host.Taps.tap(classes.findViewById(R.id.rd_all));
         int economy = new java.util.ArrayList<>(FlightTestSupport.dataManager().getTicketClass().keySet()).indexOf("ECO");
         com.alnenor.hotel.HotelTestSupport.clickRow(classes.findViewById(R.id.rv_item), economy);
-        classes.findViewById(R.id.selectButton).performClick();
+        host.Taps.tap(classes.findViewById(R.id.selectButton));
 
         FlightSelectTicketFragment fares = FlightTestSupport.search(main, "da nang", "bangkok", 6);
         Ticket outbound = fares.mViewModel.mTickets.getValue().get(0);

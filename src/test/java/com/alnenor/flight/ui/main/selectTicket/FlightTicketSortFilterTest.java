@@ -54,11 +54,11 @@ public class FlightTicketSortFilterTest {
         assertEquals(30, tickets(activity).size());
 
         // Sort sheet: lowest price first
-        activity.findViewById(R.id.btnFlightSort).performClick();
+        host.Taps.tap(activity.findViewById(R.id.btnFlightSort));
         FlightTestSupport.await(() -> shown(activity, SortTicketBottomSheet.class) != null);
-        shown(activity, SortTicketBottomSheet.class).mViewDataBinding.btnToHigh.performClick();
+        host.Taps.tap(shown(activity, SortTicketBottomSheet.class).mViewDataBinding.btnToHigh);
         // while the new search runs, the filter is refused with a message
-        activity.findViewById(R.id.btnFlightFilter).performClick();
+        host.Taps.tap(activity.findViewById(R.id.btnFlightFilter));
         assertEquals(activity.getString(R.string.trp_msg_sort_when_loading), ShadowToast.getTextOfLatestToast());
         FlightTestSupport.await(() -> loaded(activity) && shown(activity, SortTicketBottomSheet.class) == null);
         List<Ticket> sorted = tickets(activity);
@@ -66,7 +66,7 @@ public class FlightTicketSortFilterTest {
         for (int i = 1; i < sorted.size(); i++) assertTrue(price(sorted.get(i - 1)) <= price(sorted.get(i)));
 
         // Filter sheet: the first airline is unticked, then applied
-        activity.findViewById(R.id.btnFlightFilter).performClick();
+        host.Taps.tap(activity.findViewById(R.id.btnFlightFilter));
         FlightTestSupport.await(() -> shown(activity, FilterTicketDialogFragment.class) != null
                 && shown(activity, FilterTicketDialogFragment.class).mViewDataBinding.rcAirLine.getChildCount() == 3);
         FilterTicketDialogFragment filter = shown(activity, FilterTicketDialogFragment.class);
@@ -74,7 +74,7 @@ public class FlightTicketSortFilterTest {
         // the price and duration bars take their positions 100 ms after the sheet opens
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         airlines.getChildAt(0).performClick();
-        filter.mViewDataBinding.btnApply.performClick();
+        host.Taps.tap(filter.mViewDataBinding.btnApply);
         FlightTestSupport.await(() -> loaded(activity) && tickets(activity).size() < 30);
         List<Ticket> filtered = tickets(activity);
         // Bamboo Sky and Star Jet: 3 departures each, in 3 classes; still cheapest first
@@ -85,16 +85,16 @@ public class FlightTicketSortFilterTest {
         }
 
         // Quick search (the toolbar's button): another day, from the fare list
-        activity.findViewById(R.id.btnRight).performClick();
+        host.Taps.tap(activity.findViewById(R.id.btnRight));
         FlightSelectTicketFragment fares = (FlightSelectTicketFragment) FlightTestSupport.current(activity);
         FlightTestSupport.await(() -> fares.getChildFragmentManager().findFragmentByTag(FlightSelectTicketFragment.class.getName()) != null);
         android.view.View quick = ((androidx.fragment.app.DialogFragment) fares.getChildFragmentManager().findFragmentByTag(FlightSelectTicketFragment.class.getName())).getDialog().getWindow().getDecorView();
-        quick.findViewById(R.id.vDepartDate).performClick();
+        host.Taps.tap(quick.findViewById(R.id.vDepartDate));
         FlightTestSupport.answer(activity, com.alnenor.flight.ui.datePicker.FlightDatePickerActivity.class, picker -> {
             FlightTestSupport.tapDay(picker.findViewById(R.id.calendar), 5);
-            picker.findViewById(R.id.btnApply).performClick();
+            host.Taps.tap(picker.findViewById(R.id.btnApply));
         });
-        quick.findViewById(R.id.btnSearch).performClick();
+        host.Taps.tap(quick.findViewById(R.id.btnSearch));
         java.util.Calendar day = java.util.Calendar.getInstance();
         day.add(java.util.Calendar.DATE, 5);
         String fifth = com.alnenor.flight.utils.DateUtils.getStringFromLong(day.getTimeInMillis(), "dd-MM-yyyy");

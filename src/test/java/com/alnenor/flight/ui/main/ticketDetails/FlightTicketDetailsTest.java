@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FlightTicketDetailsTest {
     private static FlightTicketDetailsFragment openDetails(FlightMainActivity main, androidx.fragment.app.Fragment from) {
-        from.getView().findViewById(R.id.vTicketDetails).performClick();
+        host.Taps.tap(from.getView().findViewById(R.id.vTicketDetails));
         FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof FlightTicketDetailsFragment);
         return (FlightTicketDetailsFragment) FlightTestSupport.current(main);
     }
@@ -74,7 +74,7 @@ public class FlightTicketDetailsTest {
         assertTrue(extras.mViewModel.mInsurances.getValue().get(0).isChecked()); // offered ticked
 
         FlightTestSupport.await(() -> !extras.mViewModel.getIsLoading().get());
-        extras.getView().findViewById(R.id.btnBuyLuggage).performClick();
+        host.Taps.tap(extras.getView().findViewById(R.id.btnBuyLuggage));
         FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof TrpFlightBuyLuggageFragment
                 && ((TrpFlightBuyLuggageFragment) FlightTestSupport.current(main)).mViewModel.mPassengerOutboundPackage.getValue() != null);
         TrpFlightBuyLuggageFragment luggage = (TrpFlightBuyLuggageFragment) FlightTestSupport.current(main);
@@ -86,7 +86,7 @@ public class FlightTicketDetailsTest {
         // Next is ignored while the extras load again: tapped until the payment screen shows
         FlightTestSupport.await(() -> {
             androidx.fragment.app.Fragment now = FlightTestSupport.current(main);
-            if (now instanceof TrpFlightExtraServiceFragment) now.getView().findViewById(R.id.btnNext).performClick();
+            if (now instanceof TrpFlightExtraServiceFragment) host.Taps.tap(now.getView().findViewById(R.id.btnNext));
             return now instanceof FlightPaymentFragment;
         });
         FlightPaymentFragment payment = (FlightPaymentFragment) FlightTestSupport.current(main);
@@ -115,7 +115,7 @@ public class FlightTicketDetailsTest {
         FlightTestSupport.await(() -> !extras.mViewModel.getIsLoading().get());
 
         // meals for the passenger: the first of the menu of the fare's class (Lotus Air, economy: pho, 65,000 a portion)
-        extras.getView().findViewById(R.id.rlMeal).performClick();
+        host.Taps.tap(extras.getView().findViewById(R.id.rlMeal));
         FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof FlightAncillaryFoodFragment);
         FlightAncillaryFoodFragment food = (FlightAncillaryFoodFragment) FlightTestSupport.current(main);
         androidx.recyclerview.widget.RecyclerView meals = food.getView().findViewById(R.id.rc_data);
@@ -127,7 +127,7 @@ public class FlightTicketDetailsTest {
         FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof TrpFlightExtraServiceFragment);
 
         // a seat: 6A is blocked and can't be tapped; 8C (economy, 60,000) is chosen
-        extras.getView().findViewById(R.id.rlSeat).performClick();
+        host.Taps.tap(extras.getView().findViewById(R.id.rlSeat));
         FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof FlightAncillarySeatFragment);
         FlightAncillarySeatFragment seats = (FlightAncillarySeatFragment) FlightTestSupport.current(main);
         androidx.recyclerview.widget.RecyclerView grid = seats.getView().findViewById(R.id.rc_data);
@@ -141,7 +141,7 @@ public class FlightTicketDetailsTest {
 
         FlightTestSupport.await(() -> {
             androidx.fragment.app.Fragment now = FlightTestSupport.current(main);
-            if (now instanceof TrpFlightExtraServiceFragment) now.getView().findViewById(R.id.btnNext).performClick();
+            if (now instanceof TrpFlightExtraServiceFragment) host.Taps.tap(now.getView().findViewById(R.id.btnNext));
             return now instanceof FlightPaymentFragment;
         });
         FlightPaymentFragment payment = (FlightPaymentFragment) FlightTestSupport.current(main);

@@ -78,7 +78,7 @@ public class FlightOrderToolbarTest {
         FlightTestSupport.payOnGateway(id);
         FlightTestSupport.myOrders(activity);
         // From the booking's detail by taps: "change time", the outbound flight, a day three days on, its last fare
-        FlightTestSupport.openOrder(activity, id).getView().findViewById(R.id.btn_tool_change_time_flight).performClick();
+        host.Taps.tap(FlightTestSupport.openOrder(activity, id).getView().findViewById(R.id.btn_tool_change_time_flight));
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderChangeSchedulerFragment);
         com.alnenor.hotel.HotelTestSupport.firstClickable(FlightTestSupport.current(activity).getView()).performClick();
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderChangeFlightTimeFragment);
@@ -87,7 +87,7 @@ public class FlightOrderToolbarTest {
         change.getView().findViewById(R.id.btn_change_date).performClick();
         FlightTestSupport.answer(activity, com.alnenor.flight.ui.datePicker.FlightDatePickerActivity.class, picker -> {
             ((com.alnenor.flight.view.calendar.CalendarPickerView) picker.findViewById(R.id.calendar)).selectDate(new java.util.Date(System.currentTimeMillis() + 6 * 86_400_000L));
-            picker.findViewById(R.id.btnApply).performClick();
+            host.Taps.tap(picker.findViewById(R.id.btnApply));
         });
         FlightTestSupport.await(() -> change.mViewModel.mTickets.getValue() != null && !change.mViewModel.mTickets.getValue().isEmpty());
         List<Ticket> fares = change.mViewModel.mTickets.getValue();
