@@ -4,6 +4,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import host.Taps
+import androidx.core.view.allViews
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -36,6 +38,7 @@ import vn.synoren.terra.TerraTesting.waitFor
 import vn.synoren.terra.core.android.terra.TerraApp
 
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h866dp")  // a phone's screen: the popups show whole
 class LoyaltyRedeemPointTest {
     private val host = ApolloTheme.createInstance(application).let {  // the host app's own theme
         Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -46,7 +49,11 @@ class LoyaltyRedeemPointTest {
         return supportFragmentManager.findFragmentByTag(tag) as F
     }
 
-    /** L8: the consumer pays 20 of a 50 000 order's points (at 1 000 a point); more than the balance is refused. */
+    /** The popup's button that shows [text]. */
+    private fun button(root: View, text: String): View =
+        root.rootView.allViews.first { it is android.widget.TextView && it.text.toString() == text }
+
+    /** L8: the popup shows the rate (1 000 a point) and the balance; more than the balance is refused; "use all" takes the 50 points that pay the 50 000 order. */
     @Test
     fun consumerPaysPartOfAnOrderWithPoints() {
         var ready = false
@@ -63,15 +70,19 @@ class LoyaltyRedeemPointTest {
 
         view.performClick()
         val popup = host.popup<LoyaltyRedeemPointPopup>("loyalty-redeem-point-popup").viewDataBinding
+        assertEquals("1 điểm = 1.000 đ", popup.tvExchangeRate.text.toString())
+        assertEquals("Số điểm hiện có: 2.500 đ", popup.tvCurrentPointsLabel.text.toString() + " " + popup.tvCurrentPoints.text)
         popup.ffPoint.editText.setText("3000")  // the member has 2 500
         ShadowLooper.idleMainLooper()
         assertFalse(popup.btnConfirm.isEnabled)
-        popup.ffPoint.editText.setText("20")
+        shadowOf(host.mainLooper).idleFor(Duration.ofSeconds(1))  // the body shows once its placeholder goes (300 ms)
+        button(popup.root, "Dùng tất cả điểm").performClick()  // a bottom sheet: host/Taps finds no view under its buttons here
         waitFor { popup.btnConfirm.isEnabled }
+        assertEquals("50", popup.ffPoint.editText.text.toString())
         popup.btnConfirm.performClick()
 
         waitFor { change != null }
-        assertEquals(RedeemPointData(20, 20_000, 1_000), change)
+        assertEquals(RedeemPointData(50, 50_000, 1_000), change)
     }
 
     private var staffChange: RedeemPointByStaffData? = null
@@ -97,7 +108,7 @@ class LoyaltyRedeemPointTest {
 
     private fun redemptionCode(app: TerraApp) = request(app, "LOYALTY_GET_REDEMPTION_CODE", Unit, String::class.java).get()
 
-    /** L9: the staff scans the customer's code and redeems 20 of the customer's points. */
+    /** L9: the staff scans the customer's code; the popup shows the rate; the staff redeems 20 of the customer's points. */
     @Test
     fun staffRedeemsTheScannedCustomersPoints() {
         val app = memberApp("0912345678")
@@ -106,8 +117,10 @@ class LoyaltyRedeemPointTest {
 
         scan.onScannedQr(code)
         val popup = scan.popup<LoyaltyRedeemPointByStaffPopup>("loyalty-redeem-point-popup-by-staff").viewDataBinding
+        assertEquals("1 điểm = 1.000 đ", popup.tvExchangeRate.text.toString())
         popup.ffPoint.editText.setText("20")
         waitFor { popup.btnConfirm.isEnabled }
+        shadowOf(scan.mainLooper).idleFor(Duration.ofSeconds(1))
         popup.btnConfirm.performClick()
 
         waitFor { staffChange != null }
@@ -119,7 +132,7 @@ class LoyaltyRedeemPointTest {
     fun staffFindsTheCustomerByPhone() {
         val scan = staffScan(memberApp("0912345678"))
         shadowOf(scan.mainLooper).idleFor(Duration.ofSeconds(1))  // a tap counts 600 ms after the last one
-        scan.requireViewById<View>(R.id.btnOpenPhoneInput).performClick()
+        Taps.tap(scan.requireViewById<View>(R.id.btnOpenPhoneInput))
         val phone = scan.popup<InputPhonePopup>("LoyaltyInputPhonePopup").viewDataBinding
         phone.ffPhone.editText.setText("0912345678")
         waitFor { phone.btnSearch.isEnabled }

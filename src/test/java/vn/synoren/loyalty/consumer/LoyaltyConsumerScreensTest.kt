@@ -9,6 +9,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import java.time.Duration
 import java.time.LocalDate
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import host.Taps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +31,7 @@ import vn.synoren.loyalty.terra.LoyaltyTesting.memberApp
 import vn.synoren.terra.TerraTesting.waitFor
 
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h866dp")  // a phone's screen: the filter popup shows whole
 class LoyaltyConsumerScreensTest {
     private fun host() = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
@@ -55,11 +59,14 @@ class LoyaltyConsumerScreensTest {
         }
     }
 
-    /** L1: the member's points and QR code; a code that expires is replaced by a new one. */
+    /** L1: the member's points, how many more reach the next tier and until when the tier is kept, and the QR code; a code that expires is replaced by a new one. */
     @Test
     fun membershipScreenShowsPointsAndRenewsTheQrCode() {
         val qr = membershipScreen()
         assertEquals("2.500", qr.viewDataBinding.content.tvBalance.text.toString())
+        val keptUntil = LocalDate.now().plusDays(180).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        val lines = listOf("Tích thêm 3.200 điểm để lên hạng Kim cương", "Giữ hạng đến ngày $keptUntil")  // 1 800 of Diamond's 5 000
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); shown(qr.viewDataBinding.content.root).filterIsInstance<TextView>().map { it.text.toString() }.containsAll(lines) }
         val first = qr.viewModel.membershipQr.value!!
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301))
@@ -70,10 +77,10 @@ class LoyaltyConsumerScreensTest {
     /** Waits a tap's interval (the SDK's buttons drop a tap within 600 ms of the last one), then taps. */
     private fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view.performClick()
+        Taps.tap(view)
     }
 
-    /** L4: FAQ and benefits open the pages of the network config; back from each returns to the membership screen. */
+    /** L4: FAQ and benefits open the pages of the network config under their title; a page that fails to load shows the error and retries; the header's back returns to the membership screen. */
     @Test
     fun faqAndBenefitsOpenTheirPagesAndGoBack() {
         var qr = membershipScreen()
@@ -89,7 +96,16 @@ class LoyaltyConsumerScreensTest {
             val web = screen.shown<LoyaltyWebContentFragment>()
             waitFor { web.viewModel.pageUrl.value != null }
             assertTrue(web.viewModel.pageUrl.value!!.endsWith(page))
-            screen.onBackPressedDispatcher.onBackPressed()
+            val browser = web.viewDataBinding.webViewContainer.getChildAt(0) as WebView
+            val header = web.viewDataBinding.container.getChildAt(0) as ViewGroup
+            shadowOf(browser).webViewClient.onReceivedError(browser, WebViewClient.ERROR_HOST_LOOKUP, "offline", browser.url)  // the page fails to load
+            val retry = { shown(web.viewDataBinding.errorView).filterIsInstance<TextView>().singleOrNull { it.text.toString() == screen.getString(R.string.loyalty_consumer_retry) } }
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); retry() != null }
+            tap(retry()!!)
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); !web.viewDataBinding.errorView.isShown }
+            shadowOf(browser).webViewClient.onPageFinished(browser, browser.url)  // loaded again; a page without a title is named FAQ
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); shown(header).filterIsInstance<TextView>().any { it.text.toString() == screen.getString(R.string.loyalty_consumer_faq) } }
+            tap(header.findViewById(R.id.icLeftIcon))
             qr = screen.shown<LoyaltyQrFragment>()
         }
     }
@@ -136,9 +152,11 @@ class LoyaltyConsumerScreensTest {
         for (text in listOf(period, merchants[0])) {  // the cells laid out in the popup's list
             var cell: View = cells().first { it.text.toString() == text }
             while (!cell.hasOnClickListeners()) cell = cell.parent as View
-            tap(cell)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            cell.performClick()  // a bottom sheet: host/Taps finds no view under its rows here
         }
-        tap(popup!!.viewDataBinding.btnConfirm)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        popup!!.viewDataBinding.btnConfirm.performClick()
 
         waitFor { history.transactions()?.map { it.transaction.merchantCode } == listOf("CK01", "CK01") }
         // The rows are readable (a line high at least), lie below the header, the tabs and the filters, and run down
