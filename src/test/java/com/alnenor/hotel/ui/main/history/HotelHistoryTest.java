@@ -197,7 +197,7 @@ public class HotelHistoryTest {
         host.Taps.tap(filter.mViewDataBinding.btnApply);
         HotelHistoryListingFragment filtered = current(activity);
         waitFor(() -> shown(filtered.mViewDataBinding.rvHistoryListing).size() == 1);
-        assertEquals(ids.get(3), shown(filtered.mViewDataBinding.rvHistoryListing).get(0).id);
+        assertEquals(ids.get(4), shown(filtered.mViewDataBinding.rvHistoryListing).get(0).id);
     }
 
     /**
