@@ -284,11 +284,11 @@ class AppCoreTest {
             waitFor(name) { (shadowOf(home).nextStartedActivity ?: shadowOf(app).nextStartedActivity)?.also { next = it } != null }
             assertEquals(name, next?.component?.className?.substringAfterLast('.'))
         }
-        menu.tvLogout.performClick() // the name the menu shows is refreshed when it closes: logged out while it closes, as the menu's last row leaves it
+        open(menu.tvLogout)
+        waitFor("menu closed") { home.window.decorView.draw(frame); !drawer.isDrawerVisible(androidx.core.view.GravityCompat.START) }
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(vn.briromex.android.ichecklibs.R.id.btnAgree).performClick()
         assertTrue(!SessionManager.isUserLogged())
         assertEquals(0, home.binding.viewPager.currentItem)
-        waitFor("menu closed") { home.window.decorView.draw(frame); !drawer.isDrawerVisible(androidx.core.view.GravityCompat.START) }
         assertEquals("", menu.tvUsername.text.toString())
         screen.destroy()
     }

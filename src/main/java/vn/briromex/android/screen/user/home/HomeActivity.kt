@@ -168,6 +168,7 @@ class HomeActivity : Hilt_HomeActivity() {
 
     fun logoutFromHome() {
         presenter.refreshLogoutData()
+        onCloseDrawer()
         selectTab(0)
     }
 
