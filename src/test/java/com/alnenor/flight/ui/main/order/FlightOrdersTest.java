@@ -47,14 +47,14 @@ public class FlightOrdersTest {
         FlightTestSupport.payOnGateway(paid);
         FlightOrderFragment orders = FlightTestSupport.myOrders(activity);
         FlightTestSupport.await(() -> orders.mViewModel.mOrderInfoList.getValue() != null && orders.mViewModel.mOrderInfoList.getValue().size() == 2);
-        // Both rows shown; the next page that the last row asks for is empty, so the list stays as it is
-        FlightTestSupport.await(() -> orders.mViewDataBinding.rvTickets.getChildCount() == 2 && !orders.mViewModel.isLoadMore.getValue()
+        // Both rows listed; a next page that the last row asks for is empty, so the list stays as it is
+        FlightTestSupport.await(() -> orders.mViewDataBinding.rvTickets.getAdapter().getItemCount() == 2 && !orders.mViewModel.isLoadMore.getValue()
                 && !orders.mViewModel.getIsLoading().get());
         assertEquals(2, orders.mViewModel.mOrderInfoList.getValue().size());
         // Each row shows its booking: code, route, day and time, flight, passengers and status
         for (int i = 0; i < 2; i++) {
             OrderInfo booking = order(orders.mViewModel.mOrderInfoList.getValue().get(i).getId());
-            String row = FlightTestSupport.texts(orders.mViewDataBinding.rvTickets.getChildAt(i));
+            String row = FlightTestSupport.texts(com.alnenor.hotel.HotelTestSupport.row(orders.mViewDataBinding.rvTickets, i).getRoot());
             assertTrue(row, row.contains(booking.getOrderCode() + "\n") && row.contains(booking.getOutboundPath() + "\n")
                     && row.contains(booking.getDepartDateOutboundStr() + "\n") && row.contains(booking.outbound.getFlightCode() + "\n")
                     && row.contains(activity.getString(R.string.trp_flight_order_row_passengers) + "\n1\n"));
