@@ -56,9 +56,12 @@ public class FlightTicketSortFilterTest {
         // Sort sheet: lowest price first
         host.Taps.tap(activity.findViewById(R.id.btnFlightSort));
         FlightTestSupport.await(() -> shown(activity, SortTicketBottomSheet.class) != null);
-        host.Taps.tap(shown(activity, SortTicketBottomSheet.class).mViewDataBinding.btnToHigh);
-        // while the new search runs, the filter is refused with a message
-        host.Taps.tap(activity.findViewById(R.id.btnFlightFilter));
+        // while the new search runs, the filter is refused with a message: the filter is touched in the
+        // same turn as the sort, before the stub's answer (which comes at once) can be handled
+        android.view.View toHigh = shown(activity, SortTicketBottomSheet.class).mViewDataBinding.btnToHigh;
+        assertTrue(toHigh.isShown());
+        toHigh.performClick();
+        activity.findViewById(R.id.btnFlightFilter).performClick();
         assertEquals(activity.getString(R.string.trp_msg_sort_when_loading), ShadowToast.getTextOfLatestToast());
         FlightTestSupport.await(() -> loaded(activity) && shown(activity, SortTicketBottomSheet.class) == null);
         List<Ticket> sorted = tickets(activity);
