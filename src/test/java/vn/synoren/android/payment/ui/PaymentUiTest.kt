@@ -223,7 +223,7 @@ class PaymentUiTest {
     @Test
     fun consumerPaysInTheBankApp() {
         val (payment, order) = cardPurchase()
-        waitUi { screen(payment).contains("Mobile Banking") }
+        waitUi { screen(payment).contains(payment.getString(R.string.payment_paymentList_VnPayGate_Mobile_Banking)) }
         tap(payment, payment.getString(R.string.payment_paymentList_VnPayGate_Mobile_Banking))
         waitUi { screen(payment).contains("Vietcombank") }
         tap(payment, "Vietcombank") // no bank app on the device
@@ -241,6 +241,16 @@ class PaymentUiTest {
         assertTrue(bank!!.data!!.getQueryParameter("data")!!.startsWith("000201") && bank!!.dataString!!.contains(qr.transactionCode))
         assertEquals(TransactionStatus.Processing, qr.status)
         assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
+    }
+
+    /** Cash on delivery: the card purchase's payment UI says that the payment is awaited. */
+    @Test
+    fun consumerPaysCashOnDelivery() {
+        val payment = cardPurchase().first
+        waitUi { screen(payment).contains("Cash on delivery") }
+        tap(payment, "Cash on delivery")
+        waitUi { screen(payment).contains(payment.getString(R.string.payment_sdk_waiting_payment_title)) }
+        assertTrue(screen(payment).contains(payment.getString(R.string.payment_sdk_waiting_payment_description)))
     }
 
     /** MoMo without its app: MoMo's payment page opens in the card purchase's payment UI; nobody pays it. */
@@ -288,6 +298,9 @@ class PaymentUiTest {
         assertTrue(screen(payment).contains("Vietcombank") && screen(payment).contains("Techcombank"))
         tap(payment, "Techcombank")
         waitUi { !screen(payment).contains("Agribank") } // its detail
+        // the account's section and its number are seen below the detail's header
+        val seen = { t: String -> views(payment.window.decorView).filterIsInstance<TextView>().any { it.text.toString() == t && it.getGlobalVisibleRect(android.graphics.Rect()) } }
+        waitUi { seen(payment.getString(R.string.payment_sdk_bank_transfer_account_info)) && seen("19033445566778") }
     }
 
     /** P2: installment: the partners' periods show once loaded (the loading placeholder goes). */
@@ -296,8 +309,8 @@ class PaymentUiTest {
         val payment = order(staffGateway(), "P2-INS")
         waitUi { screen(payment).contains("Installment") }
         tap(payment, "Installment")
-        waitUi { screen(payment).contains("period: 6") }
-        assertTrue(screen(payment).contains("period: 12"))
+        waitUi { screen(payment).contains(payment.getString(R.string.payment_paymentDetail_installment_period, "6")) }
+        assertTrue(screen(payment).contains(payment.getString(R.string.payment_paymentDetail_installment_period, "12")))
     }
 
     /** P1: the app's top-up link: the phone's amount is paid by VNPay QR in the payment UI; the QR transaction is made for the app's order and nobody pays it. */
@@ -333,11 +346,14 @@ class PaymentUiTest {
         fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
         var scan: vn.synoren.android.payment.ui.ui.qrcustomer.scan.QrCustomerScanFragment? = null
         waitUi { scan = fragments(payment.supportFragmentManager).filterIsInstance<vn.synoren.android.payment.ui.ui.qrcustomer.scan.QrCustomerScanFragment>().firstOrNull(); scan?.view != null }
+        // the scan screen is titled, and the camera with its instruction overlay fills it below the header
+        assertTrue(screen(payment).contains(payment.getString(R.string.payment_sdk_qr_customer_title)))
+        assertTrue(views(payment.window.decorView).any { it.javaClass.simpleName == "QrScanOverlayView" && it.height > payment.window.decorView.height / 2 })
         val qr = vn.synoren.android.payment.ui.ui.qrcustomer.scan.QrCustomerScanViewModelTest()
         Thread { scan!!.process(qrFrame(qr.customerQr("0912345678", 1_700_000_000L))) }.apply { start(); join() }
         waitUi { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.startsWith("Payment error invalid expire date: "))
+        assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.startsWith(payment.getString(R.string.payment_error_invalid_expire_date, "")))
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         Thread { scan!!.process(qrFrame(qr.customerQr("0912345678", 4_102_444_800L))) }.apply { start(); join() }
