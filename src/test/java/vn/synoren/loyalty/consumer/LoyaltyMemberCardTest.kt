@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import host.Taps
 import vn.synoren.apollo.ApolloTheme
 import vn.synoren.loyalty.consumer.terra.TerraLoyaltyConsumer
 import vn.synoren.loyalty.consumer.ui.component.membercard.LinkMembershipData
@@ -47,7 +48,7 @@ class LoyaltyMemberCardTest {
         val card = LoyaltyMemberCardView(host)
         host.setContentView(card)
         controller.setMemberCardView(card)
-        waitFor { card.findViewById<TextView>(R.id.tv_points_description)?.text?.isNotEmpty() == true }
+        waitFor { card.findViewById<TextView>(R.id.tv_points_description)?.text?.isNotEmpty() == true && card.requireViewById<View>(R.id.root_card).isShown }  // shown once its background is loaded
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))  // the card's buttons drop clicks within 600 ms of boot
         return card
     }
@@ -57,7 +58,8 @@ class LoyaltyMemberCardTest {
     fun memberCardShowsPointsAndTheCardBarcode() {
         val card = card("0912345678")
         assertEquals("2.500 điểm", card.requireViewById<TextView>(R.id.tv_points_description).text.toString())
-        card.requireViewById<View>(R.id.btnUsingPointsContainer).performClick()
+        assertEquals(host.getString(R.string.loyalty_consumer_member_card_use_card), card.requireViewById<TextView>(R.id.btn_using_points).text.toString())
+        Taps.tap(card.requireViewById(R.id.btnUsingPointsContainer))
         assertEquals("CARD1001", ShadowDialog.getLatestDialog().requireViewById<TextView>(R.id.iv_barcode_text).text.toString())
     }
 
@@ -66,7 +68,7 @@ class LoyaltyMemberCardTest {
     fun inactiveMemberCallsCustomerCare() {
         val card = card("0987654321")
         shadowOf(application).grantPermissions(Manifest.permission.CALL_PHONE)
-        card.requireViewById<View>(R.id.btn_contact_customer_care).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
+        Taps.tap(card.requireViewById<TextView>(R.id.btn_contact_customer_care).apply { assertEquals(host.getString(R.string.loyalty_consumer_member_card_contact_customer_care), text.toString()) })
         waitFor { shadowOf(application).nextStartedActivity?.action == Intent.ACTION_CALL }
     }
 
@@ -74,7 +76,7 @@ class LoyaltyMemberCardTest {
     @Test
     fun linkMembershipResultComesBackOverTheBus() {
         val card = card("0911222333")
-        card.requireViewById<View>(R.id.btn_link_membership).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
+        Taps.tap(card.requireViewById<TextView>(R.id.btn_link_membership).apply { assertEquals(host.getString(R.string.loyalty_consumer_member_card_link_membership), text.toString()) })
         val browser = shadowOf(host).nextStartedActivity
         assertEquals(BrowserActivity::class.java.name, browser.component!!.className)
         assertEquals(TerraLoyaltyConsumer.getInstance(app).configuration.linkMembershipUrl, browser.getStringExtra("EXTRA_URL"))
