@@ -9,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import java.time.Duration
 import java.time.LocalDate
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import host.Taps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -78,7 +80,7 @@ class LoyaltyConsumerScreensTest {
         Taps.tap(view)
     }
 
-    /** L4: FAQ and benefits open the pages of the network config; back from each returns to the membership screen. */
+    /** L4: FAQ and benefits open the pages of the network config under their title; a page that fails to load shows the error and retries; the header's back returns to the membership screen. */
     @Test
     fun faqAndBenefitsOpenTheirPagesAndGoBack() {
         var qr = membershipScreen()
@@ -94,7 +96,17 @@ class LoyaltyConsumerScreensTest {
             val web = screen.shown<LoyaltyWebContentFragment>()
             waitFor { web.viewModel.pageUrl.value != null }
             assertTrue(web.viewModel.pageUrl.value!!.endsWith(page))
-            screen.onBackPressedDispatcher.onBackPressed()
+            val browser = web.viewDataBinding.webViewContainer.getChildAt(0) as WebView
+            val header = web.viewDataBinding.container.getChildAt(0) as ViewGroup
+            shadowOf(browser).webViewClient.onReceivedError(browser, WebViewClient.ERROR_HOST_LOOKUP, "offline", browser.url)  // the page fails to load
+            val retry = { shown(web.viewDataBinding.errorView).filterIsInstance<TextView>().singleOrNull { it.text.toString() == screen.getString(R.string.loyalty_consumer_retry) } }
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); retry() != null }
+            tap(retry()!!)
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); !web.viewDataBinding.errorView.isShown }
+            shadowOf(browser).webViewClient.onPageFinished(browser, browser.url)  // loaded again
+            // the header shows the page's title as the web view tells it (Robolectric's web view names a page by its address)
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); shown(header).filterIsInstance<TextView>().any { it.text.toString() == browser.title } }
+            tap(header.findViewById(R.id.icLeftIcon))
             qr = screen.shown<LoyaltyQrFragment>()
         }
     }
