@@ -831,13 +831,17 @@ public class FlightApi extends Api {
         JsonArray started = order.has("payments") ? order.getAsJsonArray("payments") : new JsonArray();
         started.add(obj("transactionId", answer.get("transactionId")));
         order.add("payments", started);
-        if ("holding".equals(strOf(order, "paymentStatus")) && (started.size() > 1 || "PAYMENT_LINK".equals(method))) {
+        boolean gateway = false;
+        for (JsonElement m : paymentMethods) {
+            if (m.getAsJsonObject().get("code").getAsString().equals(method)) gateway = m.getAsJsonObject().get("useGateway").getAsBoolean();
+        }
+        if ("holding".equals(strOf(order, "paymentStatus")) && (started.size() > 1 || gateway)) {
             order.addProperty("paymentStatus", "pending");
         }
-        if ("PAYMENT_LINK".equals(method)) {
+        if (gateway) {
             answer.addProperty("isRedirect", true);
             answer.addProperty("paymentLink", System.getProperty("server.url", "http://localhost:8080") + "/flight/checkout?bookingId=" + order.get("id").getAsLong());
-        } else if ("BANK_TRANSFER".equals(method)) {
+        } else if ("BT".equals(method)) {
             answer.addProperty("isRedirect", false);
             order.addProperty("paymentStatus", "waiting");
         } else {

@@ -9,7 +9,6 @@ import com.alnenor.flight.R;
 import com.alnenor.flight.config.Action;
 import com.alnenor.flight.data.model.api.Ticket;
 import com.alnenor.flight.data.model.api.order.OrderInfo;
-import com.alnenor.flight.data.model.api.order.VATInvoiceInfo;
 import com.alnenor.flight.ui.main.FlightMainActivity;
 import com.alnenor.flight.ui.main.order.export.bill.OrderExportBillFragment;
 import com.alnenor.flight.ui.main.order.export.bill.OrderExportBillFragmentArgs;
@@ -88,21 +87,26 @@ public class FlightOrderRequestsTest {
         OrderExportBillFragment bill = (OrderExportBillFragment) FlightTestSupport.current(activity);
 
         ((android.widget.EditText) bill.getView().findViewById(R.id.edTaxCode)).setText("0101234567");
-        bill.getView().findViewById(R.id.btnSearch).performClick();
+        // a pause after typing: the company is looked up; the search button looks it up again
         FlightTestSupport.await(() -> "Công ty 0101234567".equals(bill.mViewModel.mRequestBody.getValue().getCompanyName()));
+        Object found = bill.mViewModel.mRequestBody.getValue();
+        host.Taps.tap(bill.getView().findViewById(R.id.btnSearch));
+        FlightTestSupport.await(() -> bill.mViewModel.mRequestBody.getValue() != found && "Công ty 0101234567".equals(bill.mViewModel.mRequestBody.getValue().getCompanyName()));
         ((android.widget.EditText) bill.getView().findViewById(R.id.edReceiverEmail)).setText("ketoan@example.com");
-        bill.getView().findViewById(R.id.btnConfirm).performClick();
+        host.Taps.tap(bill.getView().findViewById(R.id.btnConfirm));
         FlightTestSupport.await(() -> true);
-        bill.getView().findViewById(R.id.btnConfirm).performClick();
+        host.Taps.tap(bill.getView().findViewById(R.id.btnConfirm));
+        FlightTestSupport.tapMessage(bill, R.id.btnOK); // sent: its notice closed, back on the detail
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof FlightOrderDetailFragment);
 
-        FlightTestSupport.await(() -> !FlightTestSupport.dataManager().getVATInvoiceHistory(new VATInvoiceInfo.SearchInvoiceHistoryRequest(1, 24, "0101")).blockingGet().getData().getData().isEmpty());
-
-        // The invoice history (the export screen's history action, no view of it is bound to it) lists the company
-        bill.gotoHistory();
+        // The export screen opened again: its history link lists the company
+        ((FlightOrderDetailFragment) FlightTestSupport.current(activity)).mViewModel.exportBill();
+        FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderExportBillFragment);
+        host.Taps.tap(FlightTestSupport.current(activity).getView().findViewById(R.id.tvTitle));
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof com.alnenor.flight.ui.main.order.history.invoice.HistoryVATInvoiceFragment);
         RecyclerView history = FlightTestSupport.current(activity).getView().findViewById(R.id.rc_data);
-        FlightTestSupport.await(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 1);
-        assertTrue(FlightTestSupport.texts(HotelTestSupport.row(history, 0).getRoot()).startsWith("Công ty 0101234567\n0101234567\nHà Nội\n"));
+        FlightTestSupport.await(() -> history.getAdapter() != null && history.getChildCount() == 1);
+        assertTrue(FlightTestSupport.texts(history.getChildAt(0)).startsWith("Công ty 0101234567\n0101234567\nHà Nội\n"));
     }
 
     /**
@@ -182,9 +186,17 @@ public class FlightOrderRequestsTest {
         // The payment lists each passenger with the bag bought
         String shown = FlightTestSupport.texts(payment.getView());
         for (com.alnenor.flight.data.model.api.FlightGuestInfo guest : guests) assertTrue(shown, shown.contains(guest.getFullName() + "\n20kg - "));
-        int link = 0;
-        while (!"PAYMENT_LINK".equals(payment.mViewModel.mPaymentMethod.getValue().get(link).getCode())) link++;
-        HotelTestSupport.clickRow(payment.mViewDataBinding.rcData, link);
+        // The ATM card: its banks in a grid under it, one picked by a tap (paying refuses without one)
+        int atm = 0;
+        while (!"ATM".equals(payment.mViewModel.mPaymentMethod.getValue().get(atm).getCode())) atm++;
+        int row = atm;
+        FlightTestSupport.await(() -> payment.mViewDataBinding.rcData.findViewHolderForAdapterPosition(row) != null);
+        host.Taps.tap(payment.mViewDataBinding.rcData.findViewHolderForAdapterPosition(row).itemView);
+        RecyclerView[] banks = new RecyclerView[1];
+        FlightTestSupport.await(() -> (banks[0] = payment.mViewDataBinding.rcData.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.rv_bank)).isShown()
+                && banks[0].getChildCount() == 3);
+        assertEquals("Ngân hàng A\nNgân hàng B\nNgân hàng C\n", FlightTestSupport.texts(banks[0]));
+        host.Taps.tap(banks[0].getChildAt(1));
         payment.mViewDataBinding.btnPayment.performClick();
         FlightTestSupport.tapMessage(payment, R.id.btnOK);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PaymentBankingUrlFragment);

@@ -114,7 +114,7 @@ public class FlightOrderToolbarTest {
         assertEquals(100000, pay.mCalculateItinerary.getValue().getChangingFee(), 0.5);
         assertEquals(pay.mCalculateItinerary.getValue().getTicketPriceChangeAmount() + 100000, pay.mTotalPrice.getValue(), 0.5);
         int link = 0;
-        while (!"PAYMENT_LINK".equals(pay.mPaymentMethod.getValue().get(link).getCode())) link++;
+        while (!"VM".equals(pay.mPaymentMethod.getValue().get(link).getCode())) link++;
         com.alnenor.hotel.HotelTestSupport.clickRow(payment.getView().findViewById(R.id.rc_payment_method), link);
         payment.getView().findViewById(R.id.btnPayment).performClick();
         FlightTestSupport.tapMessage(payment, R.id.btnOK);

@@ -70,6 +70,7 @@ public class OrderExportBillFragment extends BaseFragment<TrpFlightFragmentExpor
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        mViewDataBinding.tvTitle.setOnClickListener(v -> gotoHistory());
     }
 
     @Override
