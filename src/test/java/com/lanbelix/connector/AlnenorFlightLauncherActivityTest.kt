@@ -2,17 +2,28 @@ package com.lanbelix.connector
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment
+import com.alnenor.flight.ui.main.payment.thirdParty.ThirdPartyPaymentSuccessFragment
+import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import vn.synoren.android.payment.manager.TerraPayment
+import vn.synoren.android.payment.v2.model.exposing.builder.ConfirmTransactionBuilder
+import vn.synoren.android.payment.v2.model.exposing.builder.TransactionsRequestBuilder
+import vn.synoren.android.payment.v2.model.exposing.result.ConfirmTransactionResult
+import vn.synoren.android.payment.v2.model.exposing.result.TransactionsResult
 import com.alnenor.flight.FlightTestSupport
 import com.alnenor.flight.R
 import com.alnenor.flight.data.model.api.order.OrderRequest
 import com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment
-import com.alnenor.flight.view.alert.AlnenorAlert
 import com.alnenor.hotel.HotelTestSupport
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import vn.synoren.android.payment.ui.PaymentActivity
 import vn.synoren.android.payment.ui.data.request.PaymentV2Request
-import vn.synoren.android.payment.ui.ui.methods.PaymentListFragment
 import android.net.Uri
 import org.robolectric.annotation.Config
 import stub.server.StubServer
@@ -38,7 +48,7 @@ class AlnenorFlightLauncherActivityTest {
 
     /**
      * C1 with F2-F9: the app's flight_booking link, for a signed-in user, starts the flight mini app; a fare is searched, taken, filled in and paid by taps; the host's payment screen
-     * opens for the order and, left, leaves it unpaid.
+     * opens for the order and, paid there by VNPay QR, the SDK's success screen shows; its buttons open the booking's detail and go back.
      */
     @Test
     fun flightMiniAppBooksAndPaysThroughTheHost() {
@@ -56,17 +66,52 @@ class AlnenorFlightLauncherActivityTest {
 
         shadowOf(app.application).clearNextStartedActivities()
         FlightTestSupport.pay(FlightTestSupport.toPayment(main, fares, "Pham", "Van Duc"))
-        var opened: Intent? = null // the host's payment screen opens for the order; the customer leaves it unpaid
+        var opened: Intent? = null // the host's payment screen opens for the order; the customer pays it by VNPay QR
         waitFor { opened = shadowOf(app.application).nextStartedActivity; opened?.component?.className == PaymentActivity::class.java.name }
-        val pay = Robolectric.buildActivity(PaymentActivity::class.java, opened).setup().get()
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); pay.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is PaymentListFragment<*, *> } }
-        pay.onBackPressedDispatcher.onBackPressed()
-
-        waitFor { pay.isFinishing }
-        assertNull(main.supportFragmentManager.findFragmentByTag(AlnenorAlert::class.java.name)) // cancelled: no message
-        val code = opened!!.getParcelableExtra<PaymentV2Request>("extra_payment_request")!!.order.displayOrderCode
+        val paid = opened!!.getParcelableExtra<PaymentV2Request>("extra_payment_request")!!.order
+        val code = paid.displayOrderCode
         val order = FlightTestSupport.dataManager().getOrderTransactions(OrderRequest()).blockingGet().data.single { it.orderCode == code }
         assertEquals(listOf("Pham Van Duc"), order.guests.map { "${it.lastName} ${it.firstName}" })
-        assertNotEquals("success", order.paymentStatus)
+        val pay = Robolectric.buildActivity(PaymentActivity::class.java, opened).setup().get()
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); texts(pay.window.decorView).any { it.text.toString() == "VNPay QR" } }
+        var row: View? = texts(pay.window.decorView).first { it.text.toString() == "VNPay QR" }
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        row!!.performClick()
+        val gateway = TerraPayment.getInstance(app)
+        var qr: TransactionsResult.Transaction? = null
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            var found: List<TransactionsResult.Transaction>? = null
+            CoroutineScope(Dispatchers.IO).launch { found = gateway.getTransactions(TransactionsRequestBuilder().setFilterOrderCodes(listOf(paid.orderCode!!))).get().transactions }
+            waitFor { found != null }
+            qr = found!!.firstOrNull()
+            qr != null
+        }
+        var confirmed: Any? = null
+        CoroutineScope(Dispatchers.IO).launch { confirmed = gateway.confirmTransaction(ConfirmTransactionBuilder().setTransactionCode(qr!!.transactionCode)
+            .setStatus(ConfirmTransactionResult.StatusTransaction.SuccessStatus)) }
+        waitFor { confirmed != null }
+        FirebaseFirestore.getInstance(FirebaseApp.getInstance("payment-sdk"))
+            .document("paymentv2/transactions/ICHECK/ICHECK_APP/result/${qr!!.requestId}")
+            .set(mapOf("request_id" to qr!!.requestId, "order_code" to paid.orderCode, "status" to "200",
+                "transactions" to listOf(mapOf("transaction_code" to qr!!.transactionCode, "status" to "200", "amount" to paid.amount))))
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); pay.isFinishing }
+
+        // Paid: the SDK's success screen, its words and its two buttons
+        FlightTestSupport.await { FlightTestSupport.current(main) is ThirdPartyPaymentSuccessFragment }
+        val success = FlightTestSupport.current(main)
+        assertEquals("Thanh toán thành công\nĐơn đặt vé của bạn đã được thanh toán. Vé điện tử sẽ được gửi tới email của bạn.\nXem chi tiết đơn hàng\nVề trang chủ\n",
+            FlightTestSupport.texts(success.requireView()))
+        host.Taps.tap(texts(success.requireView()).first { it.text.toString() == "Xem chi tiết đơn hàng" })
+        FlightTestSupport.await { FlightTestSupport.current(main) is FlightOrderDetailFragment &&
+            (FlightTestSupport.current(main) as FlightOrderDetailFragment).mViewModel.mOrderInfo.value?.orderCode == code }
+        FlightTestSupport.backTo(main, ThirdPartyPaymentSuccessFragment::class.java)
+        host.Taps.tap(texts(FlightTestSupport.current(main).requireView()).first { it.text.toString() == "Về trang chủ" })
+        FlightTestSupport.await { FlightTestSupport.current(main) !is ThirdPartyPaymentSuccessFragment }
     }
+
+    private fun texts(v: View): List<TextView> =
+        if (v.visibility != View.VISIBLE) emptyList()
+        else if (v is TextView) listOf(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
 }
