@@ -205,6 +205,7 @@ public class TrpHotelFragmentHotelGalleryBindingImpl extends TrpHotelFragmentHot
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.layoutRoomBottomPrice.setPrefix("");
+            this.layoutRoomBottomPrice.setButtonText(getRoot().getResources().getString(com.alnenor.hotel.R.string.trp_hotel_action_choose_room_now));
         }
         if ((dirtyFlags & 0x30L) != 0) {
             com.alnenor.hotel.utils.DataBindingAdapter.setGone(this.layoutRoomBottomPrice.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsHotel == null ? java.lang.Boolean.TRUE : viewModelIsHotelValue), (java.lang.Integer) null);

@@ -31,7 +31,7 @@ public class HotelSearchSetupTest {
 
     /**
      * H2: top places come from the server; the place is found by text, the dates picked on the
-     * calendar and one more room added; the search condition holds all three, and once searched it
+     * calendar, one more room and a child of five added; the search condition holds them all, and once searched it
      * shows among the recent searches back on the home screen.
      */
     @Test
@@ -64,6 +64,16 @@ public class HotelSearchSetupTest {
         host.Taps.tap(again.mViewDataBinding.layoutPeople);
         QuantityHotelFragment quantity = current(activity);
         host.Taps.tap(quantity.mViewDataBinding.btnHotelRoomPlus);
+        // A child: its row offers the age, picked in the sheet.
+        host.Taps.tap(quantity.mViewDataBinding.btnHotelChildrenPlus);
+        host.Taps.tap(quantity.mViewDataBinding.rvHotelChildrenAge.getChildAt(0).findViewById(com.alnenor.hotel.R.id.tvChildrenAge));
+        com.alnenor.hotel.ui.main.bottomsheet.HotelAgePickerBottomSheetDialogFragment age = (com.alnenor.hotel.ui.main.bottomsheet.HotelAgePickerBottomSheetDialogFragment)
+                quantity.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_age_picker");
+        ((android.view.ViewGroup) age.mViewDataBinding.wheelPicker.getChildAt(0)).getChildAt(5).performClick();
+        age.mViewDataBinding.btnHotelApply.performClick();
+        com.alnenor.hotel.databinding.TrpHotelItemChildrenAgeBinding child = HotelTestSupport.row(quantity.mViewDataBinding.rvHotelChildrenAge, 0);
+        assertEquals("Tre 1", child.tvChildrenAgeIndex.getText().toString());
+        assertEquals("5 tuoi", child.tvChildrenAge.getText().toString());
         host.Taps.tap(quantity.mViewDataBinding.btnHotelQuantityApply);
 
         HotelSearchFragment done = current(activity);
@@ -71,6 +81,7 @@ public class HotelSearchSetupTest {
         assertEquals(Integer.valueOf(2), condition.getProvinceId());
         assertEquals(3, DateUtils.getNumberOfNight(condition.getCheckIn(), condition.getCheckOut()));
         assertEquals(2, condition.getNumberOfRooms());
+        assertEquals(java.util.Collections.singletonList(5), condition.getChildrenAges());
 
         host.Taps.tap(done.mViewDataBinding.btnSearch);
         assertTrue(current(activity) instanceof com.alnenor.hotel.ui.main.hotel.listing.HotelListingFragment);

@@ -3,6 +3,7 @@ package com.alnenor.hotel.ui.main.hotel.detail;
 import static com.alnenor.hotel.HotelTestSupport.current;
 import static com.alnenor.hotel.HotelTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.alnenor.hotel.HotelTestSupport;
 import com.alnenor.hotel.ui.main.HotelMainActivity;
@@ -65,7 +66,8 @@ public class HotelDetailTest {
     }
 
     /**
-     * H4: the room's picture opens its gallery, whose bottom price reads as the room's own.
+     * H4: the room's picture opens its gallery, whose bottom price reads as the room's own and whose button
+     * books the room.
      */
     @Test
     public void roomGalleryShowsTheRoomsPrice() {
@@ -76,11 +78,13 @@ public class HotelDetailTest {
         waitFor(() -> room.mViewDataBinding.vpRoomImage.getChildCount() > 0);
         room.mViewDataBinding.executePendingBindings();
         String price = room.mViewDataBinding.layoutRoomBottomPrice.tvHotelPrice.getText().toString();
-        room.mViewDataBinding.vpRoomImage.getChildAt(0).performClick();
+        host.Taps.tap(room.mViewDataBinding.vpRoomImage.getChildAt(0));
 
         com.alnenor.hotel.ui.main.gallery.HotelGalleryFragment gallery = current(activity);
         gallery.mViewDataBinding.executePendingBindings();
         assertEquals(price, gallery.mViewDataBinding.layoutRoomBottomPrice.tvHotelPrice.getText().toString());
+        host.Taps.tap(gallery.mViewDataBinding.layoutRoomBottomPrice.btnRoomChoice);
+        assertTrue(current(activity) instanceof com.alnenor.hotel.ui.main.room.booking.RoomBookingFragment);
     }
 
     /**

@@ -23,7 +23,8 @@ public class RoomBookingTest {
     }
 
     /**
-     * H6: a name of one word is refused; the full guest details lead on to payment.
+     * H6, H7: a name of one word is refused; the full guest details lead on to payment, and from it to the
+     * booking's detail.
      */
     @Test
     public void guestDetailsAreCheckedThenKept() {
@@ -41,5 +42,13 @@ public class RoomBookingTest {
         host.Taps.tap(booking.mViewDataBinding.btnRoomBookingNext);
         HotelPaymentFragment payment = current(activity);
         assertEquals("Nguyễn Văn An", payment.getViewModel().customer.getValue().getName());
+
+        // H7: the booking's detail opens from the payment screen with its room; its back arrow returns.
+        host.Taps.tap(payment.mViewDataBinding.layoutPaymentInfo);
+        com.alnenor.hotel.ui.main.payment.detail.HotelBookingDetailFragment detail = current(activity);
+        detail.mViewDataBinding.executePendingBindings();
+        assertEquals("Phòng Deluxe Hướng Hồ", detail.mViewDataBinding.tvHotelRoomType.getText().toString());
+        host.Taps.tap(HotelTestSupport.firstClickable(detail.mViewDataBinding.layoutToolbar.toolbar));
+        assertSame(payment, current(activity));
     }
 }
