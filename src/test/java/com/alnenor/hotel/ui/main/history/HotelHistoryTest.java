@@ -102,13 +102,11 @@ public class HotelHistoryTest {
      */
     static HotelHistoryDetailFragment openNewest(HotelMainActivity activity, long id) {
         RecyclerView list = history(activity, id).mViewDataBinding.rvHistoryListing;
-        // The rows laid out in the list: the booking's row is tapped.
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        // The rows as the screen lays them out: the booking's row is tapped.
         TrpHotelItemHistoryBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
         row.executePendingBindings();
         assertEquals(id, (long) row.getHotelHistory().id);
-        row.layoutHotelInfo.performClick();
+        host.Taps.tap(row.layoutHotelInfo);
         HotelHistoryDetailFragment detail = current(activity);
         waitFor(() -> !detail.getViewModel().getIsLoading().get() && detail.getViewModel().hotelHistory.getValue() != null
                 && detail.getViewModel().hotelHistory.getValue().cancellationPolicies != null);
