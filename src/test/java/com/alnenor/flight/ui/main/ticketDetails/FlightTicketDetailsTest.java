@@ -56,7 +56,8 @@ public class FlightTicketDetailsTest {
         assertEquals(main.getString(R.string.trp_flight_tab_passenger), pager.getAdapter().getPageTitle(2));
         assertEquals("Vo Thanh Tam", details.mViewModel.mBookingRequest.getValue().getGuests().get(0).getLastName() + " " + details.mViewModel.mBookingRequest.getValue().getGuests().get(0).getFirstName());
         // The passengers tab lists the passenger
-        pager.setCurrentItem(2);
+        host.Taps.tap(((com.google.android.material.tabs.TabLayout) details.getView().findViewById(R.id.tab)).getTabAt(2).view);
+        assertEquals(2, pager.getCurrentItem());
         androidx.recyclerview.widget.RecyclerView guests = details.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.alnenor.flight.ui.main.ticketDetails.passenger.TrpFlightPassengerFragment).findFirst().get().getView().findViewById(R.id.rc_data);
         FlightTestSupport.await(() -> guests.getChildCount() == 1);
@@ -129,7 +130,7 @@ public class FlightTicketDetailsTest {
         android.view.View add = com.alnenor.hotel.HotelTestSupport.row(meals, 0).getRoot().findViewById(R.id.btnAdd);
         add.performClick();
         add.performClick(); // two portions
-        food.getView().findViewById(R.id.btnUpdate).performClick();
+        host.Taps.tap(food.getView().findViewById(R.id.btnUpdate));
         FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof TrpFlightExtraServiceFragment);
 
         // a seat: 6A is blocked and can't be tapped; 8C (economy, 60,000) is chosen
@@ -144,7 +145,7 @@ public class FlightTicketDetailsTest {
         FlightTestSupport.await(() -> seats.mViewDataBinding.rcPassengers.getChildCount() == 1
                 && FlightTestSupport.texts(seats.mViewDataBinding.rcPassengers.getChildAt(0)).contains("8C"));
         assertTrue(FlightTestSupport.texts(seats.mViewDataBinding.rcPassengers.getChildAt(0)).startsWith("Ngo Bao Chau\n" + main.getString(com.alnenor.flight.R.string.trp_adults_title) + "\n"));
-        seats.getView().findViewById(R.id.btnAction).performClick();
+        host.Taps.tap(seats.getView().findViewById(R.id.btnAction));
         FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof TrpFlightExtraServiceFragment);
         assertEquals(NumberUtils.formatCurrency(130000) + "đ", ((TextView) extras.getView().findViewById(R.id.tvMealPrice)).getText().toString());
         assertEquals(NumberUtils.formatCurrency(60000) + "đ", ((TextView) extras.getView().findViewById(R.id.tvSeatPrice)).getText().toString());
