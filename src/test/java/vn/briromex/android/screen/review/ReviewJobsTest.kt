@@ -215,7 +215,7 @@ class ReviewJobsTest {
         waitForText(detail, "Lan")
         assertEquals("1", detail.findViewById<android.widget.TextView>(R.id.tvLike).text.toString())
         detail.findViewById<EditText>(R.id.edtEnter).setText("Cay đúng vị")
-        detail.findViewById<View>(R.id.imgSend).performClick()
+        Taps.tap(detail.findViewById(R.id.imgSend))
         waitForText(detail, "Cay đúng vị")
     }
 

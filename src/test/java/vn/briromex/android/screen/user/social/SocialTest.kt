@@ -306,14 +306,14 @@ class SocialTest {
         post.lists("Sua tuoi Ba Vi rat ngon", "Minh cung dung loai nay", "Gia bao nhieu vay")
         val likes = { post.findViewById<TextView>(R.id.tvLike).text.toString() }
         assertEquals("3", likes())
-        post.findViewById<View>(R.id.tvLike).performClick()
+        Taps.tap(post.findViewById(R.id.tvLike))
         waitFor { likes() == "4" }
         val comments = { runBlocking { ICNetworkClient.getIckApi().getPostComments(9001, 0, 10) }.data!!.rows!!.size }
         val before = comments() // another test of the run may have commented already
-        post.window.decorView.click(R.id.imgSend)
+        post.touch(R.id.imgSend)
         assertEquals(before, comments())
         post.findViewById<EditText>(R.id.edtEnter).setText("Cam on ban")
-        post.window.decorView.click(R.id.imgSend)
+        post.touch(R.id.imgSend)
         post.lists("Cam on ban")
         assertNull(post.findViewById<EditText>(R.id.edtEnter).text.toString().ifEmpty { null })
     }
@@ -358,13 +358,14 @@ class SocialTest {
         rank.shows("120")
     }
 
-    /** U6.6: edit my comment from its options; an empty text is refused, the new text replaces the row. */
+    /** U6.6: edit my comment from its options; an empty text is refused, the new text replaces the row (a tall screen lays out every row). */
     @Test
+    @Config(qualifiers = "h2400dp")
     fun editMyComment() {
         UaScreens.signIn()
         val post = UaScreens.follow(UaScreens.link("icheck://post?id=9001"))
         post.findViewById<EditText>(R.id.edtEnter).setText("Cam on ban")
-        post.window.decorView.click(R.id.imgSend)
+        post.touch(R.id.imgSend)
         post.shows("Cam on ban")
         post.tap("Cam on ban")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_edit).performClick()
