@@ -91,18 +91,18 @@ class ContributeAndReviewTest {
         val form = UaScreens.start(Intent(app, IckContributeProductActivity::class.java).putExtra("ick_barcode", "8930000000016"))
             as IckContributeProductActivity
         form.binding.edtNameProduct.setText("Banh dau xanh")
-        form.binding.btnContinue.performClick()
+        Taps.tap(form.binding.btnContinue)
         assertEquals(form.getString(R.string.san_pham_can_toi_thieu_2_anh), ShadowToast.getTextOfLatestToast())
         val photo = File(form.cacheDir, "photo.png")
         photo.outputStream().use { Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         for (card in listOf(form.binding.firstImage, form.binding.secondImage)) {
-            card.performClick()
+            Taps.tap(card)
             pass(600)
             assertTrue(form.takeImageDialog.isAdded)
             form.takeImageDialog.dismiss()
             form.takeImageListener.onTakeMediaSuccess(photo) // as the dialog hands on the camera's photo
         }
-        form.binding.tvImgFirst.performClick()
+        Taps.tap(form.binding.tvImgFirst)
         pass(300)
         val started = shadowOf(form).nextStartedActivityForResult
         val crop = Robolectric.buildActivity(CropImageActivity::class.java, started.intent).setup().get()
@@ -111,7 +111,7 @@ class ContributeAndReviewTest {
         val cropped = form.ickContributeProductViewModel.arrayListImage[0]!!
         assertTrue(cropped.name.startsWith("CROP_"))
         (androidx.work.WorkManager.getInstance(form) as androidx.work.impl.WorkManagerImpl).applicationContext.applicationInfo.processName = form.packageName
-        form.binding.btnContinue.performClick()
+        Taps.tap(form.binding.btnContinue)
         val end = System.currentTimeMillis() + 15_000
         while (!form.isFinishing && System.currentTimeMillis() < end) UaScreens.settle(100)
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
@@ -184,18 +184,18 @@ class ContributeAndReviewTest {
         while (rows.childCount != 2 && System.currentTimeMillis() < loaded) pass(50)
         assertEquals(2, rows.childCount)
         val row = ItemContributeBinding.bind(rows.getChildAt(1))
-        row.tvYes.performClick()
+        Taps.tap(row.tvYes)
         UaScreens.settle(300)
         (list.supportFragmentManager.findFragmentByTag("RewardLoginDialog") as androidx.fragment.app.DialogFragment).dismiss()
         UaScreens.signIn()
-        row.tvYes.performClick()
+        Taps.tap(row.tvYes)
         waitForText(list, "Trần Thu Hà")
         val end = System.currentTimeMillis() + 15_000
         while (ItemContributeBinding.bind(rows.getChildAt(1)).tvYes.text != "1" && System.currentTimeMillis() < end) pass(50)
         val sent = runBlocking { ICNetworkClient.getIckApi().getProductContributions("8934563138172", 0, 10).data!!.rows!![1] }
         assertEquals(true, sent.myVote)
         assertEquals(1, sent.upVote)
-        ItemContributeBinding.bind(rows.getChildAt(1)).btnAction.performClick()
+        Taps.tap(ItemContributeBinding.bind(rows.getChildAt(1)).btnAction)
         val next = shadowOf(list).nextStartedActivityForResult.intent
         assertEquals(IckContributeProductV2Activity::class.java.name, next.component?.className)
         assertEquals(IckContributeProductV2Activity.CaseStart.ListContribute.case, next.getIntExtra(IckContributeProductV2Activity.CASE_START, 0))

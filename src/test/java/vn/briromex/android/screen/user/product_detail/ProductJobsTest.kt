@@ -77,10 +77,10 @@ class ProductJobsTest {
         val content = report.findViewById<android.view.ViewGroup>(R.id.layoutContent)
         val boxes = (0 until content.childCount).mapNotNull { content.getChildAt(it) as? android.widget.CheckBox }
         assertTrue(boxes.size > 1)
-        report.findViewById<View>(R.id.btnDone).performClick()
+        Taps.tap(report.findViewById(R.id.btnDone))
         assertEquals(report.getString(R.string.co_loi_xay_ra_vui_long_thu_lai), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         boxes.last().isChecked = true
-        report.findViewById<View>(R.id.btnDone).performClick()
+        Taps.tap(report.findViewById(R.id.btnDone))
         UaScreens.waitFor({ "no dialog after the report" }) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
@@ -140,7 +140,7 @@ class ProductJobsTest {
         waitForText(questions, "Sữa này có đường không?")
         waitForText(questions, "Hạn dùng bao lâu?")
         questions.findViewById<android.widget.EditText>(R.id.edtContent).setText("Sữa có tách béo không?")
-        questions.findViewById<View>(R.id.imgSend).performClick()
+        Taps.tap(questions.findViewById(R.id.imgSend))
         waitForText(questions, "Sữa có tách béo không?")
         val asked = Regex("Do Xoa · \\d\\d:\\d\\d, " + java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(java.util.Date()))
         UaScreens.waitFor({ "the screen shows ${UaScreens.texts(questions)}" }) { UaScreens.texts(questions).any { asked.matches(it) } }
@@ -165,14 +165,14 @@ class ProductJobsTest {
         val form = UaScreens.link("icheck://contribute?barcode=8930000000009") as IckContributeProductV2Activity
         val model = ViewModelProvider(form)[IckContributeProductV2ViewModel::class.java]
         waitForText(form, "+5")
-        form.findViewById<View>(R.id.btn_continue).performClick()
+        Taps.tap(form.findViewById(R.id.btn_continue))
         UaScreens.settle(700)
         assertEquals(1, model.currentStep.value)
         val picture = File(form.cacheDir, "front.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         model.setImageFront(picture)
         model.setImageBack(picture)
         model.dbProductName.value = "Banh gao nuong"
-        form.findViewById<View>(R.id.btn_continue).performClick()
+        Taps.tap(form.findViewById(R.id.btn_continue))
         UaScreens.settle(500) // the button takes one tap a half second
         UaScreens.waitFor({ "step ${model.currentStep.value}" }) { model.currentStep.value == 2 }
         model.currentCategory = CategoryItem(id = 21, name = "Nước ngọt")
@@ -180,13 +180,13 @@ class ProductJobsTest {
         UaScreens.settle(1000)
         UaScreens.waitFor({ "attributes ${model.categoryAttributes}" }) { model.categoryAttributes.size == 1 }
         model.categoryAttributes.single().values = 500L
-        form.findViewById<View>(R.id.btn_continue).performClick()
+        Taps.tap(form.findViewById(R.id.btn_continue))
         UaScreens.settle(500)
         UaScreens.waitFor({ "step ${model.currentStep.value}" }) { model.currentStep.value == 3 }
         // Robolectric leaves the application's process name unset, so WorkManager takes the test for a second
         // process and runs nothing; a device names the main process after the package.
         (androidx.work.WorkManager.getInstance(form) as androidx.work.impl.WorkManagerImpl).applicationContext.applicationInfo.processName = form.packageName
-        form.findViewById<View>(R.id.btn_continue).performClick()
+        Taps.tap(form.findViewById(R.id.btn_continue))
         // the upload worker runs in the background: a loaded machine takes longer than an idle one
         var sent = ""
         for (i in 1..30) {
