@@ -64,7 +64,7 @@ public class FlightOrderRequestsTest {
         assertEquals("Ngo Thi Lan", second.cb0.getText().toString());
         assertTrue(FlightTestSupport.texts(second.getRoot()).contains(activity.getString(R.string.trp_adults_title)));
         second.cb0.performClick();
-        divide.getView().findViewById(R.id.btnDivideAction).performClick();
+        host.Taps.tap(divide.getView().findViewById(R.id.btnDivideAction));
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderDivideCompletedFragment);
 
         OrderInfo split = ((OrderDivideCompletedFragment) FlightTestSupport.current(activity)).mViewModel.mOrderInfo.getValue();
@@ -175,7 +175,7 @@ public class FlightOrderRequestsTest {
             TrpFlightItemPassengerLuggageBinding passenger = HotelTestSupport.row(luggage.mViewDataBinding.iDepart.rcData, i);
             HotelTestSupport.clickRow(passenger.rcData, 1);
         }
-        luggage.mViewDataBinding.btnNext.performClick();
+        host.Taps.tap(luggage.mViewDataBinding.btnNext);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderPaymentChangePackageFragment
                 && !((OrderPaymentChangePackageFragment) FlightTestSupport.current(activity)).mViewModel.mPaymentMethod.getValue().isEmpty());
         OrderPaymentChangePackageFragment payment = (OrderPaymentChangePackageFragment) FlightTestSupport.current(activity);
@@ -185,7 +185,7 @@ public class FlightOrderRequestsTest {
         int link = 0;
         while (!"PAYMENT_LINK".equals(payment.mViewModel.mPaymentMethod.getValue().get(link).getCode())) link++;
         HotelTestSupport.clickRow(payment.mViewDataBinding.rcData, link);
-        payment.mViewDataBinding.btnPayment.performClick();
+        host.Taps.tap(payment.mViewDataBinding.btnPayment);
         FlightTestSupport.tapMessage(payment, R.id.btnOK);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PaymentBankingUrlFragment);
         return (PaymentBankingUrlFragment) FlightTestSupport.current(activity);

@@ -141,7 +141,7 @@ public class FlightOrdersTest {
         OrderBookingVoidTicketFragment voidTicket = (OrderBookingVoidTicketFragment) FlightTestSupport.current(activity);
         voidTicket.getView().findViewById(R.id.rb_depart).performClick();
         voidTicket.getView().findViewById(R.id.cb_term_read).performClick();
-        voidTicket.getView().findViewById(R.id.btnNext).performClick();
+        host.Taps.tap(voidTicket.getView().findViewById(R.id.btnNext));
         FlightTestSupport.tapMessage(voidTicket, R.id.btnOK);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderBookingVoidTicketCompletedFragment);
 
@@ -150,7 +150,7 @@ public class FlightOrdersTest {
         assertTrue(completed.mViewModel.mMessage.getValue().contains("F" + id));
 
         // F18: back on the booking's detail (the completed screen's button), the refund of the voided ticket is a pending request; its row opens it
-        completed.getView().findViewById(R.id.btn_order_detail).performClick();
+        host.Taps.tap(completed.getView().findViewById(R.id.btn_order_detail));
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof FlightOrderDetailFragment);
         FlightOrderDetailFragment detail = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
         androidx.recyclerview.widget.RecyclerView pending = detail.getView().findViewById(R.id.rc_pending_task);

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import host.Taps;
+
 import com.alnenor.flight.FlightTestSupport;
 import com.alnenor.flight.R;
 import com.alnenor.flight.ui.main.FlightMainActivity;
@@ -54,7 +56,7 @@ public class FlightRepaymentTest {
 
         Application host = TerraUtils.INSTANCE.getInstance().getApplication();
         shadowOf(host).clearNextStartedActivities();
-        repay.getView().findViewById(R.id.btnPayment).performClick();
+        Taps.tap(repay.getView().findViewById(R.id.btnPayment));
         FlightTestSupport.tapMessage(repay, R.id.btnOK);
         Intent[] opened = new Intent[1];
         FlightTestSupport.await(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null
@@ -82,7 +84,7 @@ public class FlightRepaymentTest {
         host.Taps.tap(pay);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof RepaymentFragment);
         RepaymentFragment repay = (RepaymentFragment) FlightTestSupport.current(activity);
-        repay.getView().findViewById(R.id.btnPayment).performClick();
+        Taps.tap(repay.getView().findViewById(R.id.btnPayment));
         FlightTestSupport.tapMessage(repay, R.id.btnOK);
         FlightTestSupport.leaveAppPayment();
 

@@ -92,13 +92,13 @@ public class FlightOrderToolbarTest {
         com.alnenor.flight.data.model.api.order.OrderInfo booking = FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData();
         String airline = FlightTestSupport.dataManager().getGeneralInformationPref().getAirlines().stream().filter(a -> a.getId().equals(booking.getAirLineCode())).findFirst().get().getName();
         FlightTestSupport.await(() -> FlightTestSupport.texts(FlightTestSupport.current(activity).getView()).contains(airline + "\n"));
-        com.alnenor.hotel.HotelTestSupport.firstClickable(FlightTestSupport.current(activity).getView()).performClick();
+        host.Taps.tap(com.alnenor.hotel.HotelTestSupport.firstClickable(FlightTestSupport.current(activity).getView()));
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderChangeFlightTimeFragment);
         OrderChangeFlightTimeFragment change = (OrderChangeFlightTimeFragment) FlightTestSupport.current(activity);
         androidx.recyclerview.widget.RecyclerView rows = change.getView().findViewById(R.id.rv_tickets);
         FlightTestSupport.await(() -> !change.mViewModel.getIsLoading().get() && rows.getAdapter().getItemCount() > 1);
         List<Ticket> booked = change.mViewModel.mTickets.getValue();
-        change.getView().findViewById(R.id.btn_change_date).performClick();
+        host.Taps.tap(change.getView().findViewById(R.id.btn_change_date));
         FlightTestSupport.answer(activity, com.alnenor.flight.ui.datePicker.FlightDatePickerActivity.class, picker -> {
             ((com.alnenor.flight.view.calendar.CalendarPickerView) picker.findViewById(R.id.calendar)).selectDate(new java.util.Date(System.currentTimeMillis() + 6 * 86_400_000L));
             host.Taps.tap(picker.findViewById(R.id.btnApply));
@@ -116,7 +116,7 @@ public class FlightOrderToolbarTest {
         int link = 0;
         while (!"PAYMENT_LINK".equals(pay.mPaymentMethod.getValue().get(link).getCode())) link++;
         com.alnenor.hotel.HotelTestSupport.clickRow(payment.getView().findViewById(R.id.rc_payment_method), link);
-        payment.getView().findViewById(R.id.btnPayment).performClick();
+        host.Taps.tap(payment.getView().findViewById(R.id.btnPayment));
         FlightTestSupport.tapMessage(payment, R.id.btnOK);
 
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PaymentBankingUrlFragment);
