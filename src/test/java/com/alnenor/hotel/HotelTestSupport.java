@@ -147,6 +147,7 @@ public final class HotelTestSupport {
         booking.mViewDataBinding.edtCustomerName.setText("Nguyễn Văn An");
         booking.mViewDataBinding.edtCustomerPhone.setText("0912345678");
         booking.mViewDataBinding.edtCustomerEmail.setText("an@example.com");
+        waitFor(() -> booking.mViewDataBinding.btnRoomBookingNext.isEnabled()); // once the room's prices are in
         host.Taps.tap(booking.mViewDataBinding.btnRoomBookingNext);
         return current(activity);
     }
