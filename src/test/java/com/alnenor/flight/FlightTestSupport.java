@@ -175,7 +175,7 @@ public final class FlightTestSupport {
         // Next is ignored while the extras still load: tapped again until the payment screen shows
         await(() -> {
             Fragment now = current(activity);
-            if (now instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment) host.Taps.tap(now.getView().findViewById(R.id.btnNext));
+            if (now instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment && now.getView().findViewById(R.id.btnNext).isShown()) host.Taps.tap(now.getView().findViewById(R.id.btnNext));
             return now instanceof com.alnenor.flight.ui.main.payment.FlightPaymentFragment;
         });
         return (com.alnenor.flight.ui.main.payment.FlightPaymentFragment) current(activity);
@@ -256,7 +256,7 @@ public final class FlightTestSupport {
         await(() -> current(activity) instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment);
         await(() -> {
             Fragment now = current(activity);
-            if (now instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment) host.Taps.tap(now.getView().findViewById(R.id.btnNext));
+            if (now instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment && now.getView().findViewById(R.id.btnNext).isShown()) host.Taps.tap(now.getView().findViewById(R.id.btnNext));
             return now instanceof com.alnenor.flight.ui.main.payment.FlightPaymentFragment;
         });
         Application host = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();
