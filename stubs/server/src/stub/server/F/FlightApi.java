@@ -1329,11 +1329,15 @@ public class FlightApi extends Api {
 
     private Object requestInvoice(Request r) {
         JsonObject body = r.json().getAsJsonObject();
-        order(r, longOf(body, "bookingId"));
+        JsonObject order = order(r, longOf(body, "bookingId"));
         if (strOf(body, "taxIdNumber") == null && strOf(body, "taxCode") == null || strOf(body, "recipientEmail") == null) {
             return refuse(400, "Thiếu thông tin hóa đơn");
         }
         JsonObject invoice = body.deepCopy();
+        // The form asks no recipient's name or phone: the invoice goes to the booking's contact
+        JsonObject contact = order.has("mainContact") && order.get("mainContact").isJsonObject() ? order.getAsJsonObject("mainContact") : new JsonObject();
+        if (strOf(invoice, "recipientName") == null) invoice.addProperty("recipientName", strOf(contact, "fullName"));
+        if (strOf(invoice, "recipientPhone") == null) invoice.addProperty("recipientPhone", strOf(contact, "phone1"));
         invoice.addProperty("id", ids.incrementAndGet());
         invoice.addProperty("owner", session(r));
         synchronized (invoices) {

@@ -106,7 +106,9 @@ public class FlightOrderRequestsTest {
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof com.alnenor.flight.ui.main.order.history.invoice.HistoryVATInvoiceFragment);
         RecyclerView history = FlightTestSupport.current(activity).getView().findViewById(R.id.rc_data);
         FlightTestSupport.await(() -> history.getAdapter() != null && history.getChildCount() == 1);
-        assertTrue(FlightTestSupport.texts(history.getChildAt(0)).startsWith("Công ty 0101234567\n0101234567\nHà Nội\n"));
+        String row = FlightTestSupport.texts(history.getChildAt(0));
+        // the recipient: the booking's contact
+        assertTrue(row, row.startsWith("Công ty 0101234567\n0101234567\nHà Nội\n") && row.contains(" - 0912345678\n") && !row.contains("null"));
     }
 
     /**
