@@ -136,7 +136,9 @@ public final class HotelTestSupport {
         clickRow(detail.mViewDataBinding.rvHotelRoomListing, 1);
         com.alnenor.hotel.ui.main.room.detail.RoomDetailFragment room = current(activity);
         host.Taps.tap(room.mViewDataBinding.layoutRoomBottomPrice.btnRoomChoice);
-        return current(activity);
+        com.alnenor.hotel.ui.main.room.booking.RoomBookingFragment booking = current(activity);
+        waitFor(() -> booking.mViewDataBinding.btnRoomBookingNext.isEnabled()); // next is enabled once the room's prices are in
+        return booking;
     }
 
     /**
@@ -147,7 +149,6 @@ public final class HotelTestSupport {
         booking.mViewDataBinding.edtCustomerName.setText("Nguyễn Văn An");
         booking.mViewDataBinding.edtCustomerPhone.setText("0912345678");
         booking.mViewDataBinding.edtCustomerEmail.setText("an@example.com");
-        waitFor(() -> booking.mViewDataBinding.btnRoomBookingNext.isEnabled()); // once the room's prices are in
         host.Taps.tap(booking.mViewDataBinding.btnRoomBookingNext);
         return current(activity);
     }
