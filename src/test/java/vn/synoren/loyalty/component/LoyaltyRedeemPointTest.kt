@@ -76,10 +76,10 @@ class LoyaltyRedeemPointTest {
         ShadowLooper.idleMainLooper()
         assertFalse(popup.btnConfirm.isEnabled)
         shadowOf(host.mainLooper).idleFor(Duration.ofSeconds(1))  // the body shows once its placeholder goes (300 ms)
-        button(popup.root, "Dùng tất cả điểm").performClick()  // a bottom sheet: host/Taps finds no view under its buttons here
+        Taps.tap(button(popup.root, "Dùng tất cả điểm"))
         waitFor { popup.btnConfirm.isEnabled }
         assertEquals("50", popup.ffPoint.editText.text.toString())
-        popup.btnConfirm.performClick()
+        Taps.tap(popup.btnConfirm)
 
         waitFor { change != null }
         assertEquals(RedeemPointData(50, 50_000, 1_000), change)
@@ -121,7 +121,7 @@ class LoyaltyRedeemPointTest {
         popup.ffPoint.editText.setText("20")
         waitFor { popup.btnConfirm.isEnabled }
         shadowOf(scan.mainLooper).idleFor(Duration.ofSeconds(1))
-        popup.btnConfirm.performClick()
+        Taps.tap(popup.btnConfirm)
 
         waitFor { staffChange != null }
         assertEquals(RedeemPointByStaffData(20, 20_000, 1_000, code), staffChange)
@@ -137,7 +137,7 @@ class LoyaltyRedeemPointTest {
         phone.ffPhone.editText.setText("0912345678")
         waitFor { phone.btnSearch.isEnabled }
         shadowOf(scan.mainLooper).idleFor(Duration.ofSeconds(1))
-        phone.btnSearch.performClick()
+        Taps.tap(phone.btnSearch)
         scan.popup<LoyaltyRedeemPointByStaffPopup>("loyalty-redeem-point-popup-by-staff")
     }
 

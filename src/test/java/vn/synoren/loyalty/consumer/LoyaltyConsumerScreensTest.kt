@@ -154,10 +154,10 @@ class LoyaltyConsumerScreensTest {
             var cell: View = cells().first { it.text.toString() == text }
             while (!cell.hasOnClickListeners()) cell = cell.parent as View
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            cell.performClick()  // a bottom sheet: host/Taps finds no view under its rows here
+            tap(cell)
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        popup!!.viewDataBinding.btnConfirm.performClick()
+        tap(popup!!.viewDataBinding.btnConfirm)
 
         waitFor { history.transactions()?.map { it.transaction.merchantCode } == listOf("CK01", "CK01") }
         // The rows are readable (a line high at least), lie below the header, the tabs and the filters, and run down

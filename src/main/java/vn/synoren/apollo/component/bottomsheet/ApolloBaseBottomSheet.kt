@@ -7,11 +7,13 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * Bottom sheet whose content is the data-bound layout [getLayoutId]. Subclasses set up their
- * views in [initComponents] and drop their listeners in [clearComponents].
+ * Bottom sheet whose content is the data-bound layout [getLayoutId], shown expanded. Subclasses set
+ * up their views in [initComponents] and drop their listeners in [clearComponents].
  */
 abstract class ApolloBaseBottomSheet<T : ViewDataBinding> : BottomSheetDialogFragment() {
 
@@ -44,6 +46,7 @@ abstract class ApolloBaseBottomSheet<T : ViewDataBinding> : BottomSheetDialogFra
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewDataBinding.lifecycleOwner = viewLifecycleOwner
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         initComponents()
     }
 
