@@ -191,7 +191,7 @@ class PaymentsAndToolsTest {
     fun myIdentityIsSentWithBothSidesOfTheCard() {
         SessionManager.session = kotlinx.coroutines.runBlocking { vn.briromex.android.network.base.ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0912345678", "password" to "123456")) }.data!!
         val activity = Robolectric.buildActivity(VerifyIdentityActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.tvComplete).performClick()
+        Taps.tap(activity.findViewById<View>(R.id.tvComplete))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvErrorVerify).visibility)
         for (side in listOf(R.id.imgCameraFront, R.id.imgCameraAfter)) {
             activity.findViewById<View>(side).performClick()
@@ -199,7 +199,7 @@ class PaymentsAndToolsTest {
             val photo = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
             shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, Intent().putExtra("data", photo))
         }
-        activity.findViewById<View>(R.id.tvComplete).performClick()
+        Taps.tap(activity.findViewById<View>(R.id.tvComplete))
         waitFor { activity.isFinishing }
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).resultCode)
     }

@@ -207,7 +207,7 @@ class RewardsTest {
         val swap = start<SwapIPointActivity>(open("icheck://convert_point"))
         await("balance asked") { swap.viewModel.memberInfo.value != null }
         swap.findViewById<EditText>(R.id.edtVnPoint).setText("20")
-        swap.findViewById<View>(R.id.btnContinue).performClick()
+        Taps.tap(swap.findViewById<View>(R.id.btnContinue))
         assertEquals(swap.getString(R.string.so_luong_vnpoint_cua_ban_khong_du), ShadowToast.getTextOfLatestToast())
     }
 
@@ -249,7 +249,7 @@ class RewardsTest {
         amount.setText("15")
         assertEquals(View.VISIBLE, swap.findViewById<View>(R.id.tvWarning).visibility)
         amount.setText("20")
-        swap.findViewById<View>(R.id.btnContinue).performClick()
+        Taps.tap(swap.findViewById<View>(R.id.btnContinue))
         await("swapped") { ShadowDialog.getLatestDialog() is DialogSwapIPointSuccessful }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue).performClick()
         val coins = start<CoinHistoryActivity>(shadowOf(swap).nextStartedActivity)
