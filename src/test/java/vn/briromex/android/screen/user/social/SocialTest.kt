@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
+import androidx.core.view.allViews
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -113,8 +114,11 @@ class SocialTest {
         UaScreens.settle(300)
     }
 
+    /** Scrolls the screen's list down to the button of that id, then touches it as a finger does. */
     private fun View.click(id: Int) {
-        findViewById<View>(id).performClick()
+        val list = allViews.filterIsInstance<RecyclerView>().firstOrNull { it.isShown }
+        repeat(10) { if (findViewById<View>(id)?.isShown != true) { list?.scrollBy(0, 500); UaScreens.settle(100) } }
+        Taps.tap(findViewById(id))
         UaScreens.settle(600)
     }
 
