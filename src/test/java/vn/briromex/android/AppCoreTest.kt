@@ -133,7 +133,7 @@ class AppCoreTest {
         val scheme = UaScreens.start(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("icheck://break_reward?id=m1")).setClass(app, vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity::class.java)) as FragmentActivity
         UaScreens.settle(100)
         val ask = scheme.supportFragmentManager.findFragmentByTag("RewardLoginDialog") as DialogFragment
-        ask.requireView().findViewById<View>(R.id.btn_login).performClick()
+        Taps.tap(ask.requireView().findViewById(R.id.btn_login))
         val login = shadowOf(scheme).nextStartedActivityForResult
         assertEquals(IckLoginActivity::class.java.name, login.intent.component?.className)
         UaScreens.signIn()
@@ -286,7 +286,7 @@ class AppCoreTest {
         }
         open(menu.tvLogout)
         waitFor("menu closed") { home.window.decorView.draw(frame); !drawer.isDrawerVisible(androidx.core.view.GravityCompat.START) }
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(vn.briromex.android.ichecklibs.R.id.btnAgree).performClick()
+        Taps.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(vn.briromex.android.ichecklibs.R.id.btnAgree))
         assertTrue(!SessionManager.isUserLogged())
         assertEquals(0, home.binding.viewPager.currentItem)
         assertEquals("", menu.tvUsername.text.toString())
