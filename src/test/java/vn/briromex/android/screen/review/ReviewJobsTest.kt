@@ -209,7 +209,7 @@ class ReviewJobsTest {
         UaScreens.waitFor({ "the like shows ${like.text}" }) { like.text.toString() == "1" }
         val (reviews, row) = review()
         assertEquals("1", row.findViewById<android.widget.TextView>(R.id.tvLike).text.toString())
-        row.findViewById<View>(R.id.tvContent).performClick()
+        Taps.tap(row.findViewById(R.id.tvContent))
         val detail = UaScreens.follow(reviews)
         waitForText(detail, "Mì cay vừa, sợi dai")
         waitForText(detail, "Lan")

@@ -72,11 +72,11 @@ class ContributeAndReviewTest {
         waitForText(detail, "Mi tom hai san")
         pass(100)
         val slider = detail.binding.recyclerView.getChildAt(0).findViewById<RecyclerView>(R.id.rcv_slider)
-        slider.getChildAt(0).findViewById<View>(R.id.root).performClick()
+        Taps.tap(slider.getChildAt(0).findViewById(R.id.root))
         val media = UaScreens.follow(detail) as DetailMediaActivity
         pass(100)
         waitForText(media, "1/2")
-        media.findViewById<View>(R.id.img_download).performClick()
+        Taps.tap(media.findViewById(R.id.img_download))
         assertEquals("http://localhost/img/302a.png", shadowOf(media).nextStartedActivity.dataString)
     }
 

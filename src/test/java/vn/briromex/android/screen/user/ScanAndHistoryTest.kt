@@ -167,7 +167,8 @@ class ScanAndHistoryTest {
         val scans = { (list.adapter as RecyclerViewAdapter<*>).getListData().map { (it as ScanHistoryItem).barcode } }
         waitFor { scans().size >= 2 }
         assertEquals(listOf("8930000000001", "8934563138165"), scans().take(2))
-        row(list, 1).performClick()
+        waitFor { list.findViewHolderForAdapterPosition(1) != null }
+        Taps.tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
         assertEquals(IckProductDetailActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
         screen.destroy()
     }

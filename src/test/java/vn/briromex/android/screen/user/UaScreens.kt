@@ -43,13 +43,13 @@ object UaScreens {
         SessionManager.session = ICNetworkClient.getIckApi().loginPhone(hashMapOf<String, Any?>("phone" to phone, "password" to password)).data!!
     }
 
-    /** Taps the row or button that shows the text. */
+    /** Taps the row or button that shows the text, at its centre, as a finger does (host.Taps). */
     fun tap(activity: Activity, text: String) {
         fun find(view: View): View? = if (view.visibility != View.VISIBLE) null else if (view is TextView && view.text.toString() == text) view
             else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         var view = find(activity.window.decorView) ?: fail("\"$text\" not shown") as Nothing
         while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        host.Taps.tap(view)
         settle(300)
     }
 
