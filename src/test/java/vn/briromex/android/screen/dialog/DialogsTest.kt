@@ -1,5 +1,6 @@
 package vn.briromex.android.screen.dialog
 
+import host.Taps
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -54,7 +55,7 @@ class DialogsTest {
         UaScreens.waitForText(dialog, "Binh nuoc")
         dialog.onBackPressed()
         assertFalse(dialog.isFinishing)
-        dialog.binding.btnClose.performClick()
+        Taps.tap(dialog.binding.btnClose)
         assertTrue(dialog.isFinishing)
     }
 
@@ -65,11 +66,11 @@ class DialogsTest {
         val report = Robolectric.buildActivity(ReportActivity::class.java, intent).setup().get()
         val reasons = report.findViewById<LinearLayout>(R.id.layoutContent)
         waitFor { reasons.childCount == 2 }
-        report.findViewById<View>(R.id.btnDone).performClick()
+        Taps.tap(report.findViewById(R.id.btnDone))
         UaScreens.settle(200)
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
         (0 until 2).forEach { (reasons.getChildAt(it) as CheckBox).isChecked = true }
-        report.findViewById<View>(R.id.btnDone).performClick()
+        Taps.tap(report.findViewById(R.id.btnDone))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val shown = texts(ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Sai thong tin", "Hang gia")))
