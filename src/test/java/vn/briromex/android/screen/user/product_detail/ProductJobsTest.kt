@@ -314,10 +314,10 @@ class ProductJobsTest {
         waitForText(detail, "Bánh có chứa sữa không?")
         waitForText(detail, "Hơi ngọt")
         val askHeader = (row<ProductQuestionHolder>(detail, 25).itemView as ViewGroup).getChildAt(0) as ViewGroup
-        val questions = open(detail) { askHeader.getChildAt(1).performClick() } as ListProductQuestionActivity
+        val questions = open(detail) { Taps.tap(askHeader.getChildAt(1)) } as ListProductQuestionActivity
         waitForText(questions, "Bánh có hạn dùng bao lâu?")
         val reviewHeader = (row<ProductListReviewHolder>(detail, 94).itemView as ViewGroup).getChildAt(0) as ViewGroup
-        val reviews = open(detail) { reviewHeader.getChildAt(1).performClick() } as ListProductReviewActivity
+        val reviews = open(detail) { Taps.tap(reviewHeader.getChildAt(1)) } as ListProductReviewActivity
         waitForText(reviews, "Bánh giòn, thơm bơ")
     }
 }
