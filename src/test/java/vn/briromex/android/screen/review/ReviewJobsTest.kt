@@ -327,8 +327,14 @@ class ReviewJobsTest {
         box.setText("o")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val results = UaScreens.follow(home)
-        scrollTo(results, R.id.rcvSearchResult, "Xem them")
-        UaScreens.tap(results, "Xem them")
+        // the reviews section's own "see more" row (the products section has one of its own)
+        val list = results.findViewById<RecyclerView>(R.id.rcvSearchResult)
+        val sections = (list.adapter as vn.briromex.android.screen.user.search_home.result.SearchResultActivity.ResultAdapter).sections
+        val more = { sections.indexOfFirst { it is vn.briromex.android.base.model.ICMessageEvent && it.data == null } }
+        UaScreens.waitFor({ "no see more under the reviews" }) { more() >= 0 }
+        list.scrollToPosition(more())
+        UaScreens.settle(100)
+        Taps.tap(list.findViewHolderForAdapterPosition(more())!!.itemView.findViewById(R.id.tvXemThem))
         val reviews = UaScreens.follow(results)
         assertEquals("SearchReviewActivity", reviews.javaClass.simpleName)
         scrollTo(reviews, R.id.rcvSearchReviews, "Gói hơi nhỏ")
