@@ -209,7 +209,7 @@ class ReviewJobsTest {
         UaScreens.waitFor({ "the like shows ${like.text}" }) { like.text.toString() == "1" }
         val (reviews, row) = review()
         assertEquals("1", row.findViewById<android.widget.TextView>(R.id.tvLike).text.toString())
-        row.findViewById<View>(R.id.tvContent).performClick()
+        Taps.tap(row.findViewById(R.id.tvContent))
         val detail = UaScreens.follow(reviews)
         waitForText(detail, "Mì cay vừa, sợi dai")
         waitForText(detail, "Lan")
@@ -327,8 +327,14 @@ class ReviewJobsTest {
         box.setText("o")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val results = UaScreens.follow(home)
-        scrollTo(results, R.id.rcvSearchResult, "Xem them")
-        UaScreens.tap(results, "Xem them")
+        // the reviews section's own "see more" row (the products section has one of its own)
+        val list = results.findViewById<RecyclerView>(R.id.rcvSearchResult)
+        val sections = (list.adapter as vn.briromex.android.screen.user.search_home.result.SearchResultActivity.ResultAdapter).sections
+        val more = { sections.indexOfFirst { it is vn.briromex.android.base.model.ICMessageEvent && it.data == null } }
+        UaScreens.waitFor({ "no see more under the reviews" }) { more() >= 0 }
+        list.scrollToPosition(more())
+        UaScreens.settle(100)
+        Taps.tap(list.findViewHolderForAdapterPosition(more())!!.itemView.findViewById(R.id.tvXemThem))
         val reviews = UaScreens.follow(results)
         assertEquals("SearchReviewActivity", reviews.javaClass.simpleName)
         scrollTo(reviews, R.id.rcvSearchReviews, "Gói hơi nhỏ")
