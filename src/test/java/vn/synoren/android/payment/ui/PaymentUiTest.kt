@@ -107,13 +107,15 @@ class PaymentUiTest {
     /** Where the app pays: [screen]'s value picked (a link's screen, before its top-up screen), VNPay chosen there; the payment UI it opens, and its order code. */
     private fun paidByVNPay(screen: Activity): Pair<Activity, String> {
         waitUi { (screen.findViewById<RecyclerView>(AppR.id.rcvNetwork).adapter?.itemCount ?: 0) > 0 && screen.findViewById<RecyclerView>(AppR.id.rcvCardValue).findViewHolderForAdapterPosition(2) != null }
-        screen.findViewById<RecyclerView>(AppR.id.rcvCardValue).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        screen.findViewById<View>(AppR.id.btnPayment).performClick()
+        Taps.tap(screen.findViewById<RecyclerView>(AppR.id.rcvCardValue).findViewHolderForAdapterPosition(2)!!.itemView)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
+        Taps.tap(screen.findViewById(AppR.id.btnPayment))
         val topUp = UaScreens.start(shadowOf(screen).nextStartedActivity)
         val ways = topUp.findViewById<RecyclerView>(AppR.id.recyclerPaymentType)
         waitUi { ways.findViewHolderForAdapterPosition(1) != null } // laid out (the coin balance's answer redraws every row)
-        ways.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // VNPay, not the coins
-        topUp.findViewById<View>(AppR.id.btnAcceptPayment).performClick()
+        Taps.tap(ways.findViewHolderForAdapterPosition(1)!!.itemView) // VNPay, not the coins
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Taps.tap(topUp.findViewById(AppR.id.btnAcceptPayment))
         var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
         // the shared list of started screens holds the screens before, then the payment UI
         waitUi { started = shadowOf(topUp).nextStartedActivityForResult; started?.intent?.component?.className == PaymentActivity::class.java.name }
@@ -203,7 +205,7 @@ class PaymentUiTest {
         val processing = started { gateway.processTransaction(it, TransactionProcessingRequest(qr.transactionCode!!)) }
         var dialog: AlertDialog? = null
         waitUi { dialog = ShadowDialog.getLatestDialog() as? AlertDialog; dialog?.isShowing == true && dialog?.getButton(DialogInterface.BUTTON_POSITIVE)?.visibility == View.VISIBLE }
-        dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Taps.tap(dialog!!.getButton(DialogInterface.BUTTON_POSITIVE))
         waitUi { processing.isFinishing }
         assertEquals(PaymentActivity.RESULT_FAILED, shadowOf(processing).resultCode)
     }
@@ -354,7 +356,7 @@ class PaymentUiTest {
         waitUi { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.startsWith(payment.getString(R.string.payment_error_invalid_expire_date, "")))
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Taps.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
         Thread { scan!!.process(qrFrame(qr.customerQr("0912345678", 4_102_444_800L))) }.apply { start(); join() }
         waitUi { fragments(payment.supportFragmentManager).any { it is vn.synoren.android.payment.ui.ui.qrcustomer.detail.QrCustomerDetailFragment } }
@@ -383,7 +385,7 @@ class PaymentUiTest {
         val processing = started { gateway.processTransaction(it, TransactionProcessingRequest("P3-NO-SUCH-CODE")) }
         var dialog: AlertDialog? = null
         waitUi { dialog = ShadowDialog.getLatestDialog() as? AlertDialog; dialog?.isShowing == true && dialog?.getButton(DialogInterface.BUTTON_POSITIVE)?.visibility == View.VISIBLE }
-        dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Taps.tap(dialog!!.getButton(DialogInterface.BUTTON_POSITIVE))
         waitUi { processing.isFinishing }
         assertEquals(PaymentActivity.RESULT_FAILED, shadowOf(processing).resultCode)
     }
