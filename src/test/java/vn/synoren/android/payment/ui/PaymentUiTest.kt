@@ -269,7 +269,7 @@ class PaymentUiTest {
         assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
 
-    /** AP4 (Apollo confirmation popup, its caller the payment detail): back asks first; "keep paying" stays, the other button goes back to the methods. */
+    /** AP4 (Apollo confirmation popup, its caller the payment detail): back (the header's, then the device's) asks first; "keep paying" stays, the other button goes back to the methods. */
     @Test
     fun backFromAMethodAsksInAnApolloPopup() {
         val payment = cardPurchase().first
@@ -278,7 +278,8 @@ class PaymentUiTest {
         val paying = { views(payment.window.decorView).any { it is android.webkit.WebView } }
         waitUi(paying)
         for (button in listOf(R.string.payment_common_keep_payment, R.string.payment_common_back_to_previous)) {
-            (payment as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            if (button == R.string.payment_common_keep_payment) Taps.tap(views(payment.window.decorView).single { it.id == R.id.icLeftIcon }) // the header's back
+            else (payment as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
             waitUi { ShadowDialog.getLatestDialog()?.isShowing == true }
             val popup = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>()
             assertTrue(popup.any { it.text == payment.getString(R.string.payment_paymentDetail_message_confirm_back) })
@@ -400,6 +401,11 @@ class PaymentUiTest {
         var banks: RecyclerView? = null
         waitUi { banks = payment.findViewById(R.id.rv_banks); banks?.let { rows -> rows.childCount == 3 && (0 until 3).all { rows.getChildAt(it).height > 0 } } == true }
         assertTrue(transactions(appGateway(), order).isEmpty())
+        // the user looks one up in the header's search box, which says what it searches
+        val search = payment.findViewById<android.widget.EditText>(R.id.edtSearch)
+        assertEquals(payment.getString(R.string.payment_sdk_bank_search_hint), search.hint)
+        search.setText("Agribank")
+        waitUi { banks!!.childCount == 1 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
         Taps.tap(banks!!.getChildAt(0))
         var page: android.webkit.WebView? = null
