@@ -32,7 +32,7 @@ class ApolloShapeBuilder(private val context: Context) {
 
     fun build(): GradientDrawable = GradientDrawable().apply {
         shape = GradientDrawable.RECTANGLE
-        setColor(color)
+        setColor(this@ApolloShapeBuilder.color)
         cornerRadius = radius
         if (strokeWidth > 0) {
             setStroke(strokeWidth, strokeColor)
