@@ -107,13 +107,15 @@ class PaymentUiTest {
     /** Where the app pays: [screen]'s value picked (a link's screen, before its top-up screen), VNPay chosen there; the payment UI it opens, and its order code. */
     private fun paidByVNPay(screen: Activity): Pair<Activity, String> {
         waitUi { (screen.findViewById<RecyclerView>(AppR.id.rcvNetwork).adapter?.itemCount ?: 0) > 0 && screen.findViewById<RecyclerView>(AppR.id.rcvCardValue).findViewHolderForAdapterPosition(2) != null }
-        screen.findViewById<RecyclerView>(AppR.id.rcvCardValue).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        screen.findViewById<View>(AppR.id.btnPayment).performClick()
+        Taps.tap(screen.findViewById<RecyclerView>(AppR.id.rcvCardValue).findViewHolderForAdapterPosition(2)!!.itemView)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
+        Taps.tap(screen.findViewById(AppR.id.btnPayment))
         val topUp = UaScreens.start(shadowOf(screen).nextStartedActivity)
         val ways = topUp.findViewById<RecyclerView>(AppR.id.recyclerPaymentType)
         waitUi { ways.findViewHolderForAdapterPosition(1) != null } // laid out (the coin balance's answer redraws every row)
-        ways.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // VNPay, not the coins
-        topUp.findViewById<View>(AppR.id.btnAcceptPayment).performClick()
+        Taps.tap(ways.findViewHolderForAdapterPosition(1)!!.itemView) // VNPay, not the coins
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Taps.tap(topUp.findViewById(AppR.id.btnAcceptPayment))
         var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
         // the shared list of started screens holds the screens before, then the payment UI
         waitUi { started = shadowOf(topUp).nextStartedActivityForResult; started?.intent?.component?.className == PaymentActivity::class.java.name }
@@ -203,7 +205,7 @@ class PaymentUiTest {
         val processing = started { gateway.processTransaction(it, TransactionProcessingRequest(qr.transactionCode!!)) }
         var dialog: AlertDialog? = null
         waitUi { dialog = ShadowDialog.getLatestDialog() as? AlertDialog; dialog?.isShowing == true && dialog?.getButton(DialogInterface.BUTTON_POSITIVE)?.visibility == View.VISIBLE }
-        dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Taps.tap(dialog!!.getButton(DialogInterface.BUTTON_POSITIVE))
         waitUi { processing.isFinishing }
         assertEquals(PaymentActivity.RESULT_FAILED, shadowOf(processing).resultCode)
     }
@@ -267,7 +269,7 @@ class PaymentUiTest {
         assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
 
-    /** AP4 (Apollo confirmation popup, its caller the payment detail): back asks first; "keep paying" stays, the other button goes back to the methods. */
+    /** AP4 (Apollo confirmation popup, its caller the payment detail): back (the header's, then the device's) asks first; "keep paying" stays, the other button goes back to the methods. */
     @Test
     fun backFromAMethodAsksInAnApolloPopup() {
         val payment = cardPurchase().first
@@ -276,7 +278,8 @@ class PaymentUiTest {
         val paying = { views(payment.window.decorView).any { it is android.webkit.WebView } }
         waitUi(paying)
         for (button in listOf(R.string.payment_common_keep_payment, R.string.payment_common_back_to_previous)) {
-            (payment as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            if (button == R.string.payment_common_keep_payment) Taps.tap(views(payment.window.decorView).single { it.id == R.id.icLeftIcon }) // the header's back
+            else (payment as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
             waitUi { ShadowDialog.getLatestDialog()?.isShowing == true }
             val popup = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>()
             assertTrue(popup.any { it.text == payment.getString(R.string.payment_paymentDetail_message_confirm_back) })
@@ -354,7 +357,7 @@ class PaymentUiTest {
         waitUi { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.startsWith(payment.getString(R.string.payment_error_invalid_expire_date, "")))
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Taps.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
         Thread { scan!!.process(qrFrame(qr.customerQr("0912345678", 4_102_444_800L))) }.apply { start(); join() }
         waitUi { fragments(payment.supportFragmentManager).any { it is vn.synoren.android.payment.ui.ui.qrcustomer.detail.QrCustomerDetailFragment } }
@@ -383,7 +386,7 @@ class PaymentUiTest {
         val processing = started { gateway.processTransaction(it, TransactionProcessingRequest("P3-NO-SUCH-CODE")) }
         var dialog: AlertDialog? = null
         waitUi { dialog = ShadowDialog.getLatestDialog() as? AlertDialog; dialog?.isShowing == true && dialog?.getButton(DialogInterface.BUTTON_POSITIVE)?.visibility == View.VISIBLE }
-        dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Taps.tap(dialog!!.getButton(DialogInterface.BUTTON_POSITIVE))
         waitUi { processing.isFinishing }
         assertEquals(PaymentActivity.RESULT_FAILED, shadowOf(processing).resultCode)
     }
@@ -398,6 +401,11 @@ class PaymentUiTest {
         var banks: RecyclerView? = null
         waitUi { banks = payment.findViewById(R.id.rv_banks); banks?.let { rows -> rows.childCount == 3 && (0 until 3).all { rows.getChildAt(it).height > 0 } } == true }
         assertTrue(transactions(appGateway(), order).isEmpty())
+        // the user looks one up in the header's search box, which says what it searches
+        val search = payment.findViewById<android.widget.EditText>(R.id.edtSearch)
+        assertEquals(payment.getString(R.string.payment_sdk_bank_search_hint), search.hint)
+        search.setText("Agribank")
+        waitUi { banks!!.childCount == 1 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
         Taps.tap(banks!!.getChildAt(0))
         var page: android.webkit.WebView? = null
