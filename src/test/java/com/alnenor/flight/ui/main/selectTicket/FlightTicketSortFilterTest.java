@@ -76,7 +76,7 @@ public class FlightTicketSortFilterTest {
         RecyclerView airlines = filter.mViewDataBinding.rcAirLine;
         // the price and duration bars take their positions 100 ms after the sheet opens
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        airlines.getChildAt(0).performClick();
+        host.Taps.tap(airlines.getChildAt(0));
         host.Taps.tap(filter.mViewDataBinding.btnApply);
         FlightTestSupport.await(() -> loaded(activity) && tickets(activity).size() < 30);
         List<Ticket> filtered = tickets(activity);

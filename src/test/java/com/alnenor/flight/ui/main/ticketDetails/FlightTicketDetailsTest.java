@@ -127,9 +127,9 @@ public class FlightTicketDetailsTest {
         FlightAncillaryFoodFragment food = (FlightAncillaryFoodFragment) FlightTestSupport.current(main);
         androidx.recyclerview.widget.RecyclerView meals = food.getView().findViewById(R.id.rc_data);
         FlightTestSupport.await(() -> meals.getAdapter().getItemCount() == 3);
-        android.view.View add = com.alnenor.hotel.HotelTestSupport.row(meals, 0).getRoot().findViewById(R.id.btnAdd);
-        add.performClick();
-        add.performClick(); // two portions
+        FlightTestSupport.await(() -> meals.getChildCount() > 0);
+        host.Taps.tap(meals.getChildAt(0).findViewById(R.id.btnAdd));
+        host.Taps.tap(meals.getChildAt(0).findViewById(R.id.btnAdd)); // two portions
         host.Taps.tap(food.getView().findViewById(R.id.btnUpdate));
         FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof TrpFlightExtraServiceFragment);
 
