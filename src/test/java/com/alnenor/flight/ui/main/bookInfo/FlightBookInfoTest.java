@@ -45,7 +45,12 @@ public class FlightBookInfoTest {
         assertTrue(FlightTestSupport.current(main) instanceof FlightBookInfoFragment);
         assertFalse(passenger.isFilled());
 
-        row.rbFemale.performClick();
+        // the refusal scrolled smoothly to the passenger; its scroller ends on the frames that a device draws (here, computeScroll
+        // once the time has passed), else the scroll view takes the next touch as one that stops it
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        info.getView().findViewById(R.id.scrollView).computeScroll();
+        host.Taps.tap(row.vHeader); // the passenger's form opens under its header
+        host.Taps.tap(row.rbFemale);
         row.edtLastName.setText("Pham");
         row.edtFirstName.setText("Thu Trang");
         Calendar flight = day(com.alnenor.flight.utils.DateUtils.getLongFromString(info.mViewModel.mDepartTicket.getValue().getOutbound().getDepartureDayStr(), "dd/MM/yyyy"));
