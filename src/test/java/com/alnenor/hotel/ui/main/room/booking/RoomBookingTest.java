@@ -2,7 +2,6 @@ package com.alnenor.hotel.ui.main.room.booking;
 
 import static com.alnenor.hotel.HotelTestSupport.current;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import com.alnenor.hotel.HotelTestSupport;
@@ -35,7 +34,8 @@ public class RoomBookingTest {
         host.Taps.tap(booking.mViewDataBinding.btnRoomBookingNext);
         HotelTestSupport.idle();
         assertSame(booking, current(activity));
-        assertNotNull(booking.getViewModel().errorName.getValue());
+        booking.mViewDataBinding.executePendingBindings();
+        assertEquals("Ho va ten can it nhat hai tu", booking.mViewDataBinding.inputCustomerName.getError().toString());
 
         booking.mViewDataBinding.edtCustomerName.setText("Nguyễn Văn An");
         booking.mViewDataBinding.edtCustomerEmail.setText("an@example.com");
