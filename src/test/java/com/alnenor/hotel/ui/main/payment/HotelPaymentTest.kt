@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,7 +62,7 @@ class HotelPaymentTest {
         var v: View? = views(a.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        v!!.performClick()
+        host.Taps.tap(v!!)
     }
 
     /**
@@ -107,6 +108,7 @@ class HotelPaymentTest {
         waitUi { HotelTestSupport.current<Fragment>(main) is PaymentSuccessFragment }
         val success = HotelTestSupport.current<PaymentSuccessFragment>(main)
         assertEquals(payment.viewModel.response.value!!.bookingId, success.viewModel.bookingId)
+        assertTrue(views(main.window.decorView).filterIsInstance<TextView>().any { it.text.toString() == "Thanh toan thanh cong" })
         host.Taps.tap(success.mViewDataBinding.btnReviewOrder)
         waitUi { HotelTestSupport.current<Fragment>(main) is HotelHistoryDetailFragment }
         val detail = HotelTestSupport.current<HotelHistoryDetailFragment>(main)
