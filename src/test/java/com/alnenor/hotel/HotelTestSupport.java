@@ -102,17 +102,13 @@ public final class HotelTestSupport {
     }
 
     /**
-     * Binds the list's row at position as the list would and clicks it (at its first clickable view).
+     * Scrolls the list to the row at position and taps it (at its first clickable view), as the user does.
      */
-    @SuppressWarnings("unchecked")
     public static void clickRow(androidx.recyclerview.widget.RecyclerView list, int position) {
-        androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> adapter =
-                (androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>) list.getAdapter();
-        androidx.recyclerview.widget.RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(row, position);
         idle();
-        android.view.View clickable = firstClickable(row.itemView);
-        clickable.performClick();
+        list.scrollToPosition(position);
+        idle();
+        host.Taps.tap(firstClickable(list.findViewHolderForAdapterPosition(position).itemView));
         idle();
     }
 
