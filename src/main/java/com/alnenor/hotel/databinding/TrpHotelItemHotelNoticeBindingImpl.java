@@ -94,6 +94,8 @@ public class TrpHotelItemHotelNoticeBindingImpl extends TrpHotelItemHotelNoticeB
         java.lang.Boolean visible = mVisible;
         if ((dirtyFlags & 0x3L) != 0) {
             com.alnenor.hotel.utils.DataBindingAdapter.setGone(this.clHotelNotice, !androidx.databinding.ViewDataBinding.safeUnbox(visible), (java.lang.Integer) null);
+            // The list lays out a gone row at its full height: a hidden notice is given none.
+            this.clHotelNotice.getLayoutParams().height = androidx.databinding.ViewDataBinding.safeUnbox(visible) ? android.view.ViewGroup.LayoutParams.WRAP_CONTENT : 0;
         }
     }
     // dirty flag

@@ -55,6 +55,8 @@ public class HotelListingTest {
         RecyclerView list = listing.mViewDataBinding.recyclerListHotel;
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 10 + 2); // 11 hotels: a page of 10 first
         assertEquals("Hồ Gươm Boutique", firstHotel(list));
+        // the hidden notice takes no room: the first hotel lies at the top of the list
+        assertEquals(0, list.findViewHolderForAdapterPosition(1).itemView.getTop());
 
         waitFor(() -> !listing.getViewModel().getIsLoading().get()); // the sort waits for the list
         host.Taps.tap(listing.mViewDataBinding.layoutHotelFilter.clActionSort);
