@@ -1361,7 +1361,7 @@ public class FlightApi extends Api {
             }
         }
         JsonObject page = new JsonObject();
-        page.add("data", list);
+        page.add("data", page(list, obj("paging", body)));
         page.addProperty("total", list.size());
         return ok(page);
     }

@@ -62,7 +62,7 @@ public class FlightOrderRequestsTest {
         assertEquals("Ngo Van Khoa", ((com.alnenor.flight.databinding.TrpFlightItemDividePassengerBinding) com.alnenor.hotel.HotelTestSupport.row(divide.getView().findViewById(R.id.rv_passengers), 0)).cb0.getText().toString());
         assertEquals("Ngo Thi Lan", second.cb0.getText().toString());
         assertTrue(FlightTestSupport.texts(second.getRoot()).contains(activity.getString(R.string.trp_adults_title)));
-        second.cb0.performClick();
+        host.Taps.tap(FlightTestSupport.shownRow(divide.getView().findViewById(R.id.rv_passengers), 1).findViewById(R.id.cb0));
         host.Taps.tap(divide.getView().findViewById(R.id.btnDivideAction));
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderDivideCompletedFragment);
 
@@ -109,6 +109,14 @@ public class FlightOrderRequestsTest {
         String row = FlightTestSupport.texts(history.getChildAt(0));
         // the recipient: the booking's contact
         assertTrue(row, row.startsWith("Công ty 0101234567\n0101234567\nHà Nội\n") && row.contains(" - 0912345678\n") && !row.contains("null"));
+        // Its last row shown, the next page (empty) ends the list: no load runs and the list is not set again
+        com.alnenor.flight.ui.main.order.history.invoice.HistoryVATInvoiceFragment screen = (com.alnenor.flight.ui.main.order.history.invoice.HistoryVATInvoiceFragment) FlightTestSupport.current(activity);
+        FlightTestSupport.await(() -> !screen.mViewModel.getIsLoading().get());
+        RecyclerView.Adapter<?> settled = history.getAdapter();
+        long until = System.currentTimeMillis() + 2000;
+        FlightTestSupport.await(() -> System.currentTimeMillis() > until || screen.mViewModel.getIsLoading().get() || history.getAdapter() != settled);
+        String shown = FlightTestSupport.texts(screen.getView());
+        assertTrue(shown, history.getAdapter() == settled && history.getChildCount() == 1 && !shown.contains(activity.getString(R.string.trp_flight_search_loading)));
     }
 
     /**
@@ -133,7 +141,7 @@ public class FlightOrderRequestsTest {
         assertTrue(FlightTestSupport.texts(HotelTestSupport.row(pending, 0).getRoot()).startsWith(activity.getString(R.string.trp_flight_buy_changed_package_luggage)
                 + "\nF" + id + "\n"));
         assertTrue(FlightTestSupport.texts(HotelTestSupport.row(pending, 0).getRoot()).endsWith(activity.getString(R.string.trp_flight_status_processing) + "\n"));
-        HotelTestSupport.clickRow(pending, 0);
+        FlightTestSupport.tapRow(pending, 0);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PendingLuggageFragment);
         PendingLuggageFragment request = (PendingLuggageFragment) FlightTestSupport.current(activity);
         assertEquals("ADD_BAGGAGE", request.mViewModel.mPendingTask.getValue().getType());
@@ -178,8 +186,8 @@ public class FlightOrderRequestsTest {
         TrpFlightBuyLuggageFragment luggage = (TrpFlightBuyLuggageFragment) FlightTestSupport.current(activity);
         java.util.List<com.alnenor.flight.data.model.api.FlightGuestInfo> guests = FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().guests;
         for (int i = 0; i < guests.size(); i++) {
-            TrpFlightItemPassengerLuggageBinding passenger = HotelTestSupport.row(luggage.mViewDataBinding.iDepart.rcData, i);
-            HotelTestSupport.clickRow(passenger.rcData, 1);
+            TrpFlightItemPassengerLuggageBinding passenger = androidx.databinding.DataBindingUtil.getBinding(FlightTestSupport.shownRow(luggage.mViewDataBinding.iDepart.rcData, i));
+            FlightTestSupport.tapRow(passenger.rcData, 1);
         }
         host.Taps.tap(luggage.mViewDataBinding.btnNext);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderPaymentChangePackageFragment

@@ -45,8 +45,11 @@ public class HistoryVATInvoiceViewModel extends BaseViewModel<HistoryVATInvoiceL
     }
 
     private void onResponseList(BaseResponseList<VATInvoiceInfo> response) {
-        // Each response replaces the list with that page's items.
-        mVATInvoiceList.setValue(response.getData());
+        // A later page adds its items to those shown; an empty one ends the list.
+        if (request.getPage() > 1 && (response.getData() == null || response.getData().isEmpty())) return;
+        List<VATInvoiceInfo> shown = new ArrayList<>(request.getPage() > 1 ? mVATInvoiceList.getValue() : new ArrayList<>());
+        if (response.getData() != null) shown.addAll(response.getData());
+        mVATInvoiceList.setValue(shown);
         // The page advances only on success, so the next load asks for the following page.
         request.setPage(request.getPage() + 1);
     }
@@ -71,9 +74,10 @@ public class HistoryVATInvoiceViewModel extends BaseViewModel<HistoryVATInvoiceL
     }
 
     private void doSearch(String text) {
-        // Requires getData to have run, since it mutates the shared request. The page number is
-        // left as it is.
+        // Requires getData to have run, since it mutates the shared request. A search starts
+        // from the first page.
         request.setSearchTerm(text);
+        request.setPage(1);
         makeRequest(this.request);
     }
 }
