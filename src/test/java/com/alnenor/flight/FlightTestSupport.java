@@ -197,10 +197,22 @@ public final class FlightTestSupport {
         await(() -> orders.mViewModel.mOrderInfoList.getValue() != null && orders.mViewModel.mOrderInfoList.getValue().stream().anyMatch(o -> o.getId() == id));
         int row = 0;
         while (orders.mViewModel.mOrderInfoList.getValue().get(row).getId() != id) row++;
-        com.alnenor.hotel.HotelTestSupport.clickRow(orders.getView().findViewById(R.id.rv_tickets), row);
+        tapRow(orders.getView().findViewById(R.id.rv_tickets), row);
         await(() -> current(activity) instanceof com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment
                 && ((com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment) current(activity)).mViewModel.mOrderInfo.getValue() != null);
         return (com.alnenor.flight.ui.main.order.detail.FlightOrderDetailFragment) current(activity);
+    }
+
+    /** Taps the list's row at position where the list shows it (its first clickable view), as the user does. */
+    public static void tapRow(androidx.recyclerview.widget.RecyclerView list, int position) {
+        host.Taps.tap(com.alnenor.hotel.HotelTestSupport.firstClickable(shownRow(list, position)));
+    }
+
+    /** The list's row at position as the list shows it. */
+    public static android.view.View shownRow(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Taps the button (by id) of the message the screen shows. */

@@ -92,7 +92,7 @@ public class FlightOrdersTest {
         assertEquals(2, customers.getAdapter().getItemCount());
         int row = 0;
         while (!"Ly Thi Lan".equals(((TrpFlightItemCustomerBinding) com.alnenor.hotel.HotelTestSupport.row(customers, row)).tvName.getText().toString())) row++;
-        com.alnenor.hotel.HotelTestSupport.clickRow(customers, row);
+        FlightTestSupport.tapRow(customers, row);
 
         // Back on the filter the passenger is shown; applied, the list keeps that passenger's booking alone
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) == filter

@@ -65,7 +65,7 @@ public class FlightOrderToolbarTest {
         FlightOrderDetailFragment detail = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
         androidx.recyclerview.widget.RecyclerView pending = detail.getView().findViewById(R.id.rc_pending_task);
         FlightTestSupport.await(() -> pending.getAdapter().getItemCount() == 1);
-        com.alnenor.hotel.HotelTestSupport.clickRow(pending, 0);
+        FlightTestSupport.tapRow(pending, 0);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PendingChangedSchedulerFragment);
         PendingChangedSchedulerFragment request = (PendingChangedSchedulerFragment) FlightTestSupport.current(activity);
         // The request shows the new flight's day and time, the fee, the difference, the total and its state
@@ -105,7 +105,7 @@ public class FlightOrderToolbarTest {
         });
         FlightTestSupport.await(() -> change.mViewModel.mTickets.getValue() != booked && !change.mViewModel.mTickets.getValue().isEmpty());
         List<Ticket> fares = change.mViewModel.mTickets.getValue();
-        com.alnenor.hotel.HotelTestSupport.clickRow(change.getView().findViewById(R.id.rv_tickets), fares.size() - 1);
+        FlightTestSupport.tapRow(change.getView().findViewById(R.id.rv_tickets), fares.size() - 1);
 
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderPaymentSchedulerFragment
                 && !((OrderPaymentSchedulerFragment) FlightTestSupport.current(activity)).mViewModel.mPaymentMethod.getValue().isEmpty());
@@ -115,7 +115,7 @@ public class FlightOrderToolbarTest {
         assertEquals(pay.mCalculateItinerary.getValue().getTicketPriceChangeAmount() + 100000, pay.mTotalPrice.getValue(), 0.5);
         int link = 0;
         while (!"VM".equals(pay.mPaymentMethod.getValue().get(link).getCode())) link++;
-        com.alnenor.hotel.HotelTestSupport.clickRow(payment.getView().findViewById(R.id.rc_payment_method), link);
+        FlightTestSupport.tapRow(payment.getView().findViewById(R.id.rc_payment_method), link);
         host.Taps.tap(payment.getView().findViewById(R.id.btnPayment));
         FlightTestSupport.tapMessage(payment, R.id.btnOK);
 
