@@ -93,7 +93,7 @@ public final class HotelTestSupport {
         waitFor(() -> select.getViewModel().mInputResponse.getValue() != null
                 && !select.getViewModel().mInputResponse.getValue().getHotels().isEmpty());
         select.mViewDataBinding.executePendingBindings();
-        clickRow(select.mViewDataBinding.recyclerHotels, 0);
+        tapRow(select.mViewDataBinding.recyclerHotels, 0);
         com.alnenor.hotel.ui.main.home.search.HotelSearchFragment back = current(activity);
         host.Taps.tap(back.mViewDataBinding.btnSearch);
         com.alnenor.hotel.ui.main.hotel.detail.HotelDetailFragment detail = current(activity);
@@ -102,9 +102,24 @@ public final class HotelTestSupport {
     }
 
     /**
+     * Binds the list's row at position as the list would and clicks it (at its first clickable view).
+     */
+    @SuppressWarnings("unchecked")
+    public static void clickRow(androidx.recyclerview.widget.RecyclerView list, int position) {
+        androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> adapter =
+                (androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>) list.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        idle();
+        android.view.View clickable = firstClickable(row.itemView);
+        clickable.performClick();
+        idle();
+    }
+
+    /**
      * Scrolls the list to the row at position and taps it (at its first clickable view), as the user does.
      */
-    public static void clickRow(androidx.recyclerview.widget.RecyclerView list, int position) {
+    public static void tapRow(androidx.recyclerview.widget.RecyclerView list, int position) {
         idle();
         list.scrollToPosition(position);
         idle();
@@ -129,7 +144,7 @@ public final class HotelTestSupport {
      */
     public static com.alnenor.hotel.ui.main.room.booking.RoomBookingFragment openBooking(HotelMainActivity activity) {
         com.alnenor.hotel.ui.main.hotel.detail.HotelDetailFragment detail = openHotel(activity, "guom");
-        clickRow(detail.mViewDataBinding.rvHotelRoomListing, 1);
+        tapRow(detail.mViewDataBinding.rvHotelRoomListing, 1);
         com.alnenor.hotel.ui.main.room.detail.RoomDetailFragment room = current(activity);
         host.Taps.tap(room.mViewDataBinding.layoutRoomBottomPrice.btnRoomChoice);
         com.alnenor.hotel.ui.main.room.booking.RoomBookingFragment booking = current(activity);

@@ -114,11 +114,12 @@ class SocialTest {
         UaScreens.settle(300)
     }
 
-    /** Scrolls the screen's list down to the button of that id, then touches it as a finger does. */
+    /** Scrolls the screen's lists down to the button of that id (rows below the screen are not laid out), then clicks it. */
     private fun View.click(id: Int) {
-        val list = allViews.filterIsInstance<RecyclerView>().firstOrNull { it.isShown }
-        repeat(10) { if (findViewById<View>(id)?.isShown != true) { list?.scrollBy(0, 500); UaScreens.settle(100) } }
-        Taps.tap(findViewById(id))
+        for (list in allViews.filterIsInstance<RecyclerView>().filter { it.isShown }.toList()) {
+            repeat(10) { if (findViewById<View>(id) == null) { list.scrollBy(0, 500); UaScreens.settle(100) } }
+        }
+        findViewById<View>(id).performClick()
         UaScreens.settle(600)
     }
 

@@ -47,7 +47,7 @@ public class HotelSearchSetupTest {
         waitFor(() -> select.getViewModel().mInputResponse.getValue() != null
                 && !select.getViewModel().mInputResponse.getValue().getLocations().isEmpty());
         select.mViewDataBinding.executePendingBindings();
-        HotelTestSupport.clickRow(select.mViewDataBinding.recyclerLocation, 0);
+        HotelTestSupport.tapRow(select.mViewDataBinding.recyclerLocation, 0);
 
         HotelSearchFragment back = current(activity);
         host.Taps.tap(back.mViewDataBinding.layoutDate);

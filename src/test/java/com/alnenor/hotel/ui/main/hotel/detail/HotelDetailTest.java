@@ -58,7 +58,7 @@ public class HotelDetailTest {
     public void roomOpensWithItsHotel() {
         HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelDetailFragment detail = HotelTestSupport.openHotel(activity, "guom");
-        HotelTestSupport.clickRow(detail.mViewDataBinding.rvHotelRoomListing, 1);
+        HotelTestSupport.tapRow(detail.mViewDataBinding.rvHotelRoomListing, 1);
 
         RoomDetailFragment room = current(activity);
         assertEquals("Phòng Deluxe Hướng Hồ", room.getViewModel().room.getValue().getRoomTitle());
@@ -73,7 +73,7 @@ public class HotelDetailTest {
     public void roomGalleryShowsTheRoomsPrice() {
         HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelDetailFragment detail = HotelTestSupport.openHotel(activity, "guom");
-        HotelTestSupport.clickRow(detail.mViewDataBinding.rvHotelRoomListing, 1);
+        HotelTestSupport.tapRow(detail.mViewDataBinding.rvHotelRoomListing, 1);
         RoomDetailFragment room = current(activity);
         waitFor(() -> room.mViewDataBinding.vpRoomImage.getChildCount() > 0);
         room.mViewDataBinding.executePendingBindings();

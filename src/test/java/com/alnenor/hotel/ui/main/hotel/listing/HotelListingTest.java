@@ -49,7 +49,7 @@ public class HotelListingTest {
         HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelSearchFragment search = current(activity);
         waitFor(() -> search.getViewModel().mTopPlacesHotelData.getValue() != null);
-        HotelTestSupport.clickRow(search.mViewDataBinding.recyclerTopPlaces, 0);
+        HotelTestSupport.tapRow(search.mViewDataBinding.recyclerTopPlaces, 0);
 
         HotelListingFragment listing = current(activity);
         RecyclerView list = listing.mViewDataBinding.recyclerListHotel;
@@ -70,7 +70,7 @@ public class HotelListingTest {
         // Every star class starts chosen: all but four stars are tapped off.
         host.Taps.tap(listing.mViewDataBinding.layoutHotelFilter.clActionFilter);
         com.alnenor.hotel.ui.main.home.filter.HotelFilterFragment filter = current(activity);
-        for (int row : new int[]{0, 1, 2, 4}) HotelTestSupport.clickRow(filter.mViewDataBinding.rvFilterNumberStar, row);
+        for (int row : new int[]{0, 1, 2, 4}) HotelTestSupport.tapRow(filter.mViewDataBinding.rvFilterNumberStar, row);
         host.Taps.tap(filter.mViewDataBinding.btnApplyFilter);
         HotelListingFragment filtered = current(activity);
         RecyclerView four = filtered.mViewDataBinding.recyclerListHotel;
@@ -93,7 +93,7 @@ public class HotelListingTest {
         HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelSearchFragment search = current(activity);
         waitFor(() -> search.getViewModel().mTopPlacesHotelData.getValue() != null);
-        HotelTestSupport.clickRow(search.mViewDataBinding.recyclerTopPlaces, 0);
+        HotelTestSupport.tapRow(search.mViewDataBinding.recyclerTopPlaces, 0);
         HotelListingFragment listing = current(activity);
         RecyclerView list = listing.mViewDataBinding.recyclerListHotel;
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 10 + 2);
