@@ -11,6 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import host.Taps
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -59,13 +60,11 @@ class OrdersAndCardsTest {
 
     /** Opens the picker of a field and taps the place of that name among the places it lists. */
     private fun pick(activity: FragmentActivity, field: View, name: String, listed: Int) {
-        field.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        Taps.tap(field)
         val picker = activity.supportFragmentManager.fragments.filterIsInstance<CityPicker>().last()
         val list = picker.requireView().findViewById<RecyclerView>(R.id.rcvCity)
-        waitFor { list.adapter!!.itemCount == listed }
-        rows(list).first { it.findViewById<TextView>(R.id.text).text == name }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { list.adapter!!.itemCount == listed && list.childCount == listed }
+        Taps.tap((0 until listed).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.text).text == name })
     }
 
     @Test
@@ -75,10 +74,11 @@ class OrdersAndCardsTest {
         val addresses = activity.findViewById<RecyclerView>(R.id.rcv_address)
         waitFor { addresses.adapter!!.itemCount >= 1 }
         val before = addresses.adapter!!.itemCount
-        rows(addresses).last().performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        addresses.scrollToPosition(before - 1) // the last row adds an address
+        waitFor { addresses.findViewHolderForAdapterPosition(before - 1) != null }
+        Taps.tap(addresses.findViewHolderForAdapterPosition(before - 1)!!.itemView)
         val form = activity.supportFragmentManager.fragments.filterIsInstance<AddShipAddressFragment>().single().binding
-        form.edtQuan.performClick()
+        Taps.tap(form.edtQuan)
         assertTrue(activity.supportFragmentManager.fragments.none { it is CityPicker })
         pick(activity, form.edtTinhThanh, "Hà Nội", 3)
         pick(activity, form.edtQuan, "Ba Đình", 2)
@@ -87,7 +87,7 @@ class OrdersAndCardsTest {
         form.edtFirstName.setText("An")
         form.edtPhone.setText("0912345678")
         form.edtAddress.setText("1 Dien Bien Phu")
-        form.btnConfirm.performClick()
+        Taps.tap(form.btnConfirm)
         waitFor { activity.supportFragmentManager.fragments.none { it is AddShipAddressFragment } }
         val list = activity.findViewById<RecyclerView>(R.id.rcv_address)
         waitFor { list.adapter!!.itemCount == before + 1 }

@@ -114,12 +114,12 @@ class SocialTest {
         UaScreens.settle(300)
     }
 
-    /** Scrolls the screen's lists down to the button of that id (rows below the screen are not laid out), then clicks it. */
+    /** Scrolls the screen's lists down, half a list a step, to the button of that id (rows below the screen are not laid out), then touches it (host/Taps). */
     private fun View.click(id: Int) {
         for (list in allViews.filterIsInstance<RecyclerView>().filter { it.isShown }.toList()) {
-            repeat(10) { if (findViewById<View>(id) == null) { list.scrollBy(0, 500); UaScreens.settle(100) } }
+            repeat(20) { if (findViewById<View>(id) == null) { list.scrollBy(0, maxOf(list.height / 2, 50)); UaScreens.settle(100) } }
         }
-        findViewById<View>(id).performClick()
+        Taps.tap(findViewById(id))
         UaScreens.settle(600)
     }
 
@@ -129,7 +129,7 @@ class SocialTest {
     private fun Activity.wallSetting(entry: Int) {
         UaScreens.waitForText(this, "Ic d:")
         window.decorView.click(R.id.img_settings)
-        ShadowDialog.getLatestDialog().findViewById<View>(entry).performClick()
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(entry))
         UaScreens.settle(600)
     }
 
@@ -196,7 +196,8 @@ class SocialTest {
         val list = UaScreens.link("icheck://notification")
         UaScreens.waitForText(list, "Lan đã thích")
         UaScreens.waitForText(list, "Minh đã bình luận")
-        list.window.decorView.click(R.id.imgAction)
+        list.findViewById<View>(R.id.imgAction).performClick()
+        UaScreens.settle(600)
         toastShows("Đã đánh dấu tất cả là đã đọc")
     }
 
@@ -247,9 +248,9 @@ class SocialTest {
         fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
         val list = all(supportFragmentManager.fragments).filterIsInstance<CityPicker>().last { it.isAdded }.requireView().findViewById<RecyclerView>(R.id.rcvCity)
         val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val row = { at: Int -> adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, at) }.itemView }
-        waitFor { (0 until adapter.itemCount).any { rows(row(it)).contains(name) } }
-        row((0 until adapter.itemCount).first { rows(row(it)).contains(name) }).performClick()
+        val shown = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { rows(it).contains(name) } }
+        waitFor { adapter.itemCount > 0 && shown() != null }
+        Taps.tap(shown()!!)
         UaScreens.settle(300)
     }
 
@@ -296,7 +297,7 @@ class SocialTest {
         remove.findViewById<EditText>(R.id.edtPassword).setText("393939")
         remove.window.decorView.click(R.id.tv_btn_continue)
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_btn_continue) != null } // the confirmation follows the check's answer
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_btn_continue).performClick()
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_btn_continue))
         UaScreens.settle(600)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
         waitFor { remove.findViewById<View>(R.id.tv_success)?.visibility == View.VISIBLE }
@@ -350,7 +351,7 @@ class SocialTest {
         wall.window.decorView.click(R.id.tvMoreFriends)
         val list = UaScreens.follow(wall)
         list.lists("Tran Binh", "Le Chi", "Pham Khach")
-        list.tap("Pham Khach")
+        list.touch("Pham Khach")
         UaScreens.follow(list).lists("Pham Khach")
     }
 
