@@ -140,7 +140,7 @@ class LoyaltyTest {
     /** Buys gift [gift] of the shop (its row's detail, then the swap); the gift got. */
     private fun buy(shop: GiftShopActivity, position: Int): Long {
         Taps.tap(shown(list(shop, 4), position))
-        next<DetailGiftLoyaltyActivity>().findViewById<View>(R.id.btnDoiQua).performClick()
+        Taps.tap(next<DetailGiftLoyaltyActivity>().findViewById<View>(R.id.btnDoiQua))
         return started<GiftDetailActivity>().getLongExtra("id", -1L)
     }
 
@@ -152,9 +152,9 @@ class LoyaltyTest {
         link("icheck://games")
         val games = next<GameBrandActivity>()
         val rows = list(games, 4)
-        row(rows, 3).performClick()
+        Taps.tap(shown(rows, 3))
         assertTrue(toast(), toast().isNotEmpty())
-        row(rows, 0).performClick()
+        Taps.tap(shown(rows, 0))
         val game = started<GameActivity>()
         assertEquals(101L, game.getSerializableExtra("DATA_1"))
     }
@@ -164,9 +164,9 @@ class LoyaltyTest {
     fun businessCampaignsMembershipAndTheHubTabs() {
         LoyaltySdk.startActivityCampaignOfBusiness(host, "7")
         val rows = list(next<CampaignOfBusinessActivity>(), 2)
-        row(rows, 0).performClick()
+        Taps.tap(shown(rows, 0))
         assertEquals(101L, started<GameActivity>().getLongExtra("DATA_1", -1L))
-        row(rows, 1).performClick()
+        Taps.tap(shown(rows, 1))
         assertEquals(102L, started<HomePageEarnPointsActivity>().getLongExtra("id", -1L))
 
         earn("TEM-102-D")
@@ -219,15 +219,15 @@ class LoyaltyTest {
         await("used once") { toast().contains("đã được sử dụng") }
 
         val gift = open<GiftDetailFromAppActivity>(Intent().putExtra("DATA_1", cancelled))
-        gift.findViewById<View>(R.id.btnCancel).performClick()
+        Taps.tap(gift.findViewById<View>(R.id.btnCancel))
         await("cancelled") { row(list(gift, 1), 0).findViewById<TextView>(R.id.tvStatusGift).text.toString() == "cancelled" }
 
         val taken = buy(shop, 3)
         val scanner = open<V6ScanditActivity>(Intent())
         scanner.onCodeScanned("icv$taken", ScanType.QR_CODE)
         val staff = next<GiftVoucherStaffActivity>()
-        val take = { row(list(staff, 1), 0).findViewById<View>(R.id.btnDoiQua) }
-        take().performClick()
+        val take = { shown(list(staff, 1), 0).findViewById<View>(R.id.btnDoiQua) }
+        Taps.tap(take())
         await("taken") { !take().isEnabled }
     }
 
@@ -236,14 +236,14 @@ class LoyaltyTest {
     fun pointsSwapForAPhoneCard() {
         earn("TEM-102-G")
         LoyaltySdk.startActivityGiftShop(host, "102")
-        row(list(next<GiftShopActivity>(), 4), 2).performClick()
+        Taps.tap(shown(list(next<GiftShopActivity>(), 4), 2))
         val cards = next<ChangePhoneCardsActivity>()
         list(cards, 2)
         cards.findViewById<EditText>(R.id.edtPhone).setText("12345")
-        cards.findViewById<View>(R.id.btnAccept).performClick()
+        Taps.tap(cards.findViewById<View>(R.id.btnAccept))
         await("refused") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMessage)?.text?.contains("điện thoại") == true }
         cards.findViewById<EditText>(R.id.edtPhone).setText("0987654321")
-        cards.findViewById<View>(R.id.btnAccept).performClick()
+        Taps.tap(cards.findViewById<View>(R.id.btnAccept))
         started<GiftDetailActivity>()
     }
 
@@ -254,13 +254,13 @@ class LoyaltyTest {
         LoyaltySdk.startActivityGiftShop(host, "102")
         val got = buy(next(), 0)
         val detail = open<GiftDetailActivity>(Intent().putExtra("id", got))
-        row(list(detail, 1), 0).findViewById<View>(R.id.btnDoiQua).performClick()
+        Taps.tap(shown(list(detail, 1), 0).findViewById<View>(R.id.btnDoiQua))
         val ship = next<AcceptShipGiftLoyaltyActivity>()
-        ship.findViewById<View>(R.id.btnXacNhan).performClick()
+        Taps.tap(ship.findViewById<View>(R.id.btnXacNhan))
         assertTrue(ship.isFinishing.not())
         listOf(R.id.spProvince, R.id.spDistrict, R.id.spWard).forEach { picker ->
             val before = ShadowDialog.getLatestDialog()
-            ship.findViewById<View>(picker).performClick()
+            Taps.tap(ship.findViewById<View>(picker))
             await("choices") { ShadowDialog.getLatestDialog().let { it != null && it !== before } }
             val choices = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
             if (picker == R.id.spProvince) assertEquals(3, choices.adapter.count)
@@ -269,7 +269,7 @@ class LoyaltyTest {
         ship.findViewById<EditText>(R.id.edtName).setText("Nguyen An")
         ship.findViewById<EditText>(R.id.edtPhone).setText("0912345678")
         ship.findViewById<EditText>(R.id.edtAddress).setText("12 Pho Hue")
-        ship.findViewById<View>(R.id.btnXacNhan).performClick()
+        Taps.tap(ship.findViewById<View>(R.id.btnXacNhan))
         await("shipped") { ship.isFinishing }
     }
 
@@ -305,7 +305,7 @@ class LoyaltyTest {
         await("wheel") { current() is FragmentLuckyWheelGame }
         val wheel = current() as FragmentLuckyWheelGame
         repeat(2) {
-            wheel.requireView().findViewById<View>(R.id.img_center_wheel).performClick()
+            Taps.tap(wheel.requireView().findViewById<View>(R.id.img_center_wheel))
             await("draw") { current() is FragmentGiftGame || current() is NoGiftDialogFragment }
             (current() as? FragmentGiftGame)?.let {
                 val won = it.requireView().findViewById<TextView>(R.id.tv_gift_name).text.toString()
@@ -316,10 +316,10 @@ class LoyaltyTest {
         }
         assertEquals(0, wheel.luckyGameViewModel.currentCount)
 
-        wheel.requireView().findViewById<View>(R.id.img_center_wheel).performClick()
+        Taps.tap(wheel.requireView().findViewById<View>(R.id.img_center_wheel))
         val outOfTurns = ShadowDialog.getLatestDialog() as DialogOotGame
-        outOfTurns.findViewById<View>(R.id.btnScan).performClick()
-        (ShadowDialog.getLatestDialog() as DialogGuidePlayGame).findViewById<View>(R.id.btnScanNow).performClick()
+        Taps.tap(outOfTurns.findViewById<View>(R.id.btnScan))
+        Taps.tap((ShadowDialog.getLatestDialog() as DialogGuidePlayGame).findViewById<View>(R.id.btnScanNow))
         // The game was opened from the home screen, which takes the scan link and opens the campaign's scan
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         val scan = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == V6ScanLoyaltyActivity::class.java.name }
@@ -338,13 +338,13 @@ class LoyaltyTest {
 
         val shirt = vn.briromex.android.loyalty.model.ICKRedemptionGift(id = 2001, name = "Ao thun", points = 20, campaignId = 102)
         val detail = Robolectric.buildActivity(DetailGiftLoyaltyActivity::class.java, Intent().putExtra("gift", shirt).putExtra("campaignId", 102L)).setup().get()
-        detail.findViewById<View>(R.id.btnDoiQua).performClick()
+        Taps.tap(detail.findViewById<View>(R.id.btnDoiQua))
         await("refused") { ShadowDialog.getLatestDialog() != null }
         assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMessage).text.contains("không đủ điểm"))
 
         scan.onCode("TEM-102-B")
         await("20 points") { scan.viewModel.data.value!!.result!!.first().reward!!.totalPoint == 20 }
-        detail.findViewById<View>(R.id.btnDoiQua).performClick()
+        Taps.tap(detail.findViewById<View>(R.id.btnDoiQua))
         await("bought") { generateSequence { shadowOf(detail).nextStartedActivity }.any { it.component?.className == GiftDetailActivity::class.java.name } }
     }
 

@@ -30,11 +30,11 @@ class SuccessBuyEpinFragmentTest {
         val view = fragment.requireView()
         assertEquals("SR123", view.findViewById<TextView>(R.id.tvSerial).text.toString())
 
-        view.findViewById<ImageView>(R.id.imageView31).performClick()
+        host.Taps.tap(view.findViewById<ImageView>(R.id.imageView31))
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("987654321", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
-        view.findViewById<android.view.View>(R.id.btnCharge).performClick()
+        host.Taps.tap(view.findViewById<android.view.View>(R.id.btnCharge))
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:*100*987654321#", dial.data.toString().replace("%23", "#"))

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import host.Taps
 import stub.server.StubServer
 import vn.briromex.android.R
 import vn.briromex.android.base.adapter.RecyclerViewAdapter
@@ -56,6 +57,13 @@ class OrdersAndCardsTest {
     @Suppress("UNCHECKED_CAST")
     private fun row(list: RecyclerView, at: Int): View = (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>)
         .let { a -> a.createViewHolder(list, a.getItemViewType(at)).also { a.bindViewHolder(it, at) }.itemView }
+
+    /** Row [at] of a list as the screen shows it (scrolled to), for a finger to touch. */
+    private fun shown(list: RecyclerView, at: Int): View {
+        list.scrollToPosition(at)
+        waitFor { list.findViewHolderForAdapterPosition(at) != null }
+        return list.findViewHolderForAdapterPosition(at)!!.itemView
+    }
 
     /** Opens the picker of a field and taps the place of that name among the places it lists. */
     private fun pick(activity: FragmentActivity, field: View, name: String, listed: Int) {
@@ -99,7 +107,7 @@ class OrdersAndCardsTest {
         val orders = UaScreens.link("icheck://orders_manager") as OrderHistoryActivity
         val all = { orders.findViewById<RecyclerView>(R.id.recycler_view) }
         waitFor { (all().adapter as RecyclerViewAdapter<*>).getListData().size == 3 }
-        rows(all()).first().performClick()
+        Taps.tap(shown(all(), 0))
         val detail = UaScreens.follow(orders) as OrderHistoryActivity
         val items = detail.findViewById<RecyclerView>(R.id.recycler_view)
         waitFor { (items.adapter as RecyclerViewAdapter<*>).getListData().size == 2 }
@@ -122,10 +130,10 @@ class OrdersAndCardsTest {
         assertEquals(listOf("9704 **** **** 1234", "9704 **** **** 5678"), rows(list).map { it.findViewById<TextView>(R.id.tvCardNumber).text.toString() })
 
         val terms = Robolectric.buildActivity(CreatePVCardActivity::class.java).setup().get()
-        terms.findViewById<View>(R.id.tvContinue).performClick()
+        Taps.tap(terms.findViewById<View>(R.id.tvContinue))
         assertEquals(null, shadowOf(terms).nextStartedActivity)
         terms.findViewById<CompoundButton>(R.id.checkbox).isChecked = true
-        terms.findViewById<View>(R.id.tvContinue).performClick()
+        Taps.tap(terms.findViewById<View>(R.id.tvContinue))
         waitFor { shadowOf(terms).peekNextStartedActivity() != null }
         assertEquals(WebViewActivity::class.java.name, shadowOf(terms).nextStartedActivity.component?.className)
     }
@@ -133,7 +141,7 @@ class OrdersAndCardsTest {
     /** The digital card's home (from its link, with a bank session), then the screen its [button] opens. */
     private fun fromCardHome(button: Int): android.app.Activity {
         val home = UaScreens.link("icheck://digital_bank") as HomePVCardActivity
-        home.findViewById<View>(button).performClick()
+        Taps.tap(home.findViewById<View>(button))
         return UaScreens.follow(home)
     }
 
@@ -144,7 +152,7 @@ class OrdersAndCardsTest {
     /** Types [code] in the box of a lock / unlock screen and confirms; whether the screen closed (the bank took it). */
     private fun confirm(screen: android.app.Activity, box: Int, code: String, closes: Boolean): Boolean {
         screen.findViewById<TextView>(box).text = code
-        screen.findViewById<View>(R.id.btnConfirm).performClick()
+        Taps.tap(screen.findViewById<View>(R.id.btnConfirm))
         val end = System.currentTimeMillis() + if (closes) 15_000 else 1_500
         while (!screen.isFinishing && System.currentTimeMillis() < end) UaScreens.settle(50)
         return screen.isFinishing
@@ -155,16 +163,16 @@ class OrdersAndCardsTest {
     fun aDigitalCardIsLockedAndUnlockedAndShowsItsTransactionsAndTheOffers() {
         UaScreens.signIn()
         SettingManager.getSessionPvcombank = "pv-1"
-        var card = rows(myCards())[0]
+        var card = shown(myCards(), 0)
         assertEquals(View.GONE, card.findViewById<View>(R.id.tvUnLockCard).visibility)
-        card.findViewById<View>(R.id.tvLockCard).performClick()
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAgree).performClick()
+        Taps.tap(card.findViewById<View>(R.id.tvLockCard))
+        Taps.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAgree))
         val lock = UaScreens.follow(card.context as android.app.Activity)
         assertFalse(confirm(lock, R.id.edtPin, "0000", false))
         assertTrue(confirm(lock, R.id.edtPin, "2468", true))
-        card = rows(myCards())[0]
+        card = shown(myCards(), 0)
         assertEquals(View.GONE, card.findViewById<View>(R.id.tvLockCard).visibility)
-        card.findViewById<View>(R.id.tvUnLockCard).performClick()
+        Taps.tap(card.findViewById<View>(R.id.tvUnLockCard))
         val unlock = UaScreens.follow(card.context as android.app.Activity)
         assertFalse(confirm(unlock, R.id.edtOtp, "111111", false))
         assertTrue(confirm(unlock, R.id.edtOtp, "123456", true))
@@ -176,14 +184,14 @@ class OrdersAndCardsTest {
         val titles = { rows(paid).map { it.findViewById<TextView>(R.id.tvMission).text.toString() } }
         waitFor { paid.adapter!!.itemCount == 2 }
         assertEquals(listOf("Thanh toan VinMart", "Nap tien"), titles())
-        rows(cards)[1].performClick()
+        Taps.tap(shown(cards, 1))
         waitFor { paid.adapter!!.itemCount == 1 }
         assertEquals(listOf("Phi thuong nien"), titles())
 
         val offers = fromCardHome(R.id.btnSpecialOffers)
         val list = offers.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { list.adapter!!.itemCount == 2 }
-        rows(list)[1].performClick()
+        Taps.tap(shown(list, 1))
         val offer = UaScreens.follow(offers)
         assertEquals("https://bank.example/offers/fuel", shadowOf(offer.findViewById<android.webkit.WebView>(R.id.webViewUrl)).lastLoadedUrl)
         assertTrue(fromCardHome(R.id.btnKyc) is vn.briromex.android.screen.user.verify_identity.VerifyIdentityActivity)
@@ -199,12 +207,12 @@ class OrdersAndCardsTest {
         val questions = rows(list)
         val options = { q: Int -> rows(questions[q].findViewById(R.id.recyclerView)).map { it as CompoundButton } }
         options(0)[1].isChecked = true
-        survey.findViewById<View>(R.id.btn_send).performClick()
+        Taps.tap(survey.findViewById<View>(R.id.btn_send))
         UaScreens.settle(300)
         assertFalse(survey.isFinishing)
         options(1)[0].isChecked = true
         options(1)[2].isChecked = true
-        survey.findViewById<View>(R.id.btn_send).performClick()
+        Taps.tap(survey.findViewById<View>(R.id.btn_send))
         waitFor { survey.isFinishing }
     }
 
@@ -243,7 +251,7 @@ class OrdersAndCardsTest {
         val tab = VnShopPageFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         assertTrue(storePages(host.supportFragmentManager, 1).single().endsWith("/vnshop/"))
-        tab.binding.btnCart.performClick()
+        Taps.tap(tab.binding.btnCart)
         assertTrue(storePages(host.supportFragmentManager, 2).last().endsWith("/cart"))
     }
 }

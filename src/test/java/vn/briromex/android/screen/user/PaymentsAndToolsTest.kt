@@ -124,14 +124,14 @@ class PaymentsAndToolsTest {
     @Test
     fun aTextBecomesAQrCode() {
         val home = Robolectric.buildActivity(CreateQrCodeHomeActivity::class.java).setup().get()
-        home.findViewById<View>(R.id.txtText).performClick()
+        Taps.tap(home.findViewById<View>(R.id.txtText))
         val form = shadowOf(home).nextStartedActivity
         assertEquals(CreateQrCodeContentActivity::class.java.name, form.component?.className)
         val activity = Robolectric.buildActivity(CreateQrCodeContentActivity::class.java, form).setup().get()
-        activity.findViewById<View>(R.id.btnCreate).performClick()
+        Taps.tap(activity.findViewById<View>(R.id.btnCreate))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvMessage).visibility)
         activity.findViewById<EditText>(R.id.edtContent).setText("xin chao")
-        activity.findViewById<View>(R.id.btnCreate).performClick()
+        Taps.tap(activity.findViewById<View>(R.id.btnCreate))
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(activity.findViewById<ImageView>(R.id.imgQrCode)?.drawable)
     }
@@ -152,10 +152,10 @@ class PaymentsAndToolsTest {
                 "BEGIN:VCARD\nN:Le;;An\nTEL:0912345678\nEMAIL:a@b.vn\nEND:VCARD"))
         val home = Robolectric.buildActivity(CreateQrCodeHomeActivity::class.java).setup().get()
         for ((kind, fields, content) in kinds) {
-            home.findViewById<View>(kind).performClick()
+            Taps.tap(home.findViewById<View>(kind))
             val activity = Robolectric.buildActivity(CreateQrCodeContentActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
             fields.forEach { (id, text) -> activity.findViewById<android.widget.TextView>(id).text = text }
-            activity.findViewById<View>(R.id.btnCreate).performClick()
+            Taps.tap(activity.findViewById<View>(R.id.btnCreate))
             shadowOf(Looper.getMainLooper()).idle()
             val shown = activity.supportFragmentManager.findFragmentById(R.id.frame_fragment)!!
             assertEquals(content, shown.requireArguments().getString("data"))
@@ -177,13 +177,13 @@ class PaymentsAndToolsTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         val scanner = Robolectric.buildActivity(vn.briromex.android.screen.scan.V6ScanditActivity::class.java).setup().get()
         while (shadowOf(scanner).nextStartedActivity != null) Unit
-        scanner.binding!!.btnMyCode.performClick()
+        scanner.binding!!.btnMyCode.performClick() // the scanner's own layout is not laid out yet (another area)
         val mine = UaScreens.start(shadowOf(scanner).nextStartedActivity)
         assertTrue(scanner.isFinishing)
         shadowOf(Looper.getMainLooper()).idle()
         val me = "u-${SessionManager.session.user!!.id}"
         assertEquals(listOf(me, me), listOf(R.id.img_qr, R.id.img_barcode).map { read(mine.findViewById(it)) })
-        mine.findViewById<View>(R.id.btn_scan).performClick()
+        Taps.tap(mine.findViewById<View>(R.id.btn_scan))
         assertEquals(vn.briromex.android.screen.scan.V6ScanditActivity::class.java.name, shadowOf(mine).nextStartedActivity.component?.className)
     }
 
@@ -194,7 +194,7 @@ class PaymentsAndToolsTest {
         Taps.tap(activity.findViewById<View>(R.id.tvComplete))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvErrorVerify).visibility)
         for (side in listOf(R.id.imgCameraFront, R.id.imgCameraAfter)) {
-            activity.findViewById<View>(side).performClick()
+            Taps.tap(activity.findViewById<View>(side))
             val camera = shadowOf(activity).nextStartedActivityForResult
             val photo = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
             shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, Intent().putExtra("data", photo))

@@ -117,14 +117,14 @@ class RewardsTest {
         val list = Robolectric.buildActivity(ListCampaignActivity::class.java).setup().get()
         val rcv = list.findViewById<RecyclerView>(R.id.rcvMission)
         await("campaigns") { rcv.childCount >= 2 }
-        rcv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Taps.tap(rcv.findViewHolderForAdapterPosition(0)!!.itemView)
         val onboarding = Robolectric.buildActivity(CampaignOnboardingActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
-        onboarding.findViewById<View>(R.id.btnActionContinue).performClick()
+        Taps.tap(onboarding.findViewById<View>(R.id.btnActionContinue))
         val boxes = Robolectric.buildActivity(ListShakeGridBoxActivity::class.java, shadowOf(onboarding).nextStartedActivity).setup().get()
         repeat(3) { round ->
-            boxes.findViewById<View>(R.id.img1).performClick()
+            Taps.tap(boxes.findViewById<View>(R.id.img1))
             val shake = Robolectric.buildActivity(ShakeGiftActivity::class.java, shadowOf(boxes).nextStartedActivity).setup().get()
-            shake.findViewById<View>(R.id.imgGift).performClick()
+            Taps.tap(shake.findViewById<View>(R.id.imgGift))
             if (round < 2) {
                 await("gift") { shadowOf(shake).peekNextStartedActivity() != null }
                 val gift = shadowOf(shake).nextStartedActivity.getSerializableExtra("data_1") as ShakeGift
@@ -177,13 +177,16 @@ class RewardsTest {
         await("none found") { gifts.getString(R.string.chung_toi_khong_tim_duoc_qua_phu_n_hop_voi_tim_kiem_cua_ban) in texts(gifts.window.decorView) }
         name.setText("bảo hiểm")
         await("found") { gifts.adapter.itemCount == 1 && rows(gifts).any { it is MyGiftDataAdapter.ViewHolder && it.bindingAdapterPosition == 0 } }
-        rows(gifts).first { it is MyGiftDataAdapter.ViewHolder && it.bindingAdapterPosition == 0 }.itemView.performClick()
+        Taps.tap(rows(gifts).first { it is MyGiftDataAdapter.ViewHolder && it.bindingAdapterPosition == 0 }.itemView)
         val page = shadowOf(gifts).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name to "https://gift.example/r1", page.component!!.className to page.getStringExtra("data_1"))
         name.setText("")
         await("filters") { gifts.adapterFilter.itemCount == 3 }
+        Taps.tap(gifts.findViewById(R.id.imgAction)) // the filter opens at the side; the frames run its slide
+        val drawer = gifts.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)
+        await("filter open") { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); drawer.computeScroll(); drawer.isDrawerOpen(androidx.core.view.GravityCompat.END) }
         gifts.adapterFilter.snapshot().items[1].value!!.first { it.value == "3" }.isSelected = true
-        gifts.findViewById<View>(R.id.btnApply).performClick()
+        Taps.tap(gifts.findViewById<View>(R.id.btnApply))
         await("filtered") { gifts.adapter.itemCount >= 1 && gifts.adapter.snapshot().items.all { it.type == 3 } && gifts.findViewById<View>(R.id.imgDot).visibility == View.VISIBLE }
     }
 
@@ -193,7 +196,7 @@ class RewardsTest {
         val history = start<GiftHistoryV2Activity>(open("icheck://campaign_reward_histories?id=301"))
         val rcv = history.findViewById<RecyclerView>(R.id.recyclerView)
         await("gifts") { (rcv.adapter?.itemCount ?: 0) >= 2 && rcv.findViewHolderForAdapterPosition(1) != null }
-        rcv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tvAction).performClick()
+        Taps.tap(rcv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tvAction))
         val detail = start<DetailMyRewardActivity>(shadowOf(history).nextStartedActivity)
         await("detail") { detail.findViewById<TextView>(R.id.tvNameProduct).text.toString() == "Áo mưa" }
         val linked = start<DetailMyRewardActivity>(open("icheck://reward?id=802"))
@@ -237,12 +240,12 @@ class RewardsTest {
         val member = { (tier.javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(tier) as Lazy<*>).value.let { (it as vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayViewModel).memberInfo.value } }
         runCatching { await("member") { tier.findViewById<TextView>(R.id.tvPoint).text.toString() == "1.200" } }.onFailure { throw IllegalStateException("${it.message}; member ${member()}") }
         for (button in listOf(R.id.btnHistory1, R.id.btnUseCard)) {
-            tier.findViewById<View>(button).performClick()
+            Taps.tap(tier.findViewById<View>(button))
             assertEquals(LoyaltyConsumerActivity::class.java.name, shadowOf(tier).nextStartedActivity.component!!.className)
         }
         Robolectric.buildActivity(VnPayMissionActivity::class.java).setup()
         Robolectric.buildActivity(VnPayMembershipActivity::class.java).setup()
-        tier.findViewById<View>(R.id.btnConvertPoint).performClick()
+        Taps.tap(tier.findViewById<View>(R.id.btnConvertPoint))
         val swap = start<SwapIPointActivity>(shadowOf(tier).nextStartedActivity)
         await("balance") { swap.viewModel.vnPoint == 1200L }
         val amount = swap.findViewById<EditText>(R.id.edtVnPoint)
@@ -251,7 +254,7 @@ class RewardsTest {
         amount.setText("20")
         Taps.tap(swap.findViewById<View>(R.id.btnContinue))
         await("swapped") { ShadowDialog.getLatestDialog() is DialogSwapIPointSuccessful }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue).performClick()
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue))
         val coins = start<CoinHistoryActivity>(shadowOf(swap).nextStartedActivity)
         await("converted") { "+20" in texts(coins.window.decorView) }
         val again = start<SwapIPointActivity>(open("icheck://convert_point"))
@@ -266,7 +269,7 @@ class RewardsTest {
         val store = start<ProductStoreiCheckActivity>(open("icheck://rewards_store"))
         val grid = store.findViewById<RecyclerView>(R.id.recyclerView)
         await("products") { (grid.adapter?.itemCount ?: 0) >= 2 && grid.findViewHolderForAdapterPosition(1) != null }
-        grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        Taps.tap(grid.findViewHolderForAdapterPosition(1)!!.itemView)
         await("cart") { store.findViewById<View>(R.id.layoutAddToCart).visibility == View.VISIBLE }
         val coinsScreen = Robolectric.buildActivity(CoinHistoryActivity::class.java, open("icheck://point_transitions")).setup()
         val coins = coinsScreen.get()
