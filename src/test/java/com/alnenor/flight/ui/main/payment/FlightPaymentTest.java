@@ -14,7 +14,6 @@ import com.alnenor.flight.data.model.api.order.OrderRequest;
 import com.alnenor.flight.databinding.TrpFlightItemVoucherBinding;
 import com.alnenor.flight.ui.main.FlightMainActivity;
 import com.alnenor.flight.ui.main.payment.promotion.PromotionFragment;
-import com.alnenor.hotel.HotelTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,12 +70,12 @@ public class FlightPaymentTest {
         FlightTestSupport.await(() -> codes.getAdapter().getItemCount() == 0);
         search.setText("summer");
         FlightTestSupport.await(() -> codes.getAdapter().getItemCount() == 1);
-        TrpFlightItemVoucherBinding code = HotelTestSupport.row(codes, 0);
+        TrpFlightItemVoucherBinding code = androidx.databinding.DataBindingUtil.getBinding(FlightTestSupport.shownRow(codes, 0));
         code.executePendingBindings();
         assertEquals("SUMMER10", ((TextView) ((android.view.ViewGroup) code.getRoot()).getChildAt(0)).getText().toString());
         // its validity: the day it ends
         assertTrue(((TextView) ((android.view.ViewGroup) code.getRoot()).getChildAt(2)).getText().toString().matches("\\d\\d/\\d\\d/\\d{4}"));
-        code.btnSelectPromo.performClick();
+        host.Taps.tap(code.btnSelectPromo);
 
         FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof FlightPaymentFragment);
         FlightPaymentFragment back = (FlightPaymentFragment) FlightTestSupport.current(main);

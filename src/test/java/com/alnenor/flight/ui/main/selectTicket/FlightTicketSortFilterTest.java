@@ -60,8 +60,8 @@ public class FlightTicketSortFilterTest {
         // same turn as the sort, before the stub's answer (which comes at once) can be handled
         android.view.View toHigh = shown(activity, SortTicketBottomSheet.class).mViewDataBinding.btnToHigh;
         assertTrue(toHigh.isShown());
-        toHigh.performClick();
-        activity.findViewById(R.id.btnFlightFilter).performClick();
+        host.Taps.tap(toHigh);
+        host.Taps.tap(activity.findViewById(R.id.btnFlightFilter));
         assertEquals(activity.getString(R.string.trp_msg_sort_when_loading), ShadowToast.getTextOfLatestToast());
         FlightTestSupport.await(() -> loaded(activity) && shown(activity, SortTicketBottomSheet.class) == null);
         List<Ticket> sorted = tickets(activity);

@@ -89,7 +89,7 @@ public class FlightTicketDetailsTest {
         FlightTestSupport.await(() -> passengers.getAdapter().getItemCount() == 1);
         androidx.databinding.ViewDataBinding passenger = com.alnenor.hotel.HotelTestSupport.row(passengers, 0);
         com.alnenor.hotel.HotelTestSupport.clickRow(firstList(passenger.getRoot()), 1); // 20 kg
-        luggage.getView().findViewById(R.id.btnNext).performClick();
+        host.Taps.tap(luggage.getView().findViewById(R.id.btnNext));
         // Next is ignored while the extras load again: tapped until the payment screen shows
         FlightTestSupport.await(() -> {
             androidx.fragment.app.Fragment now = FlightTestSupport.current(main);
@@ -140,7 +140,7 @@ public class FlightTicketDetailsTest {
         androidx.recyclerview.widget.RecyclerView grid = seats.getView().findViewById(R.id.rc_data);
         FlightTestSupport.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
         assertFalse(seat(grid, "6A").isEnabled());
-        seat(grid, "8C").performClick();
+        host.Taps.tap(seat(grid, "8C"));
         // The passenger row shows the passenger and the seat taken
         FlightTestSupport.await(() -> seats.mViewDataBinding.rcPassengers.getChildCount() == 1
                 && FlightTestSupport.texts(seats.mViewDataBinding.rcPassengers.getChildAt(0)).contains("8C"));
@@ -166,7 +166,7 @@ public class FlightTicketDetailsTest {
         FlightAncillarySeatAdapter adapter = (FlightAncillarySeatAdapter) grid.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             if ("SEAT".equals(adapter.getItems().get(i).getType()) && name.equals(adapter.getItems().get(i).getSeatName())) {
-                return com.alnenor.hotel.HotelTestSupport.row(grid, i).getRoot().findViewById(R.id.btn_seat);
+                return FlightTestSupport.shownRow(grid, i).findViewById(R.id.btn_seat);
             }
         }
         throw new AssertionError("no seat " + name);
