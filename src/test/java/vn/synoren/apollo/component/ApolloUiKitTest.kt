@@ -41,7 +41,7 @@ class ApolloUiKitTest {
 
         val rows = sheet.viewDataBinding.lnContainer
         assertEquals(2, rows.childCount)
-        rows.getChildAt(1).findViewById<android.view.View>(R.id.itemContainer)!!.performClick()
+        host.Taps.tap(rows.getChildAt(1).findViewById<android.view.View>(R.id.itemContainer)!!)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(1 to "Chọn từ thư viện", tapped)
