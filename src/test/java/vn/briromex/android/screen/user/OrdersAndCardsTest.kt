@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import host.Taps
 import stub.server.StubServer
 import vn.briromex.android.R
 import vn.briromex.android.base.adapter.RecyclerViewAdapter
@@ -99,7 +100,8 @@ class OrdersAndCardsTest {
         val orders = UaScreens.link("icheck://orders_manager") as OrderHistoryActivity
         val all = { orders.findViewById<RecyclerView>(R.id.recycler_view) }
         waitFor { (all().adapter as RecyclerViewAdapter<*>).getListData().size == 3 }
-        rows(all()).first().performClick()
+        waitFor { all().findViewHolderForAdapterPosition(0) != null }
+        Taps.tap(all().findViewHolderForAdapterPosition(0)!!.itemView)
         val detail = UaScreens.follow(orders) as OrderHistoryActivity
         val items = detail.findViewById<RecyclerView>(R.id.recycler_view)
         waitFor { (items.adapter as RecyclerViewAdapter<*>).getListData().size == 2 }
@@ -243,7 +245,7 @@ class OrdersAndCardsTest {
         val tab = VnShopPageFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         assertTrue(storePages(host.supportFragmentManager, 1).single().endsWith("/vnshop/"))
-        tab.binding.btnCart.performClick()
+        Taps.tap(tab.binding.btnCart)
         assertTrue(storePages(host.supportFragmentManager, 2).last().endsWith("/cart"))
     }
 }
