@@ -91,6 +91,7 @@ public class HotelHistoryTest {
         HotelSearchFragment search = current(activity);
         host.Taps.tap(search.mViewDataBinding.btnHistory);
         HotelHistoryListingFragment listing = current(activity);
+        assertEquals(activity.getString(R.string.trp_hotel_title_booking_history), listing.mViewDataBinding.tvToolbarTitle.getText().toString());
         RecyclerView list = listing.mViewDataBinding.rvHistoryListing;
         waitFor(() -> list.getAdapter() != null && !shown(list).isEmpty() && shown(list).get(0).id == newest);
         return listing;
