@@ -69,8 +69,9 @@ public class HotelSearchSetupTest {
         host.Taps.tap(quantity.mViewDataBinding.rvHotelChildrenAge.getChildAt(0).findViewById(com.alnenor.hotel.R.id.tvChildrenAge));
         com.alnenor.hotel.ui.main.bottomsheet.HotelAgePickerBottomSheetDialogFragment age = (com.alnenor.hotel.ui.main.bottomsheet.HotelAgePickerBottomSheetDialogFragment)
                 quantity.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_age_picker");
-        ((android.view.ViewGroup) age.mViewDataBinding.wheelPicker.getChildAt(0)).getChildAt(5).performClick();
-        age.mViewDataBinding.btnHotelApply.performClick();
+        assertEquals(activity.getString(com.alnenor.hotel.R.string.trp_hotel_title_children_age), ((android.widget.TextView) age.mViewDataBinding.clHotelQuantity.getChildAt(0)).getText().toString());
+        host.Taps.tap(((android.view.ViewGroup) age.mViewDataBinding.wheelPicker.getChildAt(0)).getChildAt(5));
+        host.Taps.tap(age.mViewDataBinding.btnHotelApply);
         com.alnenor.hotel.databinding.TrpHotelItemChildrenAgeBinding child = HotelTestSupport.row(quantity.mViewDataBinding.rvHotelChildrenAge, 0);
         assertEquals("Tre 1", child.tvChildrenAgeIndex.getText().toString());
         assertEquals("5 tuoi", child.tvChildrenAge.getText().toString());
