@@ -1,6 +1,7 @@
 package com.alnenor.flight.ui.main.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -134,13 +135,15 @@ public class FlightOrdersTest {
         FlightTestSupport.payOnGateway(id);
         FlightTestSupport.myOrders(activity);
         FlightTestSupport.openOrder(activity, id);
-        // The detail's "void" button, the outbound ticket, the terms, next, confirmed
+        // The detail's "void" button, the terms, next, confirmed
         FlightTestSupport.await(() -> activity.findViewById(R.id.btn_tool_void_ticket).getVisibility() == android.view.View.VISIBLE);
         host.Taps.tap(activity.findViewById(R.id.btn_tool_void_ticket));
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderBookingVoidTicketFragment);
         OrderBookingVoidTicketFragment voidTicket = (OrderBookingVoidTicketFragment) FlightTestSupport.current(activity);
-        voidTicket.getView().findViewById(R.id.rb_depart).performClick();
-        voidTicket.getView().findViewById(R.id.cb_term_read).performClick();
+        // one way: no choice of tickets is offered, the outbound is the one shown
+        assertFalse(voidTicket.getView().findViewById(R.id.rb_depart).isShown());
+        assertTrue(FlightTestSupport.texts(voidTicket.getView()).contains(activity.getString(R.string.trp_flight_ticket_outbound_info)));
+        host.Taps.tap(voidTicket.getView().findViewById(R.id.cb_term_read));
         host.Taps.tap(voidTicket.getView().findViewById(R.id.btnNext));
         FlightTestSupport.tapMessage(voidTicket, R.id.btnOK);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderBookingVoidTicketCompletedFragment);
