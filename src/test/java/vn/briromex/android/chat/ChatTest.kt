@@ -50,6 +50,7 @@ import vn.briromex.android.chat.icheckchat.model.MCMedia
 import vn.briromex.android.screen.user.listnotification.friendrequest.ListFriendRequestActivity
 import vn.briromex.android.screen.user.wall.IckUserWallActivity
 import org.robolectric.shadows.ShadowToast
+import host.Taps
 
 /** Chat (CH1-CH6): conversations in the Realtime Database stand-in between two signed-in users. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,7 +99,7 @@ class ChatTest {
     fun scannedProductIsSentIntoTheChat() {
         signIn(1001)
         val chat = chatWith(1003)
-        chat.binding.imgScan.performClick()
+        Taps.tap(chat.binding.imgScan)
         val scan = shadowOf(chat).nextStartedActivityForResult
         shadowOf(chat).receiveResult(scan.intent, android.app.Activity.RESULT_OK, Intent().putExtra("BARCODE", "8934563138165"))
         val room = "rooms/" + ChatFirebase.roomKey("user|1001", "user|1003") + "/messages"
@@ -111,28 +112,29 @@ class ChatTest {
         signIn(1001)
         val chat = chatWith(1002)
         chat.binding.edtMessage.setText("Xin chao")
-        chat.binding.imgSend.performClick()
-        idle()
+        Taps.tap(chat.binding.imgSend)
         assertEquals("Tran Binh", chat.binding.layoutToolbar.txtTitle.text.toString())
         signIn(1003)
-        chatWith(1002).apply { binding.edtMessage.setText("Con hang khong"); binding.imgSend.performClick() }
+        chatWith(1002).apply { binding.edtMessage.setText("Con hang khong"); Taps.tap(binding.imgSend) }
         idle()
 
         signIn(1002)
         val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val home = screen.get()
-        home.binding.tvChat.performClick()
+        Taps.tap(home.binding.tvChat)
         await("unread count") { home.binding.tvChatCount.text == "2" }
         val conversations = home.supportFragmentManager.fragments.filterIsInstance<ChatSocialFragment>().single()
             .childFragmentManager.fragments.filterIsInstance<ListConversationFragment>().single().requireView()
-        val list = laidOut(conversations.findViewById(vn.briromex.android.chat.icheckchat.R.id.recyclerView))
+        val list = conversations.findViewById<RecyclerView>(vn.briromex.android.chat.icheckchat.R.id.recyclerView)
         assertEquals(2, list.adapter!!.itemCount)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Con hang khong", row.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.tvMessage).text.toString())
         assertEquals("1", row.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.tvCountMessage).text.toString())
         conversations.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.edtSearch).text = "zzz"
         assertEquals(View.VISIBLE, conversations.findViewById<View>(vn.briromex.android.chat.icheckchat.R.id.layoutNoDataSearch).visibility)
-        row.performClick()
+        conversations.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.edtSearch).text = ""
+        await("rows again") { list.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        Taps.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         val reply = opened(generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == ChatSocialDetailActivity::class.java.name })
         assertEquals(1, reply.binding.recyclerView.adapter!!.itemCount)
         await("read") { home.binding.tvChatCount.text == "1" }
@@ -147,8 +149,7 @@ class ChatTest {
         signIn(1001)
         val chat = chatWith(1003)
         repeat(2) {
-            chat.binding.imgCamera.performClick()
-            idle()
+            Taps.tap(chat.binding.imgCamera)
             val dialog = chat.supportFragmentManager.fragments.filterIsInstance<TakeMediaDialog>().last()
             laidOut(dialog.requireView().findViewById(vn.briromex.android.ichecklibs.R.id.rcvImage)).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             val capture = shadowOf(chat).nextStartedActivityForResult
@@ -159,12 +160,14 @@ class ChatTest {
             idle()
         }
         assertEquals(2, chat.binding.recyclerViewImage.adapter!!.itemCount)
-        chat.binding.imgSend.performClick()
+        Taps.tap(chat.binding.imgSend)
         val room = "rooms/" + ChatFirebase.roomKey("user|1001", "user|1003") + "/messages"
         await("photos sent") { read(room).children.any { it.child("media").childrenCount == 2L } }
-        val messages = laidOut(chat.binding.recyclerView)
-        laidOut(messages.findViewHolderForAdapterPosition(messages.adapter!!.itemCount - 1)!!.itemView.findViewById(vn.briromex.android.chat.icheckchat.R.id.recyclerView))
-            .findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val messages = chat.binding.recyclerView
+        fun photo() = messages.findViewHolderForAdapterPosition(messages.adapter!!.itemCount - 1)?.itemView
+            ?.findViewById<RecyclerView>(CR.id.recyclerView)?.findViewHolderForAdapterPosition(1)?.itemView
+        await("photo shown") { photo()?.isShown == true }
+        Taps.tap(photo()!!)
         val opened = generateSequence { shadowOf(chat).nextStartedActivity }.first { it.component?.className == ImageDetailActivity::class.java.name }
         val full = Robolectric.buildActivity(ImageDetailActivity::class.java, opened).setup().get()
         assertEquals("2/2", full.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.tvSlide).text.toString())
@@ -177,11 +180,10 @@ class ChatTest {
     fun blockAndUnblock() {
         signIn(1001)
         val chat = chatWith(1002)
-        chat.binding.layoutToolbar.imgAction.performClick()
+        Taps.tap(chat.binding.layoutToolbar.imgAction)
         val settings = Robolectric.buildActivity(vn.briromex.android.chat.icheckchat.screen.user_information.UserInformationActivity::class.java,
             shadowOf(chat).nextStartedActivity).setup().get()
-        settings.findViewById<View>(vn.briromex.android.chat.icheckchat.R.id.btnBlock).performClick()
-        idle()
+        Taps.tap(settings.findViewById(vn.briromex.android.chat.icheckchat.R.id.btnBlock))
         assertEquals(View.GONE, chat.binding.layoutChat.visibility)
         assertEquals(View.VISIBLE, chat.binding.layoutBlock.visibility)
         chat.unBlockMessage(chat.key!!, "1002", "user")
@@ -215,18 +217,20 @@ class ChatTest {
         SessionManager.session = ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to phone, "password" to password)).data!!
     }
 
-    private fun names(list: RecyclerView, id: Int) = laidOut(list).let { l -> (0 until l.childCount).mapNotNull { l.getChildAt(it).findViewById<TextView>(id)?.text?.toString() } }
+    private fun names(l: RecyclerView, id: Int) = (0 until l.childCount).mapNotNull { l.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
 
     /** The chat tab of a new home screen on one of its pages (0 conversations, 1 contacts): its list. */
     private lateinit var home: HomeActivity
 
     private fun chatTab(page: Int): RecyclerView {
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.binding.tvChat.performClick()
-        idle()
+        Taps.tap(home.binding.tvChat)
         val tab = home.supportFragmentManager.fragments.filterIsInstance<ChatSocialFragment>().single()
-        tab.requireView().findViewById<View>(if (page == 0) CR.id.tvMessage else CR.id.tvContact).performClick()
-        idle()
+        Taps.tap(tab.requireView().findViewById(if (page == 0) CR.id.tvMessage else CR.id.tvContact))
+        // the pager slides to the page frame by frame, as the screen draws
+        val pager = tab.requireView().findViewById<View>(CR.id.viewPager)
+        val frame = android.graphics.Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888))
+        await("page $page") { home.window.decorView.draw(frame); pager.scrollX == page * pager.width }
         val fragment = tab.childFragmentManager.fragments.first { it.isResumed && (if (page == 0) it is ListConversationFragment else it is ContactFragment) }
         return fragment.requireView().findViewById(CR.id.recyclerView)
     }
@@ -240,20 +244,20 @@ class ChatTest {
         }
         login("0909000011", "111111")
         val contacts = chatTab(1)
-        await("friends") { laidOut(contacts).adapter!!.itemCount == 2 && (contacts.adapter as ContactAdapter).listData.size == 2 }
+        await("friends") { contacts.childCount == 2 && (contacts.adapter as ContactAdapter).listData.size == 2 }
         assertEquals(listOf("Tran Binh", "Le Chi"), names(contacts, CR.id.tvNameUser))
-        contacts.getChildAt(1).performClick()
+        Taps.tap(contacts.getChildAt(1))
         val started = shadowOf(home).nextStartedActivity
         assertEquals("1003", started.getStringExtra("toId"))
-        home.findViewById<View>(CR.id.btnRequest).performClick()
+        Taps.tap(home.findViewById(CR.id.btnRequest))
         val requests = Robolectric.buildActivity(ListFriendRequestActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val list = requests.findViewById<RecyclerView>(vn.briromex.android.R.id.recyclerView)
-        await("requests") { names(list, vn.briromex.android.R.id.tvName).sorted() == listOf("Ho Minh", "Ly Phong", "Nguyen An", "Pham Khach") }
+        await("requests") { names(laidOut(list), vn.briromex.android.R.id.tvName).sorted() == listOf("Ho Minh", "Ly Phong", "Nguyen An", "Pham Khach") }
         fun row(name: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(vn.briromex.android.R.id.tvName).text == name }
         row("Nguyen An").findViewById<View>(vn.briromex.android.R.id.btnAgree).performClick()
         val refused = row("Pham Khach").findViewById<View>(vn.briromex.android.R.id.btnDisagree)
         refused.performClick()
-        await("answered") { names(list, vn.briromex.android.R.id.tvName).sorted() == listOf("Ho Minh", "Ly Phong") }
+        await("answered") { names(laidOut(list), vn.briromex.android.R.id.tvName).sorted() == listOf("Ho Minh", "Ly Phong") }
         refused.performClick() // a request answered already
         await("refused twice") { ShadowToast.getTextOfLatestToast() == "Không tìm thấy lời mời kết bạn" }
         val again = chatTab(1)
@@ -265,9 +269,8 @@ class ChatTest {
         signIn(1001)
         val chat = chatWith(1011)
         chat.binding.edtMessage.setText(text)
-        chat.binding.imgSend.performClick()
-        idle()
-        chat.binding.layoutToolbar.imgAction.performClick()
+        Taps.tap(chat.binding.imgSend)
+        Taps.tap(chat.binding.layoutToolbar.imgAction)
         return chat to Robolectric.buildActivity(UserInformationActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
     }
 
@@ -280,7 +283,7 @@ class ChatTest {
             .any { it.findViewById<TextView>(CR.id.tvMessage).text == "Tat tieng" && it.findViewById<View>(CR.id.imgMuteNotification).visibility == visibility }
         await("row") { muteIcon(View.GONE) }
         val mute = settings.findViewById<View>(CR.id.btnCheckedNotification)
-        mute.performClick()
+        Taps.tap(mute)
         await("muted") { (mute as android.widget.Checkable).isChecked }
         await("muted row") { muteIcon(View.VISIBLE) }
     }
@@ -290,7 +293,7 @@ class ChatTest {
     fun deleteConversation() {
         val (chat, settings) = settingsAfter("Xoa di")
         await("in my inbox") { read("inbox/user|1001/${chat.key}").exists() }
-        settings.findViewById<View>(CR.id.btnDeleteMessage).performClick()
+        Taps.tap(settings.findViewById(CR.id.btnDeleteMessage))
         assertTrue(settings.isFinishing)
         await("deleted") { !read("inbox/user|1001/${chat.key}").exists() }
     }
@@ -300,7 +303,7 @@ class ChatTest {
     fun profileOpensTheWall() {
         val (_, settings) = settingsAfter("Xem trang")
         await("name") { settings.findViewById<TextView>(CR.id.tvNameUser).text == "Vu Tien" }
-        settings.findViewById<View>(CR.id.btnViewProfile).performClick()
+        Taps.tap(settings.findViewById(CR.id.btnViewProfile))
         val wall = shadowOf(settings).nextStartedActivity
         assertEquals(IckUserWallActivity::class.java.name, wall.component!!.className)
         assertEquals(1011L, wall.getLongExtra("id", 0))
@@ -316,7 +319,7 @@ class ChatTest {
         })
         val grid = settings.findViewById<RecyclerView>(CR.id.recyclerView)
         await("shared images") { grid.adapter!!.itemCount == 2 }
-        settings.findViewById<View>(CR.id.layoutImage).performClick()
+        Taps.tap(settings.findViewById(CR.id.layoutImage))
         val full = Robolectric.buildActivity(ImageDetailActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
         assertEquals("1/2", full.findViewById<TextView>(CR.id.tvSlide).text.toString())
     }
