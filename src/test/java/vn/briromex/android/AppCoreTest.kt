@@ -213,13 +213,23 @@ class AppCoreTest {
         assertEquals(true, again)
     }
 
-    /** K7: a theme downloaded before shows its background on the home page (HomeViewModel's ON_SET_THEME). */
+    /** K7, U1.3: a theme downloaded before shows its background on the home page (HomeViewModel's ON_SET_THEME), under the
+     *  header the page's blocks (the functions, a banner); "see all" lists the reminders, and a function opens its link. */
     @Test
     fun downloadedThemeShowsOnTheHomePage() {
         File(app.filesDir, "images").apply { mkdirs() }.resolve("homeBackgroundImage.png").outputStream().use { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val page = home.get().supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().first()
         waitFor("theme") { page.binding.imgThemeBackground.drawable != null }
+        UaScreens.waitForText(home.get(), "Tạo mã QR")
+        assertTrue(UaScreens.texts(home.get()).containsAll(listOf("Mua thẻ", "Giỏ hàng")))
+        Taps.tap(page.binding.tvShowAllReminders)
+        val reminders = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        waitFor("reminders") { reminders.findViewById<TextView>(R.id.tv_reminder_content)?.text?.toString() == "Cập nhật địa chỉ để nhận quà" }
+        Taps.tap(reminders.findViewById(R.id.btn_cancel))
+        while (shadowOf(home.get()).nextStartedActivity != null) Unit
+        UaScreens.tap(home.get(), "Tạo mã QR")
+        assertEquals("CreateQrCodeHomeActivity", shadowOf(home.get()).nextStartedActivity?.component?.className?.substringAfterLast('.'))
         home.destroy()
     }
 

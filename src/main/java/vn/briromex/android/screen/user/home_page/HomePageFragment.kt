@@ -13,6 +13,7 @@ import vn.briromex.android.base.model.ICMessageEvent
 import vn.briromex.android.databinding.FragmentHomeBinding
 import vn.briromex.android.helper.FileHelper
 import vn.briromex.android.network.base.Status
+import vn.briromex.android.screen.user.campaign.calback.IBannerV2Listener
 
 /**
  * The first tab of the home screen: the header (search, notifications, reminders) over the page's
@@ -51,6 +52,9 @@ class HomePageFragment : Hilt_HomePageFragment() {
                 else -> {
                     binding.layoutLoading.visibility = View.GONE
                     binding.swipeLayout.isRefreshing = false
+                    binding.recyclerView.adapter = HomePageAdapter(viewModel.layouts, trackingListener, object : IBannerV2Listener {
+                        override fun onBannerSurveyClicked(id: Long) {}
+                    })
                     val reminders = viewModel.getRemindersCount()
                     binding.groupReminders.visibility = if (reminders > 0) View.VISIBLE else View.GONE
                     binding.tvCount.text = reminders.toString()
