@@ -37,7 +37,7 @@ class ReminderHomeDialog : BottomSheetDialogFragment() {
             }
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val item = holder.itemView.tag as ItemReminderBinding
-                item.tvReminderContent.text = reminders[position].key
+                item.tvReminderContent.text = reminders[position].custom?.title
                 item.imgClose.setOnClickListener {
                     val index = holder.bindingAdapterPosition
                     if (index != RecyclerView.NO_POSITION) {
