@@ -196,7 +196,7 @@ class SocialTest {
         val list = UaScreens.link("icheck://notification")
         UaScreens.waitForText(list, "Lan đã thích")
         UaScreens.waitForText(list, "Minh đã bình luận")
-        list.window.decorView.click(R.id.imgAction)
+        Taps.tap(list.findViewById(R.id.imgAction))
         toastShows("Đã đánh dấu tất cả là đã đọc")
     }
 
