@@ -196,7 +196,7 @@ class SocialTest {
         val list = UaScreens.link("icheck://notification")
         UaScreens.waitForText(list, "Lan đã thích")
         UaScreens.waitForText(list, "Minh đã bình luận")
-        list.findViewById<View>(R.id.imgAction).performClick()
+        Taps.tap(list.findViewById(R.id.imgAction))
         UaScreens.settle(600)
         toastShows("Đã đánh dấu tất cả là đã đọc")
     }
