@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import host.Taps
 import stub.server.StubServer
 import vn.briromex.android.R
 import vn.briromex.android.base.adapter.RecyclerViewAdapter
