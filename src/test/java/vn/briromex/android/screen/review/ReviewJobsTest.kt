@@ -265,7 +265,7 @@ class ReviewJobsTest {
             .filterIsInstance<SelectSellerShopBottomSheet>().singleOrNull()?.view?.findViewById<RecyclerView>(R.id.rcvCategory) }
         val last = { shops()?.let { it.getChildAt(it.childCount - 1) } }
         UaScreens.waitFor({ "the seller sheet lists no shops" }) { last()?.let { shops()!!.getChildViewHolder(it) } is SelectSellerShopAdapter.AddHolder }
-        last()!!.performClick()
+        Taps.tap(last()!!)
         val started = generateSequence { shadowOf(form).nextStartedActivityForResult }
             .first { it.intent.component?.className == CreateSellerShopActivity::class.java.name }
         val shop = UaScreens.start(started.intent)

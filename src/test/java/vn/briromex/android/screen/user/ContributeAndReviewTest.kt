@@ -106,7 +106,7 @@ class ContributeAndReviewTest {
         pass(300)
         val started = shadowOf(form).nextStartedActivityForResult
         val crop = Robolectric.buildActivity(CropImageActivity::class.java, started.intent).setup().get()
-        ((crop.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(1).performClick()
+        Taps.tap(((crop.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(1))
         shadowOf(form).receiveResult(started.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
         val cropped = form.ickContributeProductViewModel.arrayListImage[0]!!
         assertTrue(cropped.name.startsWith("CROP_"))
@@ -207,7 +207,7 @@ class ContributeAndReviewTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val screen = UaScreens.start(Intent(app, CropCameraActivity::class.java)) as CropCameraActivity
         pass(100)
-        screen.findViewById<View>(R.id.img_flash).performClick()
+        Taps.tap(screen.findViewById<View>(R.id.img_flash))
         assertTrue(screen.findViewById<View>(R.id.img_flash).isSelected)
         val preview = screen.findViewById<ViewGroup>(R.id.cameraPreview)
         val camera = preview.getChildAt(0) as com.otaliastudios.cameraview.CameraView

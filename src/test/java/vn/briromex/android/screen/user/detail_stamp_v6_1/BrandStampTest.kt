@@ -1,5 +1,7 @@
 package vn.briromex.android.screen.user.detail_stamp_v6_1
 
+import host.Taps
+
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -80,24 +82,24 @@ class BrandStampTest {
         assertFalse(texts(list).contains("Mình mua 85 nghìn"))
         // "tvMore": the information row's (its whole text) and, last, the comments' (the others of the review)
         val more = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<View>(R.id.tvMore) }
-        more.last().performClick()
+        Taps.tap(more.last())
         shows(list, "Mình mua 85 nghìn")
-        more.first().performClick()
+        Taps.tap(more.first())
         val info = Robolectric.buildActivity(InforProductHoaPhatActivity::class.java, next(screen, InforProductHoaPhatActivity::class.java)).setup().get()
         assertEquals("Đường kính 21mm, dày 1.6mm", info.findViewById<TextView>(R.id.tvContent).text.toString().trim())
 
-        screen.views.bookmark.performClick()
+        Taps.tap(screen.views.bookmark)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))  // a bookmark is sent 200 ms after the tap
         waitFor { screen.views.bookmark.isSelected }
-        screen.views.bookmark.performClick()
+        Taps.tap(screen.views.bookmark)
         waitFor { !screen.views.bookmark.isSelected }
 
-        screen.views.homepage.performClick()
+        Taps.tap(screen.views.homepage)
         waitFor { shadowOf(screen).peekNextStartedActivity() != null }
         assertEquals(501L, next(screen, PageDetailActivity::class.java).getLongExtra("data_1", 0))
         val related = (0 until list.childCount).map { list.getChildAt(it) }.last { it is RecyclerView } as RecyclerView
         assertEquals(2, related.childCount)
-        related.getChildAt(1).performClick()
+        Taps.tap(related.getChildAt(1))
         assertEquals("8936000000037", next(screen, IckProductDetailActivity::class.java).getStringExtra("data_1"))
     }
 
@@ -106,7 +108,7 @@ class BrandStampTest {
     fun thinhLongStampAndAnUnknownCode() {
         val screen = open(DetailStampThinhLongActivity::class.java, "TL0001")
         shows(screen.views.list, "TL-7102", "Công ty Tôn Thịnh Long")
-        screen.views.homepage.performClick()
+        Taps.tap(screen.views.homepage)
         waitFor { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.co_loi_xay_ra_vui_long_thu_lai) }
         assertNull(shadowOf(screen).peekNextStartedActivity())
 
@@ -127,7 +129,7 @@ class BrandStampTest {
         val list = screen.binding.rcvProductVerified
         assertEquals(2, list.childCount)
         shows(screen.binding.root, "NPP Minh An", "0901234567", "Sữa hạt A", "Sữa hạt B")
-        list.getChildAt(1).performClick()
+        Taps.tap(list.getChildAt(1))
         assertEquals("8930000000028", next(screen, IckProductDetailActivity::class.java).getStringExtra("data_1"))
 
         val broken = open(MoreBusinessV5Activity::class.java, "[{")

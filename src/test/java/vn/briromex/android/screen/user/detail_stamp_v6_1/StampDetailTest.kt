@@ -1,5 +1,7 @@
 package vn.briromex.android.screen.user.detail_stamp_v6_1
 
+import host.Taps
+
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -121,14 +123,14 @@ class StampDetailTest {
 
     /** A place picker started from the list: the row tapped goes back to the list as its result. */
     private fun pick(list: Activity, from: Int, type: Class<out Activity>, place: String) {
-        list.findViewById<View>(from).performClick()
+        Taps.tap(list.findViewById<View>(from))
         val intent = shadowOf(list).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
         val picker = Robolectric.buildActivity(type, intent).setup().get()
         val rows = picker.findViewById<RecyclerView>(R.id.recyclerView)
         shows(rows, place)
         assertTrue(rows.childCount > 1)
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains(place) }.performClick()
+        Taps.tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains(place) })
         shadowOf(list).receiveResult(intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
@@ -137,6 +139,7 @@ class StampDetailTest {
      * on the map, and the whole list narrowed by province and district (a district before a province is ignored).
      */
     @Test
+    @Config(qualifiers = "h1600dp")
     fun pointsOfSaleRouteMapAndPickers() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val stamp = opened("icheck://evs61?code=QR0003", StampDetailActivity::class.java)
@@ -144,27 +147,27 @@ class StampDetailTest {
         stamp.binding.recyclerView.scrollToPosition(4)  // the points of sale, last after product, stamp, scans, vendor
         shows(stamp.binding.recyclerView, "Điện máy Ba Đình", "Điện máy Bến Nghé")
 
-        stamp.binding.recyclerView.findViewById<View>(R.id.btn_navigate).performClick()
+        Taps.tap(stamp.binding.recyclerView.findViewById<View>(R.id.btn_navigate))
         val route = next(stamp, MapNearestPointOfSaleActivity::class.java)
         assertEquals("Điện máy Hoàn Kiếm", route.findViewById<TextView>(R.id.tvName).text.toString())
         assertEquals(21.02, map(route).annotations.filterIsInstance<MFMarker>().single().position.latitude, 1e-6)
 
-        stamp.binding.recyclerView.findViewById<View>(R.id.btn_show_all).performClick()
+        Taps.tap(stamp.binding.recyclerView.findViewById<View>(R.id.btn_show_all))
         val all = next(stamp, MapAllNearestPointOfSaleActivity::class.java)
         waitFor { map(all).annotations.size == 3 }
 
-        stamp.binding.recyclerView.findViewById<View>(R.id.tvViewAll).performClick()
+        Taps.tap(stamp.binding.recyclerView.findViewById<View>(R.id.tvViewAll))
         val list = next(stamp, NearestPointOfSaleActivity::class.java)
         val rows = list.findViewById<View>(R.id.recycler_view)
         shows(rows, "Điện máy Bến Nghé")
         assertTrue(texts(rows).contains("Hồ Chí Minh") && texts(rows).contains("Điện máy Hoàn Kiếm"))
-        list.findViewById<View>(R.id.layoutSelectDistrict).performClick()
+        Taps.tap(list.findViewById<View>(R.id.layoutSelectDistrict))
         assertNull(shadowOf(list).peekNextStartedActivity())
         Thread.sleep(500)  // the field takes one tap a half second
         pick(list, R.id.layoutSelectCity, SelectProvinceStampActivity::class.java, "Hà Nội")
         pick(list, R.id.layoutSelectDistrict, SelectDistrictStampActivity::class.java, "Ba Đình")
         assertEquals("Ba Đình", list.findViewById<TextView>(R.id.tvNameDistrict).text.toString())
-        list.findViewById<View>(R.id.btnSearch).performClick()
+        Taps.tap(list.findViewById<View>(R.id.btnSearch))
         shows(rows, "Điện máy Ba Đình", "Điện máy Bến Nghé")
         assertFalse(texts(rows).contains("Điện máy Hoàn Kiếm"))
     }
@@ -192,23 +195,23 @@ class StampDetailTest {
     fun activateWarrantyWithAVerifiedPhone() {
         val stamp = opened("icheck://evs61?code=QR0004", StampDetailActivity::class.java)
         shows(row(stamp.binding.recyclerView, ICDetailStampViewModel.TYPE_GUARANTEE), "Kích hoạt bảo hành")
-        stamp.binding.recyclerView.findViewById<View>(R.id.tvActivate).performClick()
+        Taps.tap(stamp.binding.recyclerView.findViewById<View>(R.id.tvActivate))
         val (phoneStart, phone) = started(stamp, VerifiedPhoneActivity::class.java)
         phone.findViewById<EditText>(R.id.edtPhone).setText("12345")
-        phone.findViewById<View>(R.id.btnUpdate).performClick()
+        Taps.tap(phone.findViewById<View>(R.id.btnUpdate))
         assertFalse(phone.isFinishing)
         phone.findViewById<EditText>(R.id.edtPhone).setText("0912345678")
-        phone.findViewById<View>(R.id.btnUpdate).performClick()
+        Taps.tap(phone.findViewById<View>(R.id.btnUpdate))
         assertTrue(phone.isFinishing)
         shadowOf(stamp).receiveResult(phoneStart, shadowOf(phone).resultCode, shadowOf(phone).resultIntent)
 
         val (formStart, form) = started(stamp, UpdateInformationFirstActivity::class.java)
         waitFor { form.binding.rcvField.adapter?.itemCount == 1 && form.binding.rcvCustomerVariant.adapter?.itemCount == 1 }
         assertEquals("0912345678", form.binding.edtPhone.text.toString())
-        form.binding.btnUpdate.performClick()
+        Taps.tap(form.binding.btnUpdate)
         assertEquals(form.getString(R.string.ua_required_field), ShadowToast.getTextOfLatestToast())
         form.binding.edtName.setText("Trần Thị Bình")
-        form.binding.btnUpdate.performClick()
+        Taps.tap(form.binding.btnUpdate)
         waitFor { form.isFinishing }
         shadowOf(stamp).receiveResult(formStart, shadowOf(form).resultCode, shadowOf(form).resultIntent)
         shows(row(stamp.binding.recyclerView, ICDetailStampViewModel.TYPE_GUARANTEE), "Ngày kích hoạt: " + LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
@@ -220,12 +223,12 @@ class StampDetailTest {
         val stamp = opened("icheck://evs61?code=QR0005", StampDetailActivity::class.java)
         shows(row(stamp.binding.recyclerView, ICDetailStampViewModel.TYPE_GUARANTEE), "Còn 382 ngày bảo hành")
         shows(row(stamp.binding.recyclerView, ICDetailStampViewModel.TYPE_LAST_GUARANTEE), "Thay block")
-        stamp.binding.recyclerView.findViewById<View>(R.id.tvViewMore).performClick()
+        Taps.tap(stamp.binding.recyclerView.findViewById<View>(R.id.tvViewMore))
         val history = next(stamp, WarrantyHistoryActivity::class.java)
         val services = history.findViewById<RecyclerView>(R.id.rcvHistoryGuarantee)
         shows(services, "Vệ sinh dàn lạnh")
         assertEquals(2, services.childCount)
-        services.getChildAt(0).performClick()
+        Taps.tap(services.getChildAt(0))
         val detail = next(history, DetailHistoryGuaranteeActivity::class.java)
         val notes = detail.findViewById<RecyclerView>(R.id.recyclerView)
         shows(notes, "Đã thay block, trả máy")
@@ -233,7 +236,7 @@ class StampDetailTest {
         assertEquals("Nguyễn Văn An", detail.findViewById<TextView>(R.id.tv_name_customer).text.toString())
         val images = notes.getChildAt(0).findViewById<LinearLayout>(R.id.layoutImage)
         assertEquals(2, images.childCount)
-        images.getChildAt(1).performClick()
+        Taps.tap(images.getChildAt(1))
         val image = shadowOf(detail).nextStartedActivity
         assertEquals(ViewItemImageActivity::class.java.name, image.component!!.className)
         assertEquals("https://img.example/g/n1b.png", image.getSerializableExtra("data_1"))
@@ -244,20 +247,20 @@ class StampDetailTest {
     fun v5StampRegistersItsWarrantyCustomerAtAStore() {
         val stamp = opened("icheck://evs6?v5=5.1.QRM0001", DetailStampV5Activity::class.java)
         shows(row(stamp.binding.recyclerView, ICDetailStampViewModel.TYPE_GUARANTEE), "Kích hoạt bảo hành")
-        stamp.binding.recyclerView.findViewById<View>(R.id.tvActivate).performClick()
+        Taps.tap(stamp.binding.recyclerView.findViewById<View>(R.id.tvActivate))
         val (formStart, form) = started(stamp, UpdateInformationStampV5Activity::class.java)
         form.findViewById<EditText>(R.id.edtName).setText("Nguyen An")
         form.findViewById<EditText>(R.id.edtPhone).setText("0912345678")
-        form.findViewById<View>(R.id.btnUpdate).performClick()
+        Taps.tap(form.findViewById<View>(R.id.btnUpdate))
         assertEquals(form.getString(R.string.ua_required_field), ShadowToast.getTextOfLatestToast())
-        form.findViewById<View>(R.id.edtShop).performClick()
+        Taps.tap(form.findViewById<View>(R.id.edtShop))
         val (storeStart, picker) = started(form, SelectStoreStampV5Activity::class.java)
         val stores = picker.findViewById<RecyclerView>(R.id.rcvListStore)
         shows(stores, "Siêu thị Sao Mai")
         assertTrue(stores.childCount > 1)
-        (0 until stores.childCount).map { stores.getChildAt(it) }.first { texts(it).contains("Siêu thị Sao Mai") }.performClick()
+        Taps.tap((0 until stores.childCount).map { stores.getChildAt(it) }.first { texts(it).contains("Siêu thị Sao Mai") })
         shadowOf(form).receiveResult(storeStart, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        form.findViewById<View>(R.id.btnUpdate).performClick()
+        Taps.tap(form.findViewById<View>(R.id.btnUpdate))
         waitFor { form.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         shadowOf(stamp).receiveResult(formStart, shadowOf(form).resultCode, shadowOf(form).resultIntent)
