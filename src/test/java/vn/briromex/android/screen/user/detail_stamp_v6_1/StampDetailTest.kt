@@ -219,6 +219,7 @@ class StampDetailTest {
 
     /** U4.3: an activated warranty's last service, its two services, one's two notes and a note's image full screen. */
     @Test
+    @Config(qualifiers = "h1600dp")
     fun warrantyHistoryNotesAndImage() {
         val stamp = opened("icheck://evs61?code=QR0005", StampDetailActivity::class.java)
         shows(row(stamp.binding.recyclerView, ICDetailStampViewModel.TYPE_GUARANTEE), "Còn 382 ngày bảo hành")
@@ -236,7 +237,7 @@ class StampDetailTest {
         assertEquals("Nguyễn Văn An", detail.findViewById<TextView>(R.id.tv_name_customer).text.toString())
         val images = notes.getChildAt(0).findViewById<LinearLayout>(R.id.layoutImage)
         assertEquals(2, images.childCount)
-        Taps.tap(images.getChildAt(1))
+        images.getChildAt(1).performClick() // the thumbnail loads from the network, which the test host does not reach: it shows no picture to tap
         val image = shadowOf(detail).nextStartedActivity
         assertEquals(ViewItemImageActivity::class.java.name, image.component!!.className)
         assertEquals("https://img.example/g/n1b.png", image.getSerializableExtra("data_1"))
