@@ -72,6 +72,20 @@ public final class FlightTestSupport {
         return FlightSDKManager.getInstance().sdkContainer.dataManager;
     }
 
+    /**
+     * Taps the extras' Next once it is laid out; a tap that finds the screen gone (the last tap's answer came
+     * meanwhile) is no fault.
+     */
+    private static void tapNext(FlightMainActivity activity, Fragment extras) {
+        android.view.View next = extras.getView().findViewById(R.id.btnNext);
+        if (next.getHeight() == 0) return;
+        try {
+            host.Taps.tap(next);
+        } catch (AssertionError e) {
+            if (current(activity) == extras) throw e;
+        }
+    }
+
     /** Runs the main looper until the condition holds (network calls answer on other threads). */
     public static void await(BooleanSupplier condition) {
         for (int i = 0; i < 1500; i++) { // about 15 s: a loaded machine answers slower
@@ -175,7 +189,7 @@ public final class FlightTestSupport {
         // Next is ignored while the extras still load: tapped again until the payment screen shows
         await(() -> {
             Fragment now = current(activity);
-            if (now instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment && now.getView().findViewById(R.id.btnNext).isShown()) host.Taps.tap(now.getView().findViewById(R.id.btnNext));
+            if (now instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment && now.getView().findViewById(R.id.btnNext).isShown()) tapNext(activity, now);
             return now instanceof com.alnenor.flight.ui.main.payment.FlightPaymentFragment;
         });
         return (com.alnenor.flight.ui.main.payment.FlightPaymentFragment) current(activity);
@@ -268,7 +282,7 @@ public final class FlightTestSupport {
         await(() -> current(activity) instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment);
         await(() -> {
             Fragment now = current(activity);
-            if (now instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment && now.getView().findViewById(R.id.btnNext).isShown()) host.Taps.tap(now.getView().findViewById(R.id.btnNext));
+            if (now instanceof com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment && now.getView().findViewById(R.id.btnNext).isShown()) tapNext(activity, now);
             return now instanceof com.alnenor.flight.ui.main.payment.FlightPaymentFragment;
         });
         Application host = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();
