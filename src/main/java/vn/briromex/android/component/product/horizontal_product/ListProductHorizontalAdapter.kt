@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import vn.briromex.android.R
 import vn.briromex.android.callback.IProductItemCallback
 import vn.briromex.android.ichecklibs.util.dpToPx
 import vn.briromex.android.network.models.ICProductTrend
@@ -35,7 +36,7 @@ class ListProductHorizontalAdapter(
         val product = list[position]
         val cell = holder.itemView as LinearLayout
         val image = cell.getChildAt(0) as AppCompatImageView
-        Glide.with(image).load(product.media?.firstOrNull()?.content).into(image)
+        Glide.with(image).load(product.media?.firstOrNull()?.content).placeholder(R.drawable.img_default_product_big).error(R.drawable.img_default_product_big).into(image)
         (cell.getChildAt(1) as AppCompatTextView).text = product.name
         (cell.getChildAt(2) as AppCompatTextView).text = product.price?.toString()
         cell.setOnClickListener { callback?.onClick(product.id ?: -1L, null, product.name, title, null) }

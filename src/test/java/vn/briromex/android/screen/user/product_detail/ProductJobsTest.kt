@@ -245,8 +245,9 @@ class ProductJobsTest {
         val detail = detail()
         val cards = row<DistributorHolder>(detail, 52).binding.recyclerView
         rows(cards, 4)
-        // the fourth card's holder (the row measures its cards and asks its list again after each layout, so its positions stay pending)
-        val list = open(detail) { (cards.getChildViewHolder(cards.getChildAt(3)) as DistributorAdapter.ViewHolder).binding.layoutMore.performClick() }
+        val first = cards.getChildViewHolder(cards.getChildAt(0)) as DistributorAdapter.ViewHolder
+        assertTrue("the cards are cut", cards.height >= first.binding.layoutData.height)
+        val list = open(detail) { Taps.tap((cards.getChildViewHolder(cards.getChildAt(3)) as DistributorAdapter.ViewHolder).binding.layoutMore) }
         assertTrue(list is ListDistributorActivity)
         waitForText(list, "Nha phan phoi B")
         waitForText(list, "Nha phan phoi D")
