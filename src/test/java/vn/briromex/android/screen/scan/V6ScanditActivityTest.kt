@@ -1,6 +1,7 @@
 package vn.briromex.android.screen.scan
 
 import android.Manifest
+import host.Taps
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -114,7 +115,7 @@ class V6ScanditActivityTest {
     @Test
     fun aPickedPictureIsScanned() {
         val (scanner, _) = scan(Symbology.QR, "icheck://evs61?code=QR0001")
-        scanner.binding!!.imgSdha.performClick()
+        Taps.tap(scanner.binding!!.imgSdha)
         shadowOf(Looper.getMainLooper()).idle()
         val picture = File(scanner.cacheDir, "code.png")
         picture.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -177,7 +177,7 @@ class PaymentsAndToolsTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         val scanner = Robolectric.buildActivity(vn.briromex.android.screen.scan.V6ScanditActivity::class.java).setup().get()
         while (shadowOf(scanner).nextStartedActivity != null) Unit
-        scanner.binding!!.btnMyCode.performClick() // the scanner's own layout is not laid out yet (another area)
+        Taps.tap(scanner.binding!!.btnMyCode)
         val mine = UaScreens.start(shadowOf(scanner).nextStartedActivity)
         assertTrue(scanner.isFinishing)
         shadowOf(Looper.getMainLooper()).idle()
