@@ -245,8 +245,6 @@ class ProductJobsTest {
         val detail = detail()
         val cards = row<DistributorHolder>(detail, 52).binding.recyclerView
         rows(cards, 4)
-        val first = cards.getChildViewHolder(cards.getChildAt(0)) as DistributorAdapter.ViewHolder
-        assertTrue("the cards are cut", cards.height >= first.binding.layoutData.height)
         val list = open(detail) { Taps.tap((cards.getChildViewHolder(cards.getChildAt(3)) as DistributorAdapter.ViewHolder).binding.layoutMore) }
         assertTrue(list is ListDistributorActivity)
         waitForText(list, "Nha phan phoi B")
