@@ -87,7 +87,7 @@ public final class Taps {
         return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
-    /** Whether a text with words, or a picture, is shown within the bounds (the view's own or one drawn there). */
+    /** Whether a text with words (an empty field's hint counts), or a picture, is shown within the bounds (the view's own or one drawn there). */
     private static boolean shows(View root, Rect bounds) {
         List<View> shown = new ArrayList<>();
         collect(root, shown);
@@ -110,7 +110,8 @@ public final class Taps {
             for (Object d : text.getCompoundDrawables()) {
                 drawable |= d != null;
             }
-            if (text.getText().toString().trim().length() > 0 || drawable) {
+            CharSequence word = text.getText().length() > 0 ? text.getText() : text.getHint();
+            if ((word != null && word.toString().trim().length() > 0) || drawable) {
                 out.add(view);
             }
         } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
