@@ -187,8 +187,9 @@ public final class FlightTestSupport {
         tapMessage(payment, R.id.btnOK);
     }
 
+    /** Types into the contact form's field (the form that ends with Next; the passengers' rows above it have fields of the same ids). */
     private static void type(Fragment screen, int field, String text) {
-        ((android.widget.EditText) screen.getView().findViewById(field)).setText(text);
+        ((android.widget.EditText) ((android.view.View) screen.getView().findViewById(R.id.btnApply).getParent()).findViewById(field)).setText(text);
     }
 
     /** On the orders list (the SDK opened on it): the list loads, the order's row is tapped; its detail. */
@@ -336,7 +337,7 @@ public final class FlightTestSupport {
             day.add(java.util.Calendar.DATE, 1);
             index++;
         }
-        cells.get(index).performClick();
+        host.Taps.tap(cells.get(index));
     }
 
     private static void cells(android.view.View view, List<com.alnenor.flight.view.calendar.CalendarCellView> out) {
@@ -391,7 +392,7 @@ public final class FlightTestSupport {
         android.widget.DatePicker picker = datePicker(dialog.getWindow().getDecorView());
         check.accept(picker);
         picker.updateDate(year, month, day);
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        host.Taps.tap(dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         await(() -> shownDialog(screen) == null);
     }
 

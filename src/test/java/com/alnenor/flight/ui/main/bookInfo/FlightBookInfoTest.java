@@ -40,6 +40,10 @@ public class FlightBookInfoTest {
         FlightTestSupport.await(() -> rows.getChildCount() == 1);
         TrpFlightItemPassengerNewBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
         FlightGuestInfo passenger = row.getPassenger();
+        int[] list = new int[2], next = new int[2];
+        rows.getLocationOnScreen(list);
+        info.getView().findViewById(R.id.btnApply).getLocationOnScreen(next);
+        assertTrue("Next lies below the passengers", next[1] >= list[1] + rows.getHeight());
 
         FlightTestSupport.contactAndNext(info, "0912345678"); // the passenger is still empty: refused
         assertTrue(FlightTestSupport.current(main) instanceof FlightBookInfoFragment);
@@ -54,19 +58,19 @@ public class FlightBookInfoTest {
         row.edtLastName.setText("Pham");
         row.edtFirstName.setText("Thu Trang");
         Calendar flight = day(com.alnenor.flight.utils.DateUtils.getLongFromString(info.mViewModel.mDepartTicket.getValue().getOutbound().getDepartureDayStr(), "dd/MM/yyyy"));
-        row.edtBirthday.performClick();
+        host.Taps.tap(row.edtBirthday);
         FlightTestSupport.answerDate(info, picker -> {
             Calendar latest = day(picker.getMaxDate());
             assertEquals(flight.get(Calendar.YEAR) - 12, latest.get(Calendar.YEAR));
             assertEquals(flight.get(Calendar.DAY_OF_YEAR), latest.get(Calendar.DAY_OF_YEAR));
         }, 1988, Calendar.MAY, 20);
-        row.edtNationality.performClick();
+        host.Taps.tap(row.edtNationality);
         FlightTestSupport.answerCountry(info, "singa");
         row.edtPassport.setText("K1234567");
         FlightTestSupport.await(() -> "K1234567".equals(passenger.getPassport())); // taken half a second after the last key
-        row.edtCountry.performClick();
+        host.Taps.tap(row.edtCountry);
         FlightTestSupport.answerCountry(info, "việt");
-        row.edtExpiredPassport.performClick();
+        host.Taps.tap(row.edtExpiredPassport);
         FlightTestSupport.answerDate(info, picker -> assertTrue(picker.getMinDate() > flight.getTimeInMillis()), 2031, Calendar.JANUARY, 15);
 
         FlightTestSupport.contactAndNext(info, "12345");
