@@ -76,7 +76,7 @@ class AlnenorFlightLauncherActivityTest {
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); texts(pay.window.decorView).any { it.text.toString() == "VNPay QR" } }
         var row: View? = texts(pay.window.decorView).first { it.text.toString() == "VNPay QR" }
         while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
-        row!!.performClick()
+        host.Taps.tap(row!!)
         val gateway = TerraPayment.getInstance(app)
         var qr: TransactionsResult.Transaction? = null
         waitFor {
