@@ -119,7 +119,7 @@ class ContributeAndReviewTest {
         assertTrue(sent, "Banh dau xanh" in sent)
     }
 
-    /** The attributes that contributions gave a product (its launcher's broadcast has no sender in the app). */
+    /** The attributes that contributions gave a product under their title; back closes them (its launcher's broadcast has no sender in the app). */
     @Test
     fun contributedAttributesAreListed() {
         val infos = arrayListOf(ICInfo(title = "Xuất xứ", content = "Việt Nam"), ICInfo(title = "Khối lượng", content = "75 g"))
@@ -127,6 +127,9 @@ class ContributeAndReviewTest {
         pass(100)
         assertEquals(2, screen.findViewById<RecyclerView>(R.id.rcv_attributes).childCount)
         waitForText(screen, "Khối lượng")
+        waitForText(screen, screen.getString(R.string.t5b_thong_tin_dong_gop))
+        Taps.tap(screen.findViewById(R.id.btn_back))
+        assertTrue(screen.isFinishing)
     }
 
     /**
