@@ -184,6 +184,7 @@ public class AppApi extends Api {
         post("social/api/reviews/search", this::uaSearchReviews);
         get("social/api/reviews/search/recent", r -> ok(page(uaRecent.getOrDefault(uaUserOrDevice(r), List.of()))));
         get("social/api/reviews/search/keywords", r -> ok(page(chatList(ua.getAsJsonArray("reviewKeywords")))));
+        get("social/api/reviews/search/words", this::uaSearchWords);
         post("social/api/reviews/search/recent/delete", r -> {
             uaRecent.remove(uaUserOrDevice(r));
             return ok(true);
@@ -1028,6 +1029,19 @@ public class AppApi extends Api {
         int offset = body.has("offset") ? body.get("offset").getAsInt() : 0;
         int limit = body.has("limit") ? body.get("limit").getAsInt() : 10;
         return ok(page(rows.subList(Math.min(offset, rows.size()), Math.min(offset + limit, rows.size()))));
+    }
+
+    /** The words to search reviews by: the user's recent keywords and the popular ones that hold "keyword", each once. */
+    private Object uaSearchWords(Request r) {
+        String text = fold(r.query.getOrDefault("keyword", "").trim());
+        List<JsonElement> rows = new ArrayList<>();
+        List<JsonElement> keywords = new ArrayList<>(uaRecent.getOrDefault(uaUserOrDevice(r), List.of()));
+        keywords.addAll(chatList(ua.getAsJsonArray("reviewKeywords")));
+        for (JsonElement keyword : keywords) {
+            JsonElement word = keyword.getAsJsonObject().get("content");
+            if (fold(word.getAsString()).contains(text) && !rows.contains(word)) rows.add(word);
+        }
+        return ok(page(rows));
     }
 
     /** The global search's reviews: every product's reviews (newest first) whose words hold "kw", a page at a time. */
