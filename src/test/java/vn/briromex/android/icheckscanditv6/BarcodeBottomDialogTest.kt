@@ -39,7 +39,7 @@ class BarcodeBottomDialogTest {
         field.setText("   ")
         assertFalse(submit.isEnabled)
         field.setText(" 8934567890123")
-        submit.performClick()
+        host.Taps.tap(submit)
         assertEquals(listOf("submit: 8934567890123"), events)
     }
 }

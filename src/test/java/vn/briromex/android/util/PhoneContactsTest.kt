@@ -1,6 +1,7 @@
 package vn.briromex.android.util
 
 import android.Manifest
+import android.os.Looper
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -42,8 +43,9 @@ class PhoneContactsTest {
         val scanner = Robolectric.buildActivity(V6ScanditActivity::class.java).setup().get()
         while (shadowOf(scanner).nextStartedActivity != null) Unit
         SuggestAppDialog(scanner, "ST01", listOf(suggestion("link", "Website", "https://shop.example"), suggestion("phone", "Hotline", "19001234")), "Tem").show()
-        val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rcvInternalStamp).apply { measure(0, 0); layout(0, 0, 1000, 2000) }
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rcvInternalStamp)
+        shadowOf(Looper.getMainLooper()).idle()
+        host.Taps.tap(rows.findViewHolderForAdapterPosition(1)!!.itemView)
         assertEquals(listOf(Manifest.permission.CALL_PHONE), shadowOf(scanner).lastRequestedPermission.requestedPermissions.toList())
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(scanner).nextStartedActivity.action)
         assertNull(shadowOf(scanner).nextStartedActivity) // no call yet
