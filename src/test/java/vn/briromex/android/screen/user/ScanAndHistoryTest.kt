@@ -173,6 +173,15 @@ class ScanAndHistoryTest {
         screen.destroy()
     }
 
+    /** U3.2: the history tab of a user who has scanned nothing says so. */
+    @Test
+    fun aUserWithoutScansIsToldSo() {
+        UaScreens.signIn("0909000010", "101010")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        Taps.tap(home.binding.tvHistory)
+        UaScreens.waitForText(home, "Bạn chưa quét sản phẩm nào")
+    }
+
     /**
      * U3.2: the history tab, come to after the home was opened, shows the scans made since (two product links) and when
      * each was made, as the app shows its times.
