@@ -65,10 +65,12 @@ class LoyaltyRedeemPointTest {
         })
         controller.enable()
         val view = LoyaltyRedeemPointView(host)
+        host.setContentView(view)
         controller.setRedeemPointView(view)
         waitFor { ready }
+        shadowOf(host.mainLooper).idleFor(Duration.ofSeconds(1))  // the row shows its data 300 ms late
 
-        view.performClick()
+        Taps.tap(view)
         val popup = host.popup<LoyaltyRedeemPointPopup>("loyalty-redeem-point-popup").viewDataBinding
         assertEquals("1 điểm = 1.000 đ", popup.tvExchangeRate.text.toString())
         assertEquals("Số điểm hiện có: 2.500 đ", popup.tvCurrentPointsLabel.text.toString() + " " + popup.tvCurrentPoints.text)
@@ -101,7 +103,7 @@ class LoyaltyRedeemPointTest {
         controller.setRedeemPointView(view)
         waitFor { ready }
         shadowOf(host.mainLooper).idleFor(Duration.ofSeconds(1))  // the row shows its data 300 ms late; its button drops clicks within 600 ms of boot
-        view.requireViewById<View>(R.id.btn_scan_customer_code).performClick()
+        Taps.tap(view.requireViewById<View>(R.id.btn_scan_customer_code))
         val intent = shadowOf(host).nextStartedActivity
         return Robolectric.buildActivity(LoyaltyCustomerQrScanActivity::class.java, intent).setup().get()
     }
