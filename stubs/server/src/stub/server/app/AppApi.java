@@ -98,6 +98,8 @@ public class AppApi extends Api {
         put("social/api/users/me/password", ub::changePassword);
         get("social/api/users/me/privacy", ub::privacy);
         put("social/api/users/me/privacy", ub::savePrivacy);
+        get("social/api/users/me/privacy-public", ub::publicInfo);
+        put("social/api/users/me/privacy-public", ub::savePublicInfo);
         put("social/api/users/me", r -> {
             r.vars.put("id", updateMe(r));
             return ub.profile(r);

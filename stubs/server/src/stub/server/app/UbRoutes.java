@@ -40,6 +40,7 @@ class UbRoutes {
     private final Map<String, JsonArray> surveyAnswers = new ConcurrentHashMap<>();
     private final Map<String, List<JsonElement>> addresses = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> privacy = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Boolean>> publicFields = new ConcurrentHashMap<>();
     private final Map<String, Set<Long>> followed = new ConcurrentHashMap<>();
     private final Map<String, Set<Long>> skippedInvites = new ConcurrentHashMap<>();
     private final AtomicLong nextOrder = new AtomicLong(9001);
@@ -510,6 +511,33 @@ class UbRoutes {
         for (JsonElement e : r.json().getAsJsonObject().getAsJsonArray("privacy")) {
             mine.put(e.getAsJsonObject().get("privacyId").getAsString(), e.getAsJsonObject().get("privacyElementId").getAsString());
         }
+        return ok(true);
+    }
+    /** The fields of my profile that others may see, each with my value of it; shown until I hide it. */
+    Object publicInfo(Request r) {
+        String id = sessionUser.apply(r).get("id").getAsString();
+        JsonObject stored = user(id);
+        JsonObject values = new JsonObject();
+        values.add("gender", stored.get("gender"));
+        values.add("bd", stored.get("birthDay"));
+        values.add("phone", stored.get("phone"));
+        values.add("email", stored.get("email"));
+        values.add("city", stored.get("city"));
+        Map<String, Boolean> mine = publicFields.getOrDefault(id, Map.of());
+        JsonArray fields = data.getAsJsonArray("publicInfo").deepCopy();
+        for (JsonElement e : fields) {
+            JsonObject field = e.getAsJsonObject();
+            field.addProperty("selected", mine.getOrDefault(field.get("privacyElementCode").getAsString(), true));
+            field.add("user", values);
+        }
+        return ok(page(list(fields), 0, 100));
+    }
+
+    /** Keeps, per field code, whether others see it. */
+    Object savePublicInfo(Request r) {
+        String id = sessionUser.apply(r).get("id").getAsString();
+        Map<String, Boolean> mine = publicFields.computeIfAbsent(id, k -> new ConcurrentHashMap<>());
+        r.json().getAsJsonObject().entrySet().forEach(e -> mine.put(e.getKey(), e.getValue().getAsBoolean()));
         return ok(true);
     }
     // Search: products by name or code, users by name, pages by name (reviews: none here); the words are "kw".

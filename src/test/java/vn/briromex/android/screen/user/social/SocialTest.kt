@@ -254,6 +254,20 @@ class SocialTest {
         UaScreens.settle(300)
     }
 
+    /** U6.2: the wall settings' public information lists my fields with my values; a field hidden and saved stays hidden. */
+    @Test
+    fun publicInformation() {
+        UaScreens.signIn()
+        val wall = myWall()
+        wall.wallSetting(R.id.tv_edit_info)
+        val info = UaScreens.follow(wall)
+        info.lists("Số điện thoại", "0912345678")
+        val phone = info.window.decorView.allViews.first { it.id == R.id.tvTitle && (it as TextView).text == "Số điện thoại" }.parent as View
+        phone.findViewById<View>(R.id.switchKey).performClick()
+        info.touch(R.id.btnUpdateInfor)
+        waitFor { runBlocking { ICNetworkClient.getIckApi().getPublicInformation() }.data!!.rows!!.single { it.privacyElementCode == "PHONE" }.selected == false }
+    }
+
     /** U1.5: my information saved with a province, district and ward picked: my wall shows my province, its edit screen all three. */
     @Test
     fun myPlacesAreSavedFromThePickers() {
