@@ -76,7 +76,7 @@ class AppCoreTest {
 
     private fun RecyclerView.click(position: Int) {
         waitFor("row $position") { findViewHolderForAdapterPosition(position) != null }
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        Taps.tap(findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
     /** K1: a v5 stamp's warranty customer is registered at one of the stores that sell it; without a store nothing is sent. */
@@ -85,10 +85,10 @@ class AppCoreTest {
         val form = UaScreens.start(Intent(app, UpdateInformationStampV5Activity::class.java).putExtra("data_1", "5.1.QRM0001"))
         form.findViewById<EditText>(R.id.edtName).setText("Nguyen An")
         form.findViewById<EditText>(R.id.edtPhone).setText("0912345678")
-        form.findViewById<View>(R.id.btnUpdate).performClick()
+        Taps.tap(form.findViewById(R.id.btnUpdate))
         assertEquals(app.getString(R.string.ua_required_field), ShadowToast.getTextOfLatestToast())
 
-        form.findViewById<View>(R.id.edtShop).performClick()
+        Taps.tap(form.findViewById(R.id.edtShop))
         val asked = shadowOf(form).nextStartedActivityForResult
         val picker = UaScreens.start(asked.intent)
         val stores = picker.findViewById<RecyclerView>(R.id.rcvListStore)
@@ -97,7 +97,7 @@ class AppCoreTest {
         shadowOf(form).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         assertEquals("Siêu thị Sao Mai", form.findViewById<EditText>(R.id.edtShop).text.toString())
 
-        form.findViewById<View>(R.id.btnUpdate).performClick()
+        Taps.tap(form.findViewById(R.id.btnUpdate))
         waitFor("registered") { form.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         assertEquals("Nguyen An", (shadowOf(form).resultIntent.getSerializableExtra("data_1") as ICObjectCustomerHistoryGurantee).name)
@@ -109,7 +109,12 @@ class AppCoreTest {
         val picker = UaScreens.start(Intent(app, ChooseSellerShopLocationActivity::class.java).putExtra("data_1", 10.775).putExtra("data_2", 106.7))
         val address = picker.findViewById<TextView>(R.id.tvAddress)
         waitFor("address") { address.text.startsWith("12 Le Loi") }
-        picker.findViewById<View>(R.id.btnChoose).performClick()
+        // without the location permission the screen asks first; the user skips
+        val ask = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertEquals(app.getString(R.string.ban_vui_long_cap_quyen_vi_tri), ask.findViewById<TextView>(R.id.tvMessage).text.toString())
+        Taps.tap(ask.findViewById(R.id.tvSkip))
+        assertTrue(!ask.isShowing)
+        Taps.tap(picker.findViewById(R.id.btnChoose))
         assertEquals(10.775, (shadowOf(picker).resultIntent.getSerializableExtra("data_1") as ICLocationV2).lat!!, 0.0)
 
         var found: List<String?>? = null
@@ -177,27 +182,33 @@ class AppCoreTest {
     fun blocksOpenTheirScreens() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val parent = FrameLayout(host)
+        host.setContentView(parent)
         var all = false
         val news = NewsHolder(parent, object : ICNewsSelectedListener {
             override fun onItemSelected(id: Long) {}
             override fun newsAllSelected() { all = true }
         })
         news.bind(listOf(ICNews(id = 1, title = "Tin 1"), ICNews(id = 2, title = "Tin 2")))
-        news.itemView.findViewById<View>(R.id.btnMore).performClick()
+        parent.addView(news.itemView)
+        Taps.tap(news.itemView.findViewById(R.id.btnMore))
         UaScreens.settle(100)
         assertTrue(all)
         assertEquals(NewsListV2Activity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
 
         val reviews = ReviewSummaryHolder(parent)
         reviews.bind(IckReviewSummaryModel(7001, ICReviewSummary(4.5f, 12, 3f)))
-        reviews.itemView.findViewById<View>(R.id.tvViewAll).performClick()
+        parent.removeAllViews()
+        parent.addView(reviews.itemView)
+        Taps.tap(reviews.itemView.findViewById(R.id.tvViewAll))
         val opened = shadowOf(host).nextStartedActivity
         assertEquals(ListProductReviewActivity::class.java.name, opened.component?.className)
         assertEquals(7001L, opened.getLongExtra("data_1", 0))
 
         val page = ICPageInfoHolder(parent)
         page.bind(ICOwner(name = "Công ty Sữa Ba Vì", pageId = 301))
-        page.itemView.performClick()
+        parent.removeAllViews()
+        parent.addView(page.itemView)
+        Taps.tap(page.itemView)
         assertEquals(301L, shadowOf(host).nextStartedActivity.getLongExtra("data_1", 0))
     }
 
@@ -233,13 +244,23 @@ class AppCoreTest {
         home.destroy()
     }
 
+    /** The results screen's section (a list) that [kind] tells, once found and scrolled to. */
+    private fun section(screen: Activity, kind: (List<*>) -> Boolean): View {
+        val list = screen.findViewById<RecyclerView>(R.id.rcvSearchResult)
+        val sections = (list.adapter as vn.briromex.android.screen.user.search_home.result.SearchResultActivity.ResultAdapter).sections
+        waitFor("section") { sections.any { it is List<*> && kind(it) } }
+        val at = sections.indexOfFirst { it is List<*> && kind(it) }
+        list.scrollToPosition(at)
+        waitFor("section shown") { list.findViewHolderForAdapterPosition(at) != null }
+        UaScreens.settle(100)
+        return list.findViewHolderForAdapterPosition(at)!!.itemView
+    }
+
     @Test fun searchSeeMoreOpensProductSearch() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val result = Robolectric.buildActivity(vn.briromex.android.screen.user.search_home.result.SearchResultActivity::class.java,
             Intent(app, vn.briromex.android.screen.user.search_home.result.SearchResultActivity::class.java).putExtra("data_1", "mi")).setup()
-        val holder = vn.briromex.android.screen.user.search_home.result.holder.ProductSearchHolder(result.get().findViewById(R.id.rcvSearchResult))
-        holder.bind(mutableListOf())
-        holder.itemView.findViewById<View>(R.id.tvXemThem).performClick()
+        Taps.tap(section(result.get()) { it.firstOrNull() is vn.briromex.android.network.models.ICProductTrend }.findViewById(R.id.tvXemThem))
         val opened = shadowOf(result.get()).nextStartedActivity
         assertEquals(vn.briromex.android.screen.user.search_home.product.SearchProductActivity::class.java.name, opened.component?.className)
         assertEquals("mi", opened.getStringExtra("data_1"))
@@ -250,9 +271,7 @@ class AppCoreTest {
     @Test fun searchSeeMoreOpensUserSearch() {
         val result = Robolectric.buildActivity(vn.briromex.android.screen.user.search_home.result.SearchResultActivity::class.java,
             Intent(app, vn.briromex.android.screen.user.search_home.result.SearchResultActivity::class.java).putExtra("data_1", "a")).setup()
-        val holder = vn.briromex.android.screen.user.search_home.result.holder.UserSearchHolder(result.get().findViewById(R.id.rcvSearchResult))
-        holder.bind(mutableListOf())
-        holder.itemView.findViewById<View>(R.id.tv_xem_them).performClick()
+        Taps.tap(section(result.get()) { it.firstOrNull() is vn.briromex.android.network.models.ICSearchUser }.findViewById(R.id.tv_xem_them))
         val opened = shadowOf(result.get()).nextStartedActivity
         assertEquals("a", opened.getStringExtra("data_1"))
         val users = UaScreens.start(opened).findViewById<RecyclerView>(R.id.recyclerView)

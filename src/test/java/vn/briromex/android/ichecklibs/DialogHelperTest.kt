@@ -31,7 +31,7 @@ class DialogHelperTest {
                     answers += "done"
                 }
             })!!
-        notification.findViewById<android.view.View>(R.id.btnDone)!!.performClick()
+        host.Taps.tap(notification.findViewById(R.id.btnDone)!!)
         shadowOf(Looper.getMainLooper()).idle()
 
         DialogHelper.showConfirm(activity, R.string.co_loi_xay_ra_vui_long_thu_lai, false, object : ConfirmDialogListener {
@@ -43,7 +43,7 @@ class DialogHelperTest {
                 answers += "agree"
             }
         })
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnAgree)!!.performClick()
+        host.Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnAgree)!!)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("done", "agree"), answers)
         assertFalse(notification.isShowing)

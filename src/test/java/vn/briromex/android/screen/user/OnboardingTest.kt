@@ -60,7 +60,7 @@ class OnboardingTest {
         assertEquals(listOf(" Cong cu (2)", " Mua sam (1)"), UaScreens.texts(screen).filter { it.startsWith(" ") })
         val grid = (list.findViewHolderForAdapterPosition(1)!!.itemView as android.view.ViewGroup).getChildAt(2) as androidx.recyclerview.widget.RecyclerView
         grid.measure(0, 0); grid.layout(0, 0, 1000, 400)
-        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Taps.tap(grid.findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals(vn.briromex.android.screen.user.createqrcode.home.CreateQrCodeHomeActivity::class.java.name,
             shadowOf(screen).nextStartedActivity?.component?.className)
     }
