@@ -122,12 +122,13 @@ class ProductJobsTest {
         UaScreens.waitFor({ "still bookmarked" }) { !again.binding.imgLike.isSelected }
     }
 
-    /** U2.1: a code with no product offers its contribution, which a signed-in user's tap opens for the code. */
+    /** U2.1: a code with no product offers its contribution and says what it earns; a signed-in user's tap opens it for the code. */
     @Test
     fun unknownCodeOffersItsContribution() {
         UaScreens.signIn("0909000027", "272727")
         val detail = UaScreens.link("icheck://product?barcode=8930000000009") as IckProductDetailActivity
         rows(detail.binding.recyclerView, 1)
+        waitForText(detail, detail.getString(R.string.t5b_dong_gop_ma_nay_de_nhan)) // what the "+ 20" below it is for
         val contribute = open(detail) { Taps.tap(row<StandardCodeHeaderHolder>(detail, 117).binding.btnContribute) }
         assertEquals(IckContributeProductV2Activity::class.java.name, contribute.javaClass.name)
     }
@@ -156,7 +157,7 @@ class ProductJobsTest {
 
     /**
      * U2.3: a signed-in user contributes a code from its link: no pictures are refused; the two pictures
-     * and the name, then a category (as its sheet hands it on) with its required attribute lead to step 3,
+     * and the name, then a category (as its sheet hands it on) with its required attribute, raised by its "+", lead to step 3,
      * which uploads the pictures and sends the contribution.
      */
     @Test
@@ -179,7 +180,9 @@ class ProductJobsTest {
         model.categoryChildrenSource.final.value = 21L
         UaScreens.settle(1000)
         UaScreens.waitFor({ "attributes ${model.categoryAttributes}" }) { model.categoryAttributes.size == 1 }
-        model.categoryAttributes.single().values = 500L
+        Taps.tap(form.findViewById(R.id.btn_add)) // the attribute's "+" beside its value, under its title
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500)) // the row sends its value 400 ms after the tap
+        UaScreens.waitFor({ "value ${model.categoryAttributes.single().values}" }) { model.categoryAttributes.single().values == 1L }
         Taps.tap(form.findViewById(R.id.btn_continue))
         UaScreens.settle(500)
         UaScreens.waitFor({ "step ${model.currentStep.value}" }) { model.currentStep.value == 3 }
