@@ -15,6 +15,7 @@ import vn.synoren.apollo.ApolloTheme
 import vn.synoren.apollo.R
 import vn.synoren.apollo.component.bottomsheet.ApolloActionSheet
 import vn.synoren.apollo.component.bottomsheet.ApolloItemActionSheetDataStore
+import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
 
 @RunWith(RobolectricTestRunner::class)
 class ApolloUiKitTest {
@@ -46,5 +47,23 @@ class ApolloUiKitTest {
 
         assertEquals(1 to "Chọn từ thư viện", tapped)
         assertNull(activity.supportFragmentManager.findFragmentByTag("sheet"))
+    }
+
+    /** AP4: a confirmation alert shows its title, message and both actions; the primary one closes it and is reported. */
+    @Test
+    fun alertConfirmationReportsThePrimaryAction() {
+        ApolloTheme.createInstance(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also {
+            it.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+        }.setup().get()
+        var confirmed = false
+        val alert = ApolloAlertConfirmationBuilder(activity).withTitle("Xác nhận").withContent("Hủy giao dịch?")
+            .withPrimaryAction("Đồng ý").withSecondaryAction("Hủy").withPrimaryButtonClickListener { confirmed = true }.show()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val shown = listOf(R.id.tvTitle, R.id.tvContent, R.id.btnSecondary).map { alert.findViewById<android.widget.TextView>(it)!!.text.toString() }
+        assertEquals(listOf("Xác nhận", "Hủy giao dịch?", "Hủy"), shown)
+        host.Taps.tap(alert.findViewById(R.id.btnPrimary)!!)
+        assertEquals(true, confirmed)
+        assertEquals(false, alert.isShowing)
     }
 }
