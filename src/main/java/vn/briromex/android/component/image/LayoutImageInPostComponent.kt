@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import com.bumptech.glide.Glide
+import vn.briromex.android.R
 import vn.briromex.android.callback.ItemClickListener
 import vn.briromex.android.ichecklibs.util.dpToPx
 import vn.briromex.android.network.models.post.ICImageInPost
@@ -21,7 +22,7 @@ class LayoutImageInPostComponent @JvmOverloads constructor(context: Context, att
         list.take(3).forEachIndexed { index, image ->
             val view = AppCompatImageView(context).apply { scaleType = android.widget.ImageView.ScaleType.CENTER_CROP }
             addView(view, LayoutParams(0, dpToPx(120), 1f).apply { marginEnd = dpToPx(2) })
-            Glide.with(view).load(image.src).into(view)
+            Glide.with(view).load(image.src).placeholder(R.drawable.ic_default_square).error(R.drawable.ic_default_square).into(view)
             view.setOnClickListener { listener?.onItemClick(index, images) }
         }
     }

@@ -89,16 +89,6 @@ class SocialTest {
         SessionManager.session = ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to phone, "password" to password)).data!!
     }
 
-    /** Taps the row or button that shows the text. */
-    private fun Activity.tap(text: String) {
-        fun find(view: View): View? = if (view is TextView && view.text.toString() == text) view
-            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var view = find(window.decorView)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        UaScreens.settle(300)
-    }
-
     /** Touches, as a finger does (host/Taps), the button of that id or the row or button that shows that text. */
     private fun Activity.touch(id: Int) {
         Taps.tap(findViewById(id))
@@ -183,7 +173,7 @@ class SocialTest {
         val list = UaScreens.link("icheck://list_news")
         UaScreens.waitForText(list, "Hang that hang gia")
         UaScreens.waitForText(list, "Giam gia cuoi nam")
-        list.tap("Hang that hang gia")
+        list.touch("Hang that hang gia")
         UaScreens.waitForText(UaScreens.follow(list), "#Tin tuc")
         val unknown = UaScreens.link("icheck://news?id=99")
         waitFor { rows(unknown.window.decorView).any { "Không tìm thấy bài viết 99" in it || "Co loi xay ra" in it } }
@@ -373,8 +363,8 @@ class SocialTest {
         post.findViewById<EditText>(R.id.edtEnter).setText("Cam on ban")
         post.touch(R.id.imgSend)
         post.shows("Cam on ban")
-        post.tap("Cam on ban")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_edit).performClick()
+        post.touch("Cam on ban")
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_edit))
         val edit = UaScreens.follow(post)
         edit.findViewById<EditText>(R.id.edtComment).setText(" ")
         edit.window.decorView.click(R.id.btnUpdate)
@@ -393,7 +383,7 @@ class SocialTest {
         UaScreens.signIn()
         val post = UaScreens.follow(UaScreens.link("icheck://post?id=9001"))
         waitFor { (post.findViewById<ViewGroup>(R.id.imgMedia)?.childCount ?: 0) == 2 }
-        post.findViewById<ViewGroup>(R.id.imgMedia).getChildAt(1).performClick()
+        Taps.tap(post.findViewById<ViewGroup>(R.id.imgMedia).getChildAt(1))
         val media = UaScreens.follow(post)
         assertEquals(MediaInPostActivity::class.java, media.javaClass)
         assertEquals(1, media.intent.getIntExtra("data_2", 0))
@@ -406,7 +396,7 @@ class SocialTest {
         UaScreens.signIn()
         val wall = myWall()
         wall.shows("Anh chup o cua hang")
-        wall.findViewById<ViewGroup>(R.id.layout_image).getChildAt(1).performClick()
+        Taps.tap(wall.findViewById<ViewGroup>(R.id.layout_image).getChildAt(1))
         val media = UaScreens.follow(wall)
         assertEquals(MediaInPostActivity::class.java, media.javaClass)
         assertEquals(1, media.intent.getIntExtra("data_2", 0))
