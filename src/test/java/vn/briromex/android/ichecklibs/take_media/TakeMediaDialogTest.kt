@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import vn.briromex.android.ichecklibs.CropImageActivity
 import vn.briromex.android.ichecklibs.R
 import java.io.File
+import host.Taps
 
 @RunWith(RobolectricTestRunner::class)
 class TakeMediaDialogTest {
@@ -47,9 +48,7 @@ class TakeMediaDialogTest {
         })
         idle()
         val grid = dialog.requireView().findViewById<RecyclerView>(R.id.rcvImage)!!
-        grid.measure(0, 0)
-        grid.layout(0, 0, 600, 600)
-        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Taps.tap(grid.findViewHolderForAdapterPosition(0)!!.itemView)
 
         // The camera (a device) is stood in for by a picture file written to the output it was given.
         val capture = shadowOf(activity).nextStartedActivityForResult
@@ -74,7 +73,7 @@ class TakeMediaDialogTest {
         val started = shadowOf(activity).nextStartedActivityForResult
         val crop = Robolectric.buildActivity(CropImageActivity::class.java, started.intent).setup().get()
         val bottom = (crop.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(1) as ViewGroup
-        bottom.getChildAt(1).performClick()
+        Taps.tap(bottom.getChildAt(1))
 
         assertEquals(Activity.RESULT_OK, shadowOf(crop).resultCode)
         val path = shadowOf(crop).resultIntent.getStringExtra(CropImageActivity.EXTRA_RESULT)!!

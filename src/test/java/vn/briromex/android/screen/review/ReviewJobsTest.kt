@@ -39,7 +39,6 @@ import vn.briromex.android.screen.review.createreview.fragments.CreateReviewFirs
 import vn.briromex.android.screen.review.createreview.viewmodel.CreateReviewViewModel
 import vn.briromex.android.screen.review.reviewsofproduct.ReviewsOfProductActivity
 import vn.briromex.android.screen.review.searchproduct.searchproduct.SearchProductReviewActivity
-import vn.briromex.android.screen.review.searchreview.searchreviewresult.SearchResultV2Activity
 import vn.briromex.android.screen.user.UaScreens
 import vn.briromex.android.screen.user.home.HomeActivity
 import vn.briromex.android.screen.user.UaScreens.waitForText
@@ -283,13 +282,24 @@ class ReviewJobsTest {
     }
 
     /**
-     * U5.6: reviews found by their words: the search leaves out the other review of the same product (the screen
-     * lists every review until its search, which runs 300 ms after the words, comes back).
+     * U5.6: the reviews tab's search suggests the known words that hold the typed ones, the typed words last; those
+     * find their reviews and leave out the other review of the same product (the results screen lists every review
+     * until its search, which runs 300 ms after the words, comes back).
      */
     @Test
     @Config(qualifiers = "h2400dp")
     fun searchReviews() {
-        val results = UaScreens.start(Intent(app, SearchResultV2Activity::class.java).putExtra("data", "mi cay"))
+        val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+        Taps.tap(home.findViewById(R.id.tvFeed))
+        waitForText(home, "Tìm kiếm đánh giá, sản phẩm")
+        UaScreens.tap(home, "Tìm kiếm đánh giá, sản phẩm")
+        val search = UaScreens.follow(home)
+        search.findViewById<EditText>(R.id.edtSearch).setText("mi")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) // the words are looked up 300 ms after they are typed
+        val rows = search.findViewById<vn.briromex.android.ichecklibs.base.basepaging.view.BaseRecycleView>(R.id.rv_search).recyclerView
+        UaScreens.waitFor({ "the screen shows ${UaScreens.texts(search)}" }) { UaScreens.texts(search).contains("mì tôm") && rows.childCount == 2 }
+        Taps.tap(rows.getChildAt(1))
+        val results = UaScreens.follow(search)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
         UaScreens.waitFor({ "the screen shows ${UaScreens.texts(results)}" }) {
             UaScreens.texts(results).let { "Mì cay vừa, sợi dai" in it && "Gói hơi nhỏ" !in it }
