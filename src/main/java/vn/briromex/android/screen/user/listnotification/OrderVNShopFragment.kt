@@ -67,7 +67,7 @@ class OrderVNShopFragment : BaseFragmentMVVM() {
         // requireView throws if the error arrives after the view is destroyed; missing child views
         // are skipped by the null-safe lookups.
         requireView().apply {
-            findViewById<View>(R.id.layoutMessage)?.run {
+            findViewById<View>(R.id.layout_message)?.run {
                 beVisible()
 
                 findViewById<ConstraintLayout>(R.id.containerMessage)?.beVisible()
