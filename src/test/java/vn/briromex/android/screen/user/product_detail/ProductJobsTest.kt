@@ -295,7 +295,7 @@ class ProductJobsTest {
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
-    /** U2.2: "buy" lists the shops that sell the product. */
+    /** U2.2: "buy" lists the shops that sell the product; a shop's directions open the map. */
     @Test
     @Config(qualifiers = "w1600dp-h4000dp")
     fun buyListsTheShops() {
@@ -303,6 +303,9 @@ class ProductJobsTest {
         val shops = open(detail) { Taps.tap(detail.binding.tvBuy) } as ListShopVariantActivity
         waitForText(shops, "Cửa hàng Hoa Mai")
         waitForText(shops, "Tạp hóa Bình An")
+        UaScreens.settle(500)
+        Taps.tap(shops.findViewById(R.id.layoutLocation))
+        assertTrue(shadowOf(shops).nextStartedActivity.data.toString().startsWith("geo:"))
     }
 
     /** U2.2 and U2.5: the product's questions and reviews rows open their lists. */
