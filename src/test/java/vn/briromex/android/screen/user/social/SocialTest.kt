@@ -183,6 +183,13 @@ class SocialTest {
     @Test
     fun notifications() {
         UaScreens.signIn()
+        // a notification arrives (the push service counts it unread, which shows "read all"), then the user opens the list
+        val app = ICheckApplication.getInstance()
+        val push = app.packageManager.queryIntentServices(android.content.Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0).single().serviceInfo.name
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildService(Class.forName(push) as Class<android.app.Service>, android.content.Intent("com.google.firebase.MESSAGING_EVENT")
+            .putExtras(androidx.core.os.bundleOf("google.message_id" to "n1", "gcm.n.title" to "Thông báo", "gcm.n.body" to "Lan đã thích bài viết của bạn"))).create().startCommand(0, 1)
+        UaScreens.settle(300)
         val list = UaScreens.link("icheck://notification")
         UaScreens.waitForText(list, "Lan đã thích")
         UaScreens.waitForText(list, "Minh đã bình luận")
