@@ -79,6 +79,7 @@ class BrandStampTest {
         shows(list, "HP-7101", "Ống dày, mạ đều", "Giao hàng chậm", "Giá bao nhiêu một cây?", "Ống có dùng cho nước uống được không?",
             "Dùng được, ống mạ kẽm đạt chuẩn", "Công ty Thép Hòa Phát Miền Bắc", "Thép cuộn D8", "Ống thép D21 - Sàn A", "Ống thép D21 - Sàn B")
         assertEquals("Ống thép mạ kẽm D21", screen.views.title.text.toString())
+        assertFalse(screen.views.again.isShown) // no "try again" once the stamp is shown
         assertFalse(texts(list).contains("Mình mua 85 nghìn"))
         // "tvMore": the information row's (its whole text) and, last, the comments' (the others of the review)
         val more = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<View>(R.id.tvMore) }

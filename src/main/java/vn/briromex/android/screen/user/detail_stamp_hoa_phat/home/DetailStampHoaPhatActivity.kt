@@ -64,10 +64,12 @@ open class DetailStampHoaPhatActivity : BaseActivityMVVM(), SlideHeaderStampHoaP
         viewModel.statusCode.observe(this) {
             views.swipe.isRefreshing = it == ICMessageEvent.Type.ON_SHOW_LOADING
             if (it == ICMessageEvent.Type.ON_NO_INTERNET) views.error.text = getString(R.string.khong_co_ket_noi_mang_vui_long_kiem_tra_va_thu_lai)
+            views.again.isVisible = !views.error.text.isNullOrEmpty()
         }
         // Before the rows come the message takes the screen's place, after them it is a toast (a bookmark, a page).
         viewModel.errorDataMessage.observe(this) {
             if (adapter.itemCount == 0) views.error.text = it else ToastUtils.showLongError(this, it)
+            views.again.isVisible = !views.error.text.isNullOrEmpty()
         }
         viewModel.onDetailStamp.observe(this) { stamp ->
             val config = stamp?.errorConfig
@@ -78,6 +80,7 @@ open class DetailStampHoaPhatActivity : BaseActivityMVVM(), SlideHeaderStampHoaP
         viewModel.onBarcodeProduct.observe(this) { views.title.text = it?.name }
         viewModel.onAddData.observe(this) {
             views.error.text = null
+            views.again.isVisible = false
             adapter.addData(it)
         }
         viewModel.onSetbookmark.observe(this) { if (it) views.bookmark.isSelected = !views.bookmark.isSelected }
