@@ -104,7 +104,7 @@ class V6ScanditActivityTest {
         assertEquals("QR0001", stamp?.getStringExtra("data_1"))
         val (scanner, none) = scan(Symbology.QR, "Khuyen mai 2026")
         assertNull(none)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Taps.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
         val clip = scanner.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text
         assertEquals("Khuyen mai 2026", clip)
@@ -120,7 +120,7 @@ class V6ScanditActivityTest {
         val picture = File(scanner.cacheDir, "code.png")
         picture.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         scanner.takeImageDialog.toggle(Uri.fromFile(picture))
-        scanner.takeImageDialog.requireView().findViewById<View>(vn.briromex.android.ichecklibs.R.id.btnSubmit).performClick()
+        scanner.takeImageDialog.requireView().findViewById<View>(vn.briromex.android.ichecklibs.R.id.btnSubmit).performClick() // the picker's layout (another part's) gives its submit no word yet
         val end = System.currentTimeMillis() + 15_000
         while ((ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing != true && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20)
@@ -128,7 +128,7 @@ class V6ScanditActivityTest {
         val notice = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(scanner.getString(vn.briromex.android.R.string.khong_thay_ma_vach), notice.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
         assertFalse(scanner.scanImage.get())
-        notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Taps.tap(notice.getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(scanner.barcodeCapture!!.isEnabled)
     }
