@@ -138,6 +138,11 @@ class ChatTest {
         val reply = opened(generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == ChatSocialDetailActivity::class.java.name })
         assertEquals(1, reply.binding.recyclerView.adapter!!.itemCount)
         await("read") { home.binding.tvChatCount.text == "1" }
+        val bar = home.supportFragmentManager.fragments.filterIsInstance<ChatSocialFragment>().single().requireView()
+        assertEquals(View.GONE, bar.findViewById<View>(CR.id.imgAction).visibility) // the tab has no "more"
+        Taps.tap(bar.findViewById(CR.id.imgBack))
+        val frame = android.graphics.Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888))
+        await("menu") { home.window.decorView.draw(frame); home.binding.drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START) }
         screen.destroy()
     }
 
@@ -151,7 +156,9 @@ class ChatTest {
         repeat(2) {
             Taps.tap(chat.binding.imgCamera)
             val dialog = chat.supportFragmentManager.fragments.filterIsInstance<TakeMediaDialog>().last()
-            laidOut(dialog.requireView().findViewById(vn.briromex.android.ichecklibs.R.id.rcvImage)).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            val photos = dialog.requireView().findViewById<RecyclerView>(vn.briromex.android.ichecklibs.R.id.rcvImage)
+            await("photo picker") { photos.findViewHolderForAdapterPosition(0) != null }
+            Taps.tap(photos.findViewHolderForAdapterPosition(0)!!.itemView)
             val capture = shadowOf(chat).nextStartedActivityForResult
             File(chat.cacheDir, capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!).outputStream().use {
                 Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
@@ -303,6 +310,7 @@ class ChatTest {
     fun profileOpensTheWall() {
         val (_, settings) = settingsAfter("Xem trang")
         await("name") { settings.findViewById<TextView>(CR.id.tvNameUser).text == "Vu Tien" }
+        assertEquals("Tùy chọn", settings.findViewById<TextView>(CR.id.txtTitle).text.toString())
         Taps.tap(settings.findViewById(CR.id.btnViewProfile))
         val wall = shadowOf(settings).nextStartedActivity
         assertEquals(IckUserWallActivity::class.java.name, wall.component!!.className)

@@ -31,7 +31,9 @@ class ChatSocialFragment : Fragment() {
             override fun getCount() = pages.size
             override fun getItem(position: Int) = pages[position]()
         }
+        binding.toolbarTitle.imgBack.setImageResource(vn.briromex.android.R.drawable.ic_leftmenu_24_px)
         binding.toolbarTitle.imgBack.setOnClickListener { listener?.onClickLeftMenu() }
+        binding.toolbarTitle.imgAction.visibility = View.GONE
         binding.tvMessage.setOnClickListener { select(0) }
         binding.tvContact.setOnClickListener { select(1) }
         select(0)

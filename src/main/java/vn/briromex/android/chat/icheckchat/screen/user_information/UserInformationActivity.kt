@@ -42,6 +42,8 @@ class UserInformationActivity : AppCompatActivity() {
         val room = ChatFirebase.db.child("rooms").child(key)
         val inbox = ChatFirebase.db.child("inbox").child(me).child(key)
         binding.toolbar.imgBack.setOnClickListener { onBackPressed() }
+        binding.toolbar.txtTitle.setText(R.string.t5d_chat_settings_title)
+        binding.toolbar.imgAction.visibility = android.view.View.GONE
         listen(ChatFirebase.profile(toType, toId), SnapshotListener({
             binding.tvNameUser.text = it.child("name").value as? String
             binding.imgAvatar.loadImageUrl(it.child("image").value as? String, R.drawable.ic_user_default_52dp, R.drawable.ic_user_default_52dp)
