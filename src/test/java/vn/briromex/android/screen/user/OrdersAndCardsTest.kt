@@ -182,10 +182,10 @@ class OrdersAndCardsTest {
         val paid = history.findViewById<RecyclerView>(R.id.recyclerview_transaction)
         val titles = { rows(paid).map { it.findViewById<TextView>(R.id.tvMission).text.toString() } }
         waitFor { paid.adapter!!.itemCount == 2 }
-        assertEquals(listOf("Thanh toan VinMart", "Nap tien"), titles())
+        assertEquals(listOf("Thanh toán VinMart", "Nạp tiền"), titles())
         Taps.tap(shown(cards, 1))
         waitFor { paid.adapter!!.itemCount == 1 }
-        assertEquals(listOf("Phi thuong nien"), titles())
+        assertEquals(listOf("Phí thường niên"), titles())
 
         val offers = fromCardHome(R.id.btnSpecialOffers)
         val list = offers.findViewById<RecyclerView>(R.id.recyclerView)
