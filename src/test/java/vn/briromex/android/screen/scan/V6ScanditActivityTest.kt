@@ -120,7 +120,7 @@ class V6ScanditActivityTest {
         val picture = File(scanner.cacheDir, "code.png")
         picture.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         scanner.takeImageDialog.toggle(Uri.fromFile(picture))
-        scanner.takeImageDialog.requireView().findViewById<View>(vn.briromex.android.ichecklibs.R.id.btnSubmit).performClick() // the picker's layout (another part's) gives its submit no word yet
+        Taps.tap(scanner.takeImageDialog.requireView().findViewById(vn.briromex.android.ichecklibs.R.id.btnSubmit))
         val end = System.currentTimeMillis() + 15_000
         while ((ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing != true && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20)
