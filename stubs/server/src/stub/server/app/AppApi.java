@@ -258,6 +258,7 @@ public class AppApi extends Api {
         get("social/api/donates/me", r -> donations(r, sessionUser(r).get("id").getAsString()));
         post("social/api/donates", r -> donate(r, ub));
         get("social/api/popups", this::popups);
+        get("ads/icheck-social-cdn/ads_1.json", r -> reviewAds(r, ub));
         // The signed-in user's identity check: both sides of the identity card, kept until reviewed
         post("social/api/users/me/kyc", this::kyc);
         // The products of the signed-in user's gift orders (data K/us.json), by order state and by order
@@ -1355,6 +1356,19 @@ public class AppApi extends Api {
         JsonArray cards = us.getAsJsonObject("pvCards").getAsJsonArray(user);
         List<JsonElement> rows = new ArrayList<>();
         if (cards != null) cards.forEach(rows::add);
+        return ok(page(rows));
+    }
+
+    /** The ads of the review home (data K/us.json "ads"); a page in one says whether the signed-in user follows it. */
+    private Object reviewAds(Request r, UbRoutes ub) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : us.getAsJsonArray("ads")) {
+            JsonObject ad = e.getAsJsonObject().deepCopy();
+            if (ad.get("objectType").getAsString().equals("page")) {
+                for (JsonElement page : ad.getAsJsonArray("data")) page.getAsJsonObject().addProperty("isFollow", ub.follows(r, page.getAsJsonObject().get("id").getAsLong()));
+            }
+            rows.add(ad);
+        }
         return ok(page(rows));
     }
 

@@ -285,6 +285,15 @@ class UbRoutes {
         return ok(page);
     }
 
+    /** Whether the signed-in user follows the page (false when signed out). */
+    boolean follows(Request r, long page) {
+        try {
+            return followed.getOrDefault(sessionUser.apply(r).get("id").getAsString(), Set.of()).contains(page);
+        } catch (Failure signedOut) {
+            return false;
+        }
+    }
+
     Object followPage(Request r) {
         String user = sessionUser.apply(r).get("id").getAsString();
         find("pages", "id", r.vars.get("id"), "trang");

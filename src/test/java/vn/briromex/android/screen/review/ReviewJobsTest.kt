@@ -113,8 +113,9 @@ class ReviewJobsTest {
     }
 
     /**
-     * U5.1: the reviews tab of the home shows the most reviewed products and the recommended reviews (the newest
-     * first: other tests' reviews may come before the given ones).
+     * U5.1: the reviews tab of the home shows the most reviewed products, the ad block that its layout lists (a page's
+     * card, which opens the page) and the recommended reviews (the newest first: other tests' reviews may come before
+     * the given ones).
      */
     @Test
     @Config(qualifiers = "h2400dp")
@@ -124,6 +125,12 @@ class ReviewJobsTest {
         waitForText(home, "Sữa tươi Mộc Châu 1L")
         waitForText(home, "Mi tom chua cay")
         waitForText(home, "iChecker giới thiệu")
+        waitForText(home, "Trang nổi bật")
+        var card = shown(home.window.decorView, "Cong ty A")!!
+        while (card !is vn.briromex.android.ui.colorcardview.ColorCardView) card = card.parent as View
+        assertTrue(UaScreens.texts(home).contains(home.getString(R.string.lien_he)))
+        Taps.tap(card)
+        waitForText(UaScreens.follow(home), "Cong ty A")
     }
 
     /** U5.5: a product's reviews. */
