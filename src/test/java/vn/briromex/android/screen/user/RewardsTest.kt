@@ -93,11 +93,12 @@ class RewardsTest {
         else -> emptyList()
     }
 
-    /** U7.1: the loyalty missions. */
+    /** U7.1: the loyalty missions: each row's count, and "do it" for the running one, "none left" for the done one. */
     @Test
     fun missions() {
         val missions = Robolectric.buildActivity(MissionsActivity::class.java).setup().get()
         await("missions") { lists(missions.window.decorView).any { it.adapter?.itemCount == 2 && it.childCount == 2 } }
+        assertEquals(listOf("5 lượt", "Thực hiện", "1 lượt", "Hết lượt"), texts(missions.window.decorView).filter { it.matches(Regex("\\d+ lượt|Thực hiện|Hết lượt")) })
     }
 
     /** U7.1: the missions link lists the campaign's missions; a row opens its mission. */
