@@ -1,11 +1,13 @@
 package vn.synoren.apollo.component
 
 import android.os.Looper
+import android.view.View
 import java.time.Duration
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,6 +64,7 @@ class ApolloUiKitTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val shown = listOf(R.id.tvTitle, R.id.tvContent, R.id.btnSecondary).map { alert.findViewById<android.widget.TextView>(it)!!.text.toString() }
         assertEquals(listOf("Xác nhận", "Hủy giao dịch?", "Hủy"), shown)
+        assertTrue("the primary action sits on the right", alert.findViewById<View>(R.id.btnPrimary)!!.x > alert.findViewById<View>(R.id.btnSecondary)!!.x)
         host.Taps.tap(alert.findViewById(R.id.btnPrimary)!!)
         assertEquals(true, confirmed)
         assertEquals(false, alert.isShowing)
