@@ -244,6 +244,7 @@ class ChatTest {
 
     /** CH2: my friends in the chat tab's contacts, a row opens our chat; of four friend requests (all listed) one is accepted (a contact since), one refused. */
     @Test
+    @Config(qualifiers = "w411dp-h866dp") // a phone's screen: the default 470dp one shows three of the four requests
     fun contactsAndFriendRequests() {
         for ((phone, password) in listOf("0912345678" to "123456", "0909000009" to "999999", "0909000012" to "121212", "0909000013" to "131313")) {
             login(phone, password)
@@ -259,13 +260,14 @@ class ChatTest {
         Taps.tap(home.findViewById(CR.id.btnRequest))
         val requests = Robolectric.buildActivity(ListFriendRequestActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val list = requests.findViewById<RecyclerView>(vn.briromex.android.R.id.recyclerView)
-        await("requests") { names(laidOut(list), vn.briromex.android.R.id.tvName).sorted() == listOf("Ho Minh", "Ly Phong", "Nguyen An", "Pham Khach") }
+        await("requests") { names(list, vn.briromex.android.R.id.tvName).sorted() == listOf("Ho Minh", "Ly Phong", "Nguyen An", "Pham Khach") }
         fun row(name: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(vn.briromex.android.R.id.tvName).text == name }
-        row("Nguyen An").findViewById<View>(vn.briromex.android.R.id.btnAgree).performClick()
+        Taps.tap(row("Nguyen An").findViewById(vn.briromex.android.R.id.btnAgree))
+        await("agreed") { names(list, vn.briromex.android.R.id.tvName).sorted() == listOf("Ho Minh", "Ly Phong", "Pham Khach") }
         val refused = row("Pham Khach").findViewById<View>(vn.briromex.android.R.id.btnDisagree)
-        refused.performClick()
-        await("answered") { names(laidOut(list), vn.briromex.android.R.id.tvName).sorted() == listOf("Ho Minh", "Ly Phong") }
-        refused.performClick() // a request answered already
+        Taps.tap(refused)
+        await("answered") { names(list, vn.briromex.android.R.id.tvName).sorted() == listOf("Ho Minh", "Ly Phong") }
+        refused.performClick() // a request answered already: its row is gone, its listener stays
         await("refused twice") { ShadowToast.getTextOfLatestToast() == "Không tìm thấy lời mời kết bạn" }
         val again = chatTab(1)
         await("new contact") { names(again, CR.id.tvNameUser) == listOf("Tran Binh", "Le Chi", "Nguyen An") }
