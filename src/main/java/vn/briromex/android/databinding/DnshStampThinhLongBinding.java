@@ -120,7 +120,7 @@ public final class DnshStampThinhLongBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.imgNotVerified;
+      id = R.id.img_not_verified;
       AppCompatImageView imgNotVerified = ViewBindings.findChildViewById(rootView, id);
       if (imgNotVerified == null) {
         break missingId;
