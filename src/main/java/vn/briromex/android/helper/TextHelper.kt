@@ -10,16 +10,16 @@ import java.util.Locale
 
 /**
  * Money, counts, distances and product names as the app writes them: thousands grouped with
- * "." (formatMoney) or "," (formatMoneyPhay), amounts followed by "đ".
+ * "." (formatMoney) or "," (formatMoneyPhay).
  */
 object TextHelper {
 
     private fun grouped(separator: Char): DecimalFormat =
         DecimalFormat("#,###", DecimalFormatSymbols(Locale.US).apply { groupingSeparator = separator })
 
-    /** 15000 -> "15.000đ"; null -> "0đ". */
+    /** 15000 -> "15.000"; null -> "0". */
     @JvmStatic
-    fun formatMoney(value: Number?): String = grouped('.').format(value ?: 0) + "đ"
+    fun formatMoney(value: Number?): String = grouped('.').format(value ?: 0)
 
     /** 15000 (or "15000") -> "15,000". */
     @JvmStatic

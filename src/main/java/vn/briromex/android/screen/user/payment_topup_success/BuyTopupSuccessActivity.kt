@@ -21,7 +21,7 @@ class BuyTopupSuccessActivity : BaseActivityMVVM() {
         val order = intent.getSerializableExtra("data_1") as? ICRechargePhone
         binding.tvPhone.text = order?.phone
         binding.tvName.text = order?.provider
-        binding.tvTotal.text = TextHelper.formatMoney(order?.amount)
+        binding.tvTotal.text = TextHelper.formatMoney(order?.amount) + "đ"
         binding.tvTypePayment.text = intent.getStringExtra("data_3")
         setResult(Activity.RESULT_OK)
         binding.imgBack.setOnClickListener { finish() }

@@ -121,12 +121,12 @@ class RechargePhoneActivity : BaseActivityMVVM() {
             object : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false)) {}
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            (holder.itemView as TextView).text = TextHelper.formatMoney(AMOUNTS[position])
+            (holder.itemView as TextView).text = TextHelper.formatMoney(AMOUNTS[position]) + "đ"
             holder.itemView.isSelected = AMOUNTS[position] == amount
             holder.itemView.alpha = if (AMOUNTS[position] == amount) 1f else 0.6f
             holder.itemView.setOnClickListener {
                 amount = AMOUNTS[position]
-                binding.tvPrice.text = TextHelper.formatMoney(amount)
+                binding.tvPrice.text = TextHelper.formatMoney(amount) + "đ"
                 notifyDataSetChanged()
             }
         }

@@ -97,7 +97,7 @@ class ScanHistoryFragment : BaseFragmentMVVM(), IRecyclerViewCallback {
                 binding.tvNameProduct.text = obj.name ?: obj.barcode
                 binding.tvBarcodeProduct.text = obj.barcode
                 binding.tvTime.text = TimeHelper.convertDateTimeSvToTimeDateVnPhay(obj.createdAt)
-                binding.tvPriceProduct.text = obj.price?.let { TextHelper.formatMoney(it) }
+                binding.tvPriceProduct.text = obj.price?.let { TextHelper.formatMoney(it) + "đ" }
                 WidgetUtils.loadImageUrl(binding.imgAvaProduct, obj.image, R.drawable.img_default_product_big)
                 itemView.setOnClickListener {
                     val activity = vn.briromex.android.ICheckApplication.currentActivity() ?: return@setOnClickListener

@@ -129,6 +129,10 @@ class ProductJobsTest {
         val detail = UaScreens.link("icheck://product?barcode=8930000000009") as IckProductDetailActivity
         rows(detail.binding.recyclerView, 1)
         waitForText(detail, detail.getString(R.string.t5b_dong_gop_ma_nay_de_nhan)) // what the "+ 20" below it is for
+        detail.binding.recyclerView.scrollToPosition(2) // the rewards for contributing, below the fold
+        waitForText(detail, "10.000 đ") // a reward as the server values it
+        detail.binding.recyclerView.scrollToPosition(0)
+        UaScreens.settle(100)
         val contribute = open(detail) { Taps.tap(row<StandardCodeHeaderHolder>(detail, 117).binding.btnContribute) }
         assertEquals(IckContributeProductV2Activity::class.java.name, contribute.javaClass.name)
     }
@@ -179,10 +183,18 @@ class ProductJobsTest {
         model.currentCategory = CategoryItem(id = 21, name = "Nước ngọt")
         model.categoryChildrenSource.final.value = 21L
         UaScreens.settle(1000)
-        UaScreens.waitFor({ "attributes ${model.categoryAttributes}" }) { model.categoryAttributes.size == 1 }
+        UaScreens.waitFor({ "attributes ${model.categoryAttributes}" }) { model.categoryAttributes.size == 8 }
         Taps.tap(form.findViewById(R.id.btn_add)) // the attribute's "+" beside its value, under its title
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500)) // the row sends its value 400 ms after the tap
-        UaScreens.waitFor({ "value ${model.categoryAttributes.single().values}" }) { model.categoryAttributes.single().values == 1L }
+        UaScreens.waitFor({ "value ${model.categoryAttributes.first().values}" }) { model.categoryAttributes.first().values == 1L }
+        val list = form.findViewById<RecyclerView>(R.id.rvGroupAttributes)
+        list.scrollToPosition(6) // the user swipes down to the text row below the fold
+        shadowOf(getMainLooper()).idle()
+        waitForText(form, "Thành phần")
+        val ingredients = (0 until list.childCount).map(list::getChildAt).first { it.findViewById<View>(R.id.edt_info) != null }.findViewById<android.widget.EditText>(R.id.edt_info)
+        Taps.tap(ingredients)
+        ingredients.setText("Nước, đường")
+        assertEquals("Nước, đường", model.categoryAttributes[6].values)
         Taps.tap(form.findViewById(R.id.btn_continue))
         UaScreens.settle(500)
         UaScreens.waitFor({ "step ${model.currentStep.value}" }) { model.currentStep.value == 3 }

@@ -20,14 +20,14 @@ class HistoryPVCardActivity : BaseActivityMVVM() {
     private val transactions = PVRows<PVCardModels.Transaction, ItemHistoryTransactionPvCombankBinding>(ItemHistoryTransactionPvCombankBinding::inflate) { row, item ->
         row.tvMission.text = item.title
         row.tvContent.text = item.content
-        row.tvMoney.text = TextHelper.formatMoney(item.amount)
+        row.tvMoney.text = TextHelper.formatMoney(item.amount) + "đ"
         row.tvTime.text = item.createdAt
     }
     private val cards = PVRows<PVCardModels.Card, ItemInfoPvcardHolderBinding>(ItemInfoPvcardHolderBinding::inflate) { row, card ->
         row.tvCardNumber.text = card.cardNumber
         row.tvName.text = card.name
         row.tvDateEnd.text = card.expiry
-        row.tvMoney.text = TextHelper.formatMoney(card.balance)
+        row.tvMoney.text = TextHelper.formatMoney(card.balance) + "đ"
         row.root.setOnClickListener { show(card) }
     }
 

@@ -37,7 +37,7 @@ class HomePVCardActivity : BaseActivityMVVM() {
         lifecycleScope.launch {
             try {
                 val cards = ICNetworkClient.getIckApi().pvCards(SettingManager.getSessionPvcombank).data?.rows.orEmpty()
-                binding.tvMoney.text = TextHelper.formatMoney(cards.sumOf { it.balance ?: 0L })
+                binding.tvMoney.text = TextHelper.formatMoney(cards.sumOf { it.balance ?: 0L }) + "đ"
             } catch (e: Exception) {
                 showShortError(e.message ?: getString(R.string.co_loi_xay_ra_vui_long_thu_lai))
             }

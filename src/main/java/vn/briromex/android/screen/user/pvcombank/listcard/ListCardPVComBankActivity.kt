@@ -30,7 +30,7 @@ class ListCardPVComBankActivity : BaseActivityMVVM() {
         row.tvCardNumber.text = card.cardNumber
         row.tvName.text = card.name
         row.tvDateEnd.text = card.expiry
-        row.tvMoney.text = TextHelper.formatMoney(card.balance)
+        row.tvMoney.text = TextHelper.formatMoney(card.balance) + "đ"
         row.tvLockCard.visibility = if (card.status == LOCKED) View.GONE else View.VISIBLE
         row.tvUnLockCard.visibility = if (card.status == LOCKED) View.VISIBLE else View.GONE
         row.tvLockCard.setOnClickListener { confirmLock(card) }

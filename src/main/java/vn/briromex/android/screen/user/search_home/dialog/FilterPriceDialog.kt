@@ -35,7 +35,7 @@ class FilterPriceDialog(context: Context, private val callback: FilterPriceCallb
         fun label(context: Context, price: String): String {
             if (price.isEmpty()) return context.getString(R.string.tat_ca)
             val (min, max) = price.split("-").map { it.toLongOrNull() }
-            return if (max == null) "≥ ${TextHelper.formatMoney(min)}" else "${TextHelper.formatMoney(min)} - ${TextHelper.formatMoney(max)}"
+            return if (max == null) "≥ ${TextHelper.formatMoney(min)}đ" else "${TextHelper.formatMoney(min)}đ - ${TextHelper.formatMoney(max)}đ"
         }
     }
 }

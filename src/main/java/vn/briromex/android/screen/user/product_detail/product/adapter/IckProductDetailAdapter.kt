@@ -104,7 +104,7 @@ class IckProductDetailAdapter(private val listener: ProductDetailListener) : Rec
         fun bind(product: ICDataProductDetail) {
             binding.tvProductName.text = product.basicInfo?.name
             binding.tvBarcode.text = product.barcode ?: product.basicInfo?.barcode
-            binding.tvPrice.text = product.basicInfo?.price?.let { TextHelper.formatMoney(it) }
+            binding.tvPrice.text = product.basicInfo?.price?.let { TextHelper.formatMoney(it) + "đ" }
         }
     }
 
