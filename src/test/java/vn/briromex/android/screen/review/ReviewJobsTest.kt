@@ -179,6 +179,9 @@ class ReviewJobsTest {
         val prices = runBlocking { ICNetworkClient.getIckApi().getReviewsOfProduct(301, hashMapOf()).data!!.rows!! } // other tests may add one
             .map { review -> review.customerCriteria!!.single { it.criteriaId == 2L }.point }
         assertEquals("${(prices.average() * 20).toInt()}%", texts[texts.indexOf("Giá cả") - 1])
+        val ring = shown(reviews.window.decorView, "${(prices.average() * 20).toInt()}%")!! // a modest ring, its label beside it
+        val label = (ring.parent as View).findViewById<View>(R.id.tvTitle)
+        assertTrue("ring ${ring.width} px wide, label at ${label.left}", ring.width < reviews.window.decorView.width / 4 && label.left >= ring.right)
     }
 
     /**
