@@ -122,7 +122,7 @@ object TextHelper {
     @JvmStatic
     fun setTextPriceProduct(textView: TextView, price: Number?) {
         textView.text = if (price == null || price.toLong() <= 0L) textView.context.getString(vn.briromex.android.R.string.dang_cap_nhat)
-        else formatMoney(price)
+        else formatMoney(price) + "đ"
     }
 
     /** The text with an icon after it. */
