@@ -127,7 +127,7 @@ class ContributeAndReviewTest {
         pass(100)
         assertEquals(2, screen.findViewById<RecyclerView>(R.id.rcv_attributes).childCount)
         waitForText(screen, "Khối lượng")
-        waitForText(screen, screen.getString(R.string.t5b_thong_tin_dong_gop))
+        waitForText(screen, screen.getString(R.string.thong_tin_dong_gop))
         Taps.tap(screen.findViewById(R.id.btn_back))
         assertTrue(screen.isFinishing)
     }

@@ -70,7 +70,7 @@ class ScanHistoryFragment : BaseFragmentMVVM(), IRecyclerViewCallback {
                 Status.SUCCESS -> {
                     val rows = it.data?.data?.rows.orEmpty()
                     if (isLoadMore) adapter.addListData(rows) else adapter.setListData(rows)
-                    if (!isLoadMore && rows.isEmpty()) adapter.setError(getString(R.string.t5d_scan_history_empty), R.drawable.ic_default_product_empty)
+                    if (!isLoadMore && rows.isEmpty()) adapter.setError(getString(R.string.scan_history_empty), R.drawable.ic_default_product_empty)
                 }
                 Status.ERROR_NETWORK, Status.ERROR_REQUEST -> adapter.setError(it.message ?: getString(R.string.co_loi_xay_ra_vui_long_thu_lai), R.drawable.ic_error_request)
                 else -> {}

@@ -42,7 +42,7 @@ class UserInformationActivity : AppCompatActivity() {
         val room = ChatFirebase.db.child("rooms").child(key)
         val inbox = ChatFirebase.db.child("inbox").child(me).child(key)
         binding.toolbar.imgBack.setOnClickListener { onBackPressed() }
-        binding.toolbar.txtTitle.setText(R.string.t5d_chat_settings_title)
+        binding.toolbar.txtTitle.setText(R.string.chat_settings_title)
         binding.toolbar.imgAction.visibility = android.view.View.GONE
         listen(ChatFirebase.profile(toType, toId), SnapshotListener({
             binding.tvNameUser.text = it.child("name").value as? String
