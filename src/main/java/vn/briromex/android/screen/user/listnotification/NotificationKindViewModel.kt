@@ -3,6 +3,8 @@ package vn.briromex.android.screen.user.listnotification
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import vn.briromex.android.network.api.ICKApi
 import vn.briromex.android.network.base.ICNetworkClient
@@ -16,14 +18,21 @@ open class NotificationKindViewModel<T>(private val fetch: suspend ICKApi.(offse
     val onPage = MutableLiveData<Pair<Boolean, List<T>>>()
     val onError = MutableLiveData<String?>()
     private var offset = 0
+    /** The page asked last: a reload cancels it, a next page waits for it (else its rows would come twice). */
+    private var loading: Job? = null
 
     fun load(first: Boolean) {
-        if (first) offset = 0
-        viewModelScope.launch {
+        if (first) {
+            loading?.cancel()
+            offset = 0
+        } else if (loading?.isActive == true) return
+        loading = viewModelScope.launch {
             try {
                 val rows = api.fetch(offset, LIMIT)
                 offset += rows.size
                 onPage.value = first to rows
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 onError.value = e.message
             }
