@@ -115,11 +115,7 @@ public final class FlightTestSupport {
         answer(activity, com.alnenor.flight.ui.selectAirport.FlightSelectAirportActivity.class, picker -> {
             ((android.widget.EditText) picker.findViewById(R.id.edtAirport)).setText(query);
             await(() -> picker.mViewModel.airport.getValue().size() == 1);
-            androidx.recyclerview.widget.RecyclerView groups = picker.findViewById(R.id.rvAirport);
-            androidx.recyclerview.widget.RecyclerView.ViewHolder group = groups.getAdapter().createViewHolder(groups, 0);
-            groups.getAdapter().bindViewHolder(group, 0);
-            androidx.databinding.DataBindingUtil.getBinding(group.itemView).executePendingBindings();
-            com.alnenor.hotel.HotelTestSupport.clickRow(firstList(group.itemView), 0);
+            tapAirport(picker, 0, 0);
         });
     }
 
@@ -174,7 +170,7 @@ public final class FlightTestSupport {
      * extras: the payment screen.
      */
     public static com.alnenor.flight.ui.main.payment.FlightPaymentFragment toPayment(FlightMainActivity activity, com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment fares, String last, String first) {
-        com.alnenor.hotel.HotelTestSupport.clickRow(fares.mViewDataBinding.rvTickets, 0);
+        tapRow(fares.mViewDataBinding.rvTickets, 0);
         tapMessage(fares, R.id.btnOK);
         Fragment info = current(activity);
         com.alnenor.flight.databinding.TrpFlightItemPassengerNewBinding passenger = com.alnenor.hotel.HotelTestSupport.row(info.getView().findViewById(R.id.rvPassenger), 0);
@@ -267,7 +263,7 @@ public final class FlightTestSupport {
             await(() -> true);
         }
         com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment fares = search(activity, from, to, days);
-        com.alnenor.hotel.HotelTestSupport.clickRow(fares.mViewDataBinding.rvTickets, 0);
+        tapRow(fares.mViewDataBinding.rvTickets, 0);
         tapMessage(fares, R.id.btnOK);
         Fragment info = current(activity);
         for (int i = 0; i < names.length; i++) {
@@ -364,16 +360,12 @@ public final class FlightTestSupport {
 
     /** On the airport picker: taps the airport at row of the group-th group of the list shown. */
     public static void tapAirport(com.alnenor.flight.ui.selectAirport.FlightSelectAirportActivity picker, int group, int row) {
-        androidx.recyclerview.widget.RecyclerView groups = picker.findViewById(R.id.rvAirport);
-        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = groups.getAdapter().createViewHolder(groups, groups.getAdapter().getItemViewType(group));
-        groups.getAdapter().bindViewHolder(holder, group);
-        androidx.databinding.DataBindingUtil.getBinding(holder.itemView).executePendingBindings();
-        com.alnenor.hotel.HotelTestSupport.clickRow(firstList(holder.itemView), row);
+        tapRow(firstList(shownRow(picker.findViewById(R.id.rvAirport), group)), row);
     }
 
     /** From the fare list: the first fare, its operating airline's notice answered "continue": the passengers screen. */
     public static com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment takeFirstFare(FlightMainActivity activity, com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment fares) {
-        com.alnenor.hotel.HotelTestSupport.clickRow(fares.mViewDataBinding.rvTickets, 0);
+        tapRow(fares.mViewDataBinding.rvTickets, 0);
         tapMessage(fares, R.id.btnOK);
         await(() -> current(activity) instanceof com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment
                 && ((com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment) current(activity)).mViewModel.mCountriesDataMutableLiveData.getValue() != null);
@@ -417,7 +409,7 @@ public final class FlightTestSupport {
         androidx.recyclerview.widget.RecyclerView countries = sheet.getView().findViewById(R.id.rvPlaceCountry);
         ((android.widget.EditText) sheet.getView().findViewById(R.id.edtSearch)).setText(query);
         await(() -> countries.getAdapter().getItemCount() == 1);
-        com.alnenor.hotel.HotelTestSupport.clickRow(countries, 0);
+        tapRow(countries, 0);
         await(() -> shownDialog(screen) == null);
     }
 

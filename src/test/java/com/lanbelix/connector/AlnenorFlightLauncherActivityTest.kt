@@ -21,7 +21,6 @@ import com.alnenor.flight.FlightTestSupport
 import com.alnenor.flight.R
 import com.alnenor.flight.data.model.api.order.OrderRequest
 import com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment
-import com.alnenor.hotel.HotelTestSupport
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,7 +56,7 @@ class AlnenorFlightLauncherActivityTest {
 
         val fares = FlightTestSupport.search(main, "HAN", "SGN", 9)
         // A fare of an operating airline first shows its conditions (its luggage and rules); skip keeps the list
-        HotelTestSupport.clickRow(fares.mViewDataBinding.rvTickets, 0)
+        FlightTestSupport.tapRow(fares.mViewDataBinding.rvTickets, 0)
         FlightTestSupport.await { fares.childFragmentManager.fragments.any { it.view != null } }
         val notice = fares.childFragmentManager.fragments.first { it.view != null }.requireView().findViewById<TextView>(R.id.tvContent).text.toString()
         assertTrue(notice, notice.contains("7kg") && notice.contains("Không hoàn vé"))

@@ -158,7 +158,7 @@ public class FlightOrdersTest {
         FlightOrderDetailFragment detail = (FlightOrderDetailFragment) FlightTestSupport.current(activity);
         androidx.recyclerview.widget.RecyclerView pending = detail.getView().findViewById(R.id.rc_pending_task);
         FlightTestSupport.await(() -> pending.getAdapter() != null && pending.getAdapter().getItemCount() == 1);
-        com.alnenor.hotel.HotelTestSupport.clickRow(pending, 0);
+        FlightTestSupport.tapRow(pending, 0);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PendingVoidedTicketFragment);
         assertEquals("outbound", ((PendingVoidedTicketFragment) FlightTestSupport.current(activity)).mViewModel.mPendingTask.getValue().getRefundType());
     }

@@ -32,6 +32,9 @@ public class FlightPaymentTest {
         FlightPaymentFragment payment = FlightTestSupport.toPayment(main, FlightTestSupport.search(main, "VII", "SGN", 5), "Ho", "Van Loc");
         int before = orders();
 
+        // The step bar: the two steps done show no word in their circle, the payment its number
+        assertEquals("", ((TextView) payment.getView().findViewById(R.id.tvStepOne)).getText().toString());
+        assertEquals("3", ((TextView) payment.getView().findViewById(R.id.tvStepFour)).getText().toString());
         android.widget.CheckBox terms = payment.getView().findViewById(R.id.cbTermRead);
         assertTrue(terms.isChecked()); // the terms start accepted, as the screen means
         host.Taps.tap(terms); // unticked: refused

@@ -47,7 +47,7 @@ public class FlightSearchTest {
         View classes = ((FlightSelectTicketClassBottomSheet) form.getChildFragmentManager().findFragmentByTag(FlightSelectTicketClassBottomSheet.class.getName())).getDialog().getWindow().getDecorView();
         host.Taps.tap(classes.findViewById(R.id.rd_all));
         int economy = new java.util.ArrayList<>(FlightTestSupport.dataManager().getTicketClass().keySet()).indexOf("ECO");
-        com.alnenor.hotel.HotelTestSupport.clickRow(classes.findViewById(R.id.rv_item), economy);
+        host.Taps.tap(((android.view.ViewGroup) FlightTestSupport.shownRow(classes.findViewById(R.id.rv_item), economy)).getChildAt(0)); // its box, which fills the row
         host.Taps.tap(classes.findViewById(R.id.selectButton));
 
         FlightSelectTicketFragment fares = FlightTestSupport.search(main, "da nang", "bangkok", 6);
@@ -60,7 +60,7 @@ public class FlightSearchTest {
         for (Ticket t : fares.mViewModel.mTickets.getValue()) assertEquals("ECO", t.getOutbound().getTicketdetail().getTicketClassCode());
 
         // The outbound fare taken (its conditions answered "continue"): the return fares of the same airline
-        com.alnenor.hotel.HotelTestSupport.clickRow(fares.mViewDataBinding.rvTickets, 0);
+        FlightTestSupport.tapRow(fares.mViewDataBinding.rvTickets, 0);
         FlightTestSupport.tapMessage(fares, R.id.btnOK);
         FlightTestSupport.await(() -> !fares.mViewModel.isDepart.getValue() && !fares.mViewModel.getIsLoading().get());
         List<Ticket> returns = fares.mViewModel.mTickets.getValue();

@@ -44,6 +44,12 @@ public class FlightTicketDetailsTest {
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals("Lotus Air", details.mViewModel.mTicketOutBoundLiveData.getValue().getOutbound().getAirline().getName());
         assertEquals(details.mViewModel.mTicketOutBoundLiveData.getValue().getOutbound().getTicketdetail().getGrandTotal(), details.mViewModel.grandTotalCost.getValue(), 0.5);
+        // The fare tab: each price beside its label, the total last
+        host.Taps.tap(((com.google.android.material.tabs.TabLayout) details.getView().findViewById(R.id.tab)).getTabAt(1).view);
+        String fare = FlightTestSupport.texts(details.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FlightTicketDetailsPriceFragment).findFirst().get().getView());
+        assertTrue(fare, fare.startsWith(main.getString(R.string.trp_flight_ticket_outbound_info) + "\n" + main.getString(R.string.trp_flight_adult) + "\n1 x ")
+                && fare.endsWith(main.getString(R.string.trp_flight_payment_total) + "\n" + ((TextView) details.getView().findViewById(R.id.tvTotalCosts)).getText() + "\n"));
         main.onBackPressed();
 
         FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment);
@@ -87,8 +93,7 @@ public class FlightTicketDetailsTest {
         TrpFlightBuyLuggageFragment luggage = (TrpFlightBuyLuggageFragment) FlightTestSupport.current(main);
         androidx.recyclerview.widget.RecyclerView passengers = luggage.getView().findViewById(R.id.i_depart).findViewById(R.id.rc_data);
         FlightTestSupport.await(() -> passengers.getAdapter().getItemCount() == 1);
-        androidx.databinding.ViewDataBinding passenger = com.alnenor.hotel.HotelTestSupport.row(passengers, 0);
-        com.alnenor.hotel.HotelTestSupport.clickRow(firstList(passenger.getRoot()), 1); // 20 kg
+        FlightTestSupport.tapRow(firstList(FlightTestSupport.shownRow(passengers, 0)), 1); // 20 kg
         host.Taps.tap(luggage.getView().findViewById(R.id.btnNext));
         // Next is ignored while the extras load again: tapped until the payment screen shows
         FlightTestSupport.await(() -> {
