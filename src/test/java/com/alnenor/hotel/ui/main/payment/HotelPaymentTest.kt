@@ -108,7 +108,7 @@ class HotelPaymentTest {
         waitUi { HotelTestSupport.current<Fragment>(main) is PaymentSuccessFragment }
         val success = HotelTestSupport.current<PaymentSuccessFragment>(main)
         assertEquals(payment.viewModel.response.value!!.bookingId, success.viewModel.bookingId)
-        assertTrue(views(main.window.decorView).filterIsInstance<TextView>().any { it.text.toString() == "Thanh toan thanh cong" })
+        assertTrue(views(main.window.decorView).filterIsInstance<TextView>().any { it.text.toString() == "Thanh toán thành công" })
         host.Taps.tap(success.mViewDataBinding.btnReviewOrder)
         waitUi { HotelTestSupport.current<Fragment>(main) is HotelHistoryDetailFragment }
         val detail = HotelTestSupport.current<HotelHistoryDetailFragment>(main)

@@ -73,8 +73,8 @@ public class HotelSearchSetupTest {
         host.Taps.tap(((android.view.ViewGroup) age.mViewDataBinding.wheelPicker.getChildAt(0)).getChildAt(5));
         host.Taps.tap(age.mViewDataBinding.btnHotelApply);
         com.alnenor.hotel.databinding.TrpHotelItemChildrenAgeBinding child = HotelTestSupport.row(quantity.mViewDataBinding.rvHotelChildrenAge, 0);
-        assertEquals("Tre 1", child.tvChildrenAgeIndex.getText().toString());
-        assertEquals("5 tuoi", child.tvChildrenAge.getText().toString());
+        assertEquals("Trẻ 1", child.tvChildrenAgeIndex.getText().toString());
+        assertEquals("5 tuổi", child.tvChildrenAge.getText().toString());
         host.Taps.tap(quantity.mViewDataBinding.btnHotelQuantityApply);
 
         HotelSearchFragment done = current(activity);

@@ -58,7 +58,7 @@ public class HotelListingTest {
         // the hidden notice takes no room: the first hotel lies at the top of the list
         assertEquals(0, list.findViewHolderForAdapterPosition(1).itemView.getTop());
         listing.mViewDataBinding.executePendingBindings();
-        assertTrue(listing.mViewDataBinding.tvSubTitle.getText().toString().endsWith(", 2 khach, 1 phong")); // the search's guests and rooms
+        assertTrue(listing.mViewDataBinding.tvSubTitle.getText().toString().endsWith(", 2 khách, 1 phòng")); // the search's guests and rooms
 
         waitFor(() -> !listing.getViewModel().getIsLoading().get()); // the sort waits for the list
         host.Taps.tap(listing.mViewDataBinding.layoutHotelFilter.clActionSort);

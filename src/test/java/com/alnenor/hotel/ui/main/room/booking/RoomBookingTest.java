@@ -35,7 +35,7 @@ public class RoomBookingTest {
         HotelTestSupport.idle();
         assertSame(booking, current(activity));
         booking.mViewDataBinding.executePendingBindings();
-        assertEquals("Ho va ten can it nhat hai tu", booking.mViewDataBinding.inputCustomerName.getError().toString());
+        assertEquals("Họ và tên cần ít nhất hai từ", booking.mViewDataBinding.inputCustomerName.getError().toString());
 
         booking.mViewDataBinding.edtCustomerName.setText("Nguyễn Văn An");
         booking.mViewDataBinding.edtCustomerEmail.setText("an@example.com");
