@@ -63,6 +63,13 @@ public class HotelDetailTest {
         RoomDetailFragment room = current(activity);
         assertEquals("Phòng Deluxe Hướng Hồ", room.getViewModel().room.getValue().getRoomTitle());
         waitFor(() -> "Hồ Gươm Boutique".equals(room.getViewModel().hotelName.getValue()));
+        // the clear toolbar lies over the room's picture, so its back arrow (white until the page scrolls) is seen
+        int[] picture = new int[2], bar = new int[2];
+        room.mViewDataBinding.vpRoomImage.getLocationInWindow(picture);
+        room.mViewDataBinding.toolbar.getLocationInWindow(bar);
+        assertTrue(picture[1] < bar[1] + room.mViewDataBinding.toolbar.getHeight());
+        host.Taps.tap(HotelTestSupport.firstClickable(room.mViewDataBinding.toolbar));
+        assertTrue(current(activity) instanceof HotelDetailFragment);
     }
 
     /**
@@ -83,6 +90,8 @@ public class HotelDetailTest {
         com.alnenor.hotel.ui.main.gallery.HotelGalleryFragment gallery = current(activity);
         gallery.mViewDataBinding.executePendingBindings();
         assertEquals(price, gallery.mViewDataBinding.layoutRoomBottomPrice.tvHotelPrice.getText().toString());
+        // the thumbnails under the picture are small, side by side
+        assertTrue(gallery.mViewDataBinding.rvGalleryThumb.getChildAt(0).getWidth() < gallery.mViewDataBinding.rvGalleryThumb.getWidth() / 3);
         host.Taps.tap(gallery.mViewDataBinding.layoutRoomBottomPrice.btnRoomChoice);
         assertTrue(current(activity) instanceof com.alnenor.hotel.ui.main.room.booking.RoomBookingFragment);
     }
