@@ -70,6 +70,7 @@ public class HotelListingTest {
         // Every star class starts chosen: all but four stars are tapped off.
         host.Taps.tap(listing.mViewDataBinding.layoutHotelFilter.clActionFilter);
         com.alnenor.hotel.ui.main.home.filter.HotelFilterFragment filter = current(activity);
+        assertTrue(filter.mViewDataBinding.rsbFilterPrice.getHeight() > 0); // the price range is there to drag
         for (int row : new int[]{0, 1, 2, 4}) HotelTestSupport.tapRow(filter.mViewDataBinding.rvFilterNumberStar, row);
         host.Taps.tap(filter.mViewDataBinding.btnApplyFilter);
         HotelListingFragment filtered = current(activity);
