@@ -192,6 +192,9 @@ public class HotelHistoryTest {
 
         listing.mViewDataBinding.toolbar.getMenu().performIdentifierAction(R.id.menu_booking_filter, 0);
         HotelHistoryFilterFragment filter = current(activity);
+        // the check-in's from and to days say what they are before a day is picked
+        assertEquals("Từ ngày", filter.mViewDataBinding.tvCheckInDate.getHint().toString());
+        assertEquals("Đến ngày", filter.mViewDataBinding.tvCheckInToDate.getHint().toString());
         host.Taps.tap(filter.mViewDataBinding.tvSuccess);
         host.Taps.tap(filter.mViewDataBinding.btnApply);
         HotelHistoryListingFragment filtered = current(activity);
