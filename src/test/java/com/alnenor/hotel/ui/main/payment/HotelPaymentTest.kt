@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,6 +85,7 @@ class HotelPaymentTest {
         assertEquals(1_800_000L, order.amount)
 
         val pay = Robolectric.buildActivity(PaymentActivity::class.java, opened).setup().get()
+        assertNull(pay.supportActionBar) // the payment's own header only, no bar with the app's name above it
         waitUi { views(pay.window.decorView).filterIsInstance<TextView>().any { it.text.toString() == "VNPay QR" } }
         tap(pay, "VNPay QR")
         val gateway = TerraPayment.getInstance(app)
