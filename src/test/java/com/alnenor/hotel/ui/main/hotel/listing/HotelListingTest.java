@@ -58,7 +58,7 @@ public class HotelListingTest {
         // the hidden notice takes no room: the first hotel lies at the top of the list
         assertEquals(0, list.findViewHolderForAdapterPosition(1).itemView.getTop());
         listing.mViewDataBinding.executePendingBindings();
-        assertTrue(listing.mViewDataBinding.tvSubTitle.getText().toString().endsWith(", 2 khach, 1 phong")); // the search's guests and rooms
+        assertTrue(listing.mViewDataBinding.tvSubTitle.getText().toString().endsWith(", 2 khách, 1 phòng")); // the search's guests and rooms
 
         waitFor(() -> !listing.getViewModel().getIsLoading().get()); // the sort waits for the list
         host.Taps.tap(listing.mViewDataBinding.layoutHotelFilter.clActionSort);
@@ -70,6 +70,7 @@ public class HotelListingTest {
         // Every star class starts chosen: all but four stars are tapped off.
         host.Taps.tap(listing.mViewDataBinding.layoutHotelFilter.clActionFilter);
         com.alnenor.hotel.ui.main.home.filter.HotelFilterFragment filter = current(activity);
+        assertTrue(filter.mViewDataBinding.rsbFilterPrice.getHeight() > 0); // the price range is there to drag
         for (int row : new int[]{0, 1, 2, 4}) HotelTestSupport.tapRow(filter.mViewDataBinding.rvFilterNumberStar, row);
         host.Taps.tap(filter.mViewDataBinding.btnApplyFilter);
         HotelListingFragment filtered = current(activity);
