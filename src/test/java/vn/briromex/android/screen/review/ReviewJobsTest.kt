@@ -189,6 +189,14 @@ class ReviewJobsTest {
         val ring = shown(reviews.window.decorView, "${(prices.average() * 20).toInt()}%")!! // a modest ring, its label beside it
         val label = (ring.parent as View).findViewById<View>(R.id.tvTitle)
         assertTrue("ring ${ring.width} px wide, label at ${label.left}", ring.width < reviews.window.decorView.width / 4 && label.left >= ring.right)
+        val header = (ring.parent.parent.parent as View) // the product's name and shop, then the criteria's title and count, then the rings
+        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        val product = header.findViewById<View>(R.id.tvProduct)
+        val shop = header.findViewById<View>(R.id.tvShopName)
+        val title = header.findViewById<android.widget.TextView>(R.id.tvTitle)
+        assertEquals(reviews.getString(R.string.danh_gia_theo_tieu_chi), title.text.toString())
+        assertTrue("name ${top(product)}, shop ${top(shop)}, title ${top(title)}, ring ${top(ring)}",
+            top(product) < top(shop) && top(shop) < top(title) && top(title) < top(ring) && top(header.findViewById(R.id.tvReview)) < top(ring))
     }
 
     /**
