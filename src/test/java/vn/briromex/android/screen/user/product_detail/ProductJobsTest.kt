@@ -128,6 +128,7 @@ class ProductJobsTest {
         UaScreens.signIn("0909000027", "272727")
         val detail = UaScreens.link("icheck://product?barcode=8930000000009") as IckProductDetailActivity
         rows(detail.binding.recyclerView, 1)
+        waitForText(detail, "Bạn tìm được mã mới trên ứng dụng") // the header says what was found, above its button
         waitForText(detail, detail.getString(R.string.dong_gop_ma_nay_de_nhan)) // what the "+ 20" below it is for
         detail.binding.recyclerView.scrollToPosition(2) // the rewards for contributing, below the fold
         waitForText(detail, "10.000 đ") // a reward as the server values it
