@@ -10,6 +10,7 @@ import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.FitCenter
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import vn.briromex.android.R
 import vn.briromex.android.ui.RoundedCornersTransformation
 
 /**
@@ -64,10 +65,10 @@ object WidgetUtils {
         request(image, url, placeholder, error).dontTransform().into(image)
     }
 
-    /** Rounded by radius pixels, with no placeholder. */
+    /** Rounded by radius pixels; the plain square placeholder shows until (or unless) the picture loads. */
     @JvmStatic
     fun loadImageUrlRounded(image: ImageView, url: String?, radius: Int) {
-        request(image, url, null, null).transform(CenterCrop(), RoundedCorners(maxOf(1, radius))).into(image)
+        request(image, url, R.drawable.ic_default_square, null).transform(CenterCrop(), RoundedCorners(maxOf(1, radius))).into(image)
     }
 
     @JvmStatic

@@ -237,7 +237,7 @@ class StampDetailTest {
         assertEquals("Nguyễn Văn An", detail.findViewById<TextView>(R.id.tv_name_customer).text.toString())
         val images = notes.getChildAt(0).findViewById<LinearLayout>(R.id.layoutImage)
         assertEquals(2, images.childCount)
-        images.getChildAt(1).performClick() // the thumbnail loads from the network, which the test host does not reach: it shows no picture to tap
+        Taps.tap(images.getChildAt(1)) // the thumbnail shows its placeholder while its picture loads (the test host reaches no image host)
         val image = shadowOf(detail).nextStartedActivity
         assertEquals(ViewItemImageActivity::class.java.name, image.component!!.className)
         assertEquals("https://img.example/g/n1b.png", image.getSerializableExtra("data_1"))
