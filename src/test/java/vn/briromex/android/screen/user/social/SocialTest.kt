@@ -169,6 +169,7 @@ class SocialTest {
 
     /** U6.9: the news list shows the articles of every category; a row opens the article; an unknown one shows why. */
     @Test
+    @Config(qualifiers = "h1600dp") // the third article's row lies below the fold of the default screen
     fun newsListAndArticle() {
         val list = UaScreens.link("icheck://list_news")
         UaScreens.waitForText(list, "Hang that hang gia")
