@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +30,10 @@ class SuccessBuyEpinFragmentTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val view = fragment.requireView()
         assertEquals("SR123", view.findViewById<TextView>(R.id.tvSerial).text.toString())
+        // "buy again" lies on the white background the screen gives it: its word is not white
+        val again = view.findViewById<TextView>(R.id.btnAgain)
+        assertEquals("Mua tiếp", again.text.toString())
+        assertTrue(again.currentTextColor != android.graphics.Color.WHITE)
 
         host.Taps.tap(view.findViewById<ImageView>(R.id.imageView31))
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -12,15 +12,17 @@ open class ButtonSecondary : AppCompatButton {
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        setup()
+        setup(attrs)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        setup()
+        setup(attrs)
     }
 
-    private fun setup() {
-        setTextColor(ColorManager.getAppBackgroundWhiteColor(context))
+    /** A text colour that the layout gives (a button that its screen puts on a white background) stays. */
+    private fun setup(attrs: AttributeSet? = null) {
+        if (attrs?.getAttributeValue("http://schemas.android.com/apk/res/android", "textColor") == null)
+            setTextColor(ColorManager.getAppBackgroundWhiteColor(context))
         background = ThemedViews.pressable(ThemedViews.shape(context, ColorManager.getSecondaryColor(context), 4f, false, 0f, 0), ThemedViews.shape(context, ColorManager.getPrimaryColor(context), 4f, false, 0f, 0))
     }
 }
