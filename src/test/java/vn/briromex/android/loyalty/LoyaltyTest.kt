@@ -189,7 +189,9 @@ class LoyaltyTest {
         link("icheck://get_loyalty_gift?campaign_id=102&gift_code=GIFT-102-HUB")
         next<HomeLoyaltyActivity>()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) // the gifts tab is named 200 ms after the hub opens
-        UaScreens.waitForText(next<RewardActivity>(), "Voucher 30k")
+        val gifts = next<RewardActivity>()
+        UaScreens.waitForText(gifts, "Voucher 30k")
+        assertEquals("Quà của tôi", gifts.title.toString()) // the list's title, in its action bar
     }
 
     /**
