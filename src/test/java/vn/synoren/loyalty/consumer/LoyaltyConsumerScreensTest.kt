@@ -67,6 +67,9 @@ class LoyaltyConsumerScreensTest {
         val keptUntil = LocalDate.now().plusDays(180).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         val lines = listOf("Tích thêm 3.200 điểm để lên hạng Kim cương", "Giữ hạng đến ngày $keptUntil")  // 1 800 of Diamond's 5 000
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); shown(qr.viewDataBinding.content.root).filterIsInstance<TextView>().map { it.text.toString() }.containsAll(lines) }
+        // the content lies below the header (which the screen puts below the status bar), not over its lower part
+        val top = { v: View -> IntArray(2).also(v::getLocationInWindow)[1] }
+        assertTrue(top(qr.viewDataBinding.headerCommon) + qr.viewDataBinding.headerCommon.height <= top(qr.viewDataBinding.content.root))
         val first = qr.viewModel.membershipQr.value!!
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301))
@@ -150,6 +153,10 @@ class LoyaltyConsumerScreensTest {
             popup = history.childFragmentManager.findFragmentByTag(FilterTransactionPopup.TAG) as FilterTransactionPopup?
             cells().map { it.text.toString() }.containsAll(merchants + period)
         }
+        // each group's title lies above its cells, not under them
+        val y = { text: String -> IntArray(2).also(cells().first { it.text.toString() == text }::getLocationInWindow)[1] }
+        val byMerchant = history.getString(R.string.loyalty_consumer_transaction_history_filter_by_merchant)
+        assertTrue(y(byMerchant) + cells().first { it.text.toString() == byMerchant }.height <= y(merchants[0]))
         for (text in listOf(period, merchants[0])) {  // the cells laid out in the popup's list
             var cell: View = cells().first { it.text.toString() == text }
             while (!cell.hasOnClickListeners()) cell = cell.parent as View
