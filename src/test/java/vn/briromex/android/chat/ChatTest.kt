@@ -262,7 +262,10 @@ class ChatTest {
         val list = requests.findViewById<RecyclerView>(vn.briromex.android.R.id.recyclerView)
         await("requests") { names(list, vn.briromex.android.R.id.tvName).sorted() == listOf("Ho Minh", "Ly Phong", "Nguyen An", "Pham Khach") }
         fun row(name: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(vn.briromex.android.R.id.tvName).text == name }
-        Taps.tap(row("Nguyen An").findViewById(vn.briromex.android.R.id.btnAgree))
+        val agree = row("Nguyen An").findViewById<TextView>(vn.briromex.android.R.id.btnAgree)
+        // its white word on the blue of its background
+        assertEquals(0xFF057DDA.toInt(), (agree.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor)
+        Taps.tap(agree)
         await("agreed") { names(list, vn.briromex.android.R.id.tvName).sorted() == listOf("Ho Minh", "Ly Phong", "Pham Khach") }
         val refused = row("Pham Khach").findViewById<View>(vn.briromex.android.R.id.btnDisagree)
         Taps.tap(refused)
