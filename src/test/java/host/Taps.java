@@ -12,8 +12,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -111,7 +114,7 @@ public final class Taps {
                 drawable |= d != null;
             }
             CharSequence word = text.getText().length() > 0 ? text.getText() : text.getHint();
-            if ((word != null && word.toString().trim().length() > 0) || drawable) {
+            if ((word != null && word.toString().trim().length() > 0) || drawable || drawsButton(text)) {
                 out.add(view);
             }
         } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
@@ -122,6 +125,14 @@ public final class Taps {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Whether a check box or radio button draws its button, or a switch its thumb and track. */
+    private static boolean drawsButton(TextView view) {
+        if (view instanceof SwitchCompat) {
+            return ((SwitchCompat) view).getThumbDrawable() != null && ((SwitchCompat) view).getTrackDrawable() != null;
+        }
+        return view instanceof CompoundButton && ((CompoundButton) view).getButtonDrawable() != null;
     }
 
     /** The view that a touch at (x, y) of the root reaches: the topmost clickable one there, as touches go. */

@@ -260,7 +260,7 @@ class SocialTest {
         val info = UaScreens.follow(wall)
         info.lists("Số điện thoại", "0912345678")
         val phone = info.window.decorView.allViews.first { it.id == R.id.tvTitle && (it as TextView).text == "Số điện thoại" }.parent as View
-        phone.findViewById<View>(R.id.switchKey).performClick()
+        Taps.tap(phone.findViewById(R.id.switchKey))
         info.touch(R.id.btnUpdateInfor)
         waitFor { runBlocking { ICNetworkClient.getIckApi().getPublicInformation() }.data!!.rows!!.single { it.privacyElementCode == "PHONE" }.selected == false }
     }

@@ -12,6 +12,7 @@ import androidx.paging.PagingState
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import host.Taps
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -90,7 +91,7 @@ class BaseRecycleViewTest {
         assertEquals(View.INVISIBLE, failed.recyclerView.visibility)
         val retry = failed.layoutError.findViewById<TextView>(R.id.button)!!
         assertEquals(View.VISIBLE, retry.visibility)
-        retry.performClick()
+        Taps.tap(retry)
         assertEquals(1, refreshed)
     }
 
