@@ -176,7 +176,7 @@ class SocialTest {
         list.touch("Hang that hang gia")
         UaScreens.waitForText(UaScreens.follow(list), "#Tin tuc")
         val unknown = UaScreens.link("icheck://news?id=99")
-        waitFor { rows(unknown.window.decorView).any { "Không tìm thấy bài viết 99" in it || "Co loi xay ra" in it } }
+        waitFor { rows(unknown.window.decorView).any { "Không tìm thấy bài viết 99" in it || "Có lỗi xảy ra" in it } }
     }
 
     /** U6.8: the signed-in user's notifications; mark all read. */
@@ -232,7 +232,7 @@ class SocialTest {
         wall.findViewById<EditText>(R.id.edtPassword).setText("123456")
         wall.findViewById<EditText>(R.id.edtRePassword).setText("123457")
         wall.window.decorView.click(R.id.btn_continue)
-        toastShows("Co loi xay ra")
+        toastShows("Có lỗi xảy ra")
         wall.findViewById<EditText>(R.id.edtRePassword).setText("123456")
         wall.window.decorView.click(R.id.btn_continue)
         waitFor { wall.findViewById<View>(R.id.edtOldPassword) == null }
