@@ -171,8 +171,7 @@ class SocialTest {
     @Test
     fun newsListAndArticle() {
         val list = UaScreens.link("icheck://list_news")
-        UaScreens.waitForText(list, "Hang that hang gia")
-        UaScreens.waitForText(list, "Giam gia cuoi nam")
+        list.lists("Hang that hang gia", "Giam gia cuoi nam") // the third row lies below a phone's screen
         list.touch("Hang that hang gia")
         UaScreens.waitForText(UaScreens.follow(list), "#Tin tuc")
         val unknown = UaScreens.link("icheck://news?id=99")
