@@ -172,8 +172,7 @@ class SocialTest {
     @Config(qualifiers = "h1600dp") // the third article's row lies below the fold of the default screen
     fun newsListAndArticle() {
         val list = UaScreens.link("icheck://list_news")
-        UaScreens.waitForText(list, "Hang that hang gia")
-        UaScreens.waitForText(list, "Giam gia cuoi nam")
+        list.lists("Hang that hang gia", "Giam gia cuoi nam") // the third row lies below a phone's screen
         list.touch("Hang that hang gia")
         UaScreens.waitForText(UaScreens.follow(list), "#Tin tuc")
         val unknown = UaScreens.link("icheck://news?id=99")
@@ -261,7 +260,7 @@ class SocialTest {
         val info = UaScreens.follow(wall)
         info.lists("Số điện thoại", "0912345678")
         val phone = info.window.decorView.allViews.first { it.id == R.id.tvTitle && (it as TextView).text == "Số điện thoại" }.parent as View
-        phone.findViewById<View>(R.id.switchKey).performClick()
+        Taps.tap(phone.findViewById(R.id.switchKey))
         info.touch(R.id.btnUpdateInfor)
         waitFor { runBlocking { ICNetworkClient.getIckApi().getPublicInformation() }.data!!.rows!!.single { it.privacyElementCode == "PHONE" }.selected == false }
     }
