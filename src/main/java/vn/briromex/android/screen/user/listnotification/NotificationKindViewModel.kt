@@ -20,16 +20,20 @@ open class NotificationKindViewModel<T>(private val fetch: suspend ICKApi.(offse
     private var offset = 0
     /** The page asked last: a reload cancels it, a next page waits for it (else its rows would come twice). */
     private var loading: Job? = null
+    /** A page shorter than LIMIT was the last: no next page is asked until a reload. */
+    private var end = false
 
     fun load(first: Boolean) {
         if (first) {
             loading?.cancel()
             offset = 0
-        } else if (loading?.isActive == true) return
+            end = false
+        } else if (end || loading?.isActive == true) return
         loading = viewModelScope.launch {
             try {
                 val rows = api.fetch(offset, LIMIT)
                 offset += rows.size
+                end = rows.size < LIMIT
                 onPage.value = first to rows
             } catch (e: CancellationException) {
                 throw e
