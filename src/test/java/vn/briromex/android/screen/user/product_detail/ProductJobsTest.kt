@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper.getMainLooper
 import android.view.View
+import android.widget.TextView
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
@@ -269,15 +270,22 @@ class ProductJobsTest {
         waitForText(wrong, "404")
     }
 
-    /** U2.2: a row of products opens its whole list (the row hides its "more", the tap is its own); no list address is an error. */
+    /** The last cell of a row of products, its "see all". */
+    private fun seeAll(row: View): TextView {
+        val list = ((row as ViewGroup).getChildAt(2) as ViewGroup).getChildAt(1) as RecyclerView
+        return list.getChildAt(list.childCount - 1) as TextView
+    }
+
+    /** U2.2: a row of products opens its whole list from its last cell (the row hides its "more"); no list address is an error. */
     @Test
     @Config(qualifiers = "w1600dp-h4000dp")
     fun productRowOpensItsList() {
         val net = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val detail = detail()
-        val header = (row<ListProductHorizontalHolder>(detail, IckProductDetailAdapter.TYPE_PRODUCTS).itemView as ViewGroup).getChildAt(0) as ViewGroup
-        val list = open(detail) { header.getChildAt(1).performClick() } as ListProductActivity
+        val all = seeAll(row<ListProductHorizontalHolder>(detail, IckProductDetailAdapter.TYPE_PRODUCTS).itemView)
+        assertEquals("Xem tất cả", all.text.toString())
+        val list = open(detail) { Taps.tap(all) } as ListProductActivity
         waitForText(list, "San pham tuong tu")
         waitForText(list, "Sữa tươi Ba Vì 1L")
         waitForText(list, "Sữa tươi Mộc Châu 1L")
@@ -291,8 +299,7 @@ class ProductJobsTest {
     fun categoryRowOpensTheCategories() {
         val detail = detail()
         val position = detail.adapter.listData.indexOfLast { it.viewType == IckProductDetailAdapter.TYPE_PRODUCTS }
-        val header = (detail.binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView as ViewGroup).getChildAt(0) as ViewGroup
-        val list = open(detail) { header.getChildAt(1).performClick() } as ListProductCategoryActivity
+        val list = open(detail) { Taps.tap(seeAll(detail.binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView)) } as ListProductCategoryActivity
         waitForText(list, "Thực phẩm")
         waitForText(list, "Sữa tươi Mộc Châu 1L")
     }
