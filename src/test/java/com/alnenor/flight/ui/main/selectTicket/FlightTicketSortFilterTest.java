@@ -23,6 +23,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /** F5: the fare list reached from the app's link: its sort sheet and filter sheet, tapped as a user does; the server answers again. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,12 +62,21 @@ public class FlightTicketSortFilterTest {
         // Sort sheet: lowest price first
         host.Taps.tap(activity.findViewById(R.id.btnFlightSort));
         FlightTestSupport.await(() -> shown(activity, SortTicketBottomSheet.class) != null);
-        // while the new search runs, the filter is refused with a message: the filter is touched in the
-        // same turn as the sort, before the stub's answer (which comes at once) can be handled
+        // while the new search runs, the filter is refused with a message: the stub's answer, which comes at
+        // once, is held off the main looper (the main thread's scheduler of the app's requests) until the
+        // filter has been tapped, however soon it comes
         android.view.View toHigh = shown(activity, SortTicketBottomSheet.class).mViewDataBinding.btnToHigh;
         assertTrue(toHigh.isShown());
-        host.Taps.tap(toHigh);
-        host.Taps.tap(activity.findViewById(R.id.btnFlightFilter));
+        Scheduler main = AndroidSchedulers.mainThread();
+        CompletableFuture<Void> filterTapped = new CompletableFuture<>();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.from(task -> filterTapped.thenRun(() -> main.scheduleDirect(task))));
+        try {
+            host.Taps.tap(toHigh);
+            host.Taps.tap(activity.findViewById(R.id.btnFlightFilter));
+        } finally {
+            RxAndroidPlugins.reset();
+            filterTapped.complete(null);
+        }
         assertEquals(activity.getString(R.string.trp_msg_sort_when_loading), ShadowToast.getTextOfLatestToast());
         FlightTestSupport.await(() -> loaded(activity) && shown(activity, SortTicketBottomSheet.class) == null);
         List<Ticket> sorted = tickets(activity);
