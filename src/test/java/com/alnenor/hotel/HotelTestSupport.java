@@ -102,21 +102,6 @@ public final class HotelTestSupport {
     }
 
     /**
-     * Binds the list's row at position as the list would and clicks it (at its first clickable view).
-     */
-    @SuppressWarnings("unchecked")
-    public static void clickRow(androidx.recyclerview.widget.RecyclerView list, int position) {
-        androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> adapter =
-                (androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>) list.getAdapter();
-        androidx.recyclerview.widget.RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(row, position);
-        idle();
-        android.view.View clickable = firstClickable(row.itemView);
-        clickable.performClick();
-        idle();
-    }
-
-    /**
      * Scrolls the list to the row at position and taps it (at its first clickable view), as the user does.
      */
     public static void tapRow(androidx.recyclerview.widget.RecyclerView list, int position) {
@@ -165,10 +150,10 @@ public final class HotelTestSupport {
     }
 
     /**
-     * Agrees to the terms, pays and confirms in the dialog.
+     * Agrees to the terms (ticks their box unless a pay before ticked it), pays and confirms in the dialog.
      */
     public static void pay(com.alnenor.hotel.ui.main.payment.HotelPaymentFragment payment) {
-        payment.mViewDataBinding.cbTermCondition.setChecked(true);
+        if (!payment.mViewDataBinding.cbTermCondition.isChecked()) host.Taps.tap(payment.mViewDataBinding.cbTermCondition);
         host.Taps.tap(payment.mViewDataBinding.btnPayment);
         idle();
         com.alnenor.hotel.ui.dialog.HotelDialog confirm = (com.alnenor.hotel.ui.dialog.HotelDialog)

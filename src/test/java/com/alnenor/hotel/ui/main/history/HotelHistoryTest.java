@@ -233,7 +233,7 @@ public class HotelHistoryTest {
         HotelTestSupport.idle();
         assertTrue(again.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_error") != null);
 
-        again.mViewDataBinding.cbTermCondition.setChecked(true);
+        host.Taps.tap(again.mViewDataBinding.cbTermCondition);
         host.Taps.tap(again.mViewDataBinding.btnPayment);
         HotelTestSupport.idle();
         host.Taps.tap(((HotelDialog) again.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_notification")).mViewDataBinding.btnPositive);
