@@ -117,13 +117,13 @@ class SocialTest {
 
     /** The wall settings sheet of my wall, then one of its entries. */
     private fun Activity.wallSetting(entry: Int) {
-        UaScreens.waitForText(this, "Ic d:")
+        UaScreens.waitForText(this, "ID: ")
         window.decorView.click(R.id.img_settings)
         Taps.tap(ShadowDialog.getLatestDialog().findViewById(entry))
         UaScreens.settle(600)
     }
 
-    private fun myWall(): Activity = UaScreens.link("icheck://my_wall").also { UaScreens.waitForText(it, "Ic d:") }
+    private fun myWall(): Activity = UaScreens.link("icheck://my_wall").also { UaScreens.waitForText(it, "ID: ") }
 
     /** U6.7: a business page with its name. */
     @Test
