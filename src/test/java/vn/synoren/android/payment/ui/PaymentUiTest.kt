@@ -249,8 +249,8 @@ class PaymentUiTest {
     @Test
     fun consumerPaysCashOnDelivery() {
         val payment = cardPurchase().first
-        waitUi { screen(payment).contains("Cash on delivery") }
-        tap(payment, "Cash on delivery")
+        waitUi { screen(payment).contains("Thanh toán khi nhận hàng") }
+        tap(payment, "Thanh toán khi nhận hàng")
         waitUi { screen(payment).contains(payment.getString(R.string.payment_sdk_waiting_payment_title)) }
         assertTrue(screen(payment).contains(payment.getString(R.string.payment_sdk_waiting_payment_description)))
     }
@@ -295,8 +295,8 @@ class PaymentUiTest {
     @Test
     fun staffListsTheShopsBankAccounts() {
         val payment = order(staffGateway(), "P2-BT")
-        waitUi { screen(payment).contains("Bank transfer") }
-        tap(payment, "Bank transfer")
+        waitUi { screen(payment).contains("Chuyển khoản") }
+        tap(payment, "Chuyển khoản")
         waitUi { screen(payment).contains("Agribank") }
         assertTrue(screen(payment).contains("Vietcombank") && screen(payment).contains("Techcombank"))
         tap(payment, "Techcombank")
@@ -310,8 +310,8 @@ class PaymentUiTest {
     @Test
     fun staffSeesInstallmentPeriods() {
         val payment = order(staffGateway(), "P2-INS")
-        waitUi { screen(payment).contains("Installment") }
-        tap(payment, "Installment")
+        waitUi { screen(payment).contains("Trả góp") }
+        tap(payment, "Trả góp")
         waitUi { screen(payment).contains(payment.getString(R.string.payment_paymentDetail_installment_period, "6")) }
         assertTrue(screen(payment).contains(payment.getString(R.string.payment_paymentDetail_installment_period, "12")))
     }
