@@ -362,6 +362,7 @@ class SocialTest {
         wall.window.decorView.click(R.id.tvMoreFriends)
         val list = UaScreens.follow(wall)
         list.lists("Tran Binh", "Le Chi", "Pham Khach")
+        list.shows("3 bạn bè")
         list.touch("Pham Khach")
         UaScreens.follow(list).lists("Pham Khach")
     }
@@ -387,6 +388,7 @@ class SocialTest {
         post.touch("Cam on ban")
         Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_edit))
         val edit = UaScreens.follow(post)
+        edit.shows("Chỉnh sửa bình luận")
         edit.findViewById<EditText>(R.id.edtComment).setText(" ")
         edit.window.decorView.click(R.id.btnUpdate)
         toastShows("Vui lòng nhập nội dung")
