@@ -117,13 +117,13 @@ class SocialTest {
 
     /** The wall settings sheet of my wall, then one of its entries. */
     private fun Activity.wallSetting(entry: Int) {
-        UaScreens.waitForText(this, "Ic d:")
+        UaScreens.waitForText(this, "ID: ")
         window.decorView.click(R.id.img_settings)
         Taps.tap(ShadowDialog.getLatestDialog().findViewById(entry))
         UaScreens.settle(600)
     }
 
-    private fun myWall(): Activity = UaScreens.link("icheck://my_wall").also { UaScreens.waitForText(it, "Ic d:") }
+    private fun myWall(): Activity = UaScreens.link("icheck://my_wall").also { UaScreens.waitForText(it, "ID: ") }
 
     /** U6.7: a business page with its name. */
     @Test
@@ -362,6 +362,7 @@ class SocialTest {
         wall.window.decorView.click(R.id.tvMoreFriends)
         val list = UaScreens.follow(wall)
         list.lists("Tran Binh", "Le Chi", "Pham Khach")
+        list.shows("3 bạn bè")
         list.touch("Pham Khach")
         UaScreens.follow(list).lists("Pham Khach")
     }
@@ -387,6 +388,7 @@ class SocialTest {
         post.touch("Cam on ban")
         Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_edit))
         val edit = UaScreens.follow(post)
+        edit.shows("Chỉnh sửa bình luận")
         edit.findViewById<EditText>(R.id.edtComment).setText(" ")
         edit.window.decorView.click(R.id.btnUpdate)
         toastShows("Vui lòng nhập nội dung")
