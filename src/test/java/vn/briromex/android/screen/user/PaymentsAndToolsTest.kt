@@ -119,6 +119,12 @@ class PaymentsAndToolsTest {
         assertEquals("https://pages.example/a", web.lastLoadedUrl)
         assertEquals("Bearer tok", web.lastAdditionalHttpHeaders["Authorization"])
         assertTrue(web.getJavascriptInterface("Android") is WebAppInterface)
+        // the page shares a picture: the chooser gets it as the app's content
+        val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        (web.getJavascriptInterface("Android") as WebAppInterface).shareBas64Image("data:image/png;base64," + android.util.Base64.encodeToString(png.toByteArray(), android.util.Base64.NO_WRAP))
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("content", shared.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.scheme)
     }
 
     @Test
