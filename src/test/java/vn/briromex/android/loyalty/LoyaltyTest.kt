@@ -172,7 +172,7 @@ class LoyaltyTest {
         earn("TEM-102-D")
         LoyaltySdk.startActivityLoyaltyVipDetail(host, "7")
         val vip = next<LoyaltyVipDetailActivity>()
-        await("level") { (vip.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView).text.toString() == "silver\n10" }
+        await("level") { (vip.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView).text.toString() == "Hạng thành viên: silver\nĐiểm tích lũy: 10" }
 
         link("icheck://member_point_campaigns")
         next<HomeLoyaltyActivity>()
