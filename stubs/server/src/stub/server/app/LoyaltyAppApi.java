@@ -9,7 +9,6 @@ import com.google.gson.JsonParser;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
-import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
@@ -299,7 +298,7 @@ public class LoyaltyAppApi extends Api {
             winner.addProperty("campaign_id", id);
             winner.addProperty("name", player.startsWith("device:") ? "Khách" : player);
             winner.addProperty("gift_name", str(won, "name"));
-            winner.addProperty("created_at", Instant.now().toString());
+            winner.addProperty("created_at", UbRoutes.now());
             winners.add(0, winner);
             out.put("gift", won);
             out.put("winner_id", str(redemption, "id"));

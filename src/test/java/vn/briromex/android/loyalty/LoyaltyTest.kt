@@ -164,6 +164,8 @@ class LoyaltyTest {
     fun businessCampaignsMembershipAndTheHubTabs() {
         LoyaltySdk.startActivityCampaignOfBusiness(host, "7")
         val rows = list(next<CampaignOfBusinessActivity>(), 2)
+        val days = Regex("\\d\\d/\\d\\d/\\d{4} - \\d\\d/\\d\\d/\\d{4}") // a campaign's first and last days, as the app shows days
+        row(rows, 0).findViewById<TextView>(R.id.tvTime).text.toString().let { assertTrue(it, days.matches(it)) }
         Taps.tap(shown(rows, 0))
         assertEquals(101L, started<GameActivity>().getLongExtra("DATA_1", -1L))
         Taps.tap(shown(rows, 1))
@@ -221,6 +223,7 @@ class LoyaltyTest {
         await("used once") { toast().contains("đã được sử dụng") }
 
         val gift = open<GiftDetailFromAppActivity>(Intent().putExtra("DATA_1", cancelled))
+        row(list(gift, 1), 0).findViewById<TextView>(R.id.tvTimeGift).text.toString().let { assertTrue(it, got.matches(it)) }
         Taps.tap(gift.findViewById<View>(R.id.btnCancel))
         await("cancelled") { row(list(gift, 1), 0).findViewById<TextView>(R.id.tvStatusGift).text.toString() == "cancelled" }
 
@@ -228,6 +231,7 @@ class LoyaltyTest {
         val scanner = open<V6ScanditActivity>(Intent())
         scanner.onCodeScanned("icv$taken", ScanType.QR_CODE)
         val staff = next<GiftVoucherStaffActivity>()
+        row(list(staff, 1), 0).findViewById<TextView>(R.id.tvDateTime).text.toString().let { assertTrue(it, got.matches(it)) }
         val take = { shown(list(staff, 1), 0).findViewById<View>(R.id.btnDoiQua) }
         Taps.tap(take())
         await("taken") { !take().isEnabled }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import vn.briromex.android.helper.TimeHelper
 import vn.briromex.android.ichecklibs.util.GlideUtil
 import vn.briromex.android.loyalty.base.BindingAdapter
 import vn.briromex.android.loyalty.databinding.ActivityGiftDetailFromAppBinding
@@ -25,7 +26,7 @@ class GiftDetailFromAppActivity : AppCompatActivity() {
             row.tvNameShop.text = item.gift?.owner?.name
             row.tvCode.text = item.code
             row.tvStatusGift.text = item.status
-            row.tvTimeGift.text = item.createdAt
+            row.tvTimeGift.text = TimeHelper.convertDateTimeSvToTimeDateVnPhay(item.createdAt)
             GlideUtil.loading(item.gift?.image?.medium, row.imgGift)
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)

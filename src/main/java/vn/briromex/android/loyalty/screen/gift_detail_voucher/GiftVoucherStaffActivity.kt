@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import vn.briromex.android.helper.TimeHelper
 import vn.briromex.android.ichecklibs.util.GlideUtil
 import vn.briromex.android.loyalty.base.BindingAdapter
 import vn.briromex.android.loyalty.databinding.ItemGiftDetailVoucherStaffBinding
@@ -23,7 +24,7 @@ class GiftVoucherStaffActivity : AppCompatActivity() {
             row.tvProduct.text = item.gift?.name
             row.tvNameShop.text = item.gift?.owner?.name
             row.tvStatus.text = item.status
-            row.tvDateTime.text = item.createdAt
+            row.tvDateTime.text = TimeHelper.convertDateTimeSvToTimeDateVnPhay(item.createdAt)
             GlideUtil.loading(item.gift?.image?.medium, row.imgProduct)
             row.btnDoiQua.isEnabled = item.status != "used"
             row.btnDoiQua.setOnClickListener { viewModel.confirm(item.id ?: -1L) }

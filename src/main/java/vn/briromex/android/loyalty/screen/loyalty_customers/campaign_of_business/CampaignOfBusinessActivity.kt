@@ -5,7 +5,9 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import vn.briromex.android.helper.TimeHelper
 import vn.briromex.android.ichecklibs.util.GlideUtil
+import vn.briromex.android.loyalty.R
 import vn.briromex.android.loyalty.base.BindingAdapter
 import vn.briromex.android.loyalty.databinding.ActivityCampaignOfBusinessBinding
 import vn.briromex.android.loyalty.databinding.ItemCampaignOfBusinessBinding
@@ -24,7 +26,7 @@ class CampaignOfBusinessActivity : AppCompatActivity() {
         setContentView(binding.root)
         val businessId = intent.getLongExtra("id", -1L)
         val adapter = BindingAdapter<ListGameCampaign, ItemCampaignOfBusinessBinding>(ItemCampaignOfBusinessBinding::inflate) { row, item ->
-            row.tvTime.text = item.statusTimeTitle ?: item.startAt
+            row.tvTime.text = item.statusTimeTitle ?: getString(R.string.s__s, TimeHelper.convertDateTimeSvToCurrentDate(item.startAt), TimeHelper.convertDateTimeSvToCurrentDate(item.endAt))
             row.layoutRight.text = item.name
             GlideUtil.loading(item.image?.medium, row.imgBanner)
             row.root.setOnClickListener { open(item) }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import vn.briromex.android.helper.TimeHelper
 import vn.briromex.android.loyalty.base.BindingAdapter
 import vn.briromex.android.loyalty.databinding.FragmentTheWinnerLoyaltyBinding
 import vn.briromex.android.loyalty.databinding.ItemTheWinnerVqmmBinding
@@ -25,7 +26,7 @@ class FragmentListUserWin : Fragment() {
         val adapter = BindingAdapter<ICKWinner, ItemTheWinnerVqmmBinding>(ItemTheWinnerVqmmBinding::inflate) { row, item ->
             row.tvName.text = item.name
             row.tvTitle.text = item.giftName
-            row.tvDate.text = item.createdAt
+            row.tvDate.text = TimeHelper.convertDateTimeSvToTimeDateVnPhay(item.createdAt)
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter

@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import vn.briromex.android.helper.TimeHelper
 import vn.briromex.android.loyalty.base.BindingAdapter
 import vn.briromex.android.loyalty.databinding.FragmentHistoryGameBinding
 import vn.briromex.android.loyalty.databinding.ItemHistoryVqmmBinding
@@ -24,7 +25,7 @@ class HistoryGameFragment : Fragment() {
         val adapter = BindingAdapter<ICKRedemption, ItemHistoryVqmmBinding>(ItemHistoryVqmmBinding::inflate) { row, item ->
             row.appCompatTextView14.text = item.gift?.name
             row.tvCode.text = item.code
-            row.tvTime.text = item.createdAt
+            row.tvTime.text = TimeHelper.convertDateTimeSvToTimeDateVnPhay(item.createdAt)
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter

@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import vn.briromex.android.helper.TimeHelper
 import vn.briromex.android.ichecklibs.util.GlideUtil
 import vn.briromex.android.loyalty.base.BindingAdapter
 import vn.briromex.android.loyalty.databinding.FragmentListOfGiftsReceivedBinding
@@ -25,7 +26,7 @@ class ListOfGiftsReceivedFragment : Fragment() {
         val adapter = BindingAdapter<ICKRedemption, ItemGiftsReceivedGameLoyaltyBinding>(ItemGiftsReceivedGameLoyaltyBinding::inflate) { row, item ->
             row.tvName.text = item.gift?.name
             row.tvNamePage.text = item.gift?.owner?.name
-            row.tvDate.text = item.createdAt
+            row.tvDate.text = TimeHelper.convertDateTimeSvToTimeDateVnPhay(item.createdAt)
             GlideUtil.loading(item.gift?.image?.medium, row.imgGift)
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
