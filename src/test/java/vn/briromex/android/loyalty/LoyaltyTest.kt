@@ -205,6 +205,7 @@ class LoyaltyTest {
         earn("TEM-102-E", "TEM-102-F")
         LoyaltySdk.startActivityGiftShop(host, "102")
         val shop = next<GiftShopActivity>()
+        assertEquals("Phiếu mua hàng", row(list(shop, 4), 3).findViewById<TextView>(R.id.tv_gift_type).text.toString()) // the voucher's type, in words
         val used = buy(shop, 3)
         val cancelled = buy(shop, 3)
 
@@ -218,14 +219,14 @@ class LoyaltyTest {
         row(list(detail, 1), 0).findViewById<TextView>(R.id.tvDateTime).text.toString().let { assertTrue(it, got.matches(it)) }
         val use = { Taps.tap(shown(list(detail, 1), 0).findViewById(R.id.btnDoiQua)) }
         use()
-        await("used") { row(list(detail, 1), 0).findViewById<TextView>(R.id.tvStatus).text.toString() == "used" }
+        await("used") { row(list(detail, 1), 0).findViewById<TextView>(R.id.tvStatus).text.toString() == "Đã sử dụng" }
         use()
         await("used once") { toast().contains("đã được sử dụng") }
 
         val gift = open<GiftDetailFromAppActivity>(Intent().putExtra("DATA_1", cancelled))
         row(list(gift, 1), 0).findViewById<TextView>(R.id.tvTimeGift).text.toString().let { assertTrue(it, got.matches(it)) }
         Taps.tap(gift.findViewById<View>(R.id.btnCancel))
-        await("cancelled") { row(list(gift, 1), 0).findViewById<TextView>(R.id.tvStatusGift).text.toString() == "cancelled" }
+        await("cancelled") { row(list(gift, 1), 0).findViewById<TextView>(R.id.tvStatusGift).text.toString() == "Đã hủy" }
 
         val taken = buy(shop, 3)
         val scanner = open<V6ScanditActivity>(Intent())

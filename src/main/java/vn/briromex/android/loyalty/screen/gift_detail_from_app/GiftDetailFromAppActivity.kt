@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import vn.briromex.android.helper.TimeHelper
 import vn.briromex.android.ichecklibs.util.GlideUtil
 import vn.briromex.android.loyalty.base.BindingAdapter
+import vn.briromex.android.loyalty.base.GiftTexts
 import vn.briromex.android.loyalty.databinding.ActivityGiftDetailFromAppBinding
 import vn.briromex.android.loyalty.databinding.ItemGiftDetailFromAppBinding
 import vn.briromex.android.loyalty.model.ICKRedemption
@@ -25,7 +26,7 @@ class GiftDetailFromAppActivity : AppCompatActivity() {
             row.tvNameGift.text = item.gift?.name
             row.tvNameShop.text = item.gift?.owner?.name
             row.tvCode.text = item.code
-            row.tvStatusGift.text = item.status
+            row.tvStatusGift.text = GiftTexts.status(this, item.status)
             row.tvTimeGift.text = TimeHelper.convertDateTimeSvToTimeDateVnPhay(item.createdAt)
             GlideUtil.loading(item.gift?.image?.medium, row.imgGift)
         }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import vn.briromex.android.helper.TimeHelper
 import vn.briromex.android.ichecklibs.util.GlideUtil
 import vn.briromex.android.loyalty.base.BindingAdapter
+import vn.briromex.android.loyalty.base.GiftTexts
 import vn.briromex.android.loyalty.databinding.ItemGiftDetailVoucherStaffBinding
 import vn.briromex.android.loyalty.model.ICKRedemption
 import vn.briromex.android.util.kotlin.ToastUtils
@@ -23,7 +24,7 @@ class GiftVoucherStaffActivity : AppCompatActivity() {
         val adapter = BindingAdapter<ICKRedemption, ItemGiftDetailVoucherStaffBinding>(ItemGiftDetailVoucherStaffBinding::inflate) { row, item ->
             row.tvProduct.text = item.gift?.name
             row.tvNameShop.text = item.gift?.owner?.name
-            row.tvStatus.text = item.status
+            row.tvStatus.text = GiftTexts.status(this, item.status)
             row.tvDateTime.text = TimeHelper.convertDateTimeSvToTimeDateVnPhay(item.createdAt)
             GlideUtil.loading(item.gift?.image?.medium, row.imgProduct)
             row.btnDoiQua.isEnabled = item.status != "used"

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import vn.briromex.android.helper.TimeHelper
 import vn.briromex.android.ichecklibs.util.GlideUtil
 import vn.briromex.android.loyalty.base.BindingAdapter
+import vn.briromex.android.loyalty.base.GiftTexts
 import vn.briromex.android.loyalty.databinding.ItemRedemptionHistoryBinding
 import vn.briromex.android.loyalty.model.ICKRedemption
 import vn.briromex.android.loyalty.screen.loyalty_customers.giftdetail.GiftDetailActivity
@@ -24,7 +25,7 @@ open class RedemptionHistoryActivity : AppCompatActivity() {
         val adapter = BindingAdapter<ICKRedemption, ItemRedemptionHistoryBinding>(ItemRedemptionHistoryBinding::inflate) { row, item ->
             row.tvTitle.text = item.gift?.name
             row.tvDate.text = TimeHelper.convertDateTimeSvToTimeDateVnPhay(item.createdAt)
-            row.tvState.text = item.status
+            row.tvState.text = GiftTexts.status(this, item.status)
             GlideUtil.loading(item.gift?.image?.medium, row.imgGiftFromVendor)
             row.root.setOnClickListener { GiftDetailActivity.start(this, item.id ?: -1L) }
         }

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import vn.briromex.android.ichecklibs.util.GlideUtil
 import vn.briromex.android.loyalty.base.BindingAdapter
+import vn.briromex.android.loyalty.base.GiftTexts
 import vn.briromex.android.loyalty.databinding.ActivityGiftShopLoyaltyBinding
 import vn.briromex.android.loyalty.databinding.ItemGiftShopBinding
 import vn.briromex.android.loyalty.model.ICKRedemptionGift
@@ -27,7 +28,7 @@ class GiftShopActivity : AppCompatActivity() {
         val adapter = BindingAdapter<ICKRedemptionGift, ItemGiftShopBinding>(ItemGiftShopBinding::inflate) { row, gift ->
             row.tvProductName.text = gift.name
             row.tvBusinessName.text = gift.owner?.name
-            row.tvGiftType.text = gift.type
+            row.tvGiftType.text = GiftTexts.type(this, gift.type)
             row.tvPrice.text = (gift.points ?: 0).toString()
             row.tvQuantity.text = (gift.quantity ?: 0).toString()
             GlideUtil.loading(gift.image?.medium, row.imgProduct)

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import vn.briromex.android.helper.TimeHelper
 import vn.briromex.android.ichecklibs.util.GlideUtil
 import vn.briromex.android.loyalty.base.BindingAdapter
+import vn.briromex.android.loyalty.base.GiftTexts
 import vn.briromex.android.loyalty.databinding.ActivityGiftDetailBinding
 import vn.briromex.android.loyalty.databinding.ItemGiftDetailBinding
 import vn.briromex.android.loyalty.model.ICKRedemption
@@ -34,7 +35,7 @@ class GiftDetailActivity : AppCompatActivity() {
             row.tvProduct.text = item.gift?.name
             row.tvNameShop.text = item.gift?.owner?.name
             row.tvCodeGift.text = item.code
-            row.tvStatus.text = item.status
+            row.tvStatus.text = GiftTexts.status(this, item.status)
             row.tvDateTime.text = TimeHelper.convertDateTimeSvToTimeDateVnPhay(item.createdAt)
             row.tvRedemptionPoints.text = (item.points ?: 0).toString()
             GlideUtil.loading(item.gift?.image?.medium, row.imgProduct)
