@@ -226,6 +226,8 @@ class ReviewJobsTest {
         UaScreens.waitFor({ "the like shows ${like.text}" }) { like.text.toString() == "1" }
         val (reviews, row) = review()
         assertEquals("1", row.findViewById<android.widget.TextView>(R.id.tvLike).text.toString())
+        for (count in listOf(R.id.tvLike, R.id.tvViewComment, R.id.tvShare, R.id.tvView)) // each count shows the icon of what it counts
+            assertTrue(row.findViewById<android.widget.TextView>(count).compoundDrawables[0] != null) // the one at its left
         Taps.tap(row.findViewById(R.id.tvContent))
         val detail = UaScreens.follow(reviews)
         waitForText(detail, "Mì cay vừa, sợi dai")
