@@ -164,6 +164,8 @@ class LoyaltyTest {
     fun businessCampaignsMembershipAndTheHubTabs() {
         LoyaltySdk.startActivityCampaignOfBusiness(host, "7")
         val rows = list(next<CampaignOfBusinessActivity>(), 2)
+        val days = Regex("\\d\\d/\\d\\d/\\d{4} - \\d\\d/\\d\\d/\\d{4}") // a campaign's first and last days, as the app shows days
+        row(rows, 0).findViewById<TextView>(R.id.tvTime).text.toString().let { assertTrue(it, days.matches(it)) }
         Taps.tap(shown(rows, 0))
         assertEquals(101L, started<GameActivity>().getLongExtra("DATA_1", -1L))
         Taps.tap(shown(rows, 1))
@@ -172,7 +174,7 @@ class LoyaltyTest {
         earn("TEM-102-D")
         LoyaltySdk.startActivityLoyaltyVipDetail(host, "7")
         val vip = next<LoyaltyVipDetailActivity>()
-        await("level") { (vip.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView).text.toString() == "silver\n10" }
+        await("level") { (vip.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView).text.toString() == "Hạng thành viên: silver\nĐiểm tích lũy: 10" }
 
         link("icheck://member_point_campaigns")
         next<HomeLoyaltyActivity>()
@@ -203,6 +205,7 @@ class LoyaltyTest {
         earn("TEM-102-E", "TEM-102-F")
         LoyaltySdk.startActivityGiftShop(host, "102")
         val shop = next<GiftShopActivity>()
+        assertEquals("Phiếu mua hàng", row(list(shop, 4), 3).findViewById<TextView>(R.id.tv_gift_type).text.toString()) // the voucher's type, in words
         val used = buy(shop, 3)
         val cancelled = buy(shop, 3)
 
@@ -216,18 +219,20 @@ class LoyaltyTest {
         row(list(detail, 1), 0).findViewById<TextView>(R.id.tvDateTime).text.toString().let { assertTrue(it, got.matches(it)) }
         val use = { Taps.tap(shown(list(detail, 1), 0).findViewById(R.id.btnDoiQua)) }
         use()
-        await("used") { row(list(detail, 1), 0).findViewById<TextView>(R.id.tvStatus).text.toString() == "used" }
+        await("used") { row(list(detail, 1), 0).findViewById<TextView>(R.id.tvStatus).text.toString() == "Đã sử dụng" }
         use()
         await("used once") { toast().contains("đã được sử dụng") }
 
         val gift = open<GiftDetailFromAppActivity>(Intent().putExtra("DATA_1", cancelled))
+        row(list(gift, 1), 0).findViewById<TextView>(R.id.tvTimeGift).text.toString().let { assertTrue(it, got.matches(it)) }
         Taps.tap(gift.findViewById<View>(R.id.btnCancel))
-        await("cancelled") { row(list(gift, 1), 0).findViewById<TextView>(R.id.tvStatusGift).text.toString() == "cancelled" }
+        await("cancelled") { row(list(gift, 1), 0).findViewById<TextView>(R.id.tvStatusGift).text.toString() == "Đã hủy" }
 
         val taken = buy(shop, 3)
         val scanner = open<V6ScanditActivity>(Intent())
         scanner.onCodeScanned("icv$taken", ScanType.QR_CODE)
         val staff = next<GiftVoucherStaffActivity>()
+        row(list(staff, 1), 0).findViewById<TextView>(R.id.tvDateTime).text.toString().let { assertTrue(it, got.matches(it)) }
         val take = { shown(list(staff, 1), 0).findViewById<View>(R.id.btnDoiQua) }
         Taps.tap(take())
         await("taken") { !take().isEnabled }

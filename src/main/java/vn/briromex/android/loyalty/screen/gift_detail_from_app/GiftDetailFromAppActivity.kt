@@ -4,8 +4,10 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import vn.briromex.android.helper.TimeHelper
 import vn.briromex.android.ichecklibs.util.GlideUtil
 import vn.briromex.android.loyalty.base.BindingAdapter
+import vn.briromex.android.loyalty.base.GiftTexts
 import vn.briromex.android.loyalty.databinding.ActivityGiftDetailFromAppBinding
 import vn.briromex.android.loyalty.databinding.ItemGiftDetailFromAppBinding
 import vn.briromex.android.loyalty.model.ICKRedemption
@@ -24,8 +26,8 @@ class GiftDetailFromAppActivity : AppCompatActivity() {
             row.tvNameGift.text = item.gift?.name
             row.tvNameShop.text = item.gift?.owner?.name
             row.tvCode.text = item.code
-            row.tvStatusGift.text = item.status
-            row.tvTimeGift.text = item.createdAt
+            row.tvStatusGift.text = GiftTexts.status(this, item.status)
+            row.tvTimeGift.text = TimeHelper.convertDateTimeSvToTimeDateVnPhay(item.createdAt)
             GlideUtil.loading(item.gift?.image?.medium, row.imgGift)
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
