@@ -191,7 +191,7 @@ class LoyaltyTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) // the gifts tab is named 200 ms after the hub opens
         val gifts = next<RewardActivity>()
         UaScreens.waitForText(gifts, "Voucher 30k")
-        assertEquals("Quà của tôi", gifts.title.toString()) // the list's title, in its action bar
+        assertTrue("Quà của tôi" in UaScreens.texts(gifts)) // the list's title, in its action bar
     }
 
     /**

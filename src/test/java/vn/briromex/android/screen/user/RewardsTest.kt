@@ -175,6 +175,7 @@ class RewardsTest {
         val name = gifts.findViewById<EditText>(R.id.edt_name)
         await("gifts") { gifts.adapter.itemCount >= 2 && rows(gifts).count { it is MyGiftDataAdapter.ViewHolder } >= 2 }
         await("the title with the count") { Regex("Quà của tôi \\(\\d+\\)").matches(gifts.findViewById<TextView>(R.id.txtTitle).text) }
+        assertTrue("one header, no bar with the app's name above it", gifts.getString(R.string.app_name) !in texts(gifts.window.decorView))
         name.setText("xyz")
         await("none found") { gifts.getString(R.string.chung_toi_khong_tim_duoc_qua_phu_n_hop_voi_tim_kiem_cua_ban) in texts(gifts.window.decorView) }
         name.setText("bảo hiểm")
