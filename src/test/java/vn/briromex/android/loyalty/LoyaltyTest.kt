@@ -176,7 +176,9 @@ class LoyaltyTest {
 
         link("icheck://member_point_campaigns")
         next<HomeLoyaltyActivity>()
-        Taps.tap(shown(list(next<LongTermProgramListActivity>(), 2), 1))
+        val programs = next<LongTermProgramListActivity>()
+        assertTrue("Chương trình tích điểm" in UaScreens.texts(programs)) // its title, in its action bar
+        Taps.tap(shown(list(programs, 2), 1))
         assertEquals(104L, started<HomePageEarnPointsActivity>().getLongExtra("id", -1L))
         link("icheck://member_point_store_gifts")
         next<HomeLoyaltyActivity>()
