@@ -178,7 +178,9 @@ class LoyaltyTest {
 
         link("icheck://member_point_campaigns")
         next<HomeLoyaltyActivity>()
-        Taps.tap(shown(list(next<LongTermProgramListActivity>(), 2), 1))
+        val programs = next<LongTermProgramListActivity>()
+        assertTrue("Chương trình tích điểm" in UaScreens.texts(programs)) // its title, in its action bar
+        Taps.tap(shown(list(programs, 2), 1))
         assertEquals(104L, started<HomePageEarnPointsActivity>().getLongExtra("id", -1L))
         link("icheck://member_point_store_gifts")
         next<HomeLoyaltyActivity>()
@@ -193,7 +195,7 @@ class LoyaltyTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) // the gifts tab is named 200 ms after the hub opens
         val gifts = next<RewardActivity>()
         UaScreens.waitForText(gifts, "Voucher 30k")
-        assertEquals("Quà của tôi", gifts.title.toString()) // the list's title, in its action bar
+        assertTrue("Quà của tôi" in UaScreens.texts(gifts)) // the list's title, in its action bar
     }
 
     /**
