@@ -108,7 +108,7 @@ class AppCoreTest {
     fun addressesAreLookedUp() {
         val picker = UaScreens.start(Intent(app, ChooseSellerShopLocationActivity::class.java).putExtra("data_1", 10.775).putExtra("data_2", 106.7))
         val address = picker.findViewById<TextView>(R.id.tvAddress)
-        waitFor("address") { address.text.startsWith("12 Le Loi") }
+        waitFor("address") { address.text.startsWith("12 Lê Lợi") }
         // without the location permission the screen asks first; the user skips
         val ask = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         assertEquals(app.getString(R.string.ban_vui_long_cap_quyen_vi_tri), ask.findViewById<TextView>(R.id.tvMessage).text.toString())
@@ -123,7 +123,7 @@ class AppCoreTest {
             override fun onError(error: ICResponseCode?) {}
         })
         waitFor("autocomplete") { found != null }
-        assertEquals(listOf("1 Trang Tien, Hoan Kiem, Ha Noi"), found)
+        assertEquals(listOf("1 Tràng Tiền, Hoàn Kiếm, Hà Nội"), found)
         var refused = false
         LocationInteraction().getLocationDetail("nowhere street", object : ICNewApiListener<ICResponse<ICPointDetail>> {
             override fun onSuccess(obj: ICResponse<ICPointDetail>) {}
@@ -280,8 +280,8 @@ class AppCoreTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
         }
-        assertEquals(listOf("Nguyen An", "Pham Khach", "Do Xoa"), (0 until 3).map { users.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() })
-        (users.rootView.findViewById<EditText>(R.id.edtSearch)).setText("Khach")
+        assertEquals(listOf("Nguyễn An", "Phạm Khách", "Đỗ Xoa"), (0 until 3).map { users.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() })
+        (users.rootView.findViewById<EditText>(R.id.edtSearch)).setText("Khách")
         waitFor("one user") { (users.adapter as vn.briromex.android.base.adapter.RecyclerViewAdapter<*>).getListData().size == 1 }
         result.destroy()
     }

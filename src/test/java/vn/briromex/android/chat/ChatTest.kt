@@ -103,7 +103,7 @@ class ChatTest {
         val scan = shadowOf(chat).nextStartedActivityForResult
         shadowOf(chat).receiveResult(scan.intent, android.app.Activity.RESULT_OK, Intent().putExtra("BARCODE", "8934563138165"))
         val room = "rooms/" + ChatFirebase.roomKey("user|1001", "user|1003") + "/messages"
-        await("product sent") { read(room).children.any { it.child("product/name").value == "Nuoc khoang 500ml" } }
+        await("product sent") { read(room).children.any { it.child("product/name").value == "Nước khoáng 500ml" } }
     }
 
     /** CH1, CH2: texts sent by two users reach the other's chat tab with the unread count; opening one reads it. */
@@ -113,7 +113,7 @@ class ChatTest {
         val chat = chatWith(1002)
         chat.binding.edtMessage.setText("Xin chao")
         Taps.tap(chat.binding.imgSend)
-        assertEquals("Tran Binh", chat.binding.layoutToolbar.txtTitle.text.toString())
+        assertEquals("Trần Bình", chat.binding.layoutToolbar.txtTitle.text.toString())
         signIn(1003)
         chatWith(1002).apply { binding.edtMessage.setText("Con hang khong"); Taps.tap(binding.imgSend) }
         idle()
@@ -253,27 +253,27 @@ class ChatTest {
         login("0909000011", "111111")
         val contacts = chatTab(1)
         await("friends") { contacts.childCount == 2 && (contacts.adapter as ContactAdapter).listData.size == 2 }
-        assertEquals(listOf("Tran Binh", "Le Chi"), names(contacts, CR.id.tvNameUser))
+        assertEquals(listOf("Trần Bình", "Lê Chi"), names(contacts, CR.id.tvNameUser))
         Taps.tap(contacts.getChildAt(1))
         val started = shadowOf(home).nextStartedActivity
         assertEquals("1003", started.getStringExtra("toId"))
         Taps.tap(home.findViewById(CR.id.btnRequest))
         val requests = Robolectric.buildActivity(ListFriendRequestActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val list = requests.findViewById<RecyclerView>(vn.briromex.android.R.id.recyclerView)
-        await("requests") { names(list, vn.briromex.android.R.id.tvName).sorted() == listOf("Ho Minh", "Ly Phong", "Nguyen An", "Pham Khach") }
+        await("requests") { names(list, vn.briromex.android.R.id.tvName).sorted() == listOf("Hồ Minh", "Lý Phong", "Nguyễn An", "Phạm Khách") }
         fun row(name: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(vn.briromex.android.R.id.tvName).text == name }
-        val agree = row("Nguyen An").findViewById<TextView>(vn.briromex.android.R.id.btnAgree)
+        val agree = row("Nguyễn An").findViewById<TextView>(vn.briromex.android.R.id.btnAgree)
         // its white word on the blue of its background
         assertEquals(0xFF057DDA.toInt(), (agree.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor)
         Taps.tap(agree)
-        await("agreed") { names(list, vn.briromex.android.R.id.tvName).sorted() == listOf("Ho Minh", "Ly Phong", "Pham Khach") }
-        val refused = row("Pham Khach").findViewById<View>(vn.briromex.android.R.id.btnDisagree)
+        await("agreed") { names(list, vn.briromex.android.R.id.tvName).sorted() == listOf("Hồ Minh", "Lý Phong", "Phạm Khách") }
+        val refused = row("Phạm Khách").findViewById<View>(vn.briromex.android.R.id.btnDisagree)
         Taps.tap(refused)
-        await("answered") { names(list, vn.briromex.android.R.id.tvName).sorted() == listOf("Ho Minh", "Ly Phong") }
+        await("answered") { names(list, vn.briromex.android.R.id.tvName).sorted() == listOf("Hồ Minh", "Lý Phong") }
         refused.performClick() // a request answered already: its row is gone, its listener stays
         await("refused twice") { ShadowToast.getTextOfLatestToast() == "Không tìm thấy lời mời kết bạn" }
         val again = chatTab(1)
-        await("new contact") { names(again, CR.id.tvNameUser) == listOf("Tran Binh", "Le Chi", "Nguyen An") }
+        await("new contact") { names(again, CR.id.tvNameUser) == listOf("Trần Bình", "Lê Chi", "Nguyễn An") }
     }
 
     /** Signed in as 1001, a chat with user 1011 (a room no other test writes) where I said the text; its settings. */
@@ -314,7 +314,7 @@ class ChatTest {
     @Test
     fun profileOpensTheWall() {
         val (_, settings) = settingsAfter("Xem trang")
-        await("name") { settings.findViewById<TextView>(CR.id.tvNameUser).text == "Vu Tien" }
+        await("name") { settings.findViewById<TextView>(CR.id.tvNameUser).text == "Vũ Tiến" }
         assertEquals("Tùy chọn", settings.findViewById<TextView>(CR.id.txtTitle).text.toString())
         Taps.tap(settings.findViewById(CR.id.btnViewProfile))
         val wall = shadowOf(settings).nextStartedActivity

@@ -318,7 +318,7 @@ class LoyaltyTest {
             await("draw") { current() is FragmentGiftGame || current() is NoGiftDialogFragment }
             (current() as? FragmentGiftGame)?.let {
                 val won = it.requireView().findViewById<TextView>(R.id.tv_gift_name).text.toString()
-                assertTrue(won, won in listOf("Non bao hiem", "Voucher 50k"))
+                assertTrue(won, won in listOf("Nón bảo hiểm", "Voucher 50k"))
             }
             nav.navController.popBackStack(R.id.fragmentLuckyWheelGame2, false)
             await("back") { current() === wheel }
@@ -345,7 +345,7 @@ class LoyaltyTest {
         scan.onCode("TEM-102-A")
         await("used code") { scan.viewModel.error.value != null }
 
-        val shirt = vn.briromex.android.loyalty.model.ICKRedemptionGift(id = 2001, name = "Ao thun", points = 20, campaignId = 102)
+        val shirt = vn.briromex.android.loyalty.model.ICKRedemptionGift(id = 2001, name = "Áo thun", points = 20, campaignId = 102)
         val detail = Robolectric.buildActivity(DetailGiftLoyaltyActivity::class.java, Intent().putExtra("gift", shirt).putExtra("campaignId", 102L)).setup().get()
         Taps.tap(detail.findViewById<View>(R.id.btnDoiQua))
         await("refused") { ShadowDialog.getLatestDialog() != null }

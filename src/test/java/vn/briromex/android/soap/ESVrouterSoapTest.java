@@ -28,8 +28,8 @@ public class ESVrouterSoapTest {
         assertEquals(1, party.gepirResponseHeader.numberOfHits.intValue());
         ESVpartyDataLineType line = party.partyDataLine.get(0);
         assertEquals("8934588000005", line.gln);
-        assertEquals("Cong ty Co phan Sua Binh Minh", line.partyName);
-        assertEquals("Ho Chi Minh", line.city);
+        assertEquals("Công ty Cổ phần Sữa Bình Minh", line.partyName);
+        assertEquals("Hồ Chí Minh", line.city);
         assertEquals(ESVEnums.partyRoleListType.INFORMATION_PROVIDER, line.partyRole);
         assertEquals("+84 28 3775 1234", line.contact.get(0).communicationChannel.get(0).value);
     }

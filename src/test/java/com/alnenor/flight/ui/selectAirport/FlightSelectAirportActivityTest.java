@@ -28,7 +28,7 @@ public class FlightSelectAirportActivityTest {
                     && "HUI".equals(picker.mViewModel.airport.getValue().get(0).getAirports().get(0).getCode()));
             FlightTestSupport.tapAirport(picker, 0, 0);
         });
-        assertEquals("Phu Bai (HUI)", ((TextView) main.findViewById(R.id.tv_to_airport)).getText().toString());
+        assertEquals("Phú Bài (HUI)", ((TextView) main.findViewById(R.id.tv_to_airport)).getText().toString());
 
         host.Taps.tap(main.findViewById(R.id.vDepart));
         FlightTestSupport.answer(main, FlightSelectAirportActivity.class, picker -> {
@@ -40,10 +40,10 @@ public class FlightSelectAirportActivityTest {
                     && "VCA".equals(picker.mViewModel.airport.getValue().get(0).getAirports().get(0).getCode()));
             FlightTestSupport.tapAirport(picker, 0, 0);
         });
-        assertEquals("Can Tho (VCA)", ((TextView) main.findViewById(R.id.tv_from_airport)).getText().toString());
+        assertEquals("Cần Thơ (VCA)", ((TextView) main.findViewById(R.id.tv_from_airport)).getText().toString());
 
         host.Taps.tap(main.findViewById(R.id.switch_point));
-        FlightTestSupport.await(() -> "Phu Bai (HUI)".equals(((TextView) main.findViewById(R.id.tv_from_airport)).getText().toString()));
-        assertEquals("Can Tho (VCA)", ((TextView) main.findViewById(R.id.tv_to_airport)).getText().toString());
+        FlightTestSupport.await(() -> "Phú Bài (HUI)".equals(((TextView) main.findViewById(R.id.tv_from_airport)).getText().toString()));
+        assertEquals("Cần Thơ (VCA)", ((TextView) main.findViewById(R.id.tv_to_airport)).getText().toString());
     }
 }

@@ -52,7 +52,7 @@ class DialogsTest {
         scan.onCode("TEM-103-A")
         waitFor { shadowOf(scan).peekNextStartedActivity()?.component?.className == SlideDialogActivity::class.java.name }
         val dialog = UaScreens.start(shadowOf(scan).nextStartedActivity) as SlideDialogActivity
-        UaScreens.waitForText(dialog, "Binh nuoc")
+        UaScreens.waitForText(dialog, "Bình nước")
         dialog.onBackPressed()
         assertFalse(dialog.isFinishing)
         Taps.tap(dialog.binding.btnClose)
@@ -73,6 +73,6 @@ class DialogsTest {
         Taps.tap(report.findViewById(R.id.btnDone))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val shown = texts(ShadowDialog.getLatestDialog().window!!.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Sai thong tin", "Hang gia")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Sai thông tin", "Hàng giả")))
     }
 }

@@ -123,14 +123,14 @@ class ReviewJobsTest {
         val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
         home.selectTab(1)
         waitForText(home, "Sữa tươi Mộc Châu 1L")
-        waitForText(home, "Mi tom chua cay")
+        waitForText(home, "Mì tôm chua cay")
         waitForText(home, "iChecker giới thiệu")
         waitForText(home, "Trang nổi bật")
-        var card = shown(home.window.decorView, "Cong ty A")!!
+        var card = shown(home.window.decorView, "Công ty A")!!
         while (card !is vn.briromex.android.ui.colorcardview.ColorCardView) card = card.parent as View
         assertTrue(UaScreens.texts(home).contains(home.getString(R.string.lien_he)))
         Taps.tap(card)
-        waitForText(UaScreens.follow(home), "Cong ty A")
+        waitForText(UaScreens.follow(home), "Công ty A")
     }
 
     /** U5.5: a product's reviews. */
@@ -160,7 +160,7 @@ class ReviewJobsTest {
         val products = UaScreens.follow(categories)
         waitForText(products, "Sữa tươi Ba Vì 1L")
         waitForText(products, "Sữa tươi Mộc Châu 1L")
-        assertFalse(UaScreens.texts(products).any { "Mi tom chua cay" in it })
+        assertFalse(UaScreens.texts(products).any { "Mì tôm chua cay" in it })
     }
 
     /**
@@ -172,8 +172,8 @@ class ReviewJobsTest {
     fun reviewsOfProductNameTheirCriteria() {
         val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
         Taps.tap(home.findViewById(R.id.tvFeed))
-        waitForText(home, "Mi tom chua cay")
-        UaScreens.tap(home, "Mi tom chua cay")
+        waitForText(home, "Mì tôm chua cay")
+        UaScreens.tap(home, "Mì tôm chua cay")
         val reviews = UaScreens.follow(home)
         waitForText(reviews, "Gói hơi nhỏ")
         Taps.tap(reviews.findViewById(R.id.btn_filter))
@@ -212,8 +212,8 @@ class ReviewJobsTest {
         fun review(): Pair<Activity, View> {
             val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
             Taps.tap(home.findViewById(R.id.tvFeed))
-            waitForText(home, "Mi tom chua cay")
-            UaScreens.tap(home, "Mi tom chua cay")
+            waitForText(home, "Mì tôm chua cay")
+            UaScreens.tap(home, "Mì tôm chua cay")
             val reviews = UaScreens.follow(home)
             waitForText(reviews, "Mì cay vừa, sợi dai")
             var row = shown(reviews.window.decorView, "Mì cay vừa, sợi dai")!!
@@ -248,7 +248,7 @@ class ReviewJobsTest {
         waitForText(reviews, "Cay vừa, ăn được")
         val today = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(java.util.Date())
         UaScreens.waitFor({ "the screen shows ${UaScreens.texts(reviews)}" }) {
-            UaScreens.texts(reviews).let { texts -> texts.any { it.startsWith("Dinh Khoa · ") && it.endsWith(today) } && texts.any { it.startsWith("Tran Lan · ") } }
+            UaScreens.texts(reviews).let { texts -> texts.any { it.startsWith("Đinh Khoa · ") && it.endsWith(today) } && texts.any { it.startsWith("Trần Lan · ") } }
         }
     }
 
@@ -337,16 +337,16 @@ class ReviewJobsTest {
         val box = home.findViewById<EditText>(R.id.edtSearch)
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals(null, shadowOf(home).nextStartedActivity)
-        box.setText("mi")
+        box.setText("mì")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val results = UaScreens.follow(home)
-        waitForText(results, "Mi tom chua cay")
-        waitForText(results, "Mi tom hai san")
+        waitForText(results, "Mì tôm chua cay")
+        waitForText(results, "Mì tôm hải sản")
         waitForText(results, "Mì cay vừa, sợi dai")
         val later = UaScreens.link("icheck://search")
-        UaScreens.tap(later, "mi")
+        UaScreens.tap(later, "mì")
         val again = UaScreens.follow(later)
-        waitForText(again, "Mi tom hai san")
+        waitForText(again, "Mì tôm hải sản")
     }
 
     /** U5.7: the reviews section's "see more" opens the review search of the same words, every review found. */

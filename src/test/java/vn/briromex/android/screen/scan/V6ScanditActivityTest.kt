@@ -84,8 +84,8 @@ class V6ScanditActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) // the gifts tab is named 200 ms after the hub opens
         assertEquals(RewardActivity::class.java.name, shadowOf(hub).nextStartedActivity?.component?.className)
         val programs = UaScreens.follow(UaScreens.link("icheck://member_point_campaigns"))
-        UaScreens.waitForText(programs, "Tich diem Sao Mai")
-        UaScreens.tap(programs, "Tich diem Sao Mai")
+        UaScreens.waitForText(programs, "Tích điểm Sao Mai")
+        UaScreens.tap(programs, "Tích điểm Sao Mai")
         val points = UaScreens.follow(programs)
         UaScreens.waitFor({ "points: ${UaScreens.texts(points)}" }) { points.findViewById<android.widget.TextView>(vn.briromex.android.R.id.tvPoint)?.text?.toString() == "10" }
     }

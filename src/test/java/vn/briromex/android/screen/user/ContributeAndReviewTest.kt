@@ -69,7 +69,7 @@ class ContributeAndReviewTest {
     @Test
     fun productMediaOpensFullScreen() {
         val detail = UaScreens.link("icheck://product?barcode=8934563138172") as IckProductDetailActivity
-        waitForText(detail, "Mi tom hai san")
+        waitForText(detail, "Mì tôm hải sản")
         pass(100)
         val slider = detail.binding.recyclerView.getChildAt(0).findViewById<RecyclerView>(R.id.rcv_slider)
         Taps.tap(slider.getChildAt(0).findViewById(R.id.root))
@@ -179,7 +179,7 @@ class ContributeAndReviewTest {
     @Test
     fun productContributionsVote() {
         val list = UaScreens.start(Intent(app, ListContributeActivity::class.java).putExtra("barcode", "8934563138172")
-            .putExtra("product_id", 302L).putExtra("name", "Mi tom hai san")) as ListContributeActivity
+            .putExtra("product_id", 302L).putExtra("name", "Mì tôm hải sản")) as ListContributeActivity
         waitForText(list, "Lê Văn Nam")
         pass(100)
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)

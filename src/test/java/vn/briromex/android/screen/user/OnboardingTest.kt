@@ -57,7 +57,7 @@ class OnboardingTest {
         val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
         waitFor { (list.adapter?.itemCount ?: 0) >= 3 }
         list.measure(0, 0); list.layout(0, 0, 1000, 2400)
-        assertEquals(listOf(" Cong cu (2)", " Mua sam (1)"), UaScreens.texts(screen).filter { it.startsWith(" ") })
+        assertEquals(listOf(" Công cụ (2)", " Mua sắm (1)"), UaScreens.texts(screen).filter { it.startsWith(" ") })
         val grid = (list.findViewHolderForAdapterPosition(1)!!.itemView as android.view.ViewGroup).getChildAt(2) as androidx.recyclerview.widget.RecyclerView
         grid.measure(0, 0); grid.layout(0, 0, 1000, 400)
         Taps.tap(grid.findViewHolderForAdapterPosition(0)!!.itemView)

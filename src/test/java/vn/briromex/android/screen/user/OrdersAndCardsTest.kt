@@ -111,7 +111,7 @@ class OrdersAndCardsTest {
         val items = detail.findViewById<RecyclerView>(R.id.recycler_view)
         waitFor { (items.adapter as RecyclerViewAdapter<*>).getListData().size == 2 }
         val products = rows(items).mapNotNull { it.findViewById<TextView>(R.id.tvProduct)?.text?.toString() }
-        assertEquals(listOf("Binh giu nhiet", "Ao mua"), products)
+        assertEquals(listOf("Bình giữ nhiệt", "Áo mưa"), products)
         assertEquals("x 2", rows(items).first().findViewById<TextView>(R.id.tvCount).text.toString())
     }
 

@@ -81,10 +81,10 @@ class ScanAndHistoryTest {
         val list = activity.findViewById<RecyclerView>(R.id.rcv_bookmark)
         waitFor { list.childCount == 2 }
         assertEquals(2, list.childCount)
-        activity.findViewById<EditText>(R.id.edtSearch).setText("bo")
+        activity.findViewById<EditText>(R.id.edtSearch).setText("bơ")
         waitFor { list.childCount == 1 }
         assertEquals(1, list.adapter!!.itemCount)
-        UaScreens.waitForText(activity, "Banh quy bo")
+        UaScreens.waitForText(activity, "Bánh quy bơ")
     }
 
     /** U3.4: a bookmark taken out on the detail of a product opened from my bookmarks is gone from the list I come back to. */
@@ -105,15 +105,15 @@ class ScanAndHistoryTest {
         val bookmarks = UaScreens.follow(home) as BookmarkHistoryActivity
         val list = bookmarks.findViewById<RecyclerView>(R.id.rcv_bookmark)
         waitFor { list.childCount == 2 }
-        UaScreens.tap(bookmarks, "Sua chua Binh Minh")
+        UaScreens.tap(bookmarks, "Sữa chua Bình Minh")
         val detail = UaScreens.follow(bookmarks) as IckProductDetailActivity
         UaScreens.waitFor({ "bookmark not shown" }) { detail.binding.imgLike.isSelected }
         Taps.tap(detail.binding.imgLike)
         UaScreens.waitFor({ "still bookmarked" }) { !detail.binding.imgLike.isSelected }
         Taps.tap(detail.binding.imgBack)
-        val names = { UaScreens.texts(bookmarks).filter { it == "Sua chua Binh Minh" || it == "Mi tom hai san" } }
-        waitFor { names() == listOf("Mi tom hai san") }
-        assertEquals(listOf("Mi tom hai san"), names())
+        val names = { UaScreens.texts(bookmarks).filter { it == "Sữa chua Bình Minh" || it == "Mì tôm hải sản" } }
+        waitFor { names() == listOf("Mì tôm hải sản") }
+        assertEquals(listOf("Mì tôm hải sản"), names())
     }
 
     @Test
@@ -124,14 +124,14 @@ class ScanAndHistoryTest {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { (list.adapter as RecyclerViewAdapter<*>).getListData().isNotEmpty() }
         val store = (list.adapter as RecyclerViewAdapter<*>).getListData().first() as ICSuggestStoreHistory
-        assertEquals("Cua hang B", store.name)
+        assertEquals("Cửa hàng B", store.name)
         activity.onClickShowProduct(store)
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ProductOfShopHistoryActivity::class.java.name, next?.component?.className)
         activity.onClickGotoMap(store)
         val map = Robolectric.buildActivity(MapScanHistoryActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val place = map.findViewById<RecyclerView>(R.id.recyclerView)
-        assertEquals(true, (row(place, 0) as android.widget.TextView).text.startsWith("Cua hang B"))
+        assertEquals(true, (row(place, 0) as android.widget.TextView).text.startsWith("Cửa hàng B"))
     }
 
     /** U3.2: the history tab's GPS row shows the stores that sell what I scanned (two products' links) on the map. */
@@ -149,8 +149,8 @@ class ScanAndHistoryTest {
         var google: com.google.android.gms.maps.GoogleMap? = null
         (map.supportFragmentManager.findFragmentById(R.id.googleMap) as com.google.android.gms.maps.SupportMapFragment).getMapAsync { google = it }
         waitFor { google?.markers?.size == 2 }
-        assertEquals(listOf("Cua hang B", "Tap hoa Lan"), google!!.markers.map { it.title })
-        UaScreens.waitForText(map, "Tap hoa Lan")
+        assertEquals(listOf("Cửa hàng B", "Tạp hóa Lan"), google!!.markers.map { it.title })
+        UaScreens.waitForText(map, "Tạp hóa Lan")
     }
 
     /** U3.2: the history tab lists my scans newest first, found or not; a found one opens its product. */

@@ -68,13 +68,13 @@ class ProductJobsTest {
     fun productLinkShowsTheProductAndItsReport() {
         UaScreens.signIn()
         val detail = UaScreens.link("icheck://product?barcode=8934563138165") as IckProductDetailActivity
-        waitForText(detail, "Mi tom chua cay")
+        waitForText(detail, "Mì tôm chua cay")
         Taps.tap(detail.binding.imgAction)
         Taps.tap(detail.binding.tvReport)
         val report = UaScreens.follow(detail) as ReportActivity
-        waitForText(report, "Mi tom chua cay")
+        waitForText(report, "Mì tôm chua cay")
         assertEquals(301L, report.intent.getLongExtra("id", 0))
-        waitForText(report, "Hang gia")
+        waitForText(report, "Hàng giả")
         val content = report.findViewById<android.view.ViewGroup>(R.id.layoutContent)
         val boxes = (0 until content.childCount).mapNotNull { content.getChildAt(it) as? android.widget.CheckBox }
         assertTrue(boxes.size > 1)
@@ -90,13 +90,13 @@ class ProductJobsTest {
     fun bookmarkButtonKeepsTheProduct() {
         UaScreens.signIn("0909000027", "272727")
         val detail = UaScreens.link("icheck://product?barcode=8934563138172") as IckProductDetailActivity
-        waitForText(detail, "Mi tom hai san")
+        waitForText(detail, "Mì tôm hải sản")
         UaScreens.waitFor({ "bookmark not checked" }) { detail.binding.imgLike.tag == false }
         val bookmarked = { runBlocking { ICNetworkClient.getIckApi().getBookMarkHistory(0).data!!.rows!!.map { it.name } } }
         Taps.tap(detail.binding.imgLike)
         UaScreens.settle(500)
         UaScreens.waitFor({ "not bookmarked" }) { detail.binding.imgLike.isSelected }
-        assertEquals(listOf("Mi tom hai san"), bookmarked())
+        assertEquals(listOf("Mì tôm hải sản"), bookmarked())
         Taps.tap(detail.binding.imgLike)
         UaScreens.settle(500)
         UaScreens.waitFor({ "still bookmarked" }) { !detail.binding.imgLike.isSelected }
@@ -149,7 +149,7 @@ class ProductJobsTest {
         questions.findViewById<android.widget.EditText>(R.id.edtContent).setText("Sữa có tách béo không?")
         Taps.tap(questions.findViewById(R.id.imgSend))
         waitForText(questions, "Sữa có tách béo không?")
-        val asked = Regex("Do Xoa · \\d\\d:\\d\\d, " + java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(java.util.Date()))
+        val asked = Regex("Đỗ Xoa · \\d\\d:\\d\\d, " + java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(java.util.Date()))
         UaScreens.waitFor({ "the screen shows ${UaScreens.texts(questions)}" }) { UaScreens.texts(questions).any { asked.matches(it) } }
     }
 
@@ -217,7 +217,7 @@ class ProductJobsTest {
     /** Product 303 from its link, its rows laid out (a tall, wide screen holds them all). */
     private fun detail(): IckProductDetailActivity {
         val detail = UaScreens.link("icheck://product?barcode=8934563138189") as IckProductDetailActivity
-        waitForText(detail, "Banh quy bo")
+        waitForText(detail, "Bánh quy bơ")
         rows(detail.binding.recyclerView, 8)
         return detail
     }
@@ -248,9 +248,9 @@ class ProductJobsTest {
     @Config(qualifiers = "w1600dp-h4000dp")
     fun informationBlockOpensItsText() {
         val detail = detail()
-        waitForText(detail, "Bot mi, bo, duong")
+        waitForText(detail, "Bột mì, bơ, đường")
         val info = open(detail) { Taps.tap(row<ProductInformationHolder>(detail, 26).binding.tvViewAll) } as InformationProductActivity
-        UaScreens.waitFor({ "title ${info.title}" }) { info.title == "Thanh phan" }
+        UaScreens.waitFor({ "title ${info.title}" }) { info.title == "Thành phần" }
         val wrong = UaScreens.start(Intent(detail, InformationProductActivity::class.java).putExtra("data_1", "color").putExtra("data_2", "303"))
         UaScreens.waitFor({ "the unknown block stayed open" }) { wrong.isFinishing }
     }
@@ -264,8 +264,8 @@ class ProductJobsTest {
         rows(cards, 4)
         val list = open(detail) { Taps.tap((cards.getChildViewHolder(cards.getChildAt(3)) as DistributorAdapter.ViewHolder).binding.layoutMore) }
         assertTrue(list is ListDistributorActivity)
-        waitForText(list, "Nha phan phoi B")
-        waitForText(list, "Nha phan phoi D")
+        waitForText(list, "Nhà phân phối B")
+        waitForText(list, "Nhà phân phối D")
         val wrong = UaScreens.start(Intent(detail, ListDistributorActivity::class.java).putExtra("data_1", "social/api/products/999/distributors"))
         waitForText(wrong, "404")
     }
@@ -286,7 +286,7 @@ class ProductJobsTest {
         val all = seeAll(row<ListProductHorizontalHolder>(detail, IckProductDetailAdapter.TYPE_PRODUCTS).itemView)
         assertEquals("Xem tất cả", all.text.toString())
         val list = open(detail) { Taps.tap(all) } as ListProductActivity
-        waitForText(list, "San pham tuong tu")
+        waitForText(list, "Sản phẩm tương tự")
         waitForText(list, "Sữa tươi Ba Vì 1L")
         waitForText(list, "Sữa tươi Mộc Châu 1L")
         val wrong = UaScreens.start(Intent(detail, ListProductActivity::class.java))
@@ -311,8 +311,8 @@ class ProductJobsTest {
         val detail = detail()
         val list = open(detail) { Taps.tap(row<ListProductsECommerceHolder>(detail, IckProductDetailAdapter.TYPE_ECOMMERCE).binding.tvViewMore) }
         assertTrue(list is ListProductsECommerceActivity)
-        waitForText(list, "Banh quy bo - San A")
-        waitForText(list, "Banh quy bo - San D")
+        waitForText(list, "Bánh quy bơ - Sàn A")
+        waitForText(list, "Bánh quy bơ - Sàn D")
         UaScreens.start(Intent(detail, ListProductsECommerceActivity::class.java).putExtra("data_1", "[]").putExtra("data_2", true))
         UaScreens.settle(300)
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)

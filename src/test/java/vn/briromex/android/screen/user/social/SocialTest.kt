@@ -128,7 +128,7 @@ class SocialTest {
     /** U6.7: a business page with its name. */
     @Test
     fun businessPage() {
-        opened("icheck://page?id=501", PageDetailActivity::class.java).shows("Cong ty A")
+        opened("icheck://page?id=501", PageDetailActivity::class.java).shows("Công ty A")
     }
 
     /** K8, U6.7: a page I follow offers to invite my friends to it; skipping the offer takes it away. */
@@ -136,14 +136,14 @@ class SocialTest {
     fun aFollowedPagesInviteIsSkipped() {
         signIn("0909000038", "383838")
         val page = opened("icheck://page?id=501", PageDetailActivity::class.java)
-        page.shows("Cong ty A")
+        page.shows("Công ty A")
         assertTrue(rows(page.window.decorView).none { "Mời bạn bè" in it })
         page.touch(R.id.btnFollow)
         waitFor { page.findViewById<View>(R.id.btnFollow).isSelected } // followed once the server answered
         val followed = opened("icheck://page?id=501", PageDetailActivity::class.java)
         followed.shows("Mời bạn bè")
         followed.touch("Bỏ qua")
-        waitFor { rows(followed.window.decorView).let { all -> all.any { "Cong ty A" in it } && all.none { "Mời bạn bè" in it } } }
+        waitFor { rows(followed.window.decorView).let { all -> all.any { "Công ty A" in it } && all.none { "Mời bạn bè" in it } } }
     }
 
     /** K8: a followed page's "invite friends" lists my friends who don't follow the page; the friend picked is invited. */
@@ -152,7 +152,7 @@ class SocialTest {
         for ((phone, password) in listOf("0909001363" to "136336", "0909001362" to "136236")) { // a friend follows it, then I do
             signIn(phone, password)
             val page = opened("icheck://page?id=501", PageDetailActivity::class.java)
-            page.shows("Cong ty A")
+            page.shows("Công ty A")
             page.touch(R.id.btnFollow)
             waitFor { page.findViewById<View>(R.id.btnFollow).isSelected }
         }
@@ -160,9 +160,9 @@ class SocialTest {
         followed.shows("Mời bạn bè")
         followed.touch("Mời bạn bè")
         val invite = UaScreens.follow(followed)
-        invite.shows("Kieu Son")
-        assertTrue(texts(invite.window.decorView).contains("Luu Nga").not())
-        invite.touch("Kieu Son")
+        invite.shows("Kiều Sơn")
+        assertTrue(texts(invite.window.decorView).contains("Lưu Nga").not())
+        invite.touch("Kiều Sơn")
         invite.touch(R.id.tvInvite)
         toastShows(invite.getString(R.string.ua_invited, 1))
     }
@@ -172,9 +172,9 @@ class SocialTest {
     @Config(qualifiers = "h1600dp") // the third article's row lies below the fold of the default screen
     fun newsListAndArticle() {
         val list = UaScreens.link("icheck://list_news")
-        list.lists("Hang that hang gia", "Giam gia cuoi nam") // the third row lies below a phone's screen
-        list.touch("Hang that hang gia")
-        UaScreens.waitForText(UaScreens.follow(list), "#Tin tuc")
+        list.lists("Hàng thật hàng giả", "Giảm giá cuối năm") // the third row lies below a phone's screen
+        list.touch("Hàng thật hàng giả")
+        UaScreens.waitForText(UaScreens.follow(list), "#Tin tức")
         val unknown = UaScreens.link("icheck://news?id=99")
         waitFor { rows(unknown.window.decorView).any { "Không tìm thấy bài viết 99" in it || "Có lỗi xảy ra" in it } }
     }
@@ -203,10 +203,10 @@ class SocialTest {
     fun myWallFriendsAndFollowers() {
         UaScreens.signIn()
         val wall = myWall()
-        wall.lists("Nguyen An", "Tran Binh", "Le Chi")
+        wall.lists("Nguyễn An", "Trần Bình", "Lê Chi")
         wall.wallSetting(R.id.tv_edit_followed)
         val followers = UaScreens.follow(wall)
-        followers.lists("Tran Binh", "Le Chi")
+        followers.lists("Trần Bình", "Lê Chi")
     }
 
     /** U6.1: another user's wall: their name, all their friends, and a friend invitation that reaches them. */
@@ -214,9 +214,9 @@ class SocialTest {
     fun addFriendFromAnotherWall() {
         UaScreens.signIn()
         val wall = UaScreens.link("icheck://user?id=1009")
-        wall.lists("Pham Khach")
+        wall.lists("Phạm Khách")
         wall.window.decorView.click(R.id.tvMoreFriends)
-        UaScreens.follow(wall).lists("Nguyen An", "Do Xoa")
+        UaScreens.follow(wall).lists("Nguyễn An", "Đỗ Xoa")
         wall.window.decorView.click(R.id.btn_add_friend)
         signIn("0909000009", "999999")
         waitFor { runBlocking { ICNetworkClient.getIckApi().getFriendRequests(0, 10) }.data!!.rows!!.any { it.id == 1001L } }
@@ -287,7 +287,7 @@ class SocialTest {
         UaScreens.signIn()
         val wall = myWall()
         wall.wallSetting(R.id.tv_edit_privacy)
-        UaScreens.waitForText(wall, "Ai xem bai viet")
+        UaScreens.waitForText(wall, "Ai xem bài viết")
         wall.window.decorView.click(R.id.btn_everyone)
         wall.window.decorView.click(R.id.btn_continue)
         waitFor { runBlocking { ICNetworkClient.getIckApi().getPrivacySettings() }.data!!.rows!!.single { it.selected == true }.privacyElementId == 2 }
@@ -320,7 +320,7 @@ class SocialTest {
     fun postAndComment() {
         UaScreens.signIn()
         val post = UaScreens.follow(UaScreens.link("icheck://post?id=9001"))
-        post.lists("Sua tuoi Ba Vi rat ngon", "Minh cung dung loai nay", "Gia bao nhieu vay")
+        post.lists("Sữa tươi Ba Vì rất ngon", "Mình cũng dùng loại này", "Giá bao nhiêu vậy")
         val likes = { post.findViewById<TextView>(R.id.tvLike).text.toString() }
         assertEquals("3", likes())
         Taps.tap(post.findViewById(R.id.tvLike))
@@ -358,13 +358,13 @@ class SocialTest {
     fun allFriendsOfMyWall() {
         UaScreens.signIn()
         val wall = myWall()
-        wall.lists("Tran Binh")
+        wall.lists("Trần Bình")
         wall.window.decorView.click(R.id.tvMoreFriends)
         val list = UaScreens.follow(wall)
-        list.lists("Tran Binh", "Le Chi", "Pham Khach")
+        list.lists("Trần Bình", "Lê Chi", "Phạm Khách")
         list.shows("3 bạn bè")
-        list.touch("Pham Khach")
-        UaScreens.follow(list).lists("Pham Khach")
+        list.touch("Phạm Khách")
+        UaScreens.follow(list).lists("Phạm Khách")
     }
 
     /** U6.5: the rank link shows my level and points. */
@@ -418,7 +418,7 @@ class SocialTest {
     fun wallPostPicture() {
         UaScreens.signIn()
         val wall = myWall()
-        wall.shows("Anh chup o cua hang")
+        wall.shows("Ảnh chụp ở cửa hàng")
         Taps.tap(wall.findViewById<ViewGroup>(R.id.layout_image).getChildAt(1))
         val media = UaScreens.follow(wall)
         assertEquals(MediaInPostActivity::class.java, media.javaClass)
