@@ -67,7 +67,7 @@ public class LoyaltyApi extends Api {
     /** Takes points off the member with this phone (the app's VNPoint to iPoint): refused (400) beyond the balance. */
     public static void spendPoints(String phone, long points) {
         JsonObject member = current.findMember(phone);
-        if (member == null) throw new Failure(404, "not a member");
+        if (member == null) throw new Failure(404, "Bạn chưa là hội viên");
         synchronized (member) {
             long balance = member.get("point").getAsLong();
             if (balance < points) throw new Failure(400, "Số lượng VNPoint của bạn không đủ");
@@ -127,8 +127,8 @@ public class LoyaltyApi extends Api {
         String phone = tokenSubject(r);  // the IAM user
         JsonObject body = r.json().getAsJsonObject();
         String name = body.has("name") && !body.get("name").isJsonNull() ? body.get("name").getAsString().trim() : "";
-        if (name.isEmpty()) return coreError(400, "4002", "name is required");
-        if (findMember(phone) != null) return coreError(409, "4090", "member already exists");
+        if (name.isEmpty()) return coreError(400, "4002", "Vui lòng nhập tên");
+        if (findMember(phone) != null) return coreError(409, "4090", "Hội viên đã tồn tại");
         JsonObject member = new JsonObject();
         member.addProperty("id", "mem-" + UUID.randomUUID().toString().substring(0, 8));
         member.addProperty("user", phone);
@@ -184,20 +184,20 @@ public class LoyaltyApi extends Api {
         JsonObject member;
         if (code != null) {
             Object[] issued = codes.get(code);
-            if (issued == null) return bffError(404, "404105", "redemption code not found");
+            if (issued == null) return bffError(404, "404105", "Không tìm thấy mã đổi quà");
             if ((long) issued[1] < System.currentTimeMillis()) {
-                return bffError(410, "410111", "redemption code expired");
+                return bffError(410, "410111", "Mã đổi quà đã hết hạn");
             }
             member = members.get((String) issued[0]);
         } else if (phone != null) {
             if (!data.getAsJsonObject("config").get("allow_to_get_member_by_phone").getAsBoolean()) {
-                return bffError(403, "403104", "lookup by phone is not allowed");
+                return bffError(403, "403104", "Không được tra cứu theo số điện thoại");
             }
             member = findMember(phone);
-            if (member == null) return bffError(404, "404105", "member not found");
+            if (member == null) return bffError(404, "404105", "Không tìm thấy hội viên");
         } else {
             member = findMember(tokenSubject(r));
-            if (member == null) return bffError(404, "404105", "not a member");
+            if (member == null) return bffError(404, "404105", "Bạn chưa là hội viên");
         }
         JsonObject info = memberInfo(member);
         // A member found by phone gets a redemption code, as a scanned one brings its own.
@@ -212,12 +212,12 @@ public class LoyaltyApi extends Api {
         client(r);
         JsonObject body = r.json().getAsJsonObject();
         JsonObject member = members.get(body.get("memberId").getAsString());
-        if (member == null) return bffError(404, "404105", "member not found");
+        if (member == null) return bffError(404, "404105", "Không tìm thấy hội viên");
         String card = body.get("memberCardId").getAsString();
         for (JsonObject other : members.values()) {
             if (other != member && other.has("memberCardId") && !other.get("memberCardId").isJsonNull()
                     && card.equals(other.get("memberCardId").getAsString())) {
-                return bffError(409, "409106", "member card id already used");
+                return bffError(409, "409106", "Mã thẻ hội viên đã được sử dụng");
             }
         }
         member.addProperty("memberCardId", card);
@@ -237,7 +237,7 @@ public class LoyaltyApi extends Api {
     private JsonObject currentMember(Request r) {
         client(r);
         JsonObject member = findMember(tokenSubject(r));
-        if (member == null) throw new Failure(404, "not a member");
+        if (member == null) throw new Failure(404, "Bạn chưa là hội viên");
         return member;
     }
 

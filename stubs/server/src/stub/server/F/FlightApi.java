@@ -198,7 +198,7 @@ public class FlightApi extends Api {
         String auth = r.header("Authorization");
         String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
         if (token == null || !sessions.containsKey(token)) {
-            throw new Failure(401, "not logged in");
+            throw new Failure(401, "Chưa đăng nhập");
         }
         return token;
     }
@@ -874,7 +874,7 @@ public class FlightApi extends Api {
     /** The gateway's success page: only reaching it marks the booking paid, or applies the booking's request that it paid for. */
     private Object checkoutSuccess(Request r) {
         JsonObject order = orders.get(Long.parseLong(r.query.getOrDefault("bookingId", "0")));
-        if (order == null) throw new Failure(404, "no booking");
+        if (order == null) throw new Failure(404, "Không tìm thấy đơn hàng");
         if (r.query.containsKey("taskId")) {
             applyTask(order, Long.parseLong(r.query.get("taskId")));
             return new Reply(200, "<html><body>Paid</body></html>", "text/html; charset=utf-8");
@@ -890,7 +890,7 @@ public class FlightApi extends Api {
 
     /** The gateway's cancel page: the booking, or the request it was to pay for, stays unpaid. */
     private Object checkoutFail(Request r) {
-        if (orders.get(Long.parseLong(r.query.getOrDefault("bookingId", "0"))) == null) throw new Failure(404, "no booking");
+        if (orders.get(Long.parseLong(r.query.getOrDefault("bookingId", "0"))) == null) throw new Failure(404, "Không tìm thấy đơn hàng");
         return new Reply(200, "<html><body>Cancelled</body></html>", "text/html; charset=utf-8");
     }
 

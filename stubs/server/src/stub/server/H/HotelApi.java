@@ -112,7 +112,7 @@ public class HotelApi extends Api {
         for (JsonElement h : hotels) {
             if (h.getAsJsonObject().get("id").getAsLong() == id) return h.getAsJsonObject();
         }
-        throw new Failure(404, "no hotel " + id);
+        throw new Failure(404, "Không tìm thấy khách sạn " + id);
     }
 
     JsonObject place(int provinceId) {
@@ -446,7 +446,7 @@ public class HotelApi extends Api {
 
     JsonObject booking(long id) {
         JsonObject b = bookings.get(id);
-        if (b == null) throw new Failure(404, "no booking " + id);
+        if (b == null) throw new Failure(404, "Không tìm thấy đơn phòng " + id);
         return b;
     }
 
@@ -521,7 +521,7 @@ public class HotelApi extends Api {
     JsonObject method(Long id) {
         if (id == null) return null;
         for (JsonElement e : methods) if (e.getAsJsonObject().get("id").getAsLong() == id) return e.getAsJsonObject();
-        throw new Failure(400, "no payment method " + id);
+        throw new Failure(400, "Không có phương thức thanh toán " + id);
     }
 
     static double fee(JsonObject method, double amount) {

@@ -159,7 +159,7 @@ public class PaymentApi extends Api {
         JsonObject rq = r.json().getAsJsonObject();
         JsonObject merchant = merchant(str(rq, "merchantCode"));
         if (merchant == null || !hasTerminal(merchant, str(rq, "terminalCode"))) {
-            return apiError(412, "Unknown merchant or terminal");
+            return apiError(412, "Cửa hàng hoặc thiết bị không hợp lệ");
         }
         boolean staff = str(rq, "terminalCode").endsWith("_POS");
         JsonArray methods = new JsonArray();
@@ -180,15 +180,15 @@ public class PaymentApi extends Api {
         String merchantCode = str(rq, "merchantCode");
         String terminalCode = str(rq, "terminalCode");
         JsonObject merchant = merchant(merchantCode);
-        if (merchant == null || !hasTerminal(merchant, terminalCode)) return apiError(412, "Unknown merchant or terminal");
+        if (merchant == null || !hasTerminal(merchant, terminalCode)) return apiError(412, "Cửa hàng hoặc thiết bị không hợp lệ");
         if (!initChecksum(rq, merchant.get("secret").getAsString()).equals(str(rq, "checksum"))) {
-            return apiError(410, "Checksum is invalid");
+            return apiError(410, "Mã kiểm tra không hợp lệ");
         }
         String orderCode = str(rq, "orderCode");
-        if (orderCode == null || orderCode.isEmpty()) return apiError(411, "orderCode is required");
+        if (orderCode == null || orderCode.isEmpty()) return apiError(411, "Thiếu mã đơn hàng");
         String expired = str(rq, "expiredDate");
         if (expired != null && new SimpleDateFormat("yyMMddHHmm", Locale.US).parse(expired).before(new Date(System.currentTimeMillis() - 60_000))) {
-            return apiError(412, "The request has expired");
+            return apiError(412, "Yêu cầu đã hết hạn");
         }
         JsonObject payments = rq.has("payments") && rq.get("payments").isJsonObject() ? rq.getAsJsonObject("payments") : new JsonObject();
         long sum = 0;
@@ -199,12 +199,12 @@ public class PaymentApi extends Api {
             String registered = registeredCodes.get(merchantCode + "|" + terminalCode + "|" + str(p, "methodCode"));
             boolean known = (m != null && str(m, "merchantMethodCode").equals(str(p, "merchantMethodCode")))
                     || str(p, "merchantMethodCode").equals(registered);
-            if (!known && !"offline".equals(kind)) return apiError(412, "Unknown merchant method code " + str(p, "merchantMethodCode"));
+            if (!known && !"offline".equals(kind)) return apiError(412, "Phương thức thanh toán không hợp lệ: " + str(p, "merchantMethodCode"));
             sum += p.get("amount").getAsLong();
         }
-        if (payments.size() == 0) return apiError(411, "No payment method");
+        if (payments.size() == 0) return apiError(411, "Chưa chọn phương thức thanh toán");
         if (!rq.has("totalPaymentAmount") || sum != rq.get("totalPaymentAmount").getAsLong()) {
-            return apiError(412, "The payment amounts do not add up to the total");
+            return apiError(412, "Tổng số tiền thanh toán không khớp với tổng đơn hàng");
         }
         String requestId = UUID.randomUUID().toString();
         Map<String, Object> results = new LinkedHashMap<>();
@@ -288,13 +288,13 @@ public class PaymentApi extends Api {
     synchronized Object confirm(Request r) throws Exception {
         JsonObject rq = r.json().getAsJsonObject();
         JsonObject t = transactions.get(str(rq, "transactionCode"));
-        if (t == null) return apiError(412, "Unknown transaction");
+        if (t == null) return apiError(412, "Không tìm thấy giao dịch");
         JsonObject merchant = merchant(str(t, "merchantCode"));
         String status = str(rq, "status") == null ? "TRANSACTION_STATUS_UNSPECIFIED" : str(rq, "status");
         if (!confirmChecksum(str(rq, "transactionCode"), status, merchant.get("secret").getAsString()).equals(str(rq, "checksum"))) {
-            return apiError(410, "Checksum is invalid");
+            return apiError(410, "Mã kiểm tra không hợp lệ");
         }
-        if (!"PROCESSING".equals(str(t, "status"))) return apiError(434, "The transaction is already " + str(t, "status"));
+        if (!"PROCESSING".equals(str(t, "status"))) return apiError(434, "Giao dịch đã ở trạng thái " + str(t, "status"));
         if ("TRANSACTION_STATUS_SUCCESS".equals(status)) t.addProperty("status", "SUCCESS");
         else if ("TRANSACTION_STATUS_FAILURE".equals(status)) t.addProperty("status", "FAILED");
         settle(str(t, "requestId"), str(t, "orderCode"));
@@ -304,7 +304,7 @@ public class PaymentApi extends Api {
 
     Object installmentPartners(Request r) {
         JsonObject merchant = merchant(r.query.get("merchantCode"));
-        if (merchant == null || !hasTerminal(merchant, r.query.get("terminalCode"))) return apiError(412, "Unknown merchant or terminal");
+        if (merchant == null || !hasTerminal(merchant, r.query.get("terminalCode"))) return apiError(412, "Cửa hàng hoặc thiết bị không hợp lệ");
         return ok(Map.of("data", Map.of("installmentPartners", data.getAsJsonArray("installmentPartners"))));
     }
 
@@ -327,14 +327,14 @@ public class PaymentApi extends Api {
         JsonObject rq = r.json().getAsJsonObject();
         String merchantCode = str(rq, "merchantCode");
         JsonObject merchant = merchant(merchantCode);
-        if (merchant == null) return apiError(412, "Unknown merchant");
+        if (merchant == null) return apiError(412, "Cửa hàng không hợp lệ");
         StringBuilder sign = new StringBuilder(merchant.get("registerSecretKey").getAsString()).append(merchantCode).append('|');
         List<String> pairs = new ArrayList<>();
         for (JsonElement e : rq.getAsJsonArray("methods")) {
             pairs.add(str(e.getAsJsonObject(), "methodCode") + "|" + str(e.getAsJsonObject(), "terminalCode"));
         }
         sign.append(String.join("|", pairs));
-        if (!sha256(sign.toString()).equals(str(rq, "checksum"))) return apiError(410, "Checksum is invalid");
+        if (!sha256(sign.toString()).equals(str(rq, "checksum"))) return apiError(410, "Mã kiểm tra không hợp lệ");
         List<Map<String, Object>> out = new ArrayList<>();
         for (JsonElement e : rq.getAsJsonArray("methods")) {
             String methodCode = str(e.getAsJsonObject(), "methodCode");
@@ -346,7 +346,7 @@ public class PaymentApi extends Api {
             if (!hasTerminal(merchant, terminalCode) || method(merchant, methodCode) == null) {
                 d.put("merchantMethodCode", "");
                 d.put("errorCode", "412");
-                d.put("errorMessage", "The method or terminal is not enabled for this merchant");
+                d.put("errorMessage", "Phương thức hoặc thiết bị chưa được bật cho cửa hàng này");
             } else {
                 String code = merchantCode + "_" + terminalCode + "_" + methodCode;
                 registeredCodes.put(merchantCode + "|" + terminalCode + "|" + methodCode, code);
@@ -381,9 +381,9 @@ public class PaymentApi extends Api {
 
     Object transactions(Request r) throws Exception {
         JsonObject merchant = merchant(r.query.get("merchant_code"));
-        if (merchant == null) return apiError(412, "Unknown merchant");
+        if (merchant == null) return apiError(412, "Cửa hàng không hợp lệ");
         if (!transactionsChecksum(r.query, r.query.get("statuses"), merchant.get("querySecretKey").getAsString()).equals(r.query.get("checksum"))) {
-            return apiError(410, "Checksum is invalid");
+            return apiError(410, "Mã kiểm tra không hợp lệ");
         }
         List<Map<String, Object>> out = new ArrayList<>();
         for (JsonObject t : find(r.query, r.query.get("statuses"))) {
@@ -431,16 +431,16 @@ public class PaymentApi extends Api {
                 return ok(Map.of("data", bffTransaction(t)));
             }
         }
-        if (code == null && clientCode == null) return bffError(400, "400001", "transaction_code or client_transaction_code is required");
-        return bffError(404, "404001", "Transaction not found");
+        if (code == null && clientCode == null) return bffError(400, "400001", "Thiếu mã giao dịch");
+        return bffError(404, "404001", "Không tìm thấy giao dịch");
     }
 
     Object bffProcessingTransactions(Request r) throws Exception {
         if (!authorized(r)) return bffError(401, "401001", "Unauthorized");
         JsonObject merchant = merchant(r.query.get("merchant_code"));
-        if (merchant == null) return bffError(400, "400001", "Unknown merchant");
+        if (merchant == null) return bffError(400, "400001", "Cửa hàng không hợp lệ");
         if (!transactionsChecksum(r.query, "PROCESSING", merchant.get("querySecretKey").getAsString()).equals(r.query.get("checksum"))) {
-            return bffError(400, "400001", "Checksum is invalid");
+            return bffError(400, "400001", "Mã kiểm tra không hợp lệ");
         }
         List<Map<String, Object>> out = new ArrayList<>();
         for (JsonObject t : find(r.query, "PROCESSING")) out.add(bffTransaction(t));
@@ -450,9 +450,9 @@ public class PaymentApi extends Api {
     /** The card gateway's page: nothing is paid here, the buyer can only go back (cancelled). */
     synchronized Object gatewayPage(Request r) {
         JsonObject t = transactions.get(r.vars.get("transactionCode"));
-        if (t == null) return new Reply(404, "<html><body>Unknown transaction</body></html>", "text/html; charset=utf-8");
-        String html = "<html><body><h1>Card payment</h1><p>Order " + str(t, "orderCode") + ": " + str(t, "amount")
-                + " VND</p><p>Status: " + str(t, "status") + "</p></body></html>";
+        if (t == null) return new Reply(404, "<html><body>Không tìm thấy giao dịch</body></html>", "text/html; charset=utf-8");
+        String html = "<html><body><h1>Thanh toán thẻ</h1><p>Đơn hàng " + str(t, "orderCode") + ": " + str(t, "amount")
+                + " VND</p><p>Trạng thái: " + str(t, "status") + "</p></body></html>";
         return new Reply(200, html, "text/html; charset=utf-8");
     }
 }

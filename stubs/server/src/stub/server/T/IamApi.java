@@ -115,7 +115,7 @@ public class IamApi extends Api {
                 String phone = normalizePhone(form.get("phone_number"));
                 String expected = codes.get(phone);
                 if (expected == null || !expected.equals(form.get("code"))) {
-                    return errorReply(400, "1040", "OTP code is invalid");
+                    return errorReply(400, "1040", "Mã OTP không hợp lệ");
                 }
                 codes.remove(phone);
                 JsonObject user = findBy("phone_number", phone);
@@ -125,7 +125,7 @@ public class IamApi extends Api {
             case "password": {
                 JsonObject user = findBy("username", form.getOrDefault("username", ""));
                 if (user == null || !user.get("password").getAsString().equals(form.get("password"))) {
-                    return errorReply(400, "1001", "Wrong username or password");
+                    return errorReply(400, "1001", "Sai tên đăng nhập hoặc mật khẩu");
                 }
                 return issue(user.get("sub").getAsString(), clientId);
             }
@@ -271,7 +271,7 @@ public class IamApi extends Api {
         }
         String phone = normalizePhone(r.json().getAsJsonObject().has("phone_number")
                 ? r.json().getAsJsonObject().get("phone_number").getAsString() : null);
-        if (phone == null) return errorReply(400, "1015", "Phone number is invalid");
+        if (phone == null) return errorReply(400, "1015", "Số điện thoại không hợp lệ");
         send(phone);
         return Map.of("success", true);
     }
@@ -282,11 +282,11 @@ public class IamApi extends Api {
         String value = body.has(field) ? body.get(field).getAsString() : null;
         if (field.equals("phone_number")) {
             value = normalizePhone(value);
-            if (value == null) return errorReply(400, "1015", "Phone number is invalid");
+            if (value == null) return errorReply(400, "1015", "Số điện thoại không hợp lệ");
             JsonObject owner = findBy(field, value);
-            if (owner != null && owner != user) return errorReply(400, "1019", "Phone number is registered");
+            if (owner != null && owner != user) return errorReply(400, "1019", "Số điện thoại đã được đăng ký");
         } else if (value == null || !value.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-            return errorReply(400, "1016", "E-mail is invalid");
+            return errorReply(400, "1016", "Email không hợp lệ");
         }
         send(value, user.get("sub").getAsString() + "/" + value);
         return Map.of("success", true);
@@ -300,7 +300,7 @@ public class IamApi extends Api {
         String key = user.get("sub").getAsString() + "/" + value;
         String expected = codes.get(key);
         if (value == null || expected == null || !body.has("code") || !expected.equals(body.get("code").getAsString())) {
-            return errorReply(400, "1040", "OTP code is invalid");
+            return errorReply(400, "1040", "Mã OTP không hợp lệ");
         }
         codes.remove(key);
         user.addProperty(field, value);
