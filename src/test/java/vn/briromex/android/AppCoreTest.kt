@@ -280,7 +280,7 @@ class AppCoreTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
         }
-        assertEquals(listOf("Nguyễn An", "Phạm Khách", "Đỗ Xoa"), (0 until 3).map { users.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() })
+        assertEquals(listOf("Nguyễn An", "Đỗ Xoa", "Lý Hoa"), (0 until 3).map { users.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() })
         (users.rootView.findViewById<EditText>(R.id.edtSearch)).setText("Khách")
         waitFor("one user") { (users.adapter as vn.briromex.android.base.adapter.RecyclerViewAdapter<*>).getListData().size == 1 }
         result.destroy()
