@@ -21,6 +21,7 @@ class UtilitiesActivity : BaseActivityMVVM(), IRecyclerViewCallback {
         super.onCreate(savedInstanceState)
         binding = ActivityAllUtilitysBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.toolbarTitle.txtTitle.setText(R.string.tien_ich)
         binding.toolbarTitle.imgBack.setOnClickListener { finish() }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter

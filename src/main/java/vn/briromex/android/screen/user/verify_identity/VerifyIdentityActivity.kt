@@ -24,6 +24,7 @@ class VerifyIdentityActivity : BaseActivityMVVM() {
         super.onCreate(savedInstanceState)
         binding = ActivityVerifyIdentityBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.include.txtTitle.setText(R.string.ua_profile_identity)
         binding.include.imgBack.setOnClickListener { finish() }
         binding.imgCameraFront.setOnClickListener { takePhoto(FRONT) }
         binding.imgCameraAfter.setOnClickListener { takePhoto(BACK) }

@@ -80,6 +80,7 @@ class UpdateInformationFirstActivity : Hilt_UpdateInformationFirstActivity() {
         viewModel.updateType = intent.getIntExtra("data_4", 0)
         viewModel.phoneNumber = intent.getStringExtra("data_5")
         setTrackingOpenScreenData(ICTrackingEvent.QrcheckUserInfoView)
+        binding.layoutToolbar.txtTitle.setText(R.string.fx_guarantee_activate)
         binding.layoutToolbar.imgBack.setOnClickListener { icFinishActivity() }
         binding.layoutSelectCity.setOnClickListener { chooseCity.launch(Intent(this, SelectProvinceStampActivity::class.java)) }
         binding.layoutSelectDistrict.setOnClickListener {

@@ -20,6 +20,7 @@ class CreatePVCardActivity : BaseActivityMVVM() {
         super.onCreate(savedInstanceState)
         binding = ActivityPvcombankBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.toolbarPv.txtTitle.setText(R.string.mo_the_ngan_hang_so)
         binding.toolbarPv.imgBack.setOnClickListener { finish() }
         binding.tvSkip.setOnClickListener { finish() }
         binding.tvContinue.setOnClickListener {

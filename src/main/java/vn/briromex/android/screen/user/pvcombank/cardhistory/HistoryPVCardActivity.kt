@@ -35,6 +35,7 @@ class HistoryPVCardActivity : BaseActivityMVVM() {
         super.onCreate(savedInstanceState)
         val binding = ActivityHistoryPVCardBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.toolbarTitle.txtTitle.setText(R.string.ua_pvcard_history)
         binding.toolbarTitle.imgBack.setOnClickListener { finish() }
         binding.recyclerviewCard.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerviewCard.adapter = cards

@@ -28,6 +28,7 @@ class HomePVCardActivity : BaseActivityMVVM() {
         super.onCreate(savedInstanceState)
         binding = ActivityDetailPvcardBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.toolbarPv.txtTitle.setText(R.string.the_ngan_hang_so)
         binding.toolbarPv.imgBack.setOnClickListener { finish() }
         binding.tvDanhSachThe.setOnClickListener { startActivity(Intent(this, ListCardPVComBankActivity::class.java)) }
         binding.btnHistory.setOnClickListener { startActivity(Intent(this, HistoryPVCardActivity::class.java)) }
