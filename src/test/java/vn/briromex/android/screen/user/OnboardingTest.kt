@@ -54,6 +54,7 @@ class OnboardingTest {
     @Test
     fun utilitiesListTheirGroupsAndOpenTheirScreens() {
         val screen = UaScreens.link("icheck://utilities")
+        assertEquals("Tiện ích", screen.findViewById<View>(R.id.toolbarTitle).findViewById<android.widget.TextView>(R.id.txtTitle).text.toString())
         val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
         waitFor { (list.adapter?.itemCount ?: 0) >= 3 }
         list.measure(0, 0); list.layout(0, 0, 1000, 2400)

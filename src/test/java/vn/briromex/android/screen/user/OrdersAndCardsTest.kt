@@ -129,6 +129,7 @@ class OrdersAndCardsTest {
         assertEquals(listOf("9704 **** **** 1234", "9704 **** **** 5678"), rows(list).map { it.findViewById<TextView>(R.id.tvCardNumber).text.toString() })
 
         val terms = Robolectric.buildActivity(CreatePVCardActivity::class.java).setup().get()
+        assertEquals("Mở thẻ ngân hàng số", terms.findViewById<View>(R.id.toolbarPv).findViewById<TextView>(R.id.txtTitle).text.toString())
         Taps.tap(terms.findViewById<View>(R.id.tvContinue))
         assertEquals(null, shadowOf(terms).nextStartedActivity)
         terms.findViewById<CompoundButton>(R.id.checkbox).isChecked = true
@@ -140,6 +141,7 @@ class OrdersAndCardsTest {
     /** The digital card's home (from its link, with a bank session), then the screen its [button] opens. */
     private fun fromCardHome(button: Int): android.app.Activity {
         val home = UaScreens.link("icheck://digital_bank") as HomePVCardActivity
+        assertEquals("Thẻ ngân hàng số", home.findViewById<View>(R.id.toolbarPv).findViewById<TextView>(R.id.txtTitle).text.toString())
         Taps.tap(home.findViewById<View>(button))
         return UaScreens.follow(home)
     }
@@ -178,6 +180,7 @@ class OrdersAndCardsTest {
         assertEquals(View.VISIBLE, rows(myCards())[0].findViewById<View>(R.id.tvLockCard).visibility)
 
         val history = fromCardHome(R.id.btnHistory)
+        assertEquals("Lịch sử giao dịch", history.findViewById<View>(R.id.toolbarTitle).findViewById<TextView>(R.id.txtTitle).text.toString())
         val cards = history.findViewById<RecyclerView>(R.id.recyclerview_card)
         val paid = history.findViewById<RecyclerView>(R.id.recyclerview_transaction)
         val titles = { rows(paid).map { it.findViewById<TextView>(R.id.tvMission).text.toString() } }

@@ -197,6 +197,7 @@ class PaymentsAndToolsTest {
     fun myIdentityIsSentWithBothSidesOfTheCard() {
         SessionManager.session = kotlinx.coroutines.runBlocking { vn.briromex.android.network.base.ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0912345678", "password" to "123456")) }.data!!
         val activity = Robolectric.buildActivity(VerifyIdentityActivity::class.java).setup().get()
+        assertEquals("Xác thực danh tính", activity.findViewById<View>(R.id.include).findViewById<android.widget.TextView>(R.id.txtTitle).text.toString())
         Taps.tap(activity.findViewById<View>(R.id.tvComplete))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvErrorVerify).visibility)
         for (side in listOf(R.id.imgCameraFront, R.id.imgCameraAfter)) {

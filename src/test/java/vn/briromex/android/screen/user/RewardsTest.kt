@@ -246,8 +246,10 @@ class RewardsTest {
             Taps.tap(tier.findViewById<View>(button))
             assertEquals(LoyaltyConsumerActivity::class.java.name, shadowOf(tier).nextStartedActivity.component!!.className)
         }
-        Robolectric.buildActivity(VnPayMissionActivity::class.java).setup()
-        Robolectric.buildActivity(VnPayMembershipActivity::class.java).setup()
+        for ((screen, title) in listOf(VnPayMissionActivity::class.java to "Nhiệm vụ", VnPayMembershipActivity::class.java to "Hạng thành viên")) {
+            val header = Robolectric.buildActivity(screen).setup().get().findViewById<View>(R.id.toolbarMembership)
+            assertEquals(title, header.findViewById<TextView>(R.id.txtTitle).text.toString())
+        }
         Taps.tap(tier.findViewById<View>(R.id.btnConvertPoint))
         val swap = start<SwapIPointActivity>(shadowOf(tier).nextStartedActivity)
         await("balance") { swap.viewModel.vnPoint == 1200L }

@@ -206,6 +206,7 @@ class StampDetailTest {
         shadowOf(stamp).receiveResult(phoneStart, shadowOf(phone).resultCode, shadowOf(phone).resultIntent)
 
         val (formStart, form) = started(stamp, UpdateInformationFirstActivity::class.java)
+        assertEquals("Kích hoạt bảo hành", form.binding.layoutToolbar.txtTitle.text.toString())
         waitFor { form.binding.rcvField.adapter?.itemCount == 1 && form.binding.rcvCustomerVariant.adapter?.itemCount == 1 }
         assertEquals("0912345678", form.binding.edtPhone.text.toString())
         Taps.tap(form.binding.btnUpdate)
