@@ -77,6 +77,17 @@ class HotelPaymentTest {
         val app = TerraUtils.getInstance()!!
         shadowOf(app.application).clearNextStartedActivities()
         val payment = HotelTestSupport.openPayment(main)
+        // A code tried and taken back: the promotion and the price after it, each on a row with its word
+        payment.mViewDataBinding.edtDiscountCode.setText("GIAM10")
+        host.Taps.tap(payment.mViewDataBinding.btnApplyDiscount)
+        HotelTestSupport.waitFor { payment.viewModel.promotionCodeResponse.value != null }
+        host.Taps.tap((payment.childFragmentManager.findFragmentByTag("trp_hotel_dialog_notification") as com.alnenor.hotel.ui.dialog.HotelDialog).mViewDataBinding.btnPositive)
+        HotelTestSupport.idle()
+        assertEquals("Khuyến mãi", payment.mViewDataBinding.tvPromotionValueHint.text.toString())
+        assertEquals("Giá sau giảm", payment.mViewDataBinding.tvFinalPriceHint.text.toString())
+        assertEquals("1.620.000đ", payment.requireView().findViewById<TextView>(R.id.tv_promotion_price).text.toString())
+        host.Taps.tap(payment.mViewDataBinding.btnApplyDiscount) // "Hủy"
+        HotelTestSupport.idle()
         HotelTestSupport.pay(payment)
         var opened: Intent? = null
         waitFor { opened = shadowOf(app.application).nextStartedActivity; opened?.component?.className == PaymentActivity::class.java.name }
