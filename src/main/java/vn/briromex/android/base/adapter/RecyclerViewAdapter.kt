@@ -21,6 +21,8 @@ abstract class RecyclerViewAdapter<T>(private val callback: IRecyclerViewCallbac
 
     protected var isLoading = true
     protected var isLoadMore = true
+    /** The loading row asked the next page and it has not come: the row asks no other meanwhile. */
+    private var askedMore = false
     private var errorMessage: String? = null
     private var errorIcon: Int? = null
 
@@ -28,18 +30,21 @@ abstract class RecyclerViewAdapter<T>(private val callback: IRecyclerViewCallbac
 
     abstract fun viewHolder(parent: ViewGroup): RecyclerView.ViewHolder
 
-    fun setListData(list: List<T>) {
+    /** A first page (a reload too); limit, the page size asked: a shorter page is the last. */
+    fun setListData(list: List<T>, limit: Int = 0) {
         listData.clear()
         listData.addAll(list)
         isLoading = false
+        askedMore = false
         errorMessage = null
-        if (list.isEmpty()) isLoadMore = false
+        if (limit > 0) isLoadMore = list.size >= limit else if (list.isEmpty()) isLoadMore = false
         notifyDataSetChanged()
     }
 
-    fun addListData(list: List<T>) {
+    fun addListData(list: List<T>, limit: Int = 0) {
         isLoading = false
-        if (list.isEmpty()) isLoadMore = false
+        askedMore = false
+        if (list.isEmpty() || list.size < limit) isLoadMore = false
         listData.addAll(list)
         notifyDataSetChanged()
     }
@@ -49,6 +54,7 @@ abstract class RecyclerViewAdapter<T>(private val callback: IRecyclerViewCallbac
         listData.clear()
         isLoading = false
         isLoadMore = false
+        askedMore = false
         errorMessage = message
         errorIcon = icon
         notifyDataSetChanged()
@@ -91,7 +97,10 @@ abstract class RecyclerViewAdapter<T>(private val callback: IRecyclerViewCallbac
                 holder.bind(errorIcon, errorMessage, null)
                 holder.setListener { callback?.onMessageClicked() }
             }
-            is LoadingHolder -> if (listData.isNotEmpty()) holder.itemView.post { callback?.onLoadMore() } // not while the list lays out
+            is LoadingHolder -> if (listData.isNotEmpty() && !askedMore) {
+                askedMore = true
+                holder.itemView.post { callback?.onLoadMore() } // not while the list lays out
+            }
             is BaseViewHolder<*> -> (holder as BaseViewHolder<T>).bind(listData[position])
         }
     }

@@ -38,7 +38,7 @@ class BrandPageActivity : BaseActivityMVVM(), IRecyclerViewCallback {
         binding.swipeLayout.setOnRefreshListener { viewModel.load(true) }
         viewModel.onPage.observe(this) { (first, rows) ->
             binding.swipeLayout.isRefreshing = false
-            if (first) adapter.setListData(rows) else adapter.addListData(rows)
+            if (first) adapter.setListData(rows, BrandPageViewModel.LIMIT) else adapter.addListData(rows, BrandPageViewModel.LIMIT)
         }
         viewModel.onError.observe(this) {
             binding.swipeLayout.isRefreshing = false

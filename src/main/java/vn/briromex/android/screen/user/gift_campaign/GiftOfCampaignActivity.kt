@@ -40,7 +40,7 @@ class GiftOfCampaignActivity : BaseActivityMVVM(), IRecyclerViewCallback {
         viewModel.campaignId = intent.getSerializableExtra("campaign_id")?.toString()
         viewModel.onPage.observe(this) { (first, rows) ->
             binding.swipeLayout.isRefreshing = false
-            if (first) adapter.setListData(rows) else adapter.addListData(rows)
+            if (first) adapter.setListData(rows, GiftOfCampaignViewModel.LIMIT) else adapter.addListData(rows, GiftOfCampaignViewModel.LIMIT)
             binding.layoutNoData.isVisible = first && rows.isEmpty()
         }
         viewModel.onError.observe(this) {

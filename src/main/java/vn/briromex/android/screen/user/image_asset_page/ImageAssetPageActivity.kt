@@ -42,7 +42,7 @@ class ImageAssetPageActivity : BaseActivityMVVM(), IRecyclerViewCallback {
         viewModel.pageId = intent.getSerializableExtra("data_2")?.toString()?.toLongOrNull() ?: 0L
         binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
         binding.recyclerView.adapter = adapter
-        viewModel.onPage.observe(this) { (first, rows) -> if (first) adapter.setListData(rows) else adapter.addListData(rows) }
+        viewModel.onPage.observe(this) { (first, rows) -> if (first) adapter.setListData(rows, ImageAssetPageViewmodel.LIMIT) else adapter.addListData(rows, ImageAssetPageViewmodel.LIMIT) }
         viewModel.onError.observe(this) { adapter.setError(it, R.drawable.ic_error_request) }
         viewModel.load(true)
     }

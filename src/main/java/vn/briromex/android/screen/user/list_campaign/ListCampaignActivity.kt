@@ -41,7 +41,7 @@ class ListCampaignActivity : BaseActivityMVVM(), IRecyclerViewCallback {
         binding.swipe.setOnRefreshListener { viewModel.load(true) }
         viewModel.onPage.observe(this) { (first, rows) ->
             binding.swipe.isRefreshing = false
-            if (first) adapter.setListData(rows) else adapter.addListData(rows)
+            if (first) adapter.setListData(rows, ListCampaignViewModel.LIMIT) else adapter.addListData(rows, ListCampaignViewModel.LIMIT)
         }
         viewModel.onError.observe(this) {
             binding.swipe.isRefreshing = false

@@ -63,7 +63,7 @@ class ListProductQuestionActivity : BaseActivityMVVM(), IRecyclerViewCallback {
         }
         viewModel.onPage.observe(this) { (first, rows) ->
             binding.swipeLayout.isRefreshing = false
-            if (first) adapter.setListData(rows) else adapter.addListData(rows)
+            if (first) adapter.setListData(rows, ListProductQuestionViewModel.LIMIT) else adapter.addListData(rows, ListProductQuestionViewModel.LIMIT)
         }
         viewModel.onError.observe(this) {
             binding.swipeLayout.isRefreshing = false

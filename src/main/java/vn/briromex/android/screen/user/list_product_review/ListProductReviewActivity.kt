@@ -47,7 +47,7 @@ class ListProductReviewActivity : BaseActivityMVVM(), IRecyclerViewCallback {
         binding.swipeContainer.setOnRefreshListener { viewModel.load(true) }
         viewModel.onPage.observe(this) { (first, rows) ->
             binding.swipeContainer.isRefreshing = false
-            if (first) adapter.setListData(rows) else adapter.addListData(rows)
+            if (first) adapter.setListData(rows, ListProductReviewViewModel.LIMIT) else adapter.addListData(rows, ListProductReviewViewModel.LIMIT)
         }
         viewModel.onError.observe(this) {
             binding.swipeContainer.isRefreshing = false

@@ -33,7 +33,7 @@ class ListShopVariantActivity : BaseActivityMVVM(), IListShopVariantView {
         binding.swipeLayout.setOnRefreshListener { viewModel.load(true) }
         viewModel.onPage.observe(this) { (first, rows) ->
             binding.swipeLayout.isRefreshing = false
-            if (first) adapter.setListData(rows) else adapter.addListData(rows)
+            if (first) adapter.setListData(rows, ListShopVariantViewModel.LIMIT) else adapter.addListData(rows, ListShopVariantViewModel.LIMIT)
         }
         viewModel.cartCount.observe(this) { ToastUtils.showShortSuccess(this, getString(R.string.ua_added_to_cart, it)) }
         viewModel.onError.observe(this) {

@@ -40,7 +40,7 @@ class ListContributeActivity : BaseActivityMVVM(), IRecyclerViewCallback {
         viewModel.barcode = barcode
         viewModel.onPage.observe(this) { (first, rows) ->
             binding.swipeLayout.isRefreshing = false
-            if (first) adapter.setListData(rows) else adapter.addListData(rows)
+            if (first) adapter.setListData(rows, ListContributeViewModel.LIMIT) else adapter.addListData(rows, ListContributeViewModel.LIMIT)
         }
         viewModel.onVoted.observe(this) { voted ->
             val position = adapter.listData.indexOfFirst { it.id == voted.id }

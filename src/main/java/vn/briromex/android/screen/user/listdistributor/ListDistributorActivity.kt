@@ -42,8 +42,8 @@ class ListDistributorActivity : BaseActivityMVVM(), IRecyclerViewCallback {
             binding.swipeLayout.isRefreshing = false
             when {
                 it.errorMessage != null -> adapter.setError(it.errorMessage, R.drawable.ic_error_request)
-                it.isLoadMore -> adapter.addListData(it.listData)
-                else -> adapter.setListData(it.listData)
+                it.isLoadMore -> adapter.addListData(it.listData, ListDistributorViewModel.LIMIT)
+                else -> adapter.setListData(it.listData, ListDistributorViewModel.LIMIT)
             }
         }
         viewModel.load(true)

@@ -42,7 +42,7 @@ class HistoryTopupFragment : Fragment(), IRecyclerViewCallback {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.type = requireArguments().getString("type", HistoryBuyTopupViewModel.TYPE_CARD)
-        viewModel.onPage.observe(viewLifecycleOwner) { (first, rows) -> if (first) adapter.setListData(rows) else adapter.addListData(rows) }
+        viewModel.onPage.observe(viewLifecycleOwner) { (first, rows) -> if (first) adapter.setListData(rows, HistoryBuyTopupViewModel.LIMIT) else adapter.addListData(rows, HistoryBuyTopupViewModel.LIMIT) }
         viewModel.onError.observe(viewLifecycleOwner) { adapter.setError(it, R.drawable.ic_error_request) }
         viewModel.load(true)
     }

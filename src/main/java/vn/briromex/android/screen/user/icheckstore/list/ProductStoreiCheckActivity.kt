@@ -47,7 +47,7 @@ class ProductStoreiCheckActivity : BaseActivityMVVM(), IRecyclerViewCallback {
         }
         viewModel.onPage.observe(this) { (first, rows) ->
             binding.swipeLayout.isRefreshing = false
-            if (first) adapter.setListData(rows) else adapter.addListData(rows)
+            if (first) adapter.setListData(rows, ListProductStoreViewModel.LIMIT) else adapter.addListData(rows, ListProductStoreViewModel.LIMIT)
         }
         viewModel.onError.observe(this) {
             binding.swipeLayout.isRefreshing = false

@@ -13,6 +13,7 @@ import vn.briromex.android.ichecklibs.tracking.event.ICTrackingEvent
 import vn.briromex.android.network.models.ICNotification
 import vn.briromex.android.screen.user.listnotification.INotificationClickCallBack
 import vn.briromex.android.screen.user.listnotification.INotificationOptionCallBack
+import vn.briromex.android.screen.user.listnotification.NotificationKindViewModel
 import vn.briromex.android.screen.user.listnotification.setupKindList
 
 /** All the new interactions with the user (likes, comments, follows). */
@@ -32,7 +33,7 @@ class ListInteractiveActivity : BaseActivityMVVM(), IRecyclerViewCallback, INoti
         val binding = ActivityListInteractiveBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setupKindList(R.string.tuong_tac_moi, binding.layoutToolbar, binding.swipeLayout, binding.recyclerView, viewModel, adapter,
-            { first, rows -> if (first) adapter.setListData(rows) else adapter.addListData(rows) },
+            { first, rows -> if (first) adapter.setListData(rows, NotificationKindViewModel.LIMIT) else adapter.addListData(rows, NotificationKindViewModel.LIMIT) },
             { adapter.setError(it, R.drawable.ic_error_request) })
     }
 

@@ -9,6 +9,7 @@ import vn.briromex.android.databinding.ActivityListOtherNotificationBinding
 import vn.briromex.android.ichecklibs.tracking.event.ICTrackingEvent
 import vn.briromex.android.screen.user.listnotification.INotificationClickCallBack
 import vn.briromex.android.screen.user.listnotification.INotificationOptionCallBack
+import vn.briromex.android.screen.user.listnotification.NotificationKindViewModel
 import vn.briromex.android.screen.user.listnotification.setupKindList
 
 /** All the other notifications (system, campaigns, orders). */
@@ -23,7 +24,7 @@ class ListOtherNotificationActivity : BaseActivityMVVM(), IRecyclerViewCallback,
         val binding = ActivityListOtherNotificationBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setupKindList(R.string.thong_bao, binding.layoutToolbar, binding.swipeLayout, binding.recyclerView, viewModel, adapter,
-            { first, rows -> if (first) adapter.setListData(rows) else adapter.addListData(rows) },
+            { first, rows -> if (first) adapter.setListData(rows, NotificationKindViewModel.LIMIT) else adapter.addListData(rows, NotificationKindViewModel.LIMIT) },
             { adapter.setError(it, R.drawable.ic_error_request) })
     }
 
