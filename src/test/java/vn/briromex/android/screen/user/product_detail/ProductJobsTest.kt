@@ -175,15 +175,19 @@ class ProductJobsTest {
     @Test
     fun productReviewsLink() {
         val reviews = UaScreens.link("icheck://reviews?id=301") as ListProductReviewActivity
-        var redrawn = 0
-        reviews.findViewById<RecyclerView>(R.id.rcvListReview).adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onChanged() { redrawn++ }
-        })
         waitForText(reviews, "Mì cay vừa, sợi dai")
         waitForText(reviews, "Gói hơi nhỏ")
+        // opened again, its rows are bound once: their one page, shorter than a full one, is the last (no empty page follows)
+        val again = org.robolectric.Robolectric.buildActivity(ListProductReviewActivity::class.java,
+            Intent(reviews, ListProductReviewActivity::class.java).putExtra("data_1", 301L)).create()
+        var pages = 0
+        again.get().findViewById<RecyclerView>(R.id.rcvListReview).adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { pages++ }
+        })
+        again.start().resume().visible()
+        waitForText(again.get(), "Gói hơi nhỏ")
         UaScreens.settle(1000)
-        // their one page, shorter than a full one, is the last: no empty page follows to bind the rows again
-        assertTrue("the rows were bound again: $redrawn pages", redrawn <= 1)
+        assertEquals(1, pages)
     }
 
     /**
