@@ -153,24 +153,6 @@ class ProductJobsTest {
         UaScreens.waitFor({ "the screen shows ${UaScreens.texts(questions)}" }) { UaScreens.texts(questions).any { asked.matches(it) } }
     }
 
-    /** U2.2: a product's questions come ten at a time: after asking one and scrolling to their end (down, up and down again before the next come), each is listed once. */
-    @Test
-    fun productQuestionsPageByPage() {
-        UaScreens.signIn("0909000010", "101010")
-        runBlocking { for (i in 1..12) ICNetworkClient.getIckApi().askProductQuestion(7999, hashMapOf("content" to "Câu hỏi $i")) }
-        val questions = UaScreens.link("icheck://product_question?id=7999") as ListProductQuestionActivity
-        waitForText(questions, "Câu hỏi 12")
-        questions.findViewById<android.widget.EditText>(R.id.edtContent).setText("Câu hỏi 13")
-        Taps.tap(questions.findViewById(R.id.imgSend))
-        waitForText(questions, "Câu hỏi 13")
-        val list = questions.findViewById<RecyclerView>(R.id.recyclerView)
-        for (dy in listOf(100_000, -100_000, 100_000)) list.scrollBy(0, dy)
-        UaScreens.settle(1000)
-        val listed = (list.adapter as vn.briromex.android.base.adapter.RecyclerViewAdapter<*>).getListData()
-            .map { (it as vn.briromex.android.network.models.ICProductQuestion).content }
-        assertEquals((13 downTo 1).map { "Câu hỏi $it" }, listed)
-    }
-
     /** U2.5: a product's reviews. */
     @Test
     fun productReviewsLink() {

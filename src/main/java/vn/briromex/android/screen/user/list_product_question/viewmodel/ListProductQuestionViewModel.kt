@@ -34,7 +34,7 @@ class ListProductQuestionViewModel @Inject constructor() : ViewModel() {
         if (content.isBlank()) return
         viewModelScope.launch {
             try {
-                api.askProductQuestion(productId, hashMapOf("content" to content)).data?.let { offset++; onSent.value = it } // the list shows it first: the next page starts one further
+                api.askProductQuestion(productId, hashMapOf("content" to content)).data?.let { onSent.value = it }
             } catch (e: Exception) {
                 onError.value = e.message
             }
