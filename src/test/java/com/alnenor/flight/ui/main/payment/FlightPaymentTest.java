@@ -37,6 +37,9 @@ public class FlightPaymentTest {
         assertEquals("3", ((TextView) payment.getView().findViewById(R.id.tvStepFour)).getText().toString());
         android.widget.CheckBox terms = payment.getView().findViewById(R.id.cbTermRead);
         assertTrue(terms.isChecked()); // the terms start accepted, as the screen means
+        // One sentence beside the box, not a word of the box's own before it
+        assertEquals("", terms.getText().toString());
+        assertTrue(((TextView) payment.getView().findViewById(R.id.tvTerm)).getText().toString().startsWith("Tôi đồng ý với "));
         host.Taps.tap(terms); // unticked: refused
         host.Taps.tap(payment.getView().findViewById(R.id.btnPayment));
         assertEquals(main.getString(R.string.trp_flight_expr_term_check_required), messageText(payment));
