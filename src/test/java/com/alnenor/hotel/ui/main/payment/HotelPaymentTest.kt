@@ -77,6 +77,9 @@ class HotelPaymentTest {
         val app = TerraUtils.getInstance()!!
         shadowOf(app.application).clearNextStartedActivities()
         val payment = HotelTestSupport.openPayment(main)
+        // The host pays: the SDK's own method list is hidden, and its hidden title leaves no gap
+        HotelTestSupport.idle()
+        assertEquals(0, payment.mViewDataBinding.tvPaymentMethodHint.height)
         // A code tried and taken back: the promotion and the price after it, each on a row with its word
         payment.mViewDataBinding.edtDiscountCode.setText("GIAM10")
         host.Taps.tap(payment.mViewDataBinding.btnApplyDiscount)
