@@ -5,6 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import vn.briromex.android.base.viewmodel.BaseViewModel
 import vn.briromex.android.ichecklibs.tracking.domain.ICTrackingUseCase
@@ -25,6 +27,10 @@ class DetailPostViewModel @Inject constructor(val icTrackingUseCase: ICTrackingU
     val onCommented = MutableLiveData<ICCommentPost>()
     val onError = MutableLiveData<String?>()
     private var offset = 0
+    /** The page asked last: a reload cancels it (else it would come after the reloaded first page), a next page waits for it. */
+    private var loading: Job? = null
+    /** A page shorter than LIMIT was the last: no next page is asked until a reload. */
+    private var end = false
 
     fun load() {
         offset = 0
@@ -39,12 +45,19 @@ class DetailPostViewModel @Inject constructor(val icTrackingUseCase: ICTrackingU
     }
 
     fun loadComments(first: Boolean) {
-        if (first) offset = 0
-        viewModelScope.launch {
+        if (first) {
+            loading?.cancel()
+            offset = 0
+            end = false
+        } else if (end || loading?.isActive == true) return
+        loading = viewModelScope.launch {
             try {
                 val rows = api.getPostComments(postId, offset, LIMIT).data?.rows.orEmpty()
                 offset += rows.size
+                end = rows.size < LIMIT
                 onComments.value = first to rows
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 onError.value = e.message
             }
