@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import vn.briromex.android.network.base.APIConstants
 import vn.briromex.android.network.base.ICNetworkClient
@@ -16,15 +18,22 @@ class BrandPageViewModel @Inject constructor() : ViewModel() {
     val onPage = MutableLiveData<Pair<Boolean, List<ICPage>>>()
     val onError = MutableLiveData<String?>()
     private var offset = 0
+    /** The page asked last: a reload cancels it (else it would come after the reloaded first page). */
+    private var loading: Job? = null
 
     fun load(first: Boolean) {
-        if (first) offset = 0
-        viewModelScope.launch {
+        if (first) {
+            loading?.cancel()
+            offset = 0
+        }
+        loading = viewModelScope.launch {
             try {
                 val url = APIConstants.defaultHost + "social/api/pages/$pageId/brands"
                 val rows = api.getPagesByUrl(url, offset, LIMIT).data?.rows.orEmpty()
                 offset += rows.size
                 onPage.value = first to rows
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 onError.value = e.message
             }

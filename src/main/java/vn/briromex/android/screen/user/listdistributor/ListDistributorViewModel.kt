@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.network.models.ICPage
@@ -15,16 +17,23 @@ class ListDistributorViewModel @Inject constructor() : ViewModel() {
     val count = MutableLiveData<Int>()
     val onPage = MutableLiveData<BaseModelList<ICPage>>()
     private var offset = 0
+    /** The page asked last: a reload cancels it (else it would come after the reloaded first page). */
+    private var loading: Job? = null
 
     fun load(first: Boolean) {
-        if (first) offset = 0
-        viewModelScope.launch {
+        if (first) {
+            loading?.cancel()
+            offset = 0
+        }
+        loading = viewModelScope.launch {
             try {
                 val page = api.getPagesByUrl(url, offset, LIMIT).data
                 val rows = page?.rows.orEmpty()
                 if (first) count.value = page?.count ?: rows.size
                 offset += rows.size
                 onPage.value = BaseModelList(!first, rows.toMutableList(), null, null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 onPage.value = BaseModelList(!first, mutableListOf(), null, e.message)
             }

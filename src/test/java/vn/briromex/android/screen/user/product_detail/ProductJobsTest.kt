@@ -153,6 +153,26 @@ class ProductJobsTest {
         UaScreens.waitFor({ "the screen shows ${UaScreens.texts(questions)}" }) { UaScreens.texts(questions).any { asked.matches(it) } }
     }
 
+    /** U2.2: a product's questions come ten at a time; pulled down to reload while the next ten were coming, the list ends with its last question still. */
+    @Test
+    fun productQuestionsReloadedWhileTheNextPageComes() {
+        UaScreens.signIn("0909000010", "101010")
+        runBlocking { for (i in 1..12) ICNetworkClient.getIckApi().askProductQuestion(7999, hashMapOf("content" to "Câu hỏi $i")) }
+        val questions = UaScreens.link("icheck://product_question?id=7999") as ListProductQuestionActivity
+        waitForText(questions, "Câu hỏi 12")
+        questions.findViewById<RecyclerView>(R.id.recyclerView).scrollBy(0, 100_000) // the loading row asks the next page
+        shadowOf(getMainLooper()).idle()
+        Thread.sleep(500) // its answer waits for the screen
+        val swipe = questions.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeLayout)
+        (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh() // pulled down
+        UaScreens.settle(1000)
+        questions.findViewById<RecyclerView>(R.id.recyclerView).scrollBy(0, 100_000)
+        UaScreens.settle(1000)
+        val listed = (questions.findViewById<RecyclerView>(R.id.recyclerView).adapter as vn.briromex.android.base.adapter.RecyclerViewAdapter<*>).getListData()
+            .map { (it as vn.briromex.android.network.models.ICProductQuestion).content }
+        assertEquals((12 downTo 1).map { "Câu hỏi $it" }, listed)
+    }
+
     /** U2.5: a product's reviews. */
     @Test
     fun productReviewsLink() {

@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.awaitFirst
 import vn.briromex.android.network.base.APIConstants
@@ -18,14 +20,21 @@ class ListShopVariantViewModel @Inject constructor() : ViewModel() {
     val cartCount = MutableLiveData<Int>()
     val onError = MutableLiveData<String?>()
     private var offset = 0
+    /** The page asked last: a reload cancels it (else it would come after the reloaded first page). */
+    private var loading: Job? = null
 
     fun load(first: Boolean) {
-        if (first) offset = 0
-        viewModelScope.launch {
+        if (first) {
+            loading?.cancel()
+            offset = 0
+        }
+        loading = viewModelScope.launch {
             try {
                 val rows = api.getShopVariants(productId, APIConstants.LATITUDE, APIConstants.LONGITUDE, offset, LIMIT).data?.rows.orEmpty()
                 offset += rows.size
                 onPage.value = first to rows
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 onError.value = e.message
             }
