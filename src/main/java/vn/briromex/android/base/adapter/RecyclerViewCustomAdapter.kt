@@ -19,6 +19,8 @@ abstract class RecyclerViewCustomAdapter<T>(private val callback: IRecyclerViewC
 
     protected var isLoading = true
     protected var isLoadMore = true
+    /** The loading row asked the next page and it has not come: the row asks no other meanwhile. */
+    private var askedMore = false
     private var errorMessage: String? = null
     private var errorIcon: Int? = null
     private var errorButton: Int? = null
@@ -32,21 +34,25 @@ abstract class RecyclerViewCustomAdapter<T>(private val callback: IRecyclerViewC
     /** A page of size rows arrived: the loading row goes, and stays away after a short page. */
     protected fun checkLoadMore(size: Int) {
         isLoading = false
+        askedMore = false
         if (size < 10) isLoadMore = false
     }
 
-    open fun setListData(list: List<T>) {
+    /** A first page (a reload too); limit, the page size asked: a shorter page is the last. */
+    open fun setListData(list: List<T>, limit: Int = 0) {
         listData.clear()
         listData.addAll(list)
         isLoading = false
+        askedMore = false
         errorMessage = null
-        if (list.isEmpty()) isLoadMore = false
+        if (limit > 0) isLoadMore = list.size >= limit else if (list.isEmpty()) isLoadMore = false
         notifyDataSetChanged()
     }
 
-    open fun addListData(list: List<T>) {
+    open fun addListData(list: List<T>, limit: Int = 0) {
         isLoading = false
-        if (list.isEmpty()) isLoadMore = false
+        askedMore = false
+        if (list.isEmpty() || list.size < limit) isLoadMore = false
         listData.addAll(list)
         notifyDataSetChanged()
     }
@@ -55,6 +61,7 @@ abstract class RecyclerViewCustomAdapter<T>(private val callback: IRecyclerViewC
         listData.clear()
         isLoading = false
         isLoadMore = false
+        askedMore = false
         errorMessage = message
         errorIcon = icon
         notifyDataSetChanged()
@@ -102,7 +109,10 @@ abstract class RecyclerViewCustomAdapter<T>(private val callback: IRecyclerViewC
                 holder.bind(errorIcon, errorMessage, errorButton)
                 holder.setListener { callback?.onMessageClicked() }
             }
-            is LoadingHolder -> if (listData.isNotEmpty()) holder.itemView.post { callback?.onLoadMore() } // not while the list lays out
+            is LoadingHolder -> if (listData.isNotEmpty() && !askedMore) {
+                askedMore = true
+                holder.itemView.post { callback?.onLoadMore() } // not while the list lays out
+            }
         }
     }
 
