@@ -136,6 +136,16 @@ class RewardsTest {
         }
         val winners = start<WinnerCampaignActivity>(open("icheck://campaign_rank?id=10"))
         await("winners") { winners.findViewById<RecyclerView>(R.id.recyclerView).childCount >= 2 }
+        // opened again, its rows are bound once: their one page, shorter than a full one, is the last (no empty page follows)
+        val again = Robolectric.buildActivity(WinnerCampaignActivity::class.java, open("icheck://campaign_rank?id=10")).create()
+        var pages = 0
+        again.get().findViewById<RecyclerView>(R.id.recyclerView).adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { pages++ }
+        })
+        again.start().resume().visible()
+        val settled = System.currentTimeMillis() + 3000
+        await("winners again") { again.get().findViewById<RecyclerView>(R.id.recyclerView).childCount >= 2 && System.currentTimeMillis() > settled }
+        assertEquals(1, pages)
         val gifts = start<GiftOfCampaignActivity>(open("icheck://campaign_rewards?id=10"))
         await("gifts") { gifts.findViewById<RecyclerView>(R.id.recyclerView).childCount == 2 }
         start<CampaignOnboardingActivity>(open("icheck://campaign_onboarding?id=10"))

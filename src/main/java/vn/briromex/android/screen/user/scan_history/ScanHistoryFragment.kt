@@ -69,7 +69,7 @@ class ScanHistoryFragment : BaseFragmentMVVM(), IRecyclerViewCallback {
             when (it.status) {
                 Status.SUCCESS -> {
                     val rows = it.data?.data?.rows.orEmpty()
-                    if (isLoadMore) adapter.addListData(rows) else adapter.setListData(rows)
+                    if (isLoadMore) adapter.addListData(rows, 10) else adapter.setListData(rows, 10)
                     if (!isLoadMore && rows.isEmpty()) adapter.setError(getString(R.string.scan_history_empty), R.drawable.ic_default_product_empty)
                 }
                 Status.ERROR_NETWORK, Status.ERROR_REQUEST -> adapter.setError(it.message ?: getString(R.string.co_loi_xay_ra_vui_long_thu_lai), R.drawable.ic_error_request)

@@ -48,7 +48,7 @@ class StoreSellHistoryActivity : BaseActivityMVVM(), IRecyclerViewCallback {
             override fun onSuccess(obj: ICResponse<ICListResponse<ICSellerShop>>) {
                 binding.swipeLayout.isRefreshing = false
                 val rows = obj.data?.rows.orEmpty()
-                if (offset == 0) adapter.setListData(rows) else adapter.addListData(rows)
+                if (offset == 0) adapter.setListData(rows, 10) else adapter.addListData(rows, 10)
             }
 
             override fun onError(error: ICResponseCode?) {

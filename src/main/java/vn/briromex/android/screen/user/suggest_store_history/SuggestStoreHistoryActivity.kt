@@ -51,7 +51,7 @@ class SuggestStoreHistoryActivity : BaseActivityMVVM(), SuggestStoreHistoryView,
             override fun onSuccess(obj: ICResponse<ICListResponse<ICSuggestStoreHistory>>) {
                 binding.swipeLayout.isRefreshing = false
                 val rows = obj.data?.rows.orEmpty()
-                if (offset == 0) adapter.setListData(rows) else adapter.addListData(rows)
+                if (offset == 0) adapter.setListData(rows, 10) else adapter.addListData(rows, 10)
             }
 
             override fun onError(error: ICResponseCode?) {

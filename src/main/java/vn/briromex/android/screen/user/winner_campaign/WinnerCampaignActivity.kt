@@ -38,7 +38,7 @@ class WinnerCampaignActivity : BaseActivityMVVM(), IRecyclerViewCallback {
             when (it.status) {
                 Status.SUCCESS -> {
                     val rows = it.data?.data?.rows.orEmpty()
-                    if (isLoadMore) adapter.addListData(rows) else adapter.setListData(rows)
+                    if (isLoadMore) adapter.addListData(rows, 20) else adapter.setListData(rows, 20)
                     if (adapter.getListData().isEmpty()) binding.layoutEmpity.beVisible() else binding.layoutEmpity.beGone()
                 }
                 Status.ERROR_NETWORK, Status.ERROR_REQUEST -> adapter.setError(it.message ?: getString(R.string.co_loi_xay_ra_vui_long_thu_lai), R.drawable.ic_error_request)

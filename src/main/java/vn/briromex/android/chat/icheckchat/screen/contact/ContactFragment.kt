@@ -38,7 +38,7 @@ class ContactFragment : Fragment(), IRecyclerViewCallback {
         viewLifecycleOwner.lifecycleScope.launch {
             try {
                 val rows = api.getChatContacts(offset, 20).handleResponse()?.rows.orEmpty()
-                if (offset == 0) adapter.setListData(rows) else adapter.addListData(rows)
+                if (offset == 0) adapter.setListData(rows, 20) else adapter.addListData(rows, 20)
                 binding.layoutNoData.visibility = if (offset == 0 && rows.isEmpty()) View.VISIBLE else View.GONE
             } catch (e: Exception) {
                 adapter.setError(e.message)

@@ -53,7 +53,7 @@ class SearchProductActivity : BaseActivityMVVM(), IRecyclerViewSearchCallback {
             when (it.status) {
                 Status.SUCCESS -> {
                     val rows = it.data?.data?.rows.orEmpty()
-                    if (isLoadMore) adapter.addListData(rows) else adapter.setListData(rows)
+                    if (isLoadMore) adapter.addListData(rows, 10) else adapter.setListData(rows, 10)
                 }
                 Status.ERROR_NETWORK, Status.ERROR_REQUEST -> adapter.setError(it.message ?: getString(R.string.co_loi_xay_ra_vui_long_thu_lai), R.drawable.ic_error_request)
                 else -> {}
