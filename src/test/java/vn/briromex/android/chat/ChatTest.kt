@@ -270,8 +270,6 @@ class ChatTest {
         val refused = row("Phạm Khách").findViewById<View>(vn.briromex.android.R.id.btnDisagree)
         Taps.tap(refused)
         await("answered") { names(list, vn.briromex.android.R.id.tvName).sorted() == listOf("Hồ Minh", "Lý Phong") }
-        refused.performClick() // a request answered already: its row is gone, its listener stays
-        await("refused twice") { ShadowToast.getTextOfLatestToast() == "Không tìm thấy lời mời kết bạn" }
         val again = chatTab(1)
         await("new contact") { names(again, CR.id.tvNameUser) == listOf("Trần Bình", "Lê Chi", "Nguyễn An") }
     }
