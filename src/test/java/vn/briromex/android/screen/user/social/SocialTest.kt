@@ -384,6 +384,22 @@ class SocialTest {
         UaScreens.follow(list).lists("Phạm Khách")
     }
 
+    /** U6.5: a wall's friends come twenty at a time: scrolled to their end (down, up and down again before the next come), each is listed once. */
+    @Test
+    fun allFriendsOfAWallPageByPage() {
+        UaScreens.signIn("0909000010", "101010")
+        val wall = myWall()
+        wall.window.decorView.click(R.id.tvMoreFriends)
+        val list = UaScreens.follow(wall)
+        list.lists("Vũ Thảo")
+        val friends = list.findViewById<RecyclerView>(R.id.rcvFollow)
+        for (dy in listOf(100_000, -100_000, 100_000)) friends.scrollBy(0, dy)
+        list.lists("Vũ Trang")
+        UaScreens.settle(1000)
+        val names = listOf("Anh", "Bảo", "Cường", "Dũng", "Giang", "Hải", "Hằng", "Hiếu", "Hoa", "Huy", "Khoa", "Lan", "Linh", "Long", "Mai", "Nam", "Ngọc", "Phúc", "Quân", "Thảo", "Trang")
+        assertEquals(names.map { "Vũ $it" }, rows(friends).filter { it.startsWith("Vũ ") })
+    }
+
     /** U6.5: the rank link shows my level and points. */
     @Test
     fun rankOfUser() {
