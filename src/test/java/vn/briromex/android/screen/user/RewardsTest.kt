@@ -330,5 +330,13 @@ class RewardsTest {
         donate.getSystemService(ConnectivityManager::class.java).let { shadowOf(it).setNetworkCapabilities(it.activeNetwork, online) }
         val news = start<ICDonateNewsActivity>(open("icheck://donate"))
         await("donations") { lists(news.window.decorView).count { (it.adapter?.itemCount ?: 0) >= 1 } >= 2 && lists(news.window.decorView).any { it.childCount >= 1 } }
+        // the donations come ten at a time: scrolled to their end (down, up and down again before the next come), each is listed once
+        val all = lists(news.window.decorView).single { it.adapter is vn.briromex.android.screen.donate.presentation.adapter.ICDonateListAdapter }
+        val donations = { (all.adapter as vn.briromex.android.screen.donate.presentation.adapter.ICDonateListAdapter).getListData().filterIsInstance<vn.briromex.android.screen.donate.domain.entity.DonateRowEntity>().map { it.id } }
+        await("a page of donations") { donations().size >= 10 }
+        for (dy in listOf(100_000, -100_000, 100_000)) all.scrollBy(0, dy)
+        val settled = System.currentTimeMillis() + 2000
+        await("the next donations") { System.currentTimeMillis() > settled }
+        assertEquals((13L downTo 1L).toList(), donations())
     }
 }
