@@ -335,6 +335,23 @@ class SocialTest {
         assertNull(post.findViewById<EditText>(R.id.edtEnter).text.toString().ifEmpty { null })
     }
 
+    /** U6.6: a post's comments come ten at a time: scrolled to their end (down, up and down again before the next come), each is listed once. */
+    @Test
+    fun postCommentsPageByPage() {
+        UaScreens.signIn("0909000010", "101010")
+        val id = runBlocking {
+            val api = ICNetworkClient.getIckApi()
+            api.createPost(hashMapOf("content" to "Bài viết nhiều bình luận")).data!!.id!!.also { for (i in 1..12) api.commentPost(it, hashMapOf("content" to "Bình luận $i")) }
+        }
+        val post = UaScreens.follow(UaScreens.link("icheck://post?id=$id"))
+        post.lists("Bình luận 3")
+        val list = post.findViewById<RecyclerView>(R.id.rcvContent)
+        for (dy in listOf(100_000, -100_000, 100_000)) list.scrollBy(0, dy)
+        post.lists("Bình luận 1")
+        UaScreens.settle(1000)
+        assertEquals((12 downTo 1).map { "Bình luận $it" }, rows(list).filter { it.startsWith("Bình luận ") })
+    }
+
     /** U6.6: write a post from my wall's post box; an empty one is refused, the sent one is on the server and my wall. */
     @Test
     fun createPostFromMyWall() {
@@ -365,6 +382,22 @@ class SocialTest {
         list.shows("3 bạn bè")
         list.touch("Phạm Khách")
         UaScreens.follow(list).lists("Phạm Khách")
+    }
+
+    /** U6.5: a wall's friends come twenty at a time: scrolled to their end (down, up and down again before the next come), each is listed once. */
+    @Test
+    fun allFriendsOfAWallPageByPage() {
+        UaScreens.signIn("0909000010", "101010")
+        val wall = myWall()
+        wall.window.decorView.click(R.id.tvMoreFriends)
+        val list = UaScreens.follow(wall)
+        list.lists("Vũ Thảo")
+        val friends = list.findViewById<RecyclerView>(R.id.rcvFollow)
+        for (dy in listOf(100_000, -100_000, 100_000)) friends.scrollBy(0, dy)
+        list.lists("Vũ Trang")
+        UaScreens.settle(1000)
+        val names = listOf("Anh", "Bảo", "Cường", "Dũng", "Giang", "Hải", "Hằng", "Hiếu", "Hoa", "Huy", "Khoa", "Lan", "Linh", "Long", "Mai", "Nam", "Ngọc", "Phúc", "Quân", "Thảo", "Trang")
+        assertEquals(names.map { "Vũ $it" }, rows(friends).filter { it.startsWith("Vũ ") })
     }
 
     /** U6.5: the rank link shows my level and points. */
