@@ -153,6 +153,25 @@ class ProductJobsTest {
         UaScreens.waitFor({ "the screen shows ${UaScreens.texts(questions)}" }) { UaScreens.texts(questions).any { asked.matches(it) } }
     }
 
+    /** U2.2: a product's questions come ten at a time: after asking one and scrolling to their end (down, up and down again before the next come), each is listed once. */
+    @Test
+    fun productQuestionsPageByPage() {
+        UaScreens.signIn("0909000010", "101010")
+        runBlocking { for (i in 1..12) ICNetworkClient.getIckApi().askProductQuestion(7999, hashMapOf("content" to "Câu hỏi $i")) }
+        val questions = UaScreens.link("icheck://product_question?id=7999") as ListProductQuestionActivity
+        waitForText(questions, "Câu hỏi 12")
+        questions.findViewById<android.widget.EditText>(R.id.edtContent).setText("Câu hỏi 13")
+        Taps.tap(questions.findViewById(R.id.imgSend))
+        waitForText(questions, "Câu hỏi 13")
+        val list = questions.findViewById<RecyclerView>(R.id.recyclerView)
+        for (dy in listOf(100_000, -100_000, 100_000)) list.scrollBy(0, dy)
+        val adapter = list.adapter as vn.briromex.android.base.adapter.RecyclerViewAdapter<*>
+        UaScreens.waitFor({ "the list ends with ${adapter.itemCount} rows" }) { adapter.getListData().size >= 13 && adapter.itemCount == adapter.getListData().size }
+        UaScreens.settle(500)
+        val listed = adapter.getListData().map { (it as vn.briromex.android.network.models.ICProductQuestion).content }
+        assertEquals((13 downTo 1).map { "Câu hỏi $it" }, listed)
+    }
+
     /** U2.5: a product's reviews. */
     @Test
     fun productReviewsLink() {
@@ -263,6 +282,7 @@ class ProductJobsTest {
         val info = open(detail) { Taps.tap(row<ProductInformationHolder>(detail, 26).binding.tvViewAll) } as InformationProductActivity
         UaScreens.waitFor({ "title ${info.title}" }) { info.title == "Thành phần" }
         val wrong = UaScreens.start(Intent(detail, InformationProductActivity::class.java).putExtra("data_1", "color").putExtra("data_2", "303"))
+        assertEquals("Thông tin sản phẩm", wrong.title.toString()) // its title until a block's comes, not the app's name
         UaScreens.waitFor({ "the unknown block stayed open" }) { wrong.isFinishing }
     }
 

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.network.models.ICProductQuestion
 
@@ -16,16 +18,20 @@ class ListProductQuestionViewModel @Inject constructor() : ViewModel() {
     val onSent = MutableLiveData<ICProductQuestion>()
     val onError = MutableLiveData<String?>()
     private var offset = 0
+    /** A page and a question asked go one at a time, so a page asks from the rows listed and asked before it. */
+    private val sending = Mutex()
 
     fun load(first: Boolean) {
-        if (first) offset = 0
         viewModelScope.launch {
-            try {
-                val rows = api.getProductQuestions(productId, offset, LIMIT).data?.rows.orEmpty()
-                offset += rows.size
-                onPage.value = first to rows
-            } catch (e: Exception) {
-                onError.value = e.message
+            sending.withLock {
+                try {
+                    if (first) offset = 0
+                    val rows = api.getProductQuestions(productId, offset, LIMIT).data?.rows.orEmpty()
+                    offset += rows.size
+                    onPage.value = first to rows
+                } catch (e: Exception) {
+                    onError.value = e.message
+                }
             }
         }
     }
@@ -33,10 +39,12 @@ class ListProductQuestionViewModel @Inject constructor() : ViewModel() {
     fun ask(content: String) {
         if (content.isBlank()) return
         viewModelScope.launch {
-            try {
-                api.askProductQuestion(productId, hashMapOf("content" to content)).data?.let { onSent.value = it }
-            } catch (e: Exception) {
-                onError.value = e.message
+            sending.withLock {
+                try {
+                    api.askProductQuestion(productId, hashMapOf("content" to content)).data?.let { offset++; onSent.value = it } // the list shows it first: the next page starts one further
+                } catch (e: Exception) {
+                    onError.value = e.message
+                }
             }
         }
     }
