@@ -79,6 +79,12 @@ class BrandStampTest {
         shows(list, "HP-7101", "Ống dày, mạ đều", "Giao hàng chậm", "Giá bao nhiêu một cây?", "Ống có dùng cho nước uống được không?",
             "Dùng được, ống mạ kẽm đạt chuẩn", "Công ty Thép Hòa Phát Miền Bắc", "Thép cuộn D8", "Ống thép D21 - Sàn A", "Ống thép D21 - Sàn B")
         assertEquals("Ống thép mạ kẽm D21", screen.views.title.text.toString())
+        // a review's text above its time, and an answer's likewise (they lay side by side, the time with no width)
+        for ((text, time) in listOf(R.id.tvUser1Comment to R.id.tv_1_time, R.id.tv_comment to R.id.tv_time)) {
+            val row = (0 until list.childCount).map(list::getChildAt).first { it.findViewById<View>(text) != null }
+            val (above, below) = listOf(text, time).map { id -> row.findViewById<View>(id).also { assertTrue(it.width > 0) }.let { IntArray(2).also(it::getLocationInWindow)[1] to it.height } }
+            assertTrue("time at ${below.first}, text at $above", below.first >= above.first + above.second)
+        }
         assertFalse(screen.views.again.isShown) // no "try again" once the stamp is shown
         assertFalse(texts(list).contains("Mình mua 85 nghìn"))
         // "tvMore": the information row's (its whole text) and, last, the comments' (the others of the review)
