@@ -140,12 +140,12 @@ class ReviewJobsTest {
         val reviews = UaScreens.start(Intent(app, ReviewsOfProductActivity::class.java).putExtra("data", 301L))
         waitForText(reviews, "Gói hơi nhỏ")
         waitForText(reviews, "Mì cay vừa, sợi dai")
-        // each review's rating: its word, its stars and its arrow side by side within the row (the stars took the row's width, the arrow off it)
+        // each review's rating: its word, its stars and its arrow side by side within the row (the stars took the room left, the arrow had none)
         fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         val ratings = all(reviews.window.decorView).filterIsInstance<vn.briromex.android.component.rating_star.RatingStarComponentVersion2>()
         assertTrue(ratings.isNotEmpty())
         for (r in ratings) assertTrue("stars ${r.getChildAt(1).left}-${r.getChildAt(1).right}, arrow ends at ${r.getChildAt(2).right}, row ${r.width}",
-            r.getChildAt(1).left >= r.getChildAt(0).right && r.getChildAt(2).left >= r.getChildAt(1).right && r.getChildAt(2).right <= r.width)
+            r.getChildAt(1).left >= r.getChildAt(0).right && r.getChildAt(2).left >= r.getChildAt(1).right && r.getChildAt(2).width > 0 && r.getChildAt(2).right <= r.width)
     }
 
     /**
