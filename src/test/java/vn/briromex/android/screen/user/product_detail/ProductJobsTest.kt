@@ -157,8 +157,8 @@ class ProductJobsTest {
     @Test
     fun productQuestionsReloadedWhileTheNextPageComes() {
         UaScreens.signIn("0909000010", "101010")
-        runBlocking { for (i in 1..12) ICNetworkClient.getIckApi().askProductQuestion(7999, hashMapOf("content" to "Câu hỏi $i")) }
-        val questions = UaScreens.link("icheck://product_question?id=7999") as ListProductQuestionActivity
+        runBlocking { for (i in 1..12) ICNetworkClient.getIckApi().askProductQuestion(7998, hashMapOf("content" to "Câu hỏi $i")) }
+        val questions = UaScreens.link("icheck://product_question?id=7998") as ListProductQuestionActivity
         waitForText(questions, "Câu hỏi 12")
         questions.findViewById<RecyclerView>(R.id.recyclerView).scrollBy(0, 100_000) // the loading row asks the next page
         shadowOf(getMainLooper()).idle()
@@ -171,6 +171,44 @@ class ProductJobsTest {
         val listed = (questions.findViewById<RecyclerView>(R.id.recyclerView).adapter as vn.briromex.android.base.adapter.RecyclerViewAdapter<*>).getListData()
             .map { (it as vn.briromex.android.network.models.ICProductQuestion).content }
         assertEquals((12 downTo 1).map { "Câu hỏi $it" }, listed)
+    }
+
+    /** U2.5: a product's reviews. */
+    @Test
+    fun productReviewsLink() {
+        val reviews = UaScreens.link("icheck://reviews?id=301") as ListProductReviewActivity
+        waitForText(reviews, "Mì cay vừa, sợi dai")
+        waitForText(reviews, "Gói hơi nhỏ")
+        // opened again, its rows are bound once: their one page, shorter than a full one, is the last (no empty page follows)
+        val again = org.robolectric.Robolectric.buildActivity(ListProductReviewActivity::class.java,
+            Intent(reviews, ListProductReviewActivity::class.java).putExtra("data_1", 301L)).create()
+        var pages = 0
+        again.get().findViewById<RecyclerView>(R.id.rcvListReview).adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { pages++ }
+        })
+        again.start().resume().visible()
+        waitForText(again.get(), "Gói hơi nhỏ")
+        UaScreens.settle(1000)
+        assertEquals(1, pages)
+    }
+
+    /** U2.2: a product's questions come ten at a time: after asking one and scrolling to their end (down, up and down again before the next come), each is listed once. */
+    @Test
+    fun productQuestionsPageByPage() {
+        UaScreens.signIn("0909000010", "101010")
+        runBlocking { for (i in 1..12) ICNetworkClient.getIckApi().askProductQuestion(7999, hashMapOf("content" to "Câu hỏi $i")) }
+        val questions = UaScreens.link("icheck://product_question?id=7999") as ListProductQuestionActivity
+        waitForText(questions, "Câu hỏi 12")
+        questions.findViewById<android.widget.EditText>(R.id.edtContent).setText("Câu hỏi 13")
+        Taps.tap(questions.findViewById(R.id.imgSend))
+        waitForText(questions, "Câu hỏi 13")
+        val list = questions.findViewById<RecyclerView>(R.id.recyclerView)
+        for (dy in listOf(100_000, -100_000, 100_000)) list.scrollBy(0, dy)
+        val adapter = list.adapter as vn.briromex.android.base.adapter.RecyclerViewAdapter<*>
+        UaScreens.waitFor({ "the list ends with ${adapter.itemCount} rows" }) { adapter.getListData().size >= 13 && adapter.itemCount == adapter.getListData().size }
+        UaScreens.settle(500)
+        val listed = adapter.getListData().map { (it as vn.briromex.android.network.models.ICProductQuestion).content }
+        assertEquals((13 downTo 1).map { "Câu hỏi $it" }, listed)
     }
 
     /** U2.5: a product's reviews. */
@@ -283,6 +321,7 @@ class ProductJobsTest {
         val info = open(detail) { Taps.tap(row<ProductInformationHolder>(detail, 26).binding.tvViewAll) } as InformationProductActivity
         UaScreens.waitFor({ "title ${info.title}" }) { info.title == "Thành phần" }
         val wrong = UaScreens.start(Intent(detail, InformationProductActivity::class.java).putExtra("data_1", "color").putExtra("data_2", "303"))
+        assertEquals("Thông tin sản phẩm", wrong.title.toString()) // its title until a block's comes, not the app's name
         UaScreens.waitFor({ "the unknown block stayed open" }) { wrong.isFinishing }
     }
 
