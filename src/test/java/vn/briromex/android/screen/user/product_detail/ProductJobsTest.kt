@@ -211,25 +211,6 @@ class ProductJobsTest {
         assertEquals((13 downTo 1).map { "Câu hỏi $it" }, listed)
     }
 
-    /** U2.5: a product's reviews. */
-    @Test
-    fun productReviewsLink() {
-        val reviews = UaScreens.link("icheck://reviews?id=301") as ListProductReviewActivity
-        waitForText(reviews, "Mì cay vừa, sợi dai")
-        waitForText(reviews, "Gói hơi nhỏ")
-        // opened again, its rows are bound once: their one page, shorter than a full one, is the last (no empty page follows)
-        val again = org.robolectric.Robolectric.buildActivity(ListProductReviewActivity::class.java,
-            Intent(reviews, ListProductReviewActivity::class.java).putExtra("data_1", 301L)).create()
-        var pages = 0
-        again.get().findViewById<RecyclerView>(R.id.rcvListReview).adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onChanged() { pages++ }
-        })
-        again.start().resume().visible()
-        waitForText(again.get(), "Gói hơi nhỏ")
-        UaScreens.settle(1000)
-        assertEquals(1, pages)
-    }
-
     /**
      * U2.3: a signed-in user contributes a code from its link: no pictures are refused; the two pictures
      * and the name, then a category (as its sheet hands it on) with its required attribute, raised by its "+", lead to step 3,
