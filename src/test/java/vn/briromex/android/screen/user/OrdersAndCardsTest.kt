@@ -150,6 +150,13 @@ class OrdersAndCardsTest {
         waitFor { list.adapter!!.itemCount == 2 }
     }
 
+    /** Whether [lower] lies wholly below [upper] on the screen (neither over the other) and has a height. */
+    private fun below(upper: View, lower: View): Boolean {
+        val a = IntArray(2).also { upper.getLocationInWindow(it) }
+        val b = IntArray(2).also { lower.getLocationInWindow(it) }
+        return a[1] + upper.height <= b[1] && lower.height > 0
+    }
+
     /** Types [code] in the box of a lock / unlock screen and confirms; whether the screen closed (the bank took it). */
     private fun confirm(screen: android.app.Activity, box: Int, code: String, closes: Boolean): Boolean {
         screen.findViewById<TextView>(box).text = code
@@ -169,12 +176,16 @@ class OrdersAndCardsTest {
         Taps.tap(card.findViewById<View>(R.id.tvLockCard))
         Taps.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAgree))
         val lock = UaScreens.follow(card.context as android.app.Activity)
+        assertEquals("Khóa thẻ", lock.findViewById<TextView>(R.id.txtTitle).text.toString()) // its title, the PIN box, then the confirm, one below another
+        assertTrue(below(lock.findViewById(R.id.txtTitle), lock.findViewById(R.id.edtPin)) && below(lock.findViewById(R.id.edtPin), lock.findViewById(R.id.btnConfirm)))
         assertFalse(confirm(lock, R.id.edtPin, "0000", false))
         assertTrue(confirm(lock, R.id.edtPin, "2468", true))
         card = shown(myCards(), 0)
         assertEquals(View.GONE, card.findViewById<View>(R.id.tvLockCard).visibility)
         Taps.tap(card.findViewById<View>(R.id.tvUnLockCard))
         val unlock = UaScreens.follow(card.context as android.app.Activity)
+        assertEquals("Mở khóa thẻ", unlock.findViewById<TextView>(R.id.txtTitle).text.toString())
+        assertTrue(below(unlock.findViewById(R.id.tvOtpToPhone), unlock.findViewById(R.id.edtOtp)) && below(unlock.findViewById(R.id.edtOtp), unlock.findViewById(R.id.btnConfirm)))
         assertFalse(confirm(unlock, R.id.edtOtp, "111111", false))
         assertTrue(confirm(unlock, R.id.edtOtp, "123456", true))
         assertEquals(View.VISIBLE, rows(myCards())[0].findViewById<View>(R.id.tvLockCard).visibility)
