@@ -70,6 +70,7 @@ class LoyaltyConsumerScreensTest {
         // the content lies below the header (which the screen puts below the status bar), not over its lower part
         val top = { v: View -> IntArray(2).also(v::getLocationInWindow)[1] }
         assertTrue(top(qr.viewDataBinding.headerCommon) + qr.viewDataBinding.headerCommon.height <= top(qr.viewDataBinding.content.root))
+        assertTrue(shown(qr.viewDataBinding.headerCommon).filterIsInstance<TextView>().any { it.text.toString() == "Thẻ thành viên" }) // the header names the screen
         val first = qr.viewModel.membershipQr.value!!
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301))
@@ -83,7 +84,7 @@ class LoyaltyConsumerScreensTest {
         Taps.tap(view)
     }
 
-    /** L4: FAQ and benefits open the pages of the network config under their title; a page that fails to load shows the error and retries; the header's back returns to the membership screen. */
+    /** L4, L2: FAQ and benefits open the pages of the network config under their title; a page that fails to load shows the error and retries; the header's back returns to the membership screen, whose history button opens the history. */
     @Test
     fun faqAndBenefitsOpenTheirPagesAndGoBack() {
         var qr = membershipScreen()
@@ -112,6 +113,12 @@ class LoyaltyConsumerScreensTest {
             tap(header.findViewById(R.id.icLeftIcon))
             qr = screen.shown<LoyaltyQrFragment>()
         }
+        // L2: the history button says what it opens, and opens it
+        val history = qr.viewDataBinding.content.btnHistory
+        assertEquals("Lịch sử điểm", history.text.toString())
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); history.isShown && history.height >= history.textSize }
+        tap(history)
+        screen.shown<LoyaltyHistoryFragment>()
     }
 
     private fun shown(view: View): List<View> = if (!view.isShown) emptyList()
