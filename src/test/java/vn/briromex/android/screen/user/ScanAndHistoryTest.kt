@@ -55,10 +55,19 @@ class ScanAndHistoryTest {
     private fun row(list: RecyclerView, at: Int): View = (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>)
         .let { a -> a.createViewHolder(list, a.getItemViewType(at)).also { a.bindViewHolder(it, at) }.itemView }
 
+    /** How wide an icon button draws its picture, in dp (the placeholder pictures are small bitmaps that the button scales). */
+    private fun iconDp(button: android.widget.ImageView): Float {
+        val picture = android.graphics.RectF(0f, 0f, button.drawable.intrinsicWidth.toFloat(), button.drawable.intrinsicHeight.toFloat())
+        button.imageMatrix.mapRect(picture)
+        return picture.width() / button.resources.displayMetrics.density
+    }
+
     /** Opens the left menu as a user does: the history tab's menu button; the menu slides in as the screen draws. */
     private fun openMenu(home: HomeActivity) {
         Taps.tap(home.binding.tvHistory)
-        Taps.tap(home.findViewById(R.id.imgMenu))
+        val menu = home.findViewById<android.widget.ImageView>(R.id.imgMenu)
+        assertTrue("the menu icon is drawn ${iconDp(menu)}dp wide", iconDp(menu) >= 24f)
+        Taps.tap(menu)
         val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888))
         UaScreens.waitFor({ "menu not open" }) { home.window.decorView.draw(frame); home.binding.drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START) }
     }
