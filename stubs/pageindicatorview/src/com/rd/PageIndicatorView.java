@@ -2,6 +2,7 @@
 package com.rd;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
@@ -14,7 +15,16 @@ public class PageIndicatorView extends View {
 
     public PageIndicatorView(Context context) { super(context); }
 
-    public PageIndicatorView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public PageIndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // The layout's piv_count, as the library reads it (the app declares the attribute)
+        int attr = context.getResources().getIdentifier("piv_count", "attr", context.getPackageName());
+        if (attr != 0) {
+            TypedArray values = context.obtainStyledAttributes(attrs, new int[]{attr});
+            count = values.getInt(0, count);
+            values.recycle();
+        }
+    }
 
     public int getCount() { return count; }
 

@@ -66,7 +66,7 @@ class OnboardingTest {
             shadowOf(screen).nextStartedActivity?.component?.className)
     }
 
-    /** On the first run the welcome pages show one by one; the last one's button signs in on the home, with the start's link, and is remembered. */
+    /** On the first run the welcome pages show one by one, a dot a page marking the one shown; the last one's button signs in on the home, with the start's link, and is remembered. */
     @Test
     fun welcomePagesLeadToTheHome() {
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -76,9 +76,12 @@ class OnboardingTest {
         assertNull(shadowOf(welcome).nextStartedActivity)
         val pager = welcome.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
         val next = welcome.findViewById<android.widget.TextView>(R.id.txtNext)
+        val dots = welcome.findViewById<com.rd.PageIndicatorView>(R.id.indicatorProduct)
         assertEquals(0, pager.currentItem)
+        assertEquals(pager.adapter!!.count, dots.count)
         repeat(4) { Taps.tap(next) }
         assertEquals(4, pager.currentItem)
+        assertEquals(4, dots.selection)
         assertEquals(app.getString(R.string.dang_nhap), next.text.toString())
         Taps.tap(next)
         val home = shadowOf(welcome).nextStartedActivity
