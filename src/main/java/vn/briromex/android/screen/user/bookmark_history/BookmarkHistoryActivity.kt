@@ -64,7 +64,7 @@ class BookmarkHistoryActivity : Hilt_BookmarkHistoryActivity() {
             with(holder.binding) {
                 tvNameProduct.text = item.name
                 tvBarcode.text = item.barcode
-                WidgetUtils.loadImageUrl(imgProduct, item.image)
+                WidgetUtils.loadImageUrl(imgProduct, item.image, R.drawable.img_default_product_big)
                 tvPrice.text = item.price?.let { TextHelper.formatMoneyComma(it) + " đ" }
                 ratingBar.rating = item.rating ?: 0f
                 tvCountRating.text = (item.reviewCount ?: 0).toString()

@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import vn.briromex.android.R
 import vn.briromex.android.helper.SizeHelper
 import vn.briromex.android.screen.firebase.SchemeManager
 import vn.briromex.android.util.kotlin.WidgetUtils
@@ -37,7 +38,7 @@ class HomeSecondaryFunctionAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = functions[position]
         val row = holder.itemView as LinearLayout
-        WidgetUtils.loadImageUrl(row.getChildAt(0) as ImageView, field(item, "icon"))
+        WidgetUtils.loadImageUrl(row.getChildAt(0) as ImageView, field(item, "icon"), R.drawable.ic_default_square)
         (row.getChildAt(1) as TextView).text = field(item, "name")
         row.setOnClickListener { view ->
             onClick?.invoke(item) ?: SchemeManager.startScheme(view.context as? Activity, field(item, "deeplink"))
