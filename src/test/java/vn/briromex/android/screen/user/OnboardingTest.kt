@@ -66,6 +66,23 @@ class OnboardingTest {
             shadowOf(screen).nextStartedActivity?.component?.className)
     }
 
+    /** The last welcome page's own button ('Trải nghiệm ngay') opens the home and closes the welcome pages, remembered. */
+    @Test
+    fun theLastWelcomePagesButtonOpensTheHome() {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        val prefs = app.getSharedPreferences("prefs", android.content.Context.MODE_PRIVATE)
+        prefs.edit().putBoolean("first_run", true).commit()
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, android.content.Intent(app, WelcomeActivity::class.java).putExtra("data_1", WelcomeActivity.type6)).setup().get()
+        val pager = welcome.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
+        assertEquals(4, pager.currentItem)
+        val start = welcome.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<android.widget.TextView>(R.id.btnHome) }.single { it.visibility == View.VISIBLE }
+        assertEquals(app.getString(R.string.welcome_start), start.text.toString())
+        Taps.tap(start)
+        assertEquals(HomeActivity::class.java.name, shadowOf(welcome).nextStartedActivity?.component?.className)
+        assertTrue(welcome.isFinishing)
+        assertEquals(false, prefs.getBoolean("first_run", true))
+    }
+
     /** On the first run the welcome pages show one by one, a dot a page marking the one shown; the last one's button signs in on the home, with the start's link, and is remembered. */
     @Test
     fun welcomePagesLeadToTheHome() {

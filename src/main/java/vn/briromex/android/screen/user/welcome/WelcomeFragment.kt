@@ -61,7 +61,7 @@ class WelcomeFragment : Fragment() {
                 view.findViewById<AppCompatTextView>(R.id.btnHome).setOnClickListener {
                     setupSharedPreferences()
                     // The !! throws if the host activity has no view with this id.
-                    activity?.findViewById<WaveLoadingView>(R.id.waveLoadingView)!!.pauseAnimation()
+                    activity?.findViewById<WaveLoadingView>(R.id.wave_loading_view)!!.pauseAnimation()
                     icStartActivity(Intent(context, HomeActivity::class.java))
                     // Finishing the host keeps Back from HomeActivity from returning to the
                     // welcome pages.
