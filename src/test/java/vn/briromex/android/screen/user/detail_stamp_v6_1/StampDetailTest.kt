@@ -90,6 +90,14 @@ class StampDetailTest {
         val screen = opened("icheck://evs61?code=NOPE", StampDetailActivity::class.java)
         waitFor { texts(screen.binding.recyclerView).contains("Mã tem không hợp lệ") }
         assertTrue(texts(screen.binding.recyclerView).contains("19006189"))
+        // the message first, then the support's title over its hotline and e-mail, one under another
+        fun top(id: Int) = IntArray(2).also { screen.binding.recyclerView.findViewById<View>(id).getLocationInWindow(it) }[1]
+        fun bottom(id: Int) = top(id) + screen.binding.recyclerView.findViewById<View>(id).height
+        assertTrue(bottom(R.id.tvMessage) <= top(R.id.tvTitle))
+        assertTrue(bottom(R.id.tvTitle) <= top(R.id.tvHotline))
+        assertTrue(bottom(R.id.tvHotline) <= top(R.id.tvEmail))
+        Taps.tap(screen.binding.recyclerView.findViewById(R.id.tvHotline))
+        assertEquals("tel:19006189", shadowOf(screen).nextStartedActivity.data.toString())
     }
 
     /** U4.5: an older (v6) stamp link reaches the same stamp service with the code its address carries. */
