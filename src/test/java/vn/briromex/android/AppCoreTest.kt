@@ -118,12 +118,12 @@ class AppCoreTest {
         assertEquals(10.775, (shadowOf(picker).resultIntent.getSerializableExtra("data_1") as ICLocationV2).lat!!, 0.0)
 
         var found: List<String?>? = null
-        LocationInteraction().searchLocation("ha noi", 5, object : ICNewApiListener<ICResponse<ICPoints>> {
+        LocationInteraction().searchLocation("da nang", 5, object : ICNewApiListener<ICResponse<ICPoints>> {
             override fun onSuccess(obj: ICResponse<ICPoints>) { found = obj.data?.predictions?.map { it.description } }
             override fun onError(error: ICResponseCode?) {}
         })
         waitFor("autocomplete") { found != null }
-        assertEquals(listOf("1 Tràng Tiền, Hoàn Kiếm, Hà Nội"), found)
+        assertEquals(listOf("5 Bạch Đằng, Hải Châu, Đà Nẵng"), found)
         var refused = false
         LocationInteraction().getLocationDetail("nowhere street", object : ICNewApiListener<ICResponse<ICPointDetail>> {
             override fun onSuccess(obj: ICResponse<ICPointDetail>) {}

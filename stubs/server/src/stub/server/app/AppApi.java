@@ -524,7 +524,7 @@ public class AppApi extends Api {
 
     private static String fold(String text) {
         return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD)
-                .replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
+                .replaceAll("\\p{M}", "").replace('đ', 'd').replace('Đ', 'D').toLowerCase(Locale.ROOT);
     }
 
     private List<JsonObject> placesMatching(String text) {
