@@ -140,6 +140,7 @@ class SocialTest {
         assertTrue(rows(page.window.decorView).none { "Mời bạn bè" in it })
         page.touch(R.id.btnFollow)
         waitFor { page.findViewById<View>(R.id.btnFollow).isSelected } // followed once the server answered
+        assertEquals(android.graphics.Color.WHITE, ((page.findViewById<ViewGroup>(R.id.btnFollow)).getChildAt(0) as TextView).currentTextColor) // and shows it: white on blue
         val followed = opened("icheck://page?id=501", PageDetailActivity::class.java)
         followed.shows("Mời bạn bè")
         followed.touch("Bỏ qua")
