@@ -26,6 +26,7 @@ class UbRoutes {
     private final Function<Request, JsonObject> sessionUser;
     /** A review by its id (null for none): a review is a post too. */
     private final Function<String, JsonObject> review;
+    private final Function<String, Integer> reviewCount;
     private final Map<String, Set<Long>> bookmarks = new ConcurrentHashMap<>();
 
     /** Now in the server's form, with milliseconds (Instant's own text may carry microseconds, read as milliseconds). */
@@ -46,11 +47,13 @@ class UbRoutes {
     private final AtomicLong nextOrder = new AtomicLong(9001);
     private final AtomicLong nextPost = new AtomicLong(9501);
 
-    UbRoutes(String json, JsonArray users, Function<Request, JsonObject> sessionUser, Function<String, JsonObject> review) {
+    UbRoutes(String json, JsonArray users, Function<Request, JsonObject> sessionUser, Function<String, JsonObject> review,
+             Function<String, Integer> reviewCount) {
         this.data = JsonParser.parseString(json).getAsJsonObject();
         this.users = users;
         this.sessionUser = sessionUser;
         this.review = review;
+        this.reviewCount = reviewCount;
         data.getAsJsonObject("coins").entrySet().forEach(e -> coins.put(e.getKey(), e.getValue().getAsLong()));
     }
 
@@ -192,6 +195,7 @@ class UbRoutes {
             row.add("barcode", product.get("barcode"));
             row.add("price", info.get("price"));
             row.add("rating", info.get("rating"));
+            row.addProperty("reviewCount", reviewCount.apply(String.valueOf(id)));
             JsonArray media = product.getAsJsonArray("media");
             if (media != null && media.size() > 0) row.add("image", media.get(0).getAsJsonObject().get("content"));
             if (product.has("owner")) row.add("verified", product.getAsJsonObject("owner").get("verified"));

@@ -94,6 +94,9 @@ class ScanAndHistoryTest {
         waitFor { list.childCount == 1 }
         assertEquals(1, list.adapter!!.itemCount)
         UaScreens.waitForText(activity, "Bánh quy bơ")
+        val row = list.getChildAt(0)
+        assertEquals("2", row.findViewById<TextView>(R.id.tvCountRating).text.toString()) // its two reviews, not "no review yet"
+        assertEquals(View.GONE, row.findViewById<View>(R.id.tv_no_review).visibility)
     }
 
     /** U3.4: a bookmark taken out on the detail of a product opened from my bookmarks is gone from the list I come back to. */
