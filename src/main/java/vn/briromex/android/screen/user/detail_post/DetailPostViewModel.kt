@@ -8,6 +8,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import vn.briromex.android.base.viewmodel.BaseViewModel
 import vn.briromex.android.ichecklibs.tracking.domain.ICTrackingUseCase
 import vn.briromex.android.network.base.ICNetworkClient
@@ -31,6 +33,8 @@ class DetailPostViewModel @Inject constructor(val icTrackingUseCase: ICTrackingU
     private var loading: Job? = null
     /** A page shorter than LIMIT was the last: no next page is asked until a reload. */
     private var end = false
+    /** A page and a comment sent go one at a time, so a page asks from the rows listed and written before it. */
+    private val sending = Mutex()
 
     fun load() {
         offset = 0
@@ -47,19 +51,21 @@ class DetailPostViewModel @Inject constructor(val icTrackingUseCase: ICTrackingU
     fun loadComments(first: Boolean) {
         if (first) {
             loading?.cancel()
-            offset = 0
             end = false
         } else if (end || loading?.isActive == true) return
         loading = viewModelScope.launch {
-            try {
-                val rows = api.getPostComments(postId, offset, LIMIT).data?.rows.orEmpty()
-                offset += rows.size
-                end = rows.size < LIMIT
-                onComments.value = first to rows
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                onError.value = e.message
+            sending.withLock {
+                try {
+                    if (first) offset = 0
+                    val rows = api.getPostComments(postId, offset, LIMIT).data?.rows.orEmpty()
+                    offset += rows.size
+                    end = rows.size < LIMIT
+                    onComments.value = first to rows
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    onError.value = e.message
+                }
             }
         }
     }
@@ -67,10 +73,12 @@ class DetailPostViewModel @Inject constructor(val icTrackingUseCase: ICTrackingU
     fun comment(content: String) {
         if (content.isBlank()) return
         viewModelScope.launch {
-            try {
-                api.commentPost(postId, hashMapOf("content" to content)).data?.let { onCommented.value = it }
-            } catch (e: Exception) {
-                onError.value = e.message
+            sending.withLock {
+                try {
+                    api.commentPost(postId, hashMapOf("content" to content)).data?.let { offset++; onCommented.value = it } // the list shows it first: the next page starts one further
+                } catch (e: Exception) {
+                    onError.value = e.message
+                }
             }
         }
     }

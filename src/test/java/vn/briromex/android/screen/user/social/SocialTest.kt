@@ -336,7 +336,7 @@ class SocialTest {
         assertNull(post.findViewById<EditText>(R.id.edtEnter).text.toString().ifEmpty { null })
     }
 
-    /** U6.6: a post's comments come ten at a time: scrolled to their end (down, up and down again before the next come), each is listed once. */
+    /** U6.6: a post's comments come ten at a time: scrolled to their end (down, up and down again before the next come), each is listed once, the one written first. */
     @Test
     fun postCommentsPageByPage() {
         UaScreens.signIn("0909000010", "101010")
@@ -346,11 +346,14 @@ class SocialTest {
         }
         val post = UaScreens.follow(UaScreens.link("icheck://post?id=$id"))
         post.lists("Bình luận 3")
+        post.findViewById<EditText>(R.id.edtEnter).setText("Bình luận 13")
+        post.touch(R.id.imgSend)
+        post.lists("Bình luận 13")
         val list = post.findViewById<RecyclerView>(R.id.rcvContent)
         for (dy in listOf(100_000, -100_000, 100_000)) list.scrollBy(0, dy)
         post.lists("Bình luận 1")
         UaScreens.settle(1000)
-        assertEquals((12 downTo 1).map { "Bình luận $it" }, rows(list).filter { it.startsWith("Bình luận ") })
+        assertEquals((13 downTo 1).map { "Bình luận $it" }, rows(list).filter { it.startsWith("Bình luận ") })
     }
 
     /** U6.6: write a post from my wall's post box; an empty one is refused, the sent one is on the server and my wall. */
