@@ -302,6 +302,7 @@ class AppCoreTest {
             repeat(5) { home.window.decorView.draw(frame); UaScreens.settle(50) } // the closed menu's slide comes to rest
             Taps.tap(home.findViewById(R.id.imgMenu))
             waitFor("menu open for ${home.resources.getResourceEntryName(row.id)}") { home.window.decorView.draw(frame); drawer.isDrawerOpen(androidx.core.view.GravityCompat.START) }
+            assertEquals(SessionManager.session.user!!.getName!!, menu.tvUsername.text.toString()) // the signed-in user's name, from the first opening
             Taps.tap(row)
         }
         mapOf(menu.btnCreateQr to "CreateQrCodeHomeActivity", menu.btnIpoint to "SwapIPointActivity", menu.btnRankUser to "RankOfUserActivity",

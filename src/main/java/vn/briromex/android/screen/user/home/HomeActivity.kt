@@ -143,6 +143,7 @@ class HomeActivity : Hilt_HomeActivity() {
     }
 
     fun openSlideMenu() {
+        onCloseDrawer() // the menu shows the signed-in user from its first opening
         binding.drawerLayout.openDrawer(GravityCompat.START)
     }
 
