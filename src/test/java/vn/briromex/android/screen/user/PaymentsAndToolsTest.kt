@@ -75,6 +75,9 @@ class PaymentsAndToolsTest {
             val networks = buy.findViewById<RecyclerView>(R.id.rcvNetwork)
             val values = buy.findViewById<RecyclerView>(R.id.rcvCardValue)
             waitFor { (networks.adapter?.itemCount ?: 0) > 1 && values.findViewHolderForAdapterPosition(0) != null }
+            val pictured = { networks.childCount > 1 && (0 until networks.childCount).all { networks.getChildAt(it).findViewById<ImageView>(R.id.img_ava_network).drawable != null } }
+            waitFor(pictured)
+            assertTrue("each network box shows its logo or the placeholder", pictured())
             while (shadowOf(buy).nextStartedActivity != null) Unit // the shared list of started screens
             Taps.tap(buy.findViewById(R.id.btnPayment)) // no value picked (or the last purchase's): nothing starts
             assertNull(shadowOf(buy).nextStartedActivity)

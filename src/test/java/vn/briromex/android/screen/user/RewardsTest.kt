@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
@@ -293,6 +294,9 @@ class RewardsTest {
         // A phone top-up of 10 000 paid in coins (the topup link's screen, the payment screen's coins), the coin history left open
         val topup = start<RechargePhoneActivity>(open("icheck://topup"))
         await("networks") { topup.findViewById<RecyclerView>(R.id.rcvCardValue).findViewHolderForAdapterPosition(0) != null && (topup.findViewById<RecyclerView>(R.id.rcvNetwork).adapter?.itemCount ?: 0) > 0 }
+        // each network box shows a picture: its logo, or the placeholder where the logo can't be loaded (the stub's addresses serve none)
+        val boxes = topup.findViewById<RecyclerView>(R.id.rcvNetwork)
+        await("network pictures") { boxes.childCount > 0 && (0 until boxes.childCount).all { boxes.getChildAt(it).findViewById<ImageView>(R.id.img_ava_network).drawable != null } }
         Taps.tap(topup.findViewById<RecyclerView>(R.id.rcvCardValue).findViewHolderForAdapterPosition(0)!!.itemView)
         Taps.tap(topup.findViewById(R.id.btnPayment))
         val pay = start<PaymentTopupActivity>(shadowOf(topup).nextStartedActivity)
@@ -307,7 +311,9 @@ class RewardsTest {
         shadowOf(pay).receiveResult(paid, shadowOf(success).resultCode, shadowOf(success).resultIntent)
         await("coin history after the top-up") { texts(coins.window.decorView).containsAll(listOf(coins.getString(R.string.ua_coin_balance, "20,000"), "Nạp thẻ điện thoại", "-10,000")) }
 
-        Taps.tap(coins.findViewById(R.id.btnDonate))
+        val donateButton = coins.findViewById<View>(R.id.btnDonate)
+        assertTrue("the donate button keeps its margin above the screen's bottom", (donateButton.parent as View).height - donateButton.bottom > 0)
+        Taps.tap(donateButton)
         val donate = start<ICDonateActivity>(shadowOf(coins).nextStartedActivity)
         coinsScreen.pause().stop()
         assertEquals(donate.getString(R.string.tong_s_xu, 20_000L.convertToCoin()), donate.findViewById<TextView>(R.id.tvTotalCoin).text.toString())

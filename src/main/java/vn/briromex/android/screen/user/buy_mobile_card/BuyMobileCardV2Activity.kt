@@ -104,7 +104,7 @@ class BuyMobileCardV2Activity : BaseActivityMVVM() {
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = ItemNetworkBinding.bind(holder.itemView)
-            WidgetUtils.loadImageUrl(item.imgAvaNetwork, networks[position].avatar)
+            WidgetUtils.loadImageUrl(item.imgAvaNetwork, networks[position].avatar, R.drawable.ic_default_horizontal)
             item.layoutParent.isSelected = networks[position] == network
             item.layoutParent.alpha = if (networks[position] == network) 1f else 0.5f
             holder.itemView.setOnClickListener {
