@@ -164,6 +164,10 @@ class LoyaltyConsumerScreensTest {
         val y = { text: String -> IntArray(2).also(cells().first { it.text.toString() == text }::getLocationInWindow)[1] }
         val byMerchant = history.getString(R.string.loyalty_consumer_transaction_history_filter_by_merchant)
         assertTrue(y(byMerchant) + cells().first { it.text.toString() == byMerchant }.height <= y(merchants[0]))
+        // and begins where they begin, not at the sheet's edge; the confirm button keeps its margin above the sheet's bottom
+        val textX = { text: String -> cells().first { it.text.toString() == text }.let { IntArray(2).also(it::getLocationInWindow)[0] + it.totalPaddingLeft } }
+        assertEquals(textX(merchants[0]), textX(byMerchant))
+        popup!!.viewDataBinding.btnConfirm.let { assertTrue("${it.bottom} of ${(it.parent as View).height}", (it.parent as View).height - it.bottom > 0) }
         for (text in listOf(period, merchants[0])) {  // the cells laid out in the popup's list
             var cell: View = cells().first { it.text.toString() == text }
             while (!cell.hasOnClickListeners()) cell = cell.parent as View
