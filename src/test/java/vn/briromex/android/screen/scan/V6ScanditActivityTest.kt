@@ -111,11 +111,29 @@ class V6ScanditActivityTest {
         assertTrue(scanner.barcodeCapture!!.isEnabled)
     }
 
-    /** A picture picked in the scanner's gallery is scanned in place of the camera (the stand-in's capture finds no code in it). */
+    /**
+     * A picture picked with the scanner's 'Quét từ ảnh' (the scanner opened by the home's scan button) is scanned in
+     * place of the camera (the stand-in's capture finds no code in it).
+     */
     @Test
     fun aPickedPictureIsScanned() {
-        val (scanner, _) = scan(Symbology.QR, "icheck://evs61?code=QR0001")
-        Taps.tap(scanner.binding!!.imgSdha)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val home = Robolectric.buildActivity(vn.briromex.android.screen.user.home.HomeActivity::class.java).setup().get()
+        Taps.tap(home.binding.imgScanQr)
+        val scanner = UaScreens.follow(home) as V6ScanditActivity
+        val tool = scanner.binding!!.imgSdha
+        fun shown(view: View): List<android.widget.TextView> = if (!view.isShown) emptyList() else if (view is android.widget.TextView) listOf(view)
+            else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } } ?: emptyList()
+        val word = shown(scanner.window.decorView).singleOrNull { it.text.toString() == scanner.getString(vn.briromex.android.R.string.scan_tool_picture) }
+            ?: throw AssertionError("the picture tool shows no word")
+        // its word lies under its icon, within the tool that a tap reaches
+        val at = IntArray(2).also { tool.getLocationInWindow(it) }
+        val wordAt = IntArray(2).also { word.getLocationInWindow(it) }
+        val where = "word at ${wordAt.toList()} ${word.width}x${word.height}, tool at ${at.toList()} ${tool.width}x${tool.height}"
+        assertTrue(where, wordAt[0] >= at[0] && wordAt[0] + word.width <= at[0] + tool.width)
+        assertTrue(where, wordAt[1] >= at[1] + tool.height - tool.paddingBottom && wordAt[1] < at[1] + tool.height)
+        Taps.tap(tool)
         shadowOf(Looper.getMainLooper()).idle()
         val picture = File(scanner.cacheDir, "code.png")
         picture.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -66,14 +66,34 @@ class OnboardingTest {
             shadowOf(screen).nextStartedActivity?.component?.className)
     }
 
-    /** The last welcome page's own button ('Trải nghiệm ngay') opens the home and closes the welcome pages, remembered. */
+    /**
+     * Lets the screen draw frames (16 ms apart) until the welcome pager has come to rest on its page: a smooth scroll
+     * advances only as a frame is drawn (ViewPager.computeScroll), which a test otherwise never does.
+     */
+    private fun settlePager(welcome: WelcomeActivity, pager: androidx.viewpager.widget.ViewPager) {
+        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888))
+        UaScreens.waitFor({ "the pages still scroll (${pager.scrollX} of ${pager.currentItem * pager.width})" }) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            welcome.window.decorView.draw(frame)
+            pager.scrollX == pager.currentItem * pager.width
+        }
+    }
+
+    /** The last welcome page's own button ('Trải nghiệm ngay'), reached with 'Tiếp', opens the home and closes the welcome pages, remembered. */
     @Test
     fun theLastWelcomePagesButtonOpensTheHome() {
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
         val prefs = app.getSharedPreferences("prefs", android.content.Context.MODE_PRIVATE)
         prefs.edit().putBoolean("first_run", true).commit()
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, android.content.Intent(app, WelcomeActivity::class.java).putExtra("data_1", WelcomeActivity.type6)).setup().get()
+        // as CheckThemeActivity starts it on the first run, with no notification's path
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, android.content.Intent(app, WelcomeActivity::class.java).putExtra("data_2", "")).setup().get()
         val pager = welcome.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
+        val next = welcome.findViewById<android.widget.TextView>(R.id.txtNext)
+        repeat(4) {
+            assertEquals(app.getString(R.string.tiep), next.text.toString())
+            Taps.tap(next)
+            settlePager(welcome, pager)
+        }
         assertEquals(4, pager.currentItem)
         val start = welcome.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<android.widget.TextView>(R.id.btnHome) }.single { it.visibility == View.VISIBLE }
         assertEquals(app.getString(R.string.welcome_start), start.text.toString())
