@@ -68,6 +68,8 @@ class AppStartTest {
         assertTrue(home.binding.tvHome.isChecked)
         Taps.tap(home.binding.tvHistory)
         assertEquals(2, home.binding.viewPager.currentItem)
+        // the open tab is marked: its word in another colour than the others'
+        assertTrue(home.binding.tvHistory.currentTextColor != home.binding.tvHome.currentTextColor)
         home.onBackPressed()
         assertEquals(0, home.binding.viewPager.currentItem)
     }
