@@ -37,9 +37,12 @@ public class FlightPaymentTest {
         assertEquals("3", ((TextView) payment.getView().findViewById(R.id.tvStepFour)).getText().toString());
         android.widget.CheckBox terms = payment.getView().findViewById(R.id.cbTermRead);
         assertTrue(terms.isChecked()); // the terms start accepted, as the screen means
-        // One sentence beside the box, not a word of the box's own before it
+        // One sentence beside the box, not a word of the box's own before it: the terms are a link's words, not its address
         assertEquals("", terms.getText().toString());
-        assertTrue(((TextView) payment.getView().findViewById(R.id.tvTerm)).getText().toString().startsWith("Tôi đồng ý với "));
+        TextView term = payment.getView().findViewById(R.id.tvTerm);
+        assertEquals("Tôi đồng ý với điều khoản sử dụng", term.getText().toString());
+        android.text.style.URLSpan[] link = ((android.text.Spanned) term.getText()).getSpans(0, term.length(), android.text.style.URLSpan.class);
+        assertEquals(payment.mViewModel.policy(), link[0].getURL());
         host.Taps.tap(terms); // unticked: refused
         host.Taps.tap(payment.getView().findViewById(R.id.btnPayment));
         assertEquals(main.getString(R.string.trp_flight_expr_term_check_required), messageText(payment));
