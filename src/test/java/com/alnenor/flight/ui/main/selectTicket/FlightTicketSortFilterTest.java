@@ -67,6 +67,8 @@ public class FlightTicketSortFilterTest {
         // filter has been tapped, however soon it comes
         android.view.View toHigh = shown(activity, SortTicketBottomSheet.class).mViewDataBinding.btnToHigh;
         assertTrue(toHigh.isShown());
+        // the sheet says what it is for, above its choices
+        assertTrue(FlightTestSupport.texts(shown(activity, SortTicketBottomSheet.class).mViewDataBinding.getRoot()).startsWith("Sắp xếp\nĐề xuất\n"));
         Scheduler main = AndroidSchedulers.mainThread();
         CompletableFuture<Void> filterTapped = new CompletableFuture<>();
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.from(task -> filterTapped.thenRun(() -> main.scheduleDirect(task))));
@@ -91,7 +93,11 @@ public class FlightTicketSortFilterTest {
         RecyclerView airlines = filter.mViewDataBinding.rcAirLine;
         // the price and duration bars take their positions 100 ms after the sheet opens
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        // each airline row shows its tick, taken off by the tap
+        android.widget.CheckedTextView first = (android.widget.CheckedTextView) ((android.view.ViewGroup) airlines.getChildAt(0)).getChildAt(0);
+        assertTrue(first.isChecked() && first.getCheckMarkDrawable() != null);
         host.Taps.tap(airlines.getChildAt(0));
+        assertTrue(!((android.widget.CheckedTextView) ((android.view.ViewGroup) airlines.getChildAt(0)).getChildAt(0)).isChecked());
         host.Taps.tap(filter.mViewDataBinding.btnApply);
         FlightTestSupport.await(() -> loaded(activity) && tickets(activity).size() < 30);
         List<Ticket> filtered = tickets(activity);
