@@ -63,6 +63,14 @@ public class HotelDetailTest {
         RoomDetailFragment room = current(activity);
         assertEquals("Phòng Deluxe Hướng Hồ", room.getViewModel().room.getValue().getRoomTitle());
         waitFor(() -> "Hồ Gươm Boutique".equals(room.getViewModel().hotelName.getValue()));
+        // the room's short facts each read their words beside their icons: the free wifi too
+        room.mViewDataBinding.executePendingBindings();
+        java.util.List<String> facts = new java.util.ArrayList<>();
+        for (int i = 0; i < room.mViewDataBinding.layoutRoomShortInfo.getChildCount(); i++) {
+            android.widget.TextView fact = (android.widget.TextView) room.mViewDataBinding.layoutRoomShortInfo.getChildAt(i);
+            if (fact.getVisibility() == android.view.View.VISIBLE) facts.add(fact.getText().toString());
+        }
+        assertTrue(facts.toString(), facts.contains("Wifi miễn phí") && !facts.contains(""));
         // the clear toolbar lies over the room's picture, so its back arrow (white until the page scrolls) is seen
         int[] picture = new int[2], bar = new int[2];
         room.mViewDataBinding.vpRoomImage.getLocationInWindow(picture);
