@@ -72,6 +72,10 @@ public class HotelListingTest {
         com.alnenor.hotel.ui.main.home.filter.HotelFilterFragment filter = current(activity);
         assertTrue(filter.mViewDataBinding.rsbFilterPrice.getHeight() > 0); // the price range is there to drag
         for (int row : new int[]{0, 1, 2, 4}) HotelTestSupport.tapRow(filter.mViewDataBinding.rvFilterNumberStar, row);
+        // each class shows whether it is chosen: four stars (still chosen) marked unlike three (tapped off)
+        TextView three = (TextView) filter.mViewDataBinding.rvFilterNumberStar.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvFilterItem);
+        TextView fourStars = (TextView) filter.mViewDataBinding.rvFilterNumberStar.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tvFilterItem);
+        assertTrue(fourStars.getCompoundDrawablesRelative()[2].getCurrent() != three.getCompoundDrawablesRelative()[2].getCurrent());
         host.Taps.tap(filter.mViewDataBinding.btnApplyFilter);
         HotelListingFragment filtered = current(activity);
         RecyclerView four = filtered.mViewDataBinding.recyclerListHotel;
