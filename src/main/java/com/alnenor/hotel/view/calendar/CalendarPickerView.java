@@ -173,6 +173,12 @@ public class CalendarPickerView extends ScrollView {
                     CalendarCellView cell = new CalendarCellView(getContext());
                     TextView text = new TextView(getContext());
                     text.setGravity(Gravity.CENTER);
+                    // a picked day shows filled, a day that can't be picked greyed
+                    int pad = Math.round(8 * getResources().getDisplayMetrics().density);
+                    text.setPadding(0, pad, 0, pad);
+                    text.setDuplicateParentStateEnabled(true);
+                    text.setTextColor(androidx.core.content.ContextCompat.getColorStateList(getContext(), com.alnenor.hotel.R.color.trp_hotel_calendar_day_text));
+                    cell.setBackgroundResource(com.alnenor.hotel.R.drawable.trp_hotel_calendar_day_bg);
                     cell.addView(text);
                     cell.setDayOfMonthTextView(text);
                     Calendar cellDay = (Calendar) day.clone();

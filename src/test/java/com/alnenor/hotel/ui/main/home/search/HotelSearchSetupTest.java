@@ -29,6 +29,24 @@ public class HotelSearchSetupTest {
         HotelTestSupport.close();
     }
 
+    /** The calendar's text of the day, as shown. */
+    static android.widget.TextView dayShown(android.view.View view, Date date) {
+        Calendar day = Calendar.getInstance();
+        day.setTime(date);
+        if (view instanceof com.alnenor.hotel.view.calendar.CalendarCellView && view.getTag() instanceof Calendar
+                && ((Calendar) view.getTag()).get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR)
+                && ((Calendar) view.getTag()).get(Calendar.YEAR) == day.get(Calendar.YEAR)) {
+            return ((com.alnenor.hotel.view.calendar.CalendarCellView) view).getDayOfMonthTextView();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.TextView found = dayShown(((android.view.ViewGroup) view).getChildAt(i), date);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /**
      * H2: top places come from the server; the place is found by text, the dates picked on the
      * calendar, one more room and a child of five added; the search condition holds them all, and once searched it
@@ -58,6 +76,11 @@ public class HotelSearchSetupTest {
         day.add(Calendar.DAY_OF_MONTH, 3);
         picker.mViewDataBinding.calendar.selectDate(checkIn);
         picker.mViewDataBinding.calendar.selectDate(day.getTime());
+        // the picked days are seen: the check-in day reads white on its filled cell, tomorrow as before
+        assertEquals(android.graphics.Color.WHITE, dayShown(picker.mViewDataBinding.calendar, checkIn).getCurrentTextColor());
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        org.junit.Assert.assertNotEquals(android.graphics.Color.WHITE, dayShown(picker.mViewDataBinding.calendar, tomorrow.getTime()).getCurrentTextColor());
         host.Taps.tap(picker.mViewDataBinding.btnApply);
 
         HotelSearchFragment again = current(activity);
