@@ -106,10 +106,11 @@ class ReviewJobsTest {
         val next = step.findViewById<View>(R.id.tvNext)
         val goesOn = { (next.background as GradientDrawable).color!!.defaultColor != Color.TRANSPARENT }
         val criteria = stars(step).also { assertTrue("${it.size} criteria", it.size > 1) }
-        criteria.dropLast(1).forEach { it.rating = 4f } // the stand-in's stars, given as a tap gives them
+        criteria.dropLast(1).forEach { Taps.tap(it.getChildAt(3)) } // each criterion's fourth star, tapped
         assertFalse(goesOn())
-        criteria.last().rating = 5f
+        Taps.tap(criteria.last().getChildAt(4))
         assertTrue(goesOn())
+        assertEquals(listOf(4f, 4f, 5f), criteria.map { it.rating })
     }
 
     /**
