@@ -69,6 +69,8 @@ class ProductJobsTest {
         UaScreens.signIn()
         val detail = UaScreens.link("icheck://product?barcode=8934563138165") as IckProductDetailActivity
         waitForText(detail, "Mì tôm chua cay")
+        val slide = { detail.findViewById<View>(R.id.src_image)?.height to detail.findViewById<View>(R.id.rcv_slider)?.height }
+        UaScreens.waitFor({ "the picture takes ${slide().first} of its slide's ${slide().second}" }) { slide().let { (picture, slider) -> slider != null && picture == slider } } // the product's picture fills its slide
         Taps.tap(detail.binding.imgAction)
         Taps.tap(detail.binding.tvReport)
         val report = UaScreens.follow(detail) as ReportActivity
