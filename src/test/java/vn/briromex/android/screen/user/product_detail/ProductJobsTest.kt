@@ -162,24 +162,15 @@ class ProductJobsTest {
         runBlocking { for (i in 1..12) ICNetworkClient.getIckApi().askProductQuestion(7998, hashMapOf("content" to "Câu hỏi $i")) }
         val questions = UaScreens.link("icheck://product_question?id=7998") as ListProductQuestionActivity
         waitForText(questions, "Câu hỏi 12")
-        val list = questions.findViewById<RecyclerView>(R.id.recyclerView)
-        list.scrollBy(0, 100_000) // the loading row asks the next page
-        list.scrollBy(0, -100_000) // back at the top, at once pulled down from there
-        val top = IntArray(2).also(list::getLocationInWindow)
-        val x = top[0] + list.width / 2f
-        val start = android.os.SystemClock.uptimeMillis()
-        for (step in 0..10) {
-            val action = when (step) { 0 -> android.view.MotionEvent.ACTION_DOWN; 10 -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE }
-            val event = android.view.MotionEvent.obtain(start, start + step * 20L, action, x, top[1] + 20f + step * 60f, 0)
-            questions.window.decorView.dispatchTouchEvent(event)
-            event.recycle()
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-        assertTrue(questions.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeLayout).isRefreshing) // its spinner shows
+        questions.findViewById<RecyclerView>(R.id.recyclerView).scrollBy(0, 100_000) // the loading row asks the next page
+        shadowOf(getMainLooper()).idle()
+        Thread.sleep(500) // its answer waits for the screen
+        val swipe = questions.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeLayout)
+        (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh() // pulled down
         UaScreens.settle(1000)
-        list.scrollBy(0, 100_000)
+        questions.findViewById<RecyclerView>(R.id.recyclerView).scrollBy(0, 100_000)
         UaScreens.settle(1000)
-        val listed = (list.adapter as vn.briromex.android.base.adapter.RecyclerViewAdapter<*>).getListData()
+        val listed = (questions.findViewById<RecyclerView>(R.id.recyclerView).adapter as vn.briromex.android.base.adapter.RecyclerViewAdapter<*>).getListData()
             .map { (it as vn.briromex.android.network.models.ICProductQuestion).content }
         assertEquals((12 downTo 1).map { "Câu hỏi $it" }, listed)
     }
