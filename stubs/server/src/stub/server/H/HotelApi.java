@@ -312,6 +312,7 @@ public class HotelApi extends Api {
         for (String key : new String[]{"id", "name", "slug", "starNumber", "latitude", "longitude", "overallScore", "ratingLevel", "address", "logo", "tags", "features"}) {
             out.put(key, h.get(key));
         }
+        out.put("overallScore", score(h));
         out.put("type", String.valueOf(h.get("type").getAsInt()));
         out.put("numberOfReviews", h.getAsJsonArray("reviews").size());
         out.put("numberOfAgencies", 1);
@@ -325,6 +326,11 @@ public class HotelApi extends Api {
         return out;
     }
 
+    /** The hotel's score out of 100, as the app reads it (it shows a tenth: 86 is "8.6"); the data holds it out of 10. */
+    static double score(JsonObject h) {
+        return Math.round(h.get("overallScore").getAsDouble() * 10);
+    }
+
     Map<String, Object> detail(JsonObject h) {
         Map<String, Object> out = new LinkedHashMap<>();
         for (String key : new String[]{"id", "name", "slug", "type", "starNumber", "address", "overallScore", "provinceId", "ratingLevel",
@@ -332,6 +338,7 @@ public class HotelApi extends Api {
                 "numRooms", "tags", "nearbyPlaces"}) {
             out.put(key, h.get(key));
         }
+        out.put("overallScore", score(h));
         JsonObject place = place(h.get("provinceId").getAsInt());
         out.put("location", str(place, "provinceName"));
         out.put("numReviews", h.getAsJsonArray("reviews").size());
@@ -345,7 +352,7 @@ public class HotelApi extends Api {
             int level = (int) Math.ceil(review.get("rating").getAsDouble() / 2);
             levels.merge(level, 1, Integer::sum);
             Map<String, Object> t = new LinkedHashMap<>();
-            t.put("overallScore", (int) Math.round(review.get("rating").getAsDouble()));
+            t.put("overallScore", (int) Math.round(review.get("rating").getAsDouble() * 10)); // out of 100, as the hotel's
             t.put("languageCode", str(review, "language"));
             t.put("userName", str(review, "username"));
             t.put("publishedDate", str(review, "publishedDate"));

@@ -76,11 +76,11 @@ public class DataBindingAdapter {
     }
 
     /**
-     * Review score on a scale of 10, one decimal: 8.25 gives "8.3".
+     * Review score, served out of 100, shown on a scale of 10 with one decimal: 86 gives "8.6".
      */
     @BindingAdapter("score")
     public static void setScore(TextView view, Number score) {
-        view.setText(score == null ? "" : String.format(Locale.US, "%.1f", score.doubleValue()));
+        view.setText(score == null ? "" : String.format(Locale.US, "%.1f", score.doubleValue() / 10));
     }
 
     @BindingAdapter("bold")

@@ -32,6 +32,7 @@ public class HotelDetailTest {
         HotelDetailFragment detail = HotelTestSupport.openHotel(activity, "guom");
 
         assertEquals("Hồ Gươm Boutique", detail.mViewDataBinding.tvHotelName.getText().toString());
+        assertEquals("8.6", detail.mViewDataBinding.tvHotelRatingPoint.getText().toString()); // its score of 8.6 out of 10
         assertEquals(2, detail.getViewModel().hotelPrices.getValue().size());
         waitFor(() -> detail.getViewModel().reviews.getValue() != null);
         assertEquals(Integer.valueOf(3), detail.getViewModel().reviews.getValue().getTotalReviews());
@@ -49,6 +50,7 @@ public class HotelDetailTest {
         android.view.View stars = window.findViewById(com.alnenor.hotel.R.id.rbInfoRating);
         assertEquals("Hồ Gươm Boutique", ((android.widget.TextView) window.findViewById(com.alnenor.hotel.R.id.tvInfoName)).getText().toString());
         assertEquals(4, stars.getMeasuredWidth() / stars.getMeasuredHeight());
+        assertEquals("8.6", ((android.widget.TextView) window.findViewById(com.alnenor.hotel.R.id.tvInfoScore)).getText().toString());
     }
 
     /**
