@@ -176,6 +176,23 @@ public final class HotelTestSupport {
         return binding;
     }
 
+    /**
+     * The texts that the view shows, in drawing order: those of its shown text views.
+     */
+    public static java.util.List<String> shownTexts(android.view.View view) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (!view.isShown()) return out;
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                out.addAll(shownTexts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

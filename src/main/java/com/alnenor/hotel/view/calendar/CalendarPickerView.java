@@ -163,6 +163,16 @@ public class CalendarPickerView extends ScrollView {
             header.setTypeface(Typeface.DEFAULT_BOLD);
             header.setGravity(Gravity.CENTER);
             months.addView(header);
+            // the weekdays' short names over their columns
+            String[] weekdays = new java.text.DateFormatSymbols(locale).getShortWeekdays();
+            LinearLayout names = new LinearLayout(getContext());
+            for (int d = 0; d < 7; d++) {
+                TextView name = new TextView(getContext());
+                name.setGravity(Gravity.CENTER);
+                name.setText(weekdays[(month.getFirstDayOfWeek() - 1 + d) % 7 + 1]);
+                names.addView(name, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            }
+            months.addView(names);
             Calendar day = (Calendar) month.clone();
             int offset = (day.get(Calendar.DAY_OF_WEEK) - day.getFirstDayOfWeek() + 7) % 7;
             day.add(Calendar.DAY_OF_MONTH, -offset);

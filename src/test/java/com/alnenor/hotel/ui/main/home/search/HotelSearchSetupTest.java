@@ -70,6 +70,9 @@ public class HotelSearchSetupTest {
         HotelSearchFragment back = current(activity);
         host.Taps.tap(back.mViewDataBinding.layoutDate);
         HotelDatePickerFragment picker = current(activity);
+        // its header reads what it is for; the months and weekdays read in the app's language
+        java.util.List<String> shown = HotelTestSupport.shownTexts(picker.mViewDataBinding.getRoot());
+        assertTrue(shown.toString(), shown.contains("Chọn ngày") && shown.stream().anyMatch(t -> t.startsWith("tháng ")) && shown.contains("Th 2"));
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 10);
         Date checkIn = day.getTime();
@@ -86,6 +89,7 @@ public class HotelSearchSetupTest {
         HotelSearchFragment again = current(activity);
         host.Taps.tap(again.mViewDataBinding.layoutPeople);
         QuantityHotelFragment quantity = current(activity);
+        assertTrue(HotelTestSupport.shownTexts(quantity.mViewDataBinding.toolbar).contains("Số khách"));
         host.Taps.tap(quantity.mViewDataBinding.btnHotelRoomPlus);
         // A child: its row offers the age, picked in the sheet.
         host.Taps.tap(quantity.mViewDataBinding.btnHotelChildrenPlus);
