@@ -33,6 +33,17 @@ public class HotelDetailTest {
 
         assertEquals("Hồ Gươm Boutique", detail.mViewDataBinding.tvHotelName.getText().toString());
         assertEquals("8.6", detail.mViewDataBinding.tvHotelRatingPoint.getText().toString()); // its score of 8.6 out of 10
+        assertTrue(HotelTestSupport.shownTexts(detail.mViewDataBinding.getRoot()).contains("Loại phòng")); // the rooms' heading
+        // the facilities and useful facts start where their headings' texts start
+        int[] icon = new int[2], fact = new int[2];
+        detail.mViewDataBinding.rvHotelFacility.getChildAt(0).findViewById(com.alnenor.hotel.R.id.ivFacilityIcon).getLocationInWindow(icon);
+        detail.mViewDataBinding.rvHotelUsefulInformation.getChildAt(0).findViewById(com.alnenor.hotel.R.id.ivUsefulInformationIcon).getLocationInWindow(fact);
+        assertEquals(detail.mViewDataBinding.tvHotelFacility.getPaddingStart(), icon[0]);
+        assertEquals(detail.mViewDataBinding.tvHotelUsefulInformation.getPaddingStart(), fact[0]);
+        // the description opens in full from "Xem thêm"
+        host.Taps.tap(detail.mViewDataBinding.tvSeeMoreDescription);
+        assertEquals("Thu gọn", detail.mViewDataBinding.tvSeeMoreDescription.getText().toString());
+        detail.mViewDataBinding.scrollView.scrollTo(0, 0); // back up, where the header does not cover the map
         assertEquals(2, detail.getViewModel().hotelPrices.getValue().size());
         waitFor(() -> detail.getViewModel().reviews.getValue() != null);
         assertEquals(Integer.valueOf(3), detail.getViewModel().reviews.getValue().getTotalReviews());
@@ -47,10 +58,24 @@ public class HotelDetailTest {
         waitFor(() -> google[0] != null && !google[0].getMarkers().isEmpty());
         android.view.View window = google[0].getInfoWindowAdapter().getInfoWindow(google[0].getMarkers().get(0));
         window.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.AT_MOST), android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED));
+        window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
         android.view.View stars = window.findViewById(com.alnenor.hotel.R.id.rbInfoRating);
+        // a card with its picture (the placeholder until the hotel's loads) and its texts off its edge
+        assertTrue(((android.widget.ImageView) window.findViewById(com.alnenor.hotel.R.id.ivInfoLogo)).getDrawable() != null);
+        assertTrue(window.findViewById(com.alnenor.hotel.R.id.tvInfoName).getLeft() > 0);
         assertEquals("Hồ Gươm Boutique", ((android.widget.TextView) window.findViewById(com.alnenor.hotel.R.id.tvInfoName)).getText().toString());
         assertEquals(4, stars.getMeasuredWidth() / stars.getMeasuredHeight());
         assertEquals("8.6", ((android.widget.TextView) window.findViewById(com.alnenor.hotel.R.id.tvInfoScore)).getText().toString());
+
+        // all its facilities: the rows start where their headings' texts start
+        activity.onBackPressed();
+        HotelDetailFragment back = current(activity);
+        back.mViewDataBinding.scrollView.scrollTo(0, 0);
+        host.Taps.tap(back.mViewDataBinding.tvSeeMoreFacilities);
+        com.alnenor.hotel.ui.main.hotel.facility.HotelFacilityFragment facilities = current(activity);
+        int[] internet = new int[2];
+        facilities.mViewDataBinding.rvInternet.getChildAt(0).findViewById(com.alnenor.hotel.R.id.tvItemSingleText).getLocationInWindow(internet);
+        assertEquals(facilities.mViewDataBinding.tvFacilityInternet.getPaddingStart(), internet[0]);
     }
 
     /**
@@ -117,6 +142,7 @@ public class HotelDetailTest {
         host.Taps.tap(detail.mViewDataBinding.tvSeeMoreReviews);
         com.alnenor.hotel.ui.main.hotel.review.HotelReviewFragment reviews = current(activity);
         waitFor(() -> reviews.getViewModel().reviews.getValue() != null);
+        assertTrue(HotelTestSupport.shownTexts(reviews.mViewDataBinding.toolbar).contains("Đánh giá"));
         assertEquals(7.0f, reviews.getViewModel().reviews.getValue().getReviews().get(0).getBody().getRating(), 0.01f);
 
         host.Taps.tap(reviews.mViewDataBinding.layoutSort);
