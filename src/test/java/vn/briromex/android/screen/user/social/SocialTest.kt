@@ -128,7 +128,12 @@ class SocialTest {
     /** U6.7: a business page with its name. */
     @Test
     fun businessPage() {
-        opened("icheck://page?id=501", PageDetailActivity::class.java).shows("Công ty A")
+        val page = opened("icheck://page?id=501", PageDetailActivity::class.java)
+        page.shows("Công ty A")
+        // the page's first row lies right under the header: the invite offer, not shown to a page not followed, takes no room
+        val list = page.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { list.childCount > 1 }
+        assertEquals(0, (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).isNotBlank() }.top)
     }
 
     /** K8, U6.7: a page I follow offers to invite my friends to it; skipping the offer takes it away. */
