@@ -13,15 +13,16 @@ open class TextBarlowSemiBold : AppCompatTextView {
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        setup()
+        setup(attrs)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        setup()
+        setup(attrs)
     }
 
-    private fun setup() {
-        setTextColor(ColorManager.getNormalTextColor(context))
+    /** The theme's text colour, unless the layout gives the view its own (a white word on a coloured button). */
+    private fun setup(attrs: AttributeSet? = null) {
+        if (attrs?.getAttributeValue("http://schemas.android.com/apk/res/android", "textColor") == null) setTextColor(ColorManager.getNormalTextColor(context))
         typeface = ViewHelper.createTypeface(context, R.font.barlow_semi_bold)
     }
 }

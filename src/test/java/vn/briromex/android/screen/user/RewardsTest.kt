@@ -100,6 +100,11 @@ class RewardsTest {
         val missions = Robolectric.buildActivity(MissionsActivity::class.java).setup().get()
         await("missions") { lists(missions.window.decorView).any { it.adapter?.itemCount == 2 && it.childCount == 2 } }
         assertEquals(listOf("5 lượt", "Thực hiện", "1 lượt", "Hết lượt"), texts(missions.window.decorView).filter { it.matches(Regex("\\d+ lượt|Thực hiện|Hết lượt")) })
+        // each button's word reads against its box (contrast of 4.5 at least)
+        for (button in lists(missions.window.decorView).single().let { rv -> (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.btn_action) } }) {
+            val box = (button.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+            assertTrue("${button.text}", androidx.core.graphics.ColorUtils.calculateContrast(button.currentTextColor, box) >= 4.5)
+        }
     }
 
     /** U7.1: the missions link lists the campaign's missions; a row opens its mission. */
