@@ -39,6 +39,9 @@ public class FlightTicketDetailsTest {
     public void detailsShowFlightPriceAndThenThePassengers() {
         FlightMainActivity main = FlightTestSupport.fromLink();
         com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment fares = FlightTestSupport.search(main, "SGN", "CXR", 4);
+        // the fare's airline shows its logo, or the placeholder where the logo can't be loaded (the stub's addresses serve none)
+        android.widget.ImageView logo = FlightTestSupport.shownRow(fares.mViewDataBinding.rvTickets, 0).findViewById(R.id.ivAirLineLogo);
+        assertTrue("no airline picture", logo.isShown() && logo.getWidth() > 0 && (logo.getDrawable() != null || logo.getBackground() != null));
         FlightTicketDetailsFragment details = openDetails(main, FlightTestSupport.takeFirstFare(main, fares));
         ViewPager pager = details.getView().findViewById(R.id.viewPager);
         assertEquals(2, pager.getAdapter().getCount());
