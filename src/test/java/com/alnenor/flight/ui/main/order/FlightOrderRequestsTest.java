@@ -188,6 +188,11 @@ public class FlightOrderRequestsTest {
         for (int i = 0; i < guests.size(); i++) {
             TrpFlightItemPassengerLuggageBinding passenger = androidx.databinding.DataBindingUtil.getBinding(FlightTestSupport.shownRow(luggage.mViewDataBinding.iDepart.rcData, i));
             FlightTestSupport.tapRow(passenger.rcData, 1);
+            // the bag reads its weight beside its price, neither on the other
+            java.util.List<android.widget.TextView> words = new java.util.ArrayList<>();
+            textViews(FlightTestSupport.shownRow(passenger.rcData, 1), words);
+            assertTrue(words.stream().map(w -> w.getText().toString()).collect(java.util.stream.Collectors.joining(" / ")), words.size() == 2 && "20kg".equals(words.get(0).getText().toString())
+                    && !android.graphics.Rect.intersects(onScreen(words.get(0)), onScreen(words.get(1))));
         }
         host.Taps.tap(luggage.mViewDataBinding.btnNext);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderPaymentChangePackageFragment
@@ -211,5 +216,18 @@ public class FlightOrderRequestsTest {
         FlightTestSupport.tapMessage(payment, R.id.btnOK);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PaymentBankingUrlFragment);
         return (PaymentBankingUrlFragment) FlightTestSupport.current(activity);
+    }
+
+    private static void textViews(View view, java.util.List<android.widget.TextView> out) {
+        if (view instanceof android.widget.TextView && view.isShown()) out.add((android.widget.TextView) view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) textViews(((android.view.ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static android.graphics.Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 }
