@@ -143,6 +143,8 @@ public class FlightOrdersTest {
         // one way: no choice of tickets is offered, the outbound is the one shown
         assertFalse(voidTicket.getView().findViewById(R.id.rb_depart).isShown());
         assertTrue(FlightTestSupport.texts(voidTicket.getView()).contains(activity.getString(R.string.trp_flight_ticket_outbound_info)));
+        // One sentence beside the box ('Tôi đồng ý với điều khoản sử dụng'), not a word of the box's own before it
+        assertEquals("Tôi đồng ý với điều khoản sử dụng", FlightTestSupport.texts(voidTicket.getView().findViewById(R.id.tvTerm)).trim());
         host.Taps.tap(voidTicket.getView().findViewById(R.id.cb_term_read));
         host.Taps.tap(voidTicket.getView().findViewById(R.id.btnNext));
         FlightTestSupport.tapMessage(voidTicket, R.id.btnOK);
