@@ -53,7 +53,15 @@ public class FlightTicketDetailsTest {
                 .filter(f -> f instanceof FlightTicketDetailsPriceFragment).findFirst().get().getView());
         assertTrue(fare, fare.startsWith(main.getString(R.string.trp_flight_ticket_outbound_info) + "\n" + main.getString(R.string.trp_flight_adult) + "\n1 x ")
                 && fare.endsWith(main.getString(R.string.trp_flight_payment_total) + "\n" + ((TextView) details.getView().findViewById(R.id.tvTotalCosts)).getText() + "\n"));
-        main.onBackPressed();
+        // The toolbar's back, its picture drawn at least 24dp (not its 8dp dot), leads back to the passengers
+        android.widget.ImageButton back = null;
+        androidx.appcompat.widget.Toolbar toolbar = main.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) back = (android.widget.ImageButton) toolbar.getChildAt(i);
+        android.graphics.RectF drawn = new android.graphics.RectF(back.getDrawable().getBounds());
+        back.getImageMatrix().mapRect(drawn);
+        float dp = main.getResources().getDisplayMetrics().density;
+        assertTrue(drawn.width() / dp + "dp", drawn.width() / dp >= 24 && drawn.height() / dp >= 24);
+        host.Taps.tap(back);
 
         FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment);
         main.onBackPressed(); // back to the fares: the booking walk from there
