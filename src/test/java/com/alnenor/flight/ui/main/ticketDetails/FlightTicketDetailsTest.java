@@ -84,7 +84,13 @@ public class FlightTicketDetailsTest {
     @Test
     public void luggageAndInsuranceChosenAsExtrasAreChargedWithTheFare() {
         FlightMainActivity main = FlightTestSupport.fromLink();
-        com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment info = FlightTestSupport.takeFirstFare(main, FlightTestSupport.search(main, "HPH", "PQC", 7));
+        com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment fares = FlightTestSupport.search(main, "HPH", "PQC", 7);
+        // a fare with free checked luggage tells its weight ("Hành lý: 20kg", not a bare number)
+        int bagged = 0;
+        while (!Integer.valueOf(20).equals(fares.mViewModel.mTickets.getValue().get(bagged).getOutbound().getTicketdetail().getFreeCheckedBaggage())) bagged++;
+        String bagRow = FlightTestSupport.texts(FlightTestSupport.shownRow(fares.mViewDataBinding.rvTickets, bagged));
+        assertTrue(bagRow, bagRow.contains("Hành lý: 20kg\n"));
+        com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment info = FlightTestSupport.takeFirstFare(main, fares);
         androidx.recyclerview.widget.RecyclerView rows = info.getView().findViewById(R.id.rvPassenger);
         FlightTestSupport.await(() -> rows.getChildCount() == 1);
         com.alnenor.flight.databinding.TrpFlightItemPassengerNewBinding row = androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(0));
