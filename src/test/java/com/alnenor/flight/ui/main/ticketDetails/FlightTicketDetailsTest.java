@@ -39,6 +39,9 @@ public class FlightTicketDetailsTest {
     public void detailsShowFlightPriceAndThenThePassengers() {
         FlightMainActivity main = FlightTestSupport.fromLink();
         com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment fares = FlightTestSupport.search(main, "SGN", "CXR", 4);
+        // the fare's airline shows its logo, or the placeholder where the logo can't be loaded (the stub's addresses serve none)
+        android.widget.ImageView logo = FlightTestSupport.shownRow(fares.mViewDataBinding.rvTickets, 0).findViewById(R.id.ivAirLineLogo);
+        assertTrue("no airline picture", logo.isShown() && logo.getWidth() > 0 && (logo.getDrawable() != null || logo.getBackground() != null));
         FlightTicketDetailsFragment details = openDetails(main, FlightTestSupport.takeFirstFare(main, fares));
         ViewPager pager = details.getView().findViewById(R.id.viewPager);
         assertEquals(2, pager.getAdapter().getCount());
@@ -50,7 +53,15 @@ public class FlightTicketDetailsTest {
                 .filter(f -> f instanceof FlightTicketDetailsPriceFragment).findFirst().get().getView());
         assertTrue(fare, fare.startsWith(main.getString(R.string.trp_flight_ticket_outbound_info) + "\n" + main.getString(R.string.trp_flight_adult) + "\n1 x ")
                 && fare.endsWith(main.getString(R.string.trp_flight_payment_total) + "\n" + ((TextView) details.getView().findViewById(R.id.tvTotalCosts)).getText() + "\n"));
-        main.onBackPressed();
+        // The toolbar's back, its picture drawn at least 24dp (not its 8dp dot), leads back to the passengers
+        android.widget.ImageButton back = null;
+        androidx.appcompat.widget.Toolbar toolbar = main.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) back = (android.widget.ImageButton) toolbar.getChildAt(i);
+        android.graphics.RectF drawn = new android.graphics.RectF(back.getDrawable().getBounds());
+        back.getImageMatrix().mapRect(drawn);
+        float dp = main.getResources().getDisplayMetrics().density;
+        assertTrue(drawn.width() / dp + "dp", drawn.width() / dp >= 24 && drawn.height() / dp >= 24);
+        host.Taps.tap(back);
 
         FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment);
         main.onBackPressed(); // back to the fares: the booking walk from there
@@ -73,7 +84,13 @@ public class FlightTicketDetailsTest {
     @Test
     public void luggageAndInsuranceChosenAsExtrasAreChargedWithTheFare() {
         FlightMainActivity main = FlightTestSupport.fromLink();
-        com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment info = FlightTestSupport.takeFirstFare(main, FlightTestSupport.search(main, "HPH", "PQC", 7));
+        com.alnenor.flight.ui.main.selectTicket.FlightSelectTicketFragment fares = FlightTestSupport.search(main, "HPH", "PQC", 7);
+        // a fare with free checked luggage tells its weight ("Hành lý: 20kg", not a bare number)
+        int bagged = 0;
+        while (!Integer.valueOf(20).equals(fares.mViewModel.mTickets.getValue().get(bagged).getOutbound().getTicketdetail().getFreeCheckedBaggage())) bagged++;
+        String bagRow = FlightTestSupport.texts(FlightTestSupport.shownRow(fares.mViewDataBinding.rvTickets, bagged));
+        assertTrue(bagRow, bagRow.contains("Hành lý: 20kg\n"));
+        com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment info = FlightTestSupport.takeFirstFare(main, fares);
         androidx.recyclerview.widget.RecyclerView rows = info.getView().findViewById(R.id.rvPassenger);
         FlightTestSupport.await(() -> rows.getChildCount() == 1);
         com.alnenor.flight.databinding.TrpFlightItemPassengerNewBinding row = androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(0));
