@@ -2,6 +2,8 @@ package com.alnenor.hotel.ui.main.room.booking;
 
 import static com.alnenor.hotel.HotelTestSupport.current;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import com.alnenor.hotel.HotelTestSupport;
@@ -22,13 +24,18 @@ public class RoomBookingTest {
     }
 
     /**
-     * H6, H7: a name of one word is refused; the full guest details lead on to payment, and from it to the
+     * H6, H7: under its header, a name of one word is refused; the full guest details lead on to payment, and from it to the
      * booking's detail.
      */
     @Test
     public void guestDetailsAreCheckedThenKept() {
         HotelMainActivity activity = HotelTestSupport.fromLink();
         RoomBookingFragment booking = HotelTestSupport.openBooking(activity);
+        // The header names the screen; of the steps, the guest details are lit and the payment still to come is not.
+        assertEquals("Thông tin khách", booking.mViewDataBinding.tvToolbarTitle.getText().toString());
+        assertNotEquals(booking.mViewDataBinding.layoutBookingStep.tvStepCustomer.getCurrentTextColor(),
+                booking.mViewDataBinding.layoutBookingStep.tvStepPayment.getCurrentTextColor());
+        assertNotNull(booking.mViewDataBinding.ivHotelAddress.getDrawable());
         booking.mViewDataBinding.edtCustomerName.setText("An");
         booking.mViewDataBinding.edtCustomerPhone.setText("0912345678");
         host.Taps.tap(booking.mViewDataBinding.btnRoomBookingNext);
@@ -42,12 +49,17 @@ public class RoomBookingTest {
         host.Taps.tap(booking.mViewDataBinding.btnRoomBookingNext);
         HotelPaymentFragment payment = current(activity);
         assertEquals("Nguyễn Văn An", payment.getViewModel().customer.getValue().getName());
+        assertEquals("Thanh toán", payment.mViewDataBinding.tvToolbarTitle.getText().toString());
+        // the booking's row shows its hotel's icon and the arrow that opens it
+        assertNotNull(payment.mViewDataBinding.ivHotelIcon.getDrawable());
+        assertNotNull(payment.mViewDataBinding.ivHotelNavigator.getDrawable());
 
         // H7: the booking's detail opens from the payment screen with its room; its back arrow returns.
         host.Taps.tap(payment.mViewDataBinding.layoutPaymentInfo);
         com.alnenor.hotel.ui.main.payment.detail.HotelBookingDetailFragment detail = current(activity);
         detail.mViewDataBinding.executePendingBindings();
         assertEquals("Phòng Deluxe Hướng Hồ", detail.mViewDataBinding.tvHotelRoomType.getText().toString());
+        assertNotNull(detail.mViewDataBinding.ivHotelAddress.getDrawable());
         host.Taps.tap(HotelTestSupport.firstClickable(detail.mViewDataBinding.layoutToolbar.toolbar));
         assertSame(payment, current(activity));
     }
