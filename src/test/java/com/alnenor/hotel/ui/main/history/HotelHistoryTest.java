@@ -204,15 +204,21 @@ public class HotelHistoryTest {
 
     /**
      * H10: the booking opens from the history with its detail, and from it the room's
-     * cancellation policy.
+     * cancellation policy, read away from the screen's edge.
      */
     @Test
     public void bookingDetailShowsItsCancellationPolicy() {
         HotelMainActivity activity = HotelTestSupport.fromLink("0909001051", "105151");
         HotelHistoryDetailFragment detail = openNewest(activity, book(activity, 1).get(0));
+        assertTrue(detail.mViewDataBinding.ivHotelAddress.getDrawable() != null); // the address's icon
         host.Taps.tap(detail.mViewDataBinding.tvCancellationPolicy);
         HotelCancellationPolicyFragment policy = current(activity);
         assertEquals("Không hoàn tiền khi hủy", policy.getViewModel().cancellationPolicy.getValue());
+        // its words start 16dp in from the screen's edge, not against it
+        android.widget.TextView words = (android.widget.TextView) ((android.view.ViewGroup) policy.mViewDataBinding.getRoot()).getChildAt(0);
+        int[] at = new int[2];
+        words.getLocationInWindow(at);
+        assertEquals(Math.round(16 * activity.getResources().getDisplayMetrics().density), at[0] + words.getTotalPaddingLeft());
     }
 
     /**
