@@ -95,6 +95,9 @@ class PaymentUiTest {
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
     }
 
+    /** Where [v] lies on the screen. */
+    private fun onScreen(v: View) = android.graphics.Rect().also { v.getGlobalVisibleRect(it) }
+
     private fun transactions(gateway: IPaymentGateway, orderCode: String) = call {
         gateway.getTransactions(TransactionsRequestBuilder().setFilterOrderCodes(listOf(orderCode)))
     }.get().transactions
@@ -228,6 +231,11 @@ class PaymentUiTest {
         waitUi { screen(payment).contains(payment.getString(R.string.payment_paymentList_VnPayGate_Mobile_Banking)) }
         tap(payment, payment.getString(R.string.payment_paymentList_VnPayGate_Mobile_Banking))
         waitUi { screen(payment).contains("Vietcombank") }
+        // each bank's name lies centred under its logo
+        val name = views(payment.window.decorView).filterIsInstance<TextView>().first { it.text == "Vietcombank" }
+        val logo = (name.parent as ViewGroup).findViewById<View>(R.id.cardViewItem)
+        assertTrue(onScreen(logo).bottom <= onScreen(name).top)
+        assertEquals(onScreen(logo).centerX().toFloat(), onScreen(name).centerX().toFloat(), 2f)
         tap(payment, "Vietcombank") // no bank app on the device
         waitUi { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().dismiss()
@@ -401,6 +409,15 @@ class PaymentUiTest {
         var banks: RecyclerView? = null
         waitUi { banks = payment.findViewById(R.id.rv_banks); banks?.let { rows -> rows.childCount == 3 && (0 until 3).all { rows.getChildAt(it).height > 0 } } == true }
         assertTrue(transactions(appGateway(), order).isEmpty())
+        // the header's back shows its 24dp picture; the banks' boxes stand apart, their section's title begins where they begin, off the screen's edge
+        val back = views(payment.window.decorView).single { it.id == R.id.icLeftIcon } as android.widget.ImageView
+        val arrow = android.graphics.RectF(back.drawable.bounds).also { back.imageMatrix.mapRect(it) }
+        assertTrue(arrow.width() >= 24 * payment.resources.displayMetrics.density - 1)
+        val boxes = (0 until 3).map { onScreen(banks!!.getChildAt(it).findViewById(R.id.cardViewItem)) }.sortedBy { it.left }
+        assertTrue(boxes[0].right < boxes[1].left && boxes[1].right < boxes[2].left)
+        val section = payment.findViewById<TextView>(R.id.tv_section)
+        assertEquals(boxes[0].left, onScreen(section).left + section.totalPaddingLeft)
+        assertTrue(boxes[0].left > 0)
         // the user looks one up in the header's search box, which says what it searches
         val search = payment.findViewById<android.widget.EditText>(R.id.edtSearch)
         assertEquals(payment.getString(R.string.payment_sdk_bank_search_hint), search.hint)
