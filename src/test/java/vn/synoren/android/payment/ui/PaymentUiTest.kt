@@ -312,6 +312,9 @@ class PaymentUiTest {
         // the account's section and its number are seen below the detail's header
         val seen = { t: String -> views(payment.window.decorView).filterIsInstance<TextView>().any { it.text.toString() == t && it.getGlobalVisibleRect(android.graphics.Rect()) } }
         waitUi { seen(payment.getString(R.string.payment_sdk_bank_transfer_account_info)) && seen("19033445566778") }
+        // the section's title begins where the account's words begin, off the screen's edge
+        val start = { t: String -> views(payment.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == t }.let { onScreen(it).left + it.totalPaddingLeft } }
+        assertEquals(start("Techcombank"), start(payment.getString(R.string.payment_sdk_bank_transfer_account_info)))
     }
 
     /** P2: installment: the partners' periods show once loaded (the loading placeholder goes). */
