@@ -325,6 +325,9 @@ class PaymentUiTest {
         tap(payment, "Trả góp")
         waitUi { screen(payment).contains(payment.getString(R.string.payment_paymentDetail_installment_period, "6")) }
         assertTrue(screen(payment).contains(payment.getString(R.string.payment_paymentDetail_installment_period, "12")))
+        // each partner's logo is a picture of its own size (at least 24dp), not a line
+        val partners = payment.findViewById<RecyclerView>(R.id.rvPartners)
+        assertTrue((0 until partners.childCount).all { partners.getChildAt(it).findViewById<View>(R.id.ivImage).height >= 24 * payment.resources.displayMetrics.density })
     }
 
     /** P1: the app's top-up link: the phone's amount is paid by VNPay QR in the payment UI; the QR transaction is made for the app's order and nobody pays it. */
