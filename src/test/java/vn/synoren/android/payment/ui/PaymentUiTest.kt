@@ -95,6 +95,9 @@ class PaymentUiTest {
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
     }
 
+    /** Where [v] lies on the screen. */
+    private fun onScreen(v: View) = android.graphics.Rect().also { v.getGlobalVisibleRect(it) }
+
     private fun transactions(gateway: IPaymentGateway, orderCode: String) = call {
         gateway.getTransactions(TransactionsRequestBuilder().setFilterOrderCodes(listOf(orderCode)))
     }.get().transactions
@@ -228,6 +231,11 @@ class PaymentUiTest {
         waitUi { screen(payment).contains(payment.getString(R.string.payment_paymentList_VnPayGate_Mobile_Banking)) }
         tap(payment, payment.getString(R.string.payment_paymentList_VnPayGate_Mobile_Banking))
         waitUi { screen(payment).contains("Vietcombank") }
+        // each bank's name lies centred under its logo
+        val name = views(payment.window.decorView).filterIsInstance<TextView>().first { it.text == "Vietcombank" }
+        val logo = (name.parent as ViewGroup).findViewById<View>(R.id.cardViewItem)
+        assertTrue(onScreen(logo).bottom <= onScreen(name).top)
+        assertEquals(onScreen(logo).centerX().toFloat(), onScreen(name).centerX().toFloat(), 2f)
         tap(payment, "Vietcombank") // no bank app on the device
         waitUi { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().dismiss()
@@ -304,6 +312,9 @@ class PaymentUiTest {
         // the account's section and its number are seen below the detail's header
         val seen = { t: String -> views(payment.window.decorView).filterIsInstance<TextView>().any { it.text.toString() == t && it.getGlobalVisibleRect(android.graphics.Rect()) } }
         waitUi { seen(payment.getString(R.string.payment_sdk_bank_transfer_account_info)) && seen("19033445566778") }
+        // the section's title begins where the account's words begin, off the screen's edge
+        val start = { t: String -> views(payment.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == t }.let { onScreen(it).left + it.totalPaddingLeft } }
+        assertEquals(start("Techcombank"), start(payment.getString(R.string.payment_sdk_bank_transfer_account_info)))
     }
 
     /** P2: installment: the partners' periods show once loaded (the loading placeholder goes). */
@@ -314,6 +325,9 @@ class PaymentUiTest {
         tap(payment, "Trả góp")
         waitUi { screen(payment).contains(payment.getString(R.string.payment_paymentDetail_installment_period, "6")) }
         assertTrue(screen(payment).contains(payment.getString(R.string.payment_paymentDetail_installment_period, "12")))
+        // each partner's logo is a picture of its own size (at least 24dp), not a line
+        val partners = payment.findViewById<RecyclerView>(R.id.rvPartners)
+        assertTrue((0 until partners.childCount).all { partners.getChildAt(it).findViewById<View>(R.id.ivImage).height >= 24 * payment.resources.displayMetrics.density })
     }
 
     /** P1: the app's top-up link: the phone's amount is paid by VNPay QR in the payment UI; the QR transaction is made for the app's order and nobody pays it. */
@@ -401,6 +415,15 @@ class PaymentUiTest {
         var banks: RecyclerView? = null
         waitUi { banks = payment.findViewById(R.id.rv_banks); banks?.let { rows -> rows.childCount == 3 && (0 until 3).all { rows.getChildAt(it).height > 0 } } == true }
         assertTrue(transactions(appGateway(), order).isEmpty())
+        // the header's back shows its 24dp picture; the banks' boxes stand apart, their section's title begins where they begin, off the screen's edge
+        val back = views(payment.window.decorView).single { it.id == R.id.icLeftIcon } as android.widget.ImageView
+        val arrow = android.graphics.RectF(back.drawable.bounds).also { back.imageMatrix.mapRect(it) }
+        assertTrue(arrow.width() >= 24 * payment.resources.displayMetrics.density - 1)
+        val boxes = (0 until 3).map { onScreen(banks!!.getChildAt(it).findViewById(R.id.cardViewItem)) }.sortedBy { it.left }
+        assertTrue(boxes[0].right < boxes[1].left && boxes[1].right < boxes[2].left)
+        val section = payment.findViewById<TextView>(R.id.tv_section)
+        assertEquals(boxes[0].left, onScreen(section).left + section.totalPaddingLeft)
+        assertTrue(boxes[0].left > 0)
         // the user looks one up in the header's search box, which says what it searches
         val search = payment.findViewById<android.widget.EditText>(R.id.edtSearch)
         assertEquals(payment.getString(R.string.payment_sdk_bank_search_hint), search.hint)
