@@ -424,6 +424,8 @@ class PaymentUiTest {
         val section = payment.findViewById<TextView>(R.id.tv_section)
         assertEquals(boxes[0].left, onScreen(section).left + section.totalPaddingLeft)
         assertTrue(boxes[0].left > 0)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the loading skeleton goes
+        assertEquals("no empty line over the section", onScreen(payment.findViewById(R.id.header)).bottom, onScreen(section).top)
         // the user looks one up in the header's search box, which says what it searches
         val search = payment.findViewById<android.widget.EditText>(R.id.edtSearch)
         assertEquals(payment.getString(R.string.payment_sdk_bank_search_hint), search.hint)

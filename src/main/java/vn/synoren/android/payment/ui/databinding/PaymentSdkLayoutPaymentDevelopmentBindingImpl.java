@@ -89,6 +89,8 @@ public class PaymentSdkLayoutPaymentDevelopmentBindingImpl extends PaymentSdkLay
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // the block shows only where its host says so (the mobile banking list)
+        vn.synoren.android.core.util.android.databinding.ViewBindingAdapters.isVisible(getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(mIsVisible));
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;
