@@ -59,6 +59,12 @@ public class FlightTicketSortFilterTest {
         FlightTestSupport.await(() -> loaded(activity));
         assertEquals(30, tickets(activity).size());
 
+        // The bar's icons beside "Sắp xếp" and "Bộ lọc" take an icon's size (not 8dp dots)
+        for (int id : new int[] {R.id.btnFlightSort, R.id.btnFlightFilter}) {
+            android.graphics.Rect icon = ((android.widget.TextView) activity.findViewById(id)).getCompoundDrawables()[0].getBounds();
+            float dp = activity.getResources().getDisplayMetrics().density;
+            assertTrue(icon.width() / dp + "dp", icon.width() / dp >= 16 && icon.height() / dp >= 16);
+        }
         // Sort sheet: lowest price first
         host.Taps.tap(activity.findViewById(R.id.btnFlightSort));
         FlightTestSupport.await(() -> shown(activity, SortTicketBottomSheet.class) != null);

@@ -85,8 +85,12 @@ public class FlightOrderToolbarTest {
     private static Ticket changeToLaterFare(FlightMainActivity activity, long id) {
         FlightTestSupport.payOnGateway(id);
         FlightTestSupport.myOrders(activity);
-        // From the booking's detail by taps: "change time", the outbound flight, a day three days on, its last fare
-        host.Taps.tap(FlightTestSupport.openOrder(activity, id).getView().findViewById(R.id.btn_tool_change_time_flight));
+        // From the booking's detail by taps: "change time" (its icon over its word at an icon's size, not an 8dp dot),
+        // the outbound flight, a day three days on, its last fare
+        TextView tool = FlightTestSupport.openOrder(activity, id).getView().findViewById(R.id.btn_tool_change_time_flight);
+        float dp = activity.getResources().getDisplayMetrics().density;
+        assertTrue(tool.getCompoundDrawables()[1].getBounds().height() / dp + "dp", tool.getCompoundDrawables()[1].getBounds().height() / dp >= 24);
+        host.Taps.tap(tool);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderChangeSchedulerFragment);
         // The leg's card is headed by its airline
         com.alnenor.flight.data.model.api.order.OrderInfo booking = FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData();
