@@ -104,7 +104,7 @@ public class FlightOrderToolbarTest {
         List<Ticket> booked = change.mViewModel.mTickets.getValue();
         host.Taps.tap(change.getView().findViewById(R.id.btn_change_date));
         FlightTestSupport.answer(activity, com.alnenor.flight.ui.datePicker.FlightDatePickerActivity.class, picker -> {
-            ((com.alnenor.flight.view.calendar.CalendarPickerView) picker.findViewById(R.id.calendar)).selectDate(new java.util.Date(System.currentTimeMillis() + 6 * 86_400_000L));
+            FlightTestSupport.tapDay(picker.findViewById(R.id.calendar), 6);
             host.Taps.tap(picker.findViewById(R.id.btnApply));
         });
         FlightTestSupport.await(() -> change.mViewModel.mTickets.getValue() != booked && !change.mViewModel.mTickets.getValue().isEmpty());
