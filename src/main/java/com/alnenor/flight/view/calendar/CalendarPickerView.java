@@ -195,6 +195,16 @@ public class CalendarPickerView extends ScrollView {
             title.setGravity(Gravity.CENTER);
             title.setText(titleFormat.format(month.getTime()));
             mMonths.addView(title);
+            // the weekdays' short names over their columns
+            String[] weekdays = new java.text.DateFormatSymbols(mLocale).getShortWeekdays();
+            LinearLayout names = new LinearLayout(getContext());
+            for (int d = 0; d < 7; d++) {
+                TextView name = new TextView(getContext());
+                name.setGravity(Gravity.CENTER);
+                name.setText(weekdays[(month.getFirstDayOfWeek() - 1 + d) % 7 + 1]);
+                names.addView(name, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+            }
+            mMonths.addView(names);
             Calendar day = (Calendar) month.clone();
             int offset = (day.get(Calendar.DAY_OF_WEEK) - day.getFirstDayOfWeek() + 7) % 7;
             day.add(Calendar.DATE, -offset);

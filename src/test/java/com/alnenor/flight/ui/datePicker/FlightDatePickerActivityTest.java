@@ -30,6 +30,8 @@ public class FlightDatePickerActivityTest {
         host.Taps.tap(main.findViewById(R.id.vDepartDate));
         FlightTestSupport.answer(main, FlightDatePickerActivity.class, picker -> {
             CalendarPickerView calendar = picker.findViewById(R.id.calendar);
+            // each month reads the weekdays' names over its columns
+            org.junit.Assert.assertTrue(FlightTestSupport.texts(calendar), FlightTestSupport.texts(calendar).contains("Th 2"));
             // Today is preselected: the first tap closes that range, the next one starts anew.
             FlightTestSupport.tapDay(calendar, 12);
             FlightTestSupport.tapDay(calendar, 5);
