@@ -92,6 +92,9 @@ class PaymentsAndToolsTest {
             waitFor { done = shadowOf(pay).nextStartedActivityForResult?.intent; done?.component?.className?.endsWith("BuyCardSuccessActivity") == true }
             val success = UaScreens.start(done!!)
             UaScreens.waitForText(success, "Viettel")
+            for (screen in listOf(buy, success)) screen.findViewById<ImageView>(R.id.imgBack).let { back -> // the header's back is a 24dp picture, not an 8dp dot
+                assertTrue(android.graphics.RectF(back.drawable.bounds).also { back.imageMatrix.mapRect(it) }.width() >= 24 * back.resources.displayMetrics.density)
+            }
             val code = success.findViewById<android.widget.TextView>(R.id.tvCode).text.toString().also { assertTrue(it.isNotEmpty()) }
             Taps.tap(success.findViewById(R.id.btnAgain)) // buy again: back through the payment screen, which gets the result
             shadowOf(pay).receiveResult(done, shadowOf(success).resultCode, shadowOf(success).resultIntent)

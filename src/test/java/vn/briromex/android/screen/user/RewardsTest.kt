@@ -181,6 +181,10 @@ class RewardsTest {
         else -> emptyList()
     }
 
+    /** The width, in dp, that an image button draws its picture at. */
+    private fun drawnDp(button: ImageView): Float =
+        android.graphics.RectF(button.drawable.bounds).also { button.imageMatrix.mapRect(it) }.width() / button.resources.displayMetrics.density
+
     private fun rows(activity: Activity) = lists(activity.window.decorView).flatMap { rv -> (0 until rv.childCount).map { rv.getChildViewHolder(rv.getChildAt(it)) } }
 
     /** U7.2: the vouchers link opens my gifts; a name no gift has finds none; a name and a type narrow them; a gift opens its page. */
@@ -265,6 +269,7 @@ class RewardsTest {
         for ((screen, title) in listOf(VnPayMissionActivity::class.java to "Nhiệm vụ", VnPayMembershipActivity::class.java to "Hạng thành viên")) {
             val header = Robolectric.buildActivity(screen).setup().get().findViewById<View>(R.id.toolbarMembership)
             assertEquals(title, header.findViewById<TextView>(R.id.txtTitle).text.toString())
+            assertTrue(drawnDp(header.findViewById(R.id.imgBack)) >= 24)
         }
         Taps.tap(tier.findViewById<View>(R.id.btnConvertPoint))
         val swap = start<SwapIPointActivity>(shadowOf(tier).nextStartedActivity)
@@ -316,12 +321,15 @@ class RewardsTest {
         shadowOf(pay).receiveResult(paid, shadowOf(success).resultCode, shadowOf(success).resultIntent)
         await("coin history after the top-up") { texts(coins.window.decorView).containsAll(listOf(coins.getString(R.string.ua_coin_balance, "20,000"), "Nạp thẻ điện thoại", "-10,000")) }
 
+        // each header's back (and the top-up success's history and home) draws its picture at 24dp at least, not an 8dp dot
+        for (button in listOf(coins, topup, pay, success).map { it.findViewById<ImageView>(R.id.imgBack) } + listOf(R.id.imgHistoryTopup, R.id.imgHome).map { success.findViewById<ImageView>(it) }) assertTrue("${drawnDp(button)}dp", drawnDp(button) >= 24)
         val donateButton = coins.findViewById<View>(R.id.btnDonate)
         assertTrue("the donate button keeps its margin above the screen's bottom", (donateButton.parent as View).height - donateButton.bottom > 0)
         Taps.tap(donateButton)
         val donate = start<ICDonateActivity>(shadowOf(coins).nextStartedActivity)
         coinsScreen.pause().stop()
         assertEquals(donate.getString(R.string.tong_s_xu, 20_000L.convertToCoin()), donate.findViewById<TextView>(R.id.tvTotalCoin).text.toString())
+        assertTrue("${drawnDp(donate.findViewById(R.id.imgBack))}dp", drawnDp(donate.findViewById(R.id.imgBack)) >= 24)
         Taps.tap(donate.findViewById(R.id.btnDonate))
         assertEquals(donate.getString(R.string.vui_long_mhap_so_xu_quyen_gop), ShadowToast.getTextOfLatestToast())
         Taps.tap(donate.findViewById(R.id.tv5k))
