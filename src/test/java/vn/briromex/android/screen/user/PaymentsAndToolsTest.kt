@@ -106,6 +106,8 @@ class PaymentsAndToolsTest {
         waitFor { (list.adapter?.itemCount ?: 0) >= 2 }
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         assertEquals(codes.reversed(), (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(R.id.tvMaThe).text.toString() })
+        // each card's network shows a picture: its logo, or the placeholder where the logo can't be loaded
+        (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<ImageView>(R.id.imgTopup) }.forEach { assertTrue(it.drawable != null || it.background != null) }
     }
 
     @Test
