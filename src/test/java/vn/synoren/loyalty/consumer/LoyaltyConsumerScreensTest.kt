@@ -186,5 +186,8 @@ class LoyaltyConsumerScreensTest {
         titles.forEach { assertTrue("${it.height} px", it.height >= it.textSize) }
         val (first, second) = titles.map { IntArray(2).also(it::getLocationInWindow) }
         assertTrue("${first.toList()} ${second.toList()}", first[0] == second[0] && second[1] >= first[1] + titles[0].height)
+        // the period's chip above them begins where their words begin, not at the screen's edge
+        val chip = IntArray(2).also(binding.filterGroup.getChildAt(0)::getLocationInWindow)[0]
+        assertEquals(first[0] + titles[0].totalPaddingLeft, chip)
     }
 }
