@@ -130,6 +130,9 @@ class OrdersAndCardsTest {
 
         val terms = Robolectric.buildActivity(CreatePVCardActivity::class.java).setup().get()
         assertEquals("Mở thẻ ngân hàng số", terms.findViewById<View>(R.id.toolbarPv).findViewById<TextView>(R.id.txtTitle).text.toString())
+        // the headers' back (my cards, the bank's terms) is a 24dp picture, not an 8dp dot
+        for (back in listOf(list.rootView, terms.findViewById<View>(R.id.toolbarPv)).map { it.findViewById<android.widget.ImageView>(R.id.imgBack) })
+            assertTrue(android.graphics.RectF(back.drawable.bounds).also { back.imageMatrix.mapRect(it) }.width() >= 24 * back.resources.displayMetrics.density)
         Taps.tap(terms.findViewById<View>(R.id.tvContinue))
         assertEquals(null, shadowOf(terms).nextStartedActivity)
         terms.findViewById<CompoundButton>(R.id.checkbox).isChecked = true
