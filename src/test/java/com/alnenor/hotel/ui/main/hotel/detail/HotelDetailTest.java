@@ -136,6 +136,7 @@ public class HotelDetailTest {
      * best-rated review ahead.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void reviewsAreSortedByRating() {
         HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelDetailFragment detail = HotelTestSupport.openHotel(activity, "guom");
@@ -144,6 +145,15 @@ public class HotelDetailTest {
         waitFor(() -> reviews.getViewModel().reviews.getValue() != null);
         assertTrue(HotelTestSupport.shownTexts(reviews.mViewDataBinding.toolbar).contains("Đánh giá"));
         assertEquals(7.0f, reviews.getViewModel().reviews.getValue().getReviews().get(0).getBody().getRating(), 0.01f);
+        // its 7 reads as ten small squares, apart, the first seven filled and the last empty
+        android.view.View stars = reviews.mViewDataBinding.rvReviews.getChildAt(0).findViewById(com.alnenor.hotel.R.id.rb_review_star);
+        int size = stars.getHeight();
+        assertEquals(10 * size, stars.getWidth());
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(stars.getWidth(), size, android.graphics.Bitmap.Config.ARGB_8888);
+        stars.draw(new android.graphics.Canvas(drawn));
+        assertEquals(0, android.graphics.Color.alpha(drawn.getPixel(size, size / 2)));
+        assertEquals(drawn.getPixel(size / 2, size / 2), drawn.getPixel(6 * size + size / 2, size / 2));
+        assertTrue(drawn.getPixel(size / 2, size / 2) != drawn.getPixel(9 * size + size / 2, size / 2));
 
         host.Taps.tap(reviews.mViewDataBinding.layoutSort);
         host.Taps.tap(reviews.mViewDataBinding.rbReviewSortRating);
