@@ -211,6 +211,10 @@ public class HotelHistoryTest {
         HotelMainActivity activity = HotelTestSupport.fromLink("0909001051", "105151");
         HotelHistoryDetailFragment detail = openNewest(activity, book(activity, 1).get(0));
         assertTrue(detail.mViewDataBinding.ivHotelAddress.getDrawable() != null); // the address's icon
+        // the surcharge, discount and points that the booking has none of take no room: its method lies 4dp under its room price
+        View price = (View) detail.mViewDataBinding.tvHotelTotalRoomPriceHint.getParent();
+        View method = (View) detail.mViewDataBinding.tvHotelPaymentMethodHint.getParent();
+        assertEquals(Math.round(4 * activity.getResources().getDisplayMetrics().density), method.getTop() - price.getBottom());
         host.Taps.tap(detail.mViewDataBinding.tvCancellationPolicy);
         HotelCancellationPolicyFragment policy = current(activity);
         assertEquals("Không hoàn tiền khi hủy", policy.getViewModel().cancellationPolicy.getValue());

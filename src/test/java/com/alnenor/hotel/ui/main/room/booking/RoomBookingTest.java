@@ -36,6 +36,10 @@ public class RoomBookingTest {
         assertNotEquals(booking.mViewDataBinding.layoutBookingStep.tvStepCustomer.getCurrentTextColor(),
                 booking.mViewDataBinding.layoutBookingStep.tvStepPayment.getCurrentTextColor());
         assertNotNull(booking.mViewDataBinding.ivHotelAddress.getDrawable());
+        // the surcharges and tax that the room has none of take no room: the total lies 4dp under the room's price
+        android.view.View price = (android.view.View) booking.mViewDataBinding.tvHotelRoomPriceBeforeVatHint.getParent();
+        android.view.View total = (android.view.View) booking.mViewDataBinding.tvRoomTotalPriceHint.getParent();
+        assertEquals(Math.round(4 * activity.getResources().getDisplayMetrics().density), total.getTop() - price.getBottom());
         booking.mViewDataBinding.edtCustomerName.setText("An");
         booking.mViewDataBinding.edtCustomerPhone.setText("0912345678");
         host.Taps.tap(booking.mViewDataBinding.btnRoomBookingNext);
