@@ -153,6 +153,9 @@ class PaymentUiTest {
         waitUi { payment.findViewById<View>(R.id.btnConfirm) != null }
         val paid = views(payment.window.decorView).filterIsInstance<vn.synoren.apollo.component.input.ApolloFormField>()
             .first { it.id == R.id.ff_customer_paid }.editText
+        // the field's box lies right under its title (no empty lines between)
+        val title = views(payment.window.decorView).filterIsInstance<TextView>().first { it.text == payment.getString(R.string.payment_sdk_cash_customer_pay) }
+        assertTrue(onScreen(paid).top - onScreen(title).bottom <= 8 * payment.resources.displayMetrics.density)
         paid.setText("50000")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertFalse(payment.findViewById<View>(R.id.btnConfirm).isEnabled) // less than the order: no confirming
