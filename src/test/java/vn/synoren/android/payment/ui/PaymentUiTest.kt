@@ -331,6 +331,8 @@ class PaymentUiTest {
         // each partner's logo is a picture of its own size (at least 24dp), not a line
         val partners = payment.findViewById<RecyclerView>(R.id.rvPartners)
         assertTrue((0 until partners.childCount).all { partners.getChildAt(it).findViewById<View>(R.id.ivImage).height >= 24 * payment.resources.displayMetrics.density })
+        // the partners' cells are parted by a 1dp line
+        assertTrue(partners.getChildAt(1).left - partners.getChildAt(0).right <= payment.resources.displayMetrics.density)
     }
 
     /** P1: the app's top-up link: the phone's amount is paid by VNPay QR in the payment UI; the QR transaction is made for the app's order and nobody pays it. */
