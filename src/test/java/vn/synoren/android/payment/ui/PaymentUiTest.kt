@@ -153,6 +153,9 @@ class PaymentUiTest {
         waitUi { payment.findViewById<View>(R.id.btnConfirm) != null }
         val paid = views(payment.window.decorView).filterIsInstance<vn.synoren.apollo.component.input.ApolloFormField>()
             .first { it.id == R.id.ff_customer_paid }.editText
+        // the field's box lies right under its title (no empty lines between)
+        val title = views(payment.window.decorView).filterIsInstance<TextView>().first { it.text == payment.getString(R.string.payment_sdk_cash_customer_pay) }
+        assertTrue(onScreen(paid).top - onScreen(title).bottom <= 8 * payment.resources.displayMetrics.density)
         paid.setText("50000")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertFalse(payment.findViewById<View>(R.id.btnConfirm).isEnabled) // less than the order: no confirming
@@ -328,6 +331,8 @@ class PaymentUiTest {
         // each partner's logo is a picture of its own size (at least 24dp), not a line
         val partners = payment.findViewById<RecyclerView>(R.id.rvPartners)
         assertTrue((0 until partners.childCount).all { partners.getChildAt(it).findViewById<View>(R.id.ivImage).height >= 24 * payment.resources.displayMetrics.density })
+        // the partners' cells are parted by a 1dp line
+        assertTrue(partners.getChildAt(1).left - partners.getChildAt(0).right <= payment.resources.displayMetrics.density)
     }
 
     /** P1: the app's top-up link: the phone's amount is paid by VNPay QR in the payment UI; the QR transaction is made for the app's order and nobody pays it. */
