@@ -190,7 +190,7 @@ public class HotelHistoryTest {
             else assertEquals(null, text(row, R.id.tvPaymentExpire));
         }
 
-        listing.mViewDataBinding.toolbar.getMenu().performIdentifierAction(R.id.menu_booking_filter, 0);
+        host.Taps.tap(listing.mViewDataBinding.toolbar.findViewById(R.id.menu_booking_filter));
         HotelHistoryFilterFragment filter = current(activity);
         // the check-in's from and to days say what they are before a day is picked
         assertEquals("Từ ngày", filter.mViewDataBinding.tvCheckInDate.getHint().toString());
@@ -265,7 +265,7 @@ public class HotelHistoryTest {
         long id = book(activity, 1).get(0);
         paid(id);
         openNewest(activity, id);
-        shadowOf(activity).clickMenuItem(R.id.menu_export_bill);
+        host.Taps.tap(activity.findViewById(R.id.menu_export_bill));
 
         com.alnenor.hotel.ui.main.history.bill.HotelHistoryExportBillFragment bill = current(activity);
         bill.mViewDataBinding.executePendingBindings();
