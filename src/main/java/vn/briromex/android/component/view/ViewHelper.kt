@@ -212,7 +212,7 @@ object ViewHelper {
 
     private fun messageViews(context: Context, into: LinearLayout) {
         into.addView(androidx.appcompat.widget.AppCompatImageView(context).apply {
-            layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            layoutParams = LinearLayout.LayoutParams(SizeHelper.size40, SizeHelper.size40)
         })
         into.addView(createText(context, createLayoutParams(0, SizeHelper.size16, 0, 0), size = 14f).apply {
             gravity = Gravity.CENTER
