@@ -234,6 +234,8 @@ class AppCoreTest {
         waitFor("theme") { page.binding.imgThemeBackground.drawable != null }
         UaScreens.waitForText(home.get(), "Tạo mã QR")
         assertTrue(UaScreens.texts(home.get()).containsAll(listOf("Mua thẻ", "Giỏ hàng")))
+        // the reminders' row: its icon, its words and count, the arrow that opens them
+        assertTrue("the reminder row shows no icon or arrow", page.binding.imageView13.drawable != null && page.binding.imageView14.drawable != null)
         Taps.tap(page.binding.tvShowAllReminders)
         val reminders = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         waitFor("reminders") { reminders.findViewById<TextView>(R.id.tv_reminder_content)?.text?.toString() == "Cập nhật địa chỉ để nhận quà" }
@@ -303,6 +305,7 @@ class AppCoreTest {
             Taps.tap(home.findViewById(R.id.imgMenu))
             waitFor("menu open for ${home.resources.getResourceEntryName(row.id)}") { home.window.decorView.draw(frame); drawer.isDrawerOpen(androidx.core.view.GravityCompat.START) }
             assertEquals(SessionManager.session.user!!.getName!!, menu.tvUsername.text.toString()) // the signed-in user's name, from the first opening
+            assertTrue("the menu's avatar shows no picture", menu.imgAvatar.drawable != null) // beside the name
             Taps.tap(row)
         }
         mapOf(menu.btnCreateQr to "CreateQrCodeHomeActivity", menu.btnIpoint to "SwapIPointActivity", menu.btnRankUser to "RankOfUserActivity",

@@ -192,6 +192,10 @@ class ScanAndHistoryTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         Taps.tap(home.binding.tvHistory)
         UaScreens.waitForText(home, "Bạn chưa quét sản phẩm nào")
+        // the note's picture, above its words, is drawn as an icon (24 to 48dp), not as a dot
+        val note = (home.findViewById<RecyclerView>(R.id.rcvHistory).getChildAt(0) as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup
+        val icon = note.getChildAt(0) as android.widget.ImageView
+        assertTrue("the note's icon is drawn ${iconDp(icon)}dp wide", iconDp(icon) in 24f..48f)
     }
 
     /**
