@@ -346,6 +346,10 @@ class PaymentUiTest {
         val qr = transactions(appGateway(), order).single()
         assertEquals(50_000L, qr.amount)
         assertEquals(TransactionStatus.Processing, qr.status)
+        // the banks that open the QR lie four a row, as on the bank app list
+        waitUi { (payment.findViewById<RecyclerView>(R.id.rvBank)?.childCount ?: 0) > 1 }
+        val banks = payment.findViewById<RecyclerView>(R.id.rvBank)
+        assertEquals(banks.getChildAt(0).top, banks.getChildAt(1).top)
         assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
 
