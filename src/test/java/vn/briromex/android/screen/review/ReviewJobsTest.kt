@@ -106,6 +106,7 @@ class ReviewJobsTest {
         val next = step.findViewById<View>(R.id.tvNext)
         val goesOn = { (next.background as GradientDrawable).color!!.defaultColor != Color.TRANSPARENT }
         val criteria = stars(step).also { assertTrue("${it.size} criteria", it.size > 1) }
+        for (bar in criteria) assertTrue((bar.parent as View).findViewById<View>(R.id.tvVote).bottom <= bar.top) // each criterion's name over its stars
         criteria.dropLast(1).forEach { Taps.tap(it.getChildAt(3)) } // each criterion's fourth star, tapped
         assertFalse(goesOn())
         Taps.tap(criteria.last().getChildAt(4))
@@ -239,6 +240,7 @@ class ReviewJobsTest {
         val detail = UaScreens.follow(reviews)
         waitForText(detail, "Mì cay vừa, sợi dai")
         waitForText(detail, "Lan")
+        for (icon in listOf(R.id.imgBack, R.id.imgSend)) assertTrue(UaScreens.drawnDp(detail.findViewById(icon)) >= 23.9f) // back and send, each a 24dp picture
         assertEquals("1", detail.findViewById<android.widget.TextView>(R.id.tvLike).text.toString())
         detail.findViewById<EditText>(R.id.edtEnter).setText("Cay đúng vị")
         Taps.tap(detail.findViewById(R.id.imgSend))

@@ -72,6 +72,10 @@ object UaScreens {
         if (!done()) fail(what())
     }
 
+    /** The size in dp at which an icon button draws its picture (its smaller side). */
+    fun drawnDp(view: android.widget.ImageView): Float = android.graphics.RectF(view.drawable.bounds).also { view.imageMatrix.mapRect(it) }
+        .let { minOf(it.width(), it.height()) / view.resources.displayMetrics.density }
+
     /** Waits until the screen shows the text. */
     fun waitForText(activity: Activity, text: String) =
         waitFor({ "\"$text\" not shown; the screen shows ${texts(activity)}" }) { texts(activity).any { text in it } }

@@ -71,6 +71,7 @@ class ProductJobsTest {
         waitForText(detail, "Mì tôm chua cay")
         val slide = { detail.findViewById<View>(R.id.src_image)?.height to detail.findViewById<View>(R.id.rcv_slider)?.height }
         UaScreens.waitFor({ "the picture takes ${slide().first} of its slide's ${slide().second}" }) { slide().let { (picture, slider) -> slider != null && picture == slider } } // the product's picture fills its slide
+        for (icon in listOf(detail.binding.imgBack, detail.binding.imgLike, detail.binding.imgAction)) assertTrue("icon drawn ${UaScreens.drawnDp(icon)}dp", UaScreens.drawnDp(icon) >= 23.9f) // the header's back, bookmark and more, each a 24dp picture
         Taps.tap(detail.binding.imgAction)
         Taps.tap(detail.binding.tvReport)
         val report = UaScreens.follow(detail) as ReportActivity
@@ -148,6 +149,7 @@ class ProductJobsTest {
         val questions = UaScreens.link("icheck://product_question?id=7001") as ListProductQuestionActivity
         waitForText(questions, "Sữa này có đường không?")
         waitForText(questions, "Hạn dùng bao lâu?")
+        for (icon in listOf(R.id.imgBack, R.id.imgSend)) assertTrue(UaScreens.drawnDp(questions.findViewById(icon)) >= 23.9f) // back and send, each a 24dp picture
         questions.findViewById<android.widget.EditText>(R.id.edtContent).setText("Sữa có tách béo không?")
         Taps.tap(questions.findViewById(R.id.imgSend))
         waitForText(questions, "Sữa có tách béo không?")
@@ -181,6 +183,7 @@ class ProductJobsTest {
         val reviews = UaScreens.link("icheck://reviews?id=301") as ListProductReviewActivity
         waitForText(reviews, "Mì cay vừa, sợi dai")
         waitForText(reviews, "Gói hơi nhỏ")
+        assertTrue(UaScreens.drawnDp(reviews.findViewById(R.id.imgBack)) >= 23.9f) // its back, a 24dp picture
         // opened again, its rows are bound once: their one page, shorter than a full one, is the last (no empty page follows)
         val again = org.robolectric.Robolectric.buildActivity(ListProductReviewActivity::class.java,
             Intent(reviews, ListProductReviewActivity::class.java).putExtra("data_1", 301L)).create()
@@ -315,6 +318,7 @@ class ProductJobsTest {
         val detail = detail()
         val cards = row<DistributorHolder>(detail, 52).binding.recyclerView
         rows(cards, 4)
+        assertEquals(android.graphics.Color.WHITE, cards.getChildAt(0).findViewById<TextView>(R.id.tvNamePage).currentTextColor) // the distributor's name reads white on its blue header
         val list = open(detail) { Taps.tap((cards.getChildViewHolder(cards.getChildAt(3)) as DistributorAdapter.ViewHolder).binding.layoutMore) }
         assertTrue(list is ListDistributorActivity)
         waitForText(list, "Nhà phân phối B")

@@ -134,6 +134,7 @@ class SocialTest {
         val list = page.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { list.childCount > 1 }
         assertEquals(0, (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).isNotBlank() }.top)
+        for (icon in listOf(R.id.imgBack, R.id.imgCart)) assertTrue(UaScreens.drawnDp(page.findViewById(icon)) >= 23.9f) // the header's back and cart, each a 24dp picture
     }
 
     /** K8, U6.7: a page I follow offers to invite my friends to it; skipping the offer takes it away. */
@@ -168,6 +169,7 @@ class SocialTest {
         followed.touch("Mời bạn bè")
         val invite = UaScreens.follow(followed)
         invite.shows("Kiều Sơn")
+        for (icon in listOf(R.id.imgBack, R.id.imgClear)) assertTrue(UaScreens.drawnDp(invite.findViewById(icon)) >= 23.9f) // back and clear, each a 24dp picture
         assertTrue(texts(invite.window.decorView).contains("Lưu Nga").not())
         invite.touch("Kiều Sơn")
         invite.touch(R.id.tvInvite)
