@@ -304,6 +304,7 @@ class ReviewJobsTest {
         shadowOf(form).receiveResult(started.intent, shadowOf(shop).resultCode, shadowOf(shop).resultIntent)
         waitForText(form, "Quầy sữa Hòa")
         form.findViewById<EditText>(R.id.edtContent).setText("Béo, hơi ngọt")
+        assertEquals(Color.WHITE, form.findViewById<android.widget.TextView>(R.id.btnReview).currentTextColor) // "Gửi đánh giá" reads white on its blue box
         Taps.tap(form.findViewById(R.id.btnReview))
         UaScreens.waitFor({ "the form stayed open" }) { form.isFinishing }
         val mine = ICNetworkClient.getSocialApi().getMyReview(7002).blockingFirst().data!!.myReview!!
