@@ -11,7 +11,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,7 +33,8 @@ public final class Taps {
 
     /**
      * Scrolls the view into sight, fails unless it shows a word or a picture and is the view that a touch at its
-     * centre reaches, then touches it there (down and up) and lets the main looper run.
+     * centre reaches (or, for a row of a list, its list), then touches it there (down and up) and lets the main
+     * looper run.
      */
     public static void tap(View view) {
         idle();
@@ -47,7 +50,7 @@ public final class Taps {
         }
         float x = bounds.exactCenterX(), y = bounds.exactCenterY();
         View hit = hit(root, x, y);
-        if (hit != view) {
+        if (hit != view && !(hit instanceof AbsListView && view.getParent() == hit)) { // a list takes its rows' touches
             fail("a tap at the centre of " + name(view) + " reaches " + (hit == null ? "nothing" : name(hit)));
         }
         long now = SystemClock.uptimeMillis();
@@ -58,6 +61,9 @@ public final class Taps {
         down.recycle();
         up.recycle();
         idle();
+        if (hit != view) { // a list picks the row once it has shown it pressed
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
+        }
     }
 
     /**

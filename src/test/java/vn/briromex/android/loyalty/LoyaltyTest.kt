@@ -273,7 +273,8 @@ class LoyaltyTest {
             await("choices") { ShadowDialog.getLatestDialog().let { it != null && it !== before } }
             val choices = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
             if (picker == R.id.spProvince) assertEquals(3, choices.adapter.count)
-            choices.performItemClick(choices.adapter.getView(0, null, choices), 0, 0)
+            await("rows") { choices.childCount > 0 }
+            Taps.tap(choices.getChildAt(0))
         }
         ship.findViewById<EditText>(R.id.edtName).setText("Nguyen An")
         ship.findViewById<EditText>(R.id.edtPhone).setText("0912345678")
