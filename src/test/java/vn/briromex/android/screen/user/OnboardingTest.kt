@@ -97,6 +97,9 @@ class OnboardingTest {
         assertEquals(4, pager.currentItem)
         val start = welcome.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<android.widget.TextView>(R.id.btnHome) }.single { it.visibility == View.VISIBLE }
         assertEquals(app.getString(R.string.welcome_start), start.text.toString())
+        val page = start.parent as View
+        val title = page.findViewById<android.widget.TextView>(R.id.txtWelcome)
+        assertTrue("the title touches its picture", title.top + title.totalPaddingTop - page.findViewById<View>(R.id.imgWelcome).bottom >= 12 * app.resources.displayMetrics.density)
         Taps.tap(start)
         assertEquals(HomeActivity::class.java.name, shadowOf(welcome).nextStartedActivity?.component?.className)
         assertTrue(welcome.isFinishing)
