@@ -44,7 +44,7 @@ class ListProductQuestionActivity : BaseActivityMVVM(), IRecyclerViewCallback {
         setContentView(binding.root)
         viewModel.productId = intent.getLongExtra("data_1", 0L)
         binding.tvProductName.text = intent.getStringExtra("data_2") ?: getString(R.string.ua_product_questions)
-        WidgetUtils.loadImageUrl(binding.imgProduct, intent.getStringExtra("data_3"))
+        WidgetUtils.loadImageUrl(binding.imgProduct, intent.getStringExtra("data_3"), R.drawable.img_default_product_big)
         binding.imgBack.setOnClickListener { icFinishActivity() }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter

@@ -398,8 +398,12 @@ class ProductJobsTest {
         val askHeader = (row<ProductQuestionHolder>(detail, 25).itemView as ViewGroup).getChildAt(0) as ViewGroup
         val questions = open(detail) { Taps.tap(askHeader.getChildAt(1)) } as ListProductQuestionActivity
         waitForText(questions, "Bánh có hạn dùng bao lâu?")
+        val picture = { list: android.app.Activity -> list.findViewById<android.widget.ImageView>(R.id.imgProduct).let { if (it.drawable == null) 0f else UaScreens.drawnDp(it) } }
+        UaScreens.settle(300)
+        assertTrue("the header's product picture drawn ${picture(questions)}dp", picture(questions) >= 31.9f) // the header's product picture, its placeholder at 32dp until (unless) it loads
         val reviewHeader = (row<ProductListReviewHolder>(detail, 94).itemView as ViewGroup).getChildAt(0) as ViewGroup
         val reviews = open(detail) { Taps.tap(reviewHeader.getChildAt(1)) } as ListProductReviewActivity
         waitForText(reviews, "Bánh giòn, thơm bơ")
+        assertTrue("the header's product picture drawn ${picture(reviews)}dp", picture(reviews) >= 31.9f)
     }
 }
