@@ -310,6 +310,9 @@ class PaymentUiTest {
         tap(payment, "Chuyển khoản")
         waitUi { screen(payment).contains("Agribank") }
         assertTrue(screen(payment).contains("Vietcombank") && screen(payment).contains("Techcombank"))
+        // the accounts are parted by a 1dp line
+        val accounts = payment.findViewById<RecyclerView>(R.id.rvBankAccounts)
+        assertTrue(accounts.getChildAt(1).top - accounts.getChildAt(0).bottom <= payment.resources.displayMetrics.density)
         tap(payment, "Techcombank")
         waitUi { !screen(payment).contains("Agribank") } // its detail
         // the account's section and its number are seen below the detail's header
