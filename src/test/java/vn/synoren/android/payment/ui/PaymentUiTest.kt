@@ -340,6 +340,7 @@ class PaymentUiTest {
 
     /** P1: the app's top-up link: the phone's amount is paid by VNPay QR in the payment UI; the QR transaction is made for the app's order and nobody pays it. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun topUpIsPaidThroughThePaymentUi() {
         signedIn()
         val (payment, order) = paidByVNPay(UaScreens.link("icheck://topup"))
@@ -353,6 +354,11 @@ class PaymentUiTest {
         waitUi { (payment.findViewById<RecyclerView>(R.id.rvBank)?.childCount ?: 0) > 1 }
         val banks = payment.findViewById<RecyclerView>(R.id.rvBank)
         assertEquals(banks.getChildAt(0).top, banks.getChildAt(1).top)
+        // the e-wallet under them lies on the page's white beside its logo, not on a tinted box
+        waitUi { (payment.findViewById<RecyclerView>(R.id.rvEWallet).childCount) > 0 }
+        val wallet = payment.findViewById<RecyclerView>(R.id.rvEWallet).getChildAt(0).findViewById<View>(R.id.cardViewItem)
+        val drawn = android.graphics.Bitmap.createBitmap(wallet.width, wallet.height, android.graphics.Bitmap.Config.ARGB_8888).also { wallet.draw(android.graphics.Canvas(it)) }
+        assertEquals(Integer.toHexString(drawn.getPixel(1, wallet.height / 2)), android.graphics.Color.WHITE, drawn.getPixel(1, wallet.height / 2))
         assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
 
