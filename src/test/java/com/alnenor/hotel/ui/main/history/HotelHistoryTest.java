@@ -72,7 +72,20 @@ public class HotelHistoryTest {
      * booking ids, newest first.
      */
     static List<Long> book(HotelMainActivity activity, int count) {
+        return book(activity, count, null);
+    }
+
+    /**
+     * book, with the promotion code applied on the payment screen first (unless null).
+     */
+    static List<Long> book(HotelMainActivity activity, int count, String code) {
         HotelPaymentFragment payment = HotelTestSupport.openPayment(activity);
+        if (code != null) {
+            payment.mViewDataBinding.edtDiscountCode.setText(code);
+            host.Taps.tap(payment.mViewDataBinding.btnApplyDiscount);
+            waitFor(() -> payment.getViewModel().promotionCodeResponse.getValue() != null);
+            host.Taps.tap(((HotelDialog) payment.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_notification")).mViewDataBinding.btnPositive);
+        }
         List<Long> ids = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             HotelBookingResponse before = payment.getViewModel().response.getValue();
@@ -227,18 +240,25 @@ public class HotelHistoryTest {
 
     /**
      * H11: a booking left unpaid is paid again from its detail: without the terms agreed it is
-     * refused, then the host's payment screen opens for its order and amount.
+     * refused, then the host's payment screen opens for its order and amount. Booked with a code,
+     * the screen shows its promotion and the price after it, each on a row with its word.
      */
     @Test
     public void unpaidBookingIsPaidAgainThroughTheHost() {
         HotelMainActivity activity = HotelTestSupport.fromLink("0909001051", "105151");
-        HotelHistoryDetailFragment detail = openNewest(activity, book(activity, 1).get(0));
+        HotelHistoryDetailFragment detail = openNewest(activity, book(activity, 1, "GIAM10").get(0));
         HotelHistoryItem booking = detail.getViewModel().hotelHistory.getValue();
         android.app.Application app = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();
         shadowOf(app).clearNextStartedActivities();
         host.Taps.tap(detail.mViewDataBinding.btnPaymentAgain);
         HotelPaymentAgainFragment again = current(activity);
         waitFor(() -> again.getViewModel().paymentTotal.getValue() != null);
+        again.mViewDataBinding.executePendingBindings();
+        assertTrue(again.mViewDataBinding.tvPromotionValueHint.isShown());
+        assertEquals(activity.getString(R.string.trp_hotel_label_promotion), again.mViewDataBinding.tvPromotionValueHint.getText().toString());
+        assertEquals(activity.getString(R.string.trp_hotel_label_price_after_discount), again.mViewDataBinding.tvFinalPriceHint.getText().toString());
+        // the price after it shows whole, its letters' tails not cut off by its row's bottom
+        assertTrue(again.mViewDataBinding.tvFinalPriceHint.getBottom() <= ((View) again.mViewDataBinding.tvFinalPriceHint.getParent()).getHeight());
         host.Taps.tap(again.mViewDataBinding.btnPayment);
         HotelTestSupport.idle();
         assertTrue(again.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_error") != null);
