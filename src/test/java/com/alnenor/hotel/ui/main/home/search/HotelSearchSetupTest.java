@@ -112,8 +112,14 @@ public class HotelSearchSetupTest {
         assertEquals(java.util.Collections.singletonList(5), condition.getChildrenAges());
 
         host.Taps.tap(done.mViewDataBinding.btnSearch);
-        assertTrue(current(activity) instanceof com.alnenor.hotel.ui.main.hotel.listing.HotelListingFragment);
-        activity.onBackPressed();
+        com.alnenor.hotel.ui.main.hotel.listing.HotelListingFragment listing = current(activity);
+        // back through the listing's arrow on its toolbar
+        androidx.appcompat.widget.Toolbar bar = listing.mViewDataBinding.toolbar;
+        android.view.View arrow = null;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof android.widget.ImageButton && ((android.widget.ImageButton) bar.getChildAt(i)).getDrawable() == bar.getNavigationIcon()) arrow = bar.getChildAt(i);
+        }
+        host.Taps.tap(arrow);
         HotelSearchFragment home = current(activity);
         assertEquals(1, home.mViewDataBinding.rvRecentSearch.getAdapter().getItemCount());
         assertEquals(Integer.valueOf(2), home.getViewModel().mRecentSearches.getValue().get(0).getProvinceId());
