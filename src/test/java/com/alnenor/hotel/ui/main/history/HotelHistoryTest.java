@@ -241,13 +241,16 @@ public class HotelHistoryTest {
     /**
      * H11: a booking left unpaid is paid again from its detail: without the terms agreed it is
      * refused, then the host's payment screen opens for its order and amount. Booked with a code,
-     * the screen shows its promotion and the price after it, each on a row with its word.
+     * the detail shows its discount and the screen its promotion and the price after it, each whole on a row with its word.
      */
     @Test
     public void unpaidBookingIsPaidAgainThroughTheHost() {
         HotelMainActivity activity = HotelTestSupport.fromLink("0909001051", "105151");
         HotelHistoryDetailFragment detail = openNewest(activity, book(activity, 1, "GIAM10").get(0));
         HotelHistoryItem booking = detail.getViewModel().hotelHistory.getValue();
+        // its discount shows whole on the detail, its letters' tails not cut off by its row's bottom
+        assertTrue(detail.mViewDataBinding.tvHotelDiscountHint.isShown());
+        assertTrue(detail.mViewDataBinding.tvHotelDiscountHint.getBottom() <= ((View) detail.mViewDataBinding.tvHotelDiscountHint.getParent()).getHeight());
         android.app.Application app = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();
         shadowOf(app).clearNextStartedActivities();
         host.Taps.tap(detail.mViewDataBinding.btnPaymentAgain);
