@@ -450,7 +450,7 @@ class SocialTest {
     fun mediaInPost() {
         UaScreens.signIn()
         val post = UaScreens.follow(UaScreens.link("icheck://post?id=9001"))
-        waitFor { (post.findViewById<ViewGroup>(R.id.imgMedia)?.childCount ?: 0) == 2 }
+        waitFor { (post.findViewById<ViewGroup>(R.id.imgMedia)?.childCount ?: 0) == 2 && post.findViewById<ViewGroup>(R.id.imgMedia).getChildAt(1).width > 0 }
         Taps.tap(post.findViewById<ViewGroup>(R.id.imgMedia).getChildAt(1))
         val media = UaScreens.follow(post)
         assertEquals(MediaInPostActivity::class.java, media.javaClass)
