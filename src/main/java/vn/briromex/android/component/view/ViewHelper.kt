@@ -322,9 +322,9 @@ object ViewHelper {
     fun createListProductHorizontalNew(context: Context, title: String?): LinearLayout = column(
         context,
         row(context, text(context, 16f).apply { text = title; layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f) },
-            text(context).apply { setText(R.string.xem_them) }),
+            text(context).apply { setText(R.string.xem_them) }).apply { setPadding(SizeHelper.size12, SizeHelper.size10, SizeHelper.size12, SizeHelper.size10) },
         View(context),
-        column(context, View(context), list(context))
+        column(context, View(context), list(context)).apply { setPadding(SizeHelper.size12, 0, 0, SizeHelper.size10) }
     )
 
     /** The thanks shown after a survey is answered. */

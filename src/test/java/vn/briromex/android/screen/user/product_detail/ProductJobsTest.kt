@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import vn.briromex.android.component.product.horizontal_product.ListProductHorizontalHolder
 import vn.briromex.android.component.product.infor.ProductInformationHolder
 import vn.briromex.android.component.product.notfound.StandardCodeHeaderHolder
+import vn.briromex.android.component.product.notfound.NotFoundYourGiftHolder
 import vn.briromex.android.component.product.npp.DistributorHolder
 import vn.briromex.android.component.product.npp.adapter.DistributorAdapter
 import vn.briromex.android.component.product_list_review.ProductListReviewHolder
@@ -134,8 +135,11 @@ class ProductJobsTest {
         rows(detail.binding.recyclerView, 1)
         waitForText(detail, "Bạn tìm được mã mới trên ứng dụng") // the header says what was found, above its button
         waitForText(detail, detail.getString(R.string.dong_gop_ma_nay_de_nhan)) // what the "+ 20" below it is for
+        assertEquals(android.graphics.Color.WHITE, row<StandardCodeHeaderHolder>(detail, 117).binding.btnContribute.currentTextColor) // white on its blue box
+        row<NotFoundYourGiftHolder>(detail, 119).let { assertEquals(it.itemView.height, it.binding.tvTotal.bottom) } // no blank lines under the "+ 20"
         detail.binding.recyclerView.scrollToPosition(2) // the rewards for contributing, below the fold
         waitForText(detail, "10.000 đ") // a reward as the server values it
+        assertTrue(detail.findViewById<View>(R.id.imgICoin).background != null) // the reward's picture box shows its placeholder until its picture loads
         detail.binding.recyclerView.scrollToPosition(0)
         UaScreens.settle(100)
         val contribute = open(detail) { Taps.tap(row<StandardCodeHeaderHolder>(detail, 117).binding.btnContribute) }
@@ -304,6 +308,7 @@ class ProductJobsTest {
     fun informationBlockOpensItsText() {
         val detail = detail()
         waitForText(detail, "Bột mì, bơ, đường")
+        assertTrue(row<ProductInformationHolder>(detail, 26).binding.tvViewAll.compoundDrawables[2].bounds.width() >= 24 * detail.resources.displayMetrics.density) // its arrow, 24dp
         val info = open(detail) { Taps.tap(row<ProductInformationHolder>(detail, 26).binding.tvViewAll) } as InformationProductActivity
         UaScreens.waitFor({ "title ${info.title}" }) { info.title == "Thành phần" }
         val wrong = UaScreens.start(Intent(detail, InformationProductActivity::class.java).putExtra("data_1", "color").putExtra("data_2", "303"))
@@ -319,6 +324,8 @@ class ProductJobsTest {
         val cards = row<DistributorHolder>(detail, 52).binding.recyclerView
         rows(cards, 4)
         assertEquals(android.graphics.Color.WHITE, cards.getChildAt(0).findViewById<TextView>(R.id.tvNamePage).currentTextColor) // the distributor's name reads white on its blue header
+        val phone = cards.getChildAt(0).findViewById<TextView>(R.id.tvDangCapNhatSDT)
+        assertTrue(phone.compoundDrawablesRelative[0].bounds.width() >= 12 * phone.resources.displayMetrics.density && phone.compoundDrawablePadding > 0) // a 12dp bullet, apart from its text
         val list = open(detail) { Taps.tap((cards.getChildViewHolder(cards.getChildAt(3)) as DistributorAdapter.ViewHolder).binding.layoutMore) }
         assertTrue(list is ListDistributorActivity)
         waitForText(list, "Nhà phân phối B")
@@ -341,6 +348,11 @@ class ProductJobsTest {
         shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val detail = detail()
         val all = seeAll(row<ListProductHorizontalHolder>(detail, IckProductDetailAdapter.TYPE_PRODUCTS).itemView)
+        val products = row<ListProductHorizontalHolder>(detail, IckProductDetailAdapter.TYPE_PRODUCTS).itemView as ViewGroup
+        val x = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[0] / detail.resources.displayMetrics.density }
+        val title = (products.getChildAt(0) as ViewGroup).getChildAt(0)
+        val first = ((products.getChildAt(2) as ViewGroup).getChildAt(1) as RecyclerView).getChildAt(0)
+        assertTrue("title at ${x(title)}dp, first product at ${x(first)}dp", x(title) >= 12f && x(first) >= 12f) // 12dp in from the screen's edge
         assertEquals("Xem tất cả", all.text.toString())
         val list = open(detail) { Taps.tap(all) } as ListProductActivity
         waitForText(list, "Sản phẩm tương tự")
