@@ -148,6 +148,8 @@ class ReviewJobsTest {
         assertTrue(ratings.isNotEmpty())
         for (r in ratings) assertTrue("stars ${r.getChildAt(1).left}-${r.getChildAt(1).right}, arrow ends at ${r.getChildAt(2).right}, row ${r.width}",
             r.getChildAt(1).left >= r.getChildAt(0).right && r.getChildAt(2).left >= r.getChildAt(1).right && r.getChildAt(2).width > 0 && r.getChildAt(2).right <= r.width)
+        val none = UaScreens.start(Intent(app, ReviewsOfProductActivity::class.java).putExtra("data", 304L)) // a product nobody reviewed
+        waitForText(none, none.getString(R.string.reviews_of_product_none)) // says so, above its invitation
     }
 
     /**
@@ -235,7 +237,7 @@ class ReviewJobsTest {
         val (reviews, row) = review()
         assertEquals("1", row.findViewById<android.widget.TextView>(R.id.tvLike).text.toString())
         for (count in listOf(R.id.tvLike, R.id.tvViewComment, R.id.tvShare, R.id.tvView)) // each count shows the icon of what it counts
-            assertTrue(row.findViewById<android.widget.TextView>(count).compoundDrawables[0] != null) // the one at its left
+            assertTrue(row.findViewById<android.widget.TextView>(count).compoundDrawables[0].bounds.width() >= 16 * row.resources.displayMetrics.density) // the one at its left, 16dp
         Taps.tap(row.findViewById(R.id.tvContent))
         val detail = UaScreens.follow(reviews)
         waitForText(detail, "Mì cay vừa, sợi dai")
