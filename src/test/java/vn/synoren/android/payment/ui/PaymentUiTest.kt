@@ -354,6 +354,8 @@ class PaymentUiTest {
         waitUi { (payment.findViewById<RecyclerView>(R.id.rvBank)?.childCount ?: 0) > 1 }
         val banks = payment.findViewById<RecyclerView>(R.id.rvBank)
         assertEquals(banks.getChildAt(0).top, banks.getChildAt(1).top)
+        // the VNPay logo over the QR shows its picture, not a blank gap
+        assertTrue(payment.findViewById<android.widget.ImageView>(R.id.imgLogoVnPay).let { it.isShown && it.drawable != null })
         // the e-wallet under them lies on the page's white beside its logo, not on a tinted box
         waitUi { (payment.findViewById<RecyclerView>(R.id.rvEWallet).childCount) > 0 }
         val wallet = payment.findViewById<RecyclerView>(R.id.rvEWallet).getChildAt(0).findViewById<View>(R.id.cardViewItem)
