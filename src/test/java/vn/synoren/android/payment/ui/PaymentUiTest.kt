@@ -327,7 +327,13 @@ class PaymentUiTest {
     @Test
     fun staffSeesInstallmentPeriods() {
         val payment = order(staffGateway(), "P2-INS")
+        waitUi { screen(payment).contains("Tiền mặt") }
+        // back from the cash form, the order keeps its code and total
+        tap(payment, "Tiền mặt")
+        waitUi { !screen(payment).contains("Trả góp") }
+        Taps.tap(views(payment.window.decorView).single { it.id == R.id.icLeftIcon })
         waitUi { screen(payment).contains("Trả góp") }
+        assertTrue(screen(payment), screen(payment).contains("P2-INS") && screen(payment).contains("5.000.000"))
         tap(payment, "Trả góp")
         waitUi { screen(payment).contains(payment.getString(R.string.payment_paymentDetail_installment_period, "6")) }
         assertTrue(screen(payment).contains(payment.getString(R.string.payment_paymentDetail_installment_period, "12")))
