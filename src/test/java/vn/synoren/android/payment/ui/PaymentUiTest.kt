@@ -455,6 +455,7 @@ class PaymentUiTest {
         // the user looks one up in the header's search box, which says what it searches
         val search = payment.findViewById<android.widget.EditText>(R.id.edtSearch)
         assertEquals(payment.getString(R.string.payment_sdk_bank_search_hint), search.hint)
+        assertTrue("the search icon before the box shows its picture", payment.findViewById<android.widget.ImageView>(R.id.iv_left).drawable != null)
         search.setText("Agribank")
         waitUi { banks!!.childCount == 1 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
