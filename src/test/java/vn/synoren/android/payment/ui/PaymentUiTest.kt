@@ -327,7 +327,13 @@ class PaymentUiTest {
     @Test
     fun staffSeesInstallmentPeriods() {
         val payment = order(staffGateway(), "P2-INS")
+        waitUi { screen(payment).contains("Tiền mặt") }
+        // back from the cash form, the order keeps its code and total
+        tap(payment, "Tiền mặt")
+        waitUi { !screen(payment).contains("Trả góp") }
+        Taps.tap(views(payment.window.decorView).single { it.id == R.id.icLeftIcon })
         waitUi { screen(payment).contains("Trả góp") }
+        assertTrue(screen(payment), screen(payment).contains("P2-INS") && screen(payment).contains("5.000.000"))
         tap(payment, "Trả góp")
         waitUi { screen(payment).contains(payment.getString(R.string.payment_paymentDetail_installment_period, "6")) }
         assertTrue(screen(payment).contains(payment.getString(R.string.payment_paymentDetail_installment_period, "12")))
@@ -354,6 +360,8 @@ class PaymentUiTest {
         waitUi { (payment.findViewById<RecyclerView>(R.id.rvBank)?.childCount ?: 0) > 1 }
         val banks = payment.findViewById<RecyclerView>(R.id.rvBank)
         assertEquals(banks.getChildAt(0).top, banks.getChildAt(1).top)
+        // the VNPay logo over the QR shows its picture, not a blank gap
+        assertTrue(payment.findViewById<android.widget.ImageView>(R.id.imgLogoVnPay).let { it.isShown && it.drawable != null })
         // the e-wallet under them lies on the page's white beside its logo, not on a tinted box
         waitUi { (payment.findViewById<RecyclerView>(R.id.rvEWallet).childCount) > 0 }
         val wallet = payment.findViewById<RecyclerView>(R.id.rvEWallet).getChildAt(0).findViewById<View>(R.id.cardViewItem)
@@ -447,6 +455,7 @@ class PaymentUiTest {
         // the user looks one up in the header's search box, which says what it searches
         val search = payment.findViewById<android.widget.EditText>(R.id.edtSearch)
         assertEquals(payment.getString(R.string.payment_sdk_bank_search_hint), search.hint)
+        assertTrue("the search icon before the box shows its picture", payment.findViewById<android.widget.ImageView>(R.id.iv_left).drawable != null)
         search.setText("Agribank")
         waitUi { banks!!.childCount == 1 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
