@@ -35,6 +35,7 @@ import vn.briromex.android.screen.user.coinhistory.CoinHistoryActivity
 import vn.briromex.android.screen.user.payment_topup.PaymentTopupActivity
 import vn.briromex.android.screen.user.payment_topup_success.BuyTopupSuccessActivity
 import vn.briromex.android.screen.user.recharge_phone.RechargePhoneActivity
+import vn.briromex.android.screen.user.history_loading_card.home.HistoryCardActivity
 import vn.briromex.android.ichecklibs.optimization.convertToCoin
 import vn.briromex.android.screen.user.detail_my_reward.DetailMyRewardActivity
 import vn.briromex.android.screen.user.gift_history.v2.GiftHistoryV2Activity
@@ -304,6 +305,8 @@ class RewardsTest {
         // A phone top-up of 10 000 paid in coins (the topup link's screen, the payment screen's coins), the coin history left open
         val topup = start<RechargePhoneActivity>(open("icheck://topup"))
         await("networks") { topup.findViewById<RecyclerView>(R.id.rcvCardValue).findViewHolderForAdapterPosition(0) != null && (topup.findViewById<RecyclerView>(R.id.rcvNetwork).adapter?.itemCount ?: 0) > 0 }
+        Taps.tap(topup.findViewById(R.id.imgActionHistoryTopup)) // the header's history: the top-ups made
+        shadowOf(topup).nextStartedActivity.let { assertEquals(HistoryCardActivity::class.java.name to 1, it?.component?.className to it?.getIntExtra("data_1", 0)) }
         // each network box shows a picture: its logo, or the placeholder where the logo can't be loaded (the stub's addresses serve none)
         val boxes = topup.findViewById<RecyclerView>(R.id.rcvNetwork)
         await("network pictures") { boxes.childCount > 0 && (0 until boxes.childCount).all { boxes.getChildAt(it).findViewById<ImageView>(R.id.img_ava_network).drawable != null } }

@@ -20,6 +20,7 @@ import vn.briromex.android.ichecklibs.util.icFinishActivity
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.network.base.Status
 import vn.briromex.android.network.models.recharge_phone.ICRechargePhone
+import vn.briromex.android.screen.user.history_loading_card.home.HistoryCardActivity
 import vn.briromex.android.screen.user.payment_topup.PaymentTopupActivity
 import vn.briromex.android.screen.user.recharge_phone.viewmodel.RechargePhoneVIewModel
 import vn.briromex.android.util.ick.beGone
@@ -28,7 +29,7 @@ import vn.briromex.android.util.kotlin.WidgetUtils
 
 /**
  * Top up a phone: the number (mine by default), its network and an amount, then pay
- * (PaymentTopupActivity).
+ * (PaymentTopupActivity). The history button opens the top-ups made.
  */
 class RechargePhoneActivity : BaseActivityMVVM() {
     private lateinit var binding: ActivityRechargePhoneBinding
@@ -42,6 +43,9 @@ class RechargePhoneActivity : BaseActivityMVVM() {
         binding = ActivityRechargePhoneBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.imgBack.setOnClickListener { icFinishActivity(this) }
+        binding.imgActionHistoryTopup.setOnClickListener {
+            startActivity(Intent(this, HistoryCardActivity::class.java).putExtra("data_1", 1))
+        }
         binding.edtPhone.setText(SessionManager.session.user?.phone)
         binding.rcvNetwork.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.rcvNetwork.adapter = NetworkAdapter()
