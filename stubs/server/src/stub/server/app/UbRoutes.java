@@ -368,6 +368,7 @@ class UbRoutes {
         order.add("provider", service.get("provider"));
         if (body.has("phone") && !body.get("phone").isJsonNull()) order.add("phone", body.get("phone"));
         order.addProperty("status", status);
+        order.addProperty("createdAt", now());
         orders.put(id, order);
         return order;
     }

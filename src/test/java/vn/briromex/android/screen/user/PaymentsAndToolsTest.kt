@@ -108,6 +108,8 @@ class PaymentsAndToolsTest {
         assertEquals(codes.reversed(), (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(R.id.tvMaThe).text.toString() })
         // each card's network shows a picture: its logo, or the placeholder where the logo can't be loaded
         (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<ImageView>(R.id.imgTopup) }.forEach { assertTrue(it.drawable != null || it.background != null) }
+        // and when it was bought, as the app shows times
+        (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(R.id.tvDate).text.toString() }.forEach { assertTrue(it, Regex("\\d\\d:\\d\\d, \\d\\d/\\d\\d/\\d{4}").matches(it)) }
     }
 
     @Test
