@@ -38,6 +38,8 @@ class SuccessBuyEpinFragmentTest {
         host.Taps.tap(view.findViewById<ImageView>(R.id.imageView31))
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("987654321", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // the header's home and history draw their pictures at 24dp, not as 8dp dots
+        for (button in listOf(R.id.btn_home, R.id.btnHistory)) assertTrue(vn.briromex.android.screen.user.UaScreens.drawnDp(view.findViewById(button)) >= 24)
 
         host.Taps.tap(view.findViewById<android.view.View>(R.id.btnCharge))
         val dial = shadowOf(activity).nextStartedActivity
