@@ -114,9 +114,11 @@ class RewardsTest {
         val list = start<ListMissionActivity>(open("icheck://missions?campaignId=10"))
         val rcv = list.findViewById<RecyclerView>(R.id.recyclerView)
         await("missions") { rcv.findViewHolderForAdapterPosition(0) != null }
+        for (close in listOf(R.id.imgClose, R.id.imgCloseSuccess)) assertTrue(drawnDp(list.findViewById(close)) >= 24) // the sheet's and the tip's close, not 8dp dots
         Taps.tap(rcv.findViewHolderForAdapterPosition(0)!!.itemView)
         val mission = start<MissionDetailActivity>(shadowOf(list).nextStartedActivity)
         await("mission") { mission.findViewById<TextView>(R.id.txtTitle).text.toString() == "Quét 3 sản phẩm" }
+        assertTrue("the mission's picture, or its placeholder, beside its name", mission.findViewById<ImageView>(R.id.imgIcon).drawable != null)
     }
 
     /** U7.5, U7.6: a campaign of the list opens its onboarding, then its boxes; a shaken box gives one of its gifts until the boxes run out; its links show its winners, gifts, onboarding (none without an id). */

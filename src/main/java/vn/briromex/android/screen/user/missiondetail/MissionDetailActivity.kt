@@ -43,7 +43,7 @@ class MissionDetailActivity : BaseActivityMVVM() {
     private fun show(mission: ICMissionDetail) {
         binding.txtTitle.text = mission.missionName
         binding.tvProgressTitle.text = mission.missionName
-        WidgetUtils.loadImageUrl(binding.imgIcon, mission.image)
+        WidgetUtils.loadImageUrl(binding.imgIcon, mission.image, R.drawable.ic_default_square)
         binding.tvInformation.text = mission.event
         binding.progressBar.max = mission.totalEvent
         binding.progressBar.progress = mission.currentEvent
