@@ -336,6 +336,11 @@ public final class FlightTestSupport {
 
     /** On the calendar: taps the day that is days ahead of today (in this month or a later one). */
     public static void tapDay(com.alnenor.flight.view.calendar.CalendarPickerView calendar, int days) {
+        host.Taps.tap(dayCell(calendar, days));
+    }
+
+    /** The calendar's cell of the day that is days ahead of today. */
+    public static com.alnenor.flight.view.calendar.CalendarCellView dayCell(com.alnenor.flight.view.calendar.CalendarPickerView calendar, int days) {
         List<com.alnenor.flight.view.calendar.CalendarCellView> cells = new ArrayList<>();
         cells(calendar, cells);
         java.util.Calendar day = java.util.Calendar.getInstance();
@@ -347,7 +352,7 @@ public final class FlightTestSupport {
             day.add(java.util.Calendar.DATE, 1);
             index++;
         }
-        host.Taps.tap(cells.get(index));
+        return cells.get(index);
     }
 
     private static void cells(android.view.View view, List<com.alnenor.flight.view.calendar.CalendarCellView> out) {

@@ -37,6 +37,11 @@ public class FlightDatePickerActivityTest {
             FlightTestSupport.tapDay(calendar, 5);
             FlightTestSupport.tapDay(calendar, 9);
             assertEquals(5, (int) picker.mViewModel.mDateCount.getValue());
+            // the picked days are seen: the departure reads white on its filled box, centred under its weekday; a later day as before
+            TextView depart = FlightTestSupport.dayCell(calendar, 5).getDayOfMonthTextView();
+            assertEquals(android.graphics.Color.WHITE, depart.getCurrentTextColor());
+            assertEquals(depart.getWidth() / 2f, depart.getTotalPaddingLeft() + (depart.getLayout().getLineLeft(0) + depart.getLayout().getLineRight(0)) / 2, 2f);
+            org.junit.Assert.assertNotEquals(android.graphics.Color.WHITE, FlightTestSupport.dayCell(calendar, 12).getDayOfMonthTextView().getCurrentTextColor());
             host.Taps.tap(picker.findViewById(R.id.btnApply));
         });
 
