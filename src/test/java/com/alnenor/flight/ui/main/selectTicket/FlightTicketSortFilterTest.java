@@ -119,6 +119,9 @@ public class FlightTicketSortFilterTest {
         FlightSelectTicketFragment fares = (FlightSelectTicketFragment) FlightTestSupport.current(activity);
         FlightTestSupport.await(() -> fares.getChildFragmentManager().findFragmentByTag(FlightSelectTicketFragment.class.getName()) != null);
         android.view.View quick = ((androidx.fragment.app.DialogFragment) fares.getChildFragmentManager().findFragmentByTag(FlightSelectTicketFragment.class.getName())).getDialog().getWindow().getDecorView();
+        // its ticket class reads "all classes" as on the search screen, not an empty line
+        android.widget.TextView classes = (android.widget.TextView) ((android.view.ViewGroup) quick.findViewById(R.id.tvFilterTicket)).getChildAt(0);
+        assertEquals(activity.getString(R.string.trp_flight_ticket_class_all), classes.getText().length() > 0 ? classes.getText().toString() : String.valueOf(classes.getHint()));
         host.Taps.tap(quick.findViewById(R.id.vDepartDate));
         FlightTestSupport.answer(activity, com.alnenor.flight.ui.datePicker.FlightDatePickerActivity.class, picker -> {
             FlightTestSupport.tapDay(picker.findViewById(R.id.calendar), 5);
