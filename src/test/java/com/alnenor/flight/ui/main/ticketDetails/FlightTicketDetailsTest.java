@@ -150,6 +150,9 @@ public class FlightTicketDetailsTest {
         androidx.recyclerview.widget.RecyclerView meals = food.getView().findViewById(R.id.rc_data);
         FlightTestSupport.await(() -> meals.getAdapter().getItemCount() == 3);
         FlightTestSupport.await(() -> meals.getChildCount() > 0);
+        // each dish shows its picture, or the placeholder where it can't be loaded (not a blank gap)
+        android.widget.ImageView dish = (android.widget.ImageView) ((android.view.ViewGroup) meals.getChildAt(0).findViewById(R.id.ivMeal)).getChildAt(0);
+        assertTrue("no dish picture", dish.getDrawable() != null || dish.getBackground() != null);
         host.Taps.tap(meals.getChildAt(0).findViewById(R.id.btnAdd));
         host.Taps.tap(meals.getChildAt(0).findViewById(R.id.btnAdd)); // two portions
         host.Taps.tap(food.getView().findViewById(R.id.btnUpdate));
