@@ -70,6 +70,11 @@ class AppStartTest {
         assertEquals(2, home.binding.viewPager.currentItem)
         // the open tab is marked: its word in another colour than the others'
         assertTrue(home.binding.tvHistory.currentTextColor != home.binding.tvHome.currentTextColor)
+        // each tab's word stands in the middle of its tab (the first one's did at the screen's edge)
+        for (tab in listOf(home.binding.tvHome, home.binding.tvFeed, home.binding.tvHistory, home.binding.tvChat)) {
+            val left = tab.totalPaddingLeft + tab.layout.getLineLeft(0)
+            assertEquals("${tab.text} in its tab", left, tab.width - tab.totalPaddingRight - tab.layout.getLineRight(0), 2f)
+        }
         home.onBackPressed()
         assertEquals(0, home.binding.viewPager.currentItem)
     }

@@ -234,6 +234,8 @@ class ChatTest {
         Taps.tap(home.binding.tvChat)
         val tab = home.supportFragmentManager.fragments.filterIsInstance<ChatSocialFragment>().single()
         Taps.tap(tab.requireView().findViewById(if (page == 0) CR.id.tvMessage else CR.id.tvContact))
+        for (word in listOf(CR.id.tvMessage, CR.id.tvContact).map { tab.requireView().findViewById<TextView>(it) }) // in the middle of its half
+            assertEquals("${word.text} in its tab", word.layout.getLineLeft(0), word.layout.width - word.layout.getLineRight(0), 2f)
         // the pager slides to the page frame by frame, as the screen draws
         val pager = tab.requireView().findViewById<View>(CR.id.viewPager)
         val frame = android.graphics.Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888))
