@@ -35,6 +35,7 @@ import vn.briromex.android.screen.user.coinhistory.CoinHistoryActivity
 import vn.briromex.android.screen.user.payment_topup.PaymentTopupActivity
 import vn.briromex.android.screen.user.payment_topup_success.BuyTopupSuccessActivity
 import vn.briromex.android.screen.user.recharge_phone.RechargePhoneActivity
+import vn.briromex.android.screen.user.history_loading_card.home.HistoryCardActivity
 import vn.briromex.android.ichecklibs.optimization.convertToCoin
 import vn.briromex.android.screen.user.detail_my_reward.DetailMyRewardActivity
 import vn.briromex.android.screen.user.gift_history.v2.GiftHistoryV2Activity
@@ -113,9 +114,11 @@ class RewardsTest {
         val list = start<ListMissionActivity>(open("icheck://missions?campaignId=10"))
         val rcv = list.findViewById<RecyclerView>(R.id.recyclerView)
         await("missions") { rcv.findViewHolderForAdapterPosition(0) != null }
+        for (close in listOf(R.id.imgClose, R.id.imgCloseSuccess)) assertTrue(drawnDp(list.findViewById(close)) >= 24) // the sheet's and the tip's close, not 8dp dots
         Taps.tap(rcv.findViewHolderForAdapterPosition(0)!!.itemView)
         val mission = start<MissionDetailActivity>(shadowOf(list).nextStartedActivity)
         await("mission") { mission.findViewById<TextView>(R.id.txtTitle).text.toString() == "Quét 3 sản phẩm" }
+        assertTrue("the mission's picture, or its placeholder, beside its name", mission.findViewById<ImageView>(R.id.imgIcon).drawable != null)
     }
 
     /** U7.5, U7.6: a campaign of the list opens its onboarding, then its boxes; a shaken box gives one of its gifts until the boxes run out; its links show its winners, gifts, onboarding (none without an id). */
@@ -304,6 +307,8 @@ class RewardsTest {
         // A phone top-up of 10 000 paid in coins (the topup link's screen, the payment screen's coins), the coin history left open
         val topup = start<RechargePhoneActivity>(open("icheck://topup"))
         await("networks") { topup.findViewById<RecyclerView>(R.id.rcvCardValue).findViewHolderForAdapterPosition(0) != null && (topup.findViewById<RecyclerView>(R.id.rcvNetwork).adapter?.itemCount ?: 0) > 0 }
+        Taps.tap(topup.findViewById(R.id.imgActionHistoryTopup)) // the header's history: the top-ups made
+        shadowOf(topup).nextStartedActivity.let { assertEquals(HistoryCardActivity::class.java.name to 1, it?.component?.className to it?.getIntExtra("data_1", 0)) }
         // each network box shows a picture: its logo, or the placeholder where the logo can't be loaded (the stub's addresses serve none)
         val boxes = topup.findViewById<RecyclerView>(R.id.rcvNetwork)
         await("network pictures") { boxes.childCount > 0 && (0 until boxes.childCount).all { boxes.getChildAt(it).findViewById<ImageView>(R.id.img_ava_network).drawable != null } }
