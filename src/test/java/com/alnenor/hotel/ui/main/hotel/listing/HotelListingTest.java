@@ -57,6 +57,9 @@ public class HotelListingTest {
         assertEquals("Hồ Gươm Boutique", firstHotel(list));
         // the hidden notice takes no room: the first hotel lies at the top of the list
         assertEquals(0, list.findViewHolderForAdapterPosition(1).itemView.getTop());
+        // the icon beside the hotel's address is drawn at an icon's size, 16dp, not as a dot
+        TextView address = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvHotelAddress);
+        assertEquals(Math.round(16 * activity.getResources().getDisplayMetrics().density), address.getCompoundDrawables()[0].getBounds().width());
         listing.mViewDataBinding.executePendingBindings();
         assertTrue(listing.mViewDataBinding.tvSubTitle.getText().toString().endsWith(", 2 khách, 1 phòng")); // the search's guests and rooms
 
