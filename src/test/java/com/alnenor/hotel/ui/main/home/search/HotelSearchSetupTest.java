@@ -123,5 +123,8 @@ public class HotelSearchSetupTest {
         HotelSearchFragment home = current(activity);
         assertEquals(1, home.mViewDataBinding.rvRecentSearch.getAdapter().getItemCount());
         assertEquals(Integer.valueOf(2), home.getViewModel().mRecentSearches.getValue().get(0).getProvinceId());
+        // a tap on the recent search searches it again
+        host.Taps.tap(home.mViewDataBinding.rvRecentSearch.getChildAt(0).findViewById(com.alnenor.hotel.R.id.item_recent_search_1));
+        assertTrue(current(activity) instanceof com.alnenor.hotel.ui.main.hotel.listing.HotelListingFragment);
     }
 }
