@@ -72,6 +72,10 @@ class ContributeAndReviewTest {
         waitForText(detail, "Mì tôm hải sản")
         pass(100)
         val slider = detail.binding.recyclerView.getChildAt(0).findViewById<RecyclerView>(R.id.rcv_slider)
+        val dots = detail.binding.recyclerView.getChildAt(0).findViewById<ViewGroup>(R.id.indicator)
+        val inside = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        assertEquals(2, dots.childCount) // a dot a picture, each seen over the picture
+        for (i in 0 until 2) assertTrue("dot $i at ${inside(dots.getChildAt(i))}", dots.getChildAt(i).background != null && dots.getChildAt(i).width > 0 && inside(slider).contains(inside(dots.getChildAt(i))))
         Taps.tap(slider.getChildAt(0).findViewById(R.id.root))
         val media = UaScreens.follow(detail) as DetailMediaActivity
         pass(100)
