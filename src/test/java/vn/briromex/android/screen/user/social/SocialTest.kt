@@ -149,6 +149,7 @@ class SocialTest {
         assertEquals(android.graphics.Color.WHITE, ((page.findViewById<ViewGroup>(R.id.btnFollow)).getChildAt(0) as TextView).currentTextColor) // and shows it: white on blue
         val followed = opened("icheck://page?id=501", PageDetailActivity::class.java)
         followed.shows("Mời bạn bè")
+        assertEquals(android.graphics.Color.WHITE, ((followed.findViewById<ViewGroup>(R.id.btnFollow)).getChildAt(0) as TextView).currentTextColor) // opened again, still shown followed
         assertEquals(android.graphics.Color.WHITE, followed.findViewById<TextView>(R.id.tvInvite).currentTextColor) // the offer's button reads white on its blue box
         followed.touch("Bỏ qua")
         waitFor { rows(followed.window.decorView).let { all -> all.any { "Công ty A" in it } && all.none { "Mời bạn bè" in it } } }
