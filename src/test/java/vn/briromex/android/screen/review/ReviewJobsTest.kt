@@ -147,7 +147,7 @@ class ReviewJobsTest {
         val ratings = all(reviews.window.decorView).filterIsInstance<vn.briromex.android.component.rating_star.RatingStarComponentVersion2>()
         assertTrue(ratings.isNotEmpty())
         for (r in ratings) assertTrue("stars ${r.getChildAt(1).left}-${r.getChildAt(1).right}, arrow ends at ${r.getChildAt(2).right}, row ${r.width}",
-            r.getChildAt(1).left >= r.getChildAt(0).right && r.getChildAt(2).left >= r.getChildAt(1).right && r.getChildAt(2).width > 0 && r.getChildAt(2).right <= r.width)
+            r.getChildAt(1).left >= r.getChildAt(0).right && r.getChildAt(2).left >= r.getChildAt(1).right && r.getChildAt(2).width >= 16 * r.resources.displayMetrics.density && r.getChildAt(2).right <= r.width) // the arrow 16dp
         val none = UaScreens.start(Intent(app, ReviewsOfProductActivity::class.java).putExtra("data", 304L)) // a product nobody reviewed
         waitForText(none, none.getString(R.string.reviews_of_product_none)) // says so, above its invitation
     }
@@ -192,6 +192,7 @@ class ReviewJobsTest {
             reviews.window.decorView.draw(frame)
             UaScreens.texts(reviews).let { texts -> listOf("Chất lượng", "Giá cả", "Mẫu mã").all { name -> texts.count { it == name } == 2 } }
         }
+        assertTrue(UaScreens.drawnDp(reviews.findViewById<View>(R.id.layout_right_filter).findViewById(R.id.imgBack)) >= 23.9f) // the filter's back, a 24dp picture
         val texts = UaScreens.texts(reviews)
         val prices = runBlocking { ICNetworkClient.getIckApi().getReviewsOfProduct(301, hashMapOf()).data!!.rows!! } // other tests may add one
             .map { review -> review.customerCriteria!!.single { it.criteriaId == 2L }.point }
@@ -201,6 +202,9 @@ class ReviewJobsTest {
         assertTrue("ring ${ring.width} px wide, label at ${label.left}", ring.width < reviews.window.decorView.width / 4 && label.left >= ring.right)
         val header = (ring.parent.parent.parent as View) // the product's name and shop, then the criteria's title and count, then the rings
         val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        val menu = reviews.findViewById<View>(R.id.recyclerViewMenu) // the filter: each group's title over its choices, each choice a box of its own
+        val (stars, five, four) = listOf("Đánh giá", "5 sao", "4 sao").map { shown(menu, it)!! }
+        assertTrue("title ${top(stars)}, 5 sao ${top(five)}-${top(five) + five.height}, 4 sao ${top(four)}", top(stars) < top(five) && top(five) + five.height < top(four) && top(shown(menu, "Tiêu chí")!!) < top(shown(menu, "Đã xem")!!))
         val product = header.findViewById<View>(R.id.tvProduct)
         val shop = header.findViewById<View>(R.id.tvShopName)
         val title = header.findViewById<android.widget.TextView>(R.id.tvTitle)
