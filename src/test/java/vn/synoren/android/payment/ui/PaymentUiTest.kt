@@ -234,6 +234,10 @@ class PaymentUiTest {
         waitUi { screen(payment).contains(payment.getString(R.string.payment_paymentList_VnPayGate_Mobile_Banking)) }
         tap(payment, payment.getString(R.string.payment_paymentList_VnPayGate_Mobile_Banking))
         waitUi { screen(payment).contains("Vietcombank") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the loading skeleton goes
+        // under the search, the VNPay note reads its words beside its logos (was an empty line)
+        assertTrue(payment.findViewById<TextView>(R.id.tvVnPayIntroduction).let { it.isShown && it.text == payment.getString(R.string.payment_sdk_vnpay_introduction) })
+        assertTrue(listOf(R.id.ivLogoGlobalSign, R.id.ivLogoTrustWare).all { payment.findViewById<View>(it).height > 0 })
         // each bank's name lies centred under its logo
         val name = views(payment.window.decorView).filterIsInstance<TextView>().first { it.text == "Vietcombank" }
         val logo = (name.parent as ViewGroup).findViewById<View>(R.id.cardViewItem)
