@@ -368,6 +368,10 @@ class PaymentUiTest {
         assertTrue(payment.findViewById<android.widget.ImageView>(R.id.imgLogoVnPay).let { it.isShown && it.drawable != null })
         // the e-wallet under them lies on the page's white beside its logo, not on a tinted box
         waitUi { (payment.findViewById<RecyclerView>(R.id.rvEWallet).childCount) > 0 }
+        // each list has its heading right above it
+        val above = { list: View -> views(payment.window.decorView).filterIsInstance<TextView>().singleOrNull { onScreen(it).bottom == onScreen(list).top }?.text.toString() }
+        assertEquals(payment.getString(R.string.payment_paymentDetail_choose_bank_qr_to_pay), above(banks))
+        assertEquals(payment.getString(R.string.payment_sdk_bank_selector_wallets), above(payment.findViewById(R.id.rvEWallet)))
         val wallet = payment.findViewById<RecyclerView>(R.id.rvEWallet).getChildAt(0).findViewById<View>(R.id.cardViewItem)
         val drawn = android.graphics.Bitmap.createBitmap(wallet.width, wallet.height, android.graphics.Bitmap.Config.ARGB_8888).also { wallet.draw(android.graphics.Canvas(it)) }
         assertEquals(Integer.toHexString(drawn.getPixel(1, wallet.height / 2)), android.graphics.Color.WHITE, drawn.getPixel(1, wallet.height / 2))
