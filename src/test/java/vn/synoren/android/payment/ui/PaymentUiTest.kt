@@ -234,6 +234,10 @@ class PaymentUiTest {
         waitUi { screen(payment).contains(payment.getString(R.string.payment_paymentList_VnPayGate_Mobile_Banking)) }
         tap(payment, payment.getString(R.string.payment_paymentList_VnPayGate_Mobile_Banking))
         waitUi { screen(payment).contains("Vietcombank") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the loading skeleton goes
+        // under the search, the VNPay note reads its words beside its logos (was an empty line)
+        assertTrue(payment.findViewById<TextView>(R.id.tvVnPayIntroduction).let { it.isShown && it.text == payment.getString(R.string.payment_sdk_vnpay_introduction) })
+        assertTrue(listOf(R.id.ivLogoGlobalSign, R.id.ivLogoTrustWare).all { payment.findViewById<View>(it).height > 0 })
         // each bank's name lies centred under its logo
         val name = views(payment.window.decorView).filterIsInstance<TextView>().first { it.text == "Vietcombank" }
         val logo = (name.parent as ViewGroup).findViewById<View>(R.id.cardViewItem)
@@ -364,6 +368,10 @@ class PaymentUiTest {
         assertTrue(payment.findViewById<android.widget.ImageView>(R.id.imgLogoVnPay).let { it.isShown && it.drawable != null })
         // the e-wallet under them lies on the page's white beside its logo, not on a tinted box
         waitUi { (payment.findViewById<RecyclerView>(R.id.rvEWallet).childCount) > 0 }
+        // each list has its heading right above it
+        val above = { list: View -> views(payment.window.decorView).filterIsInstance<TextView>().singleOrNull { onScreen(it).bottom == onScreen(list).top }?.text.toString() }
+        assertEquals(payment.getString(R.string.payment_paymentDetail_choose_bank_qr_to_pay), above(banks))
+        assertEquals(payment.getString(R.string.payment_sdk_bank_selector_wallets), above(payment.findViewById(R.id.rvEWallet)))
         val wallet = payment.findViewById<RecyclerView>(R.id.rvEWallet).getChildAt(0).findViewById<View>(R.id.cardViewItem)
         val drawn = android.graphics.Bitmap.createBitmap(wallet.width, wallet.height, android.graphics.Bitmap.Config.ARGB_8888).also { wallet.draw(android.graphics.Canvas(it)) }
         assertEquals(Integer.toHexString(drawn.getPixel(1, wallet.height / 2)), android.graphics.Color.WHITE, drawn.getPixel(1, wallet.height / 2))
