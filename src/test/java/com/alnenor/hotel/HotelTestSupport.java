@@ -193,6 +193,13 @@ public final class HotelTestSupport {
         return out;
     }
 
+    /** The view as it is drawn (under native graphics). */
+    public static android.graphics.Bitmap drawn(android.view.View view) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

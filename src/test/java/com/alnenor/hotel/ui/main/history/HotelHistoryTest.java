@@ -178,12 +178,15 @@ public class HotelHistoryTest {
      * held, its payment's expiry; the filter's "paid" keeps the one paid booking.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h866dp-xxhdpi")
     public void historyPagesAndFiltersTheUsersBookings() {
         HotelMainActivity activity = HotelTestSupport.fromLink("0909001050", "105050");
         List<Long> ids = book(activity, 11);
         paid(ids.get(3));
         ids.add(0, held());
         HotelHistoryListingFragment listing = history(activity, ids.get(0));
+        assertEquals(1, listing.mViewDataBinding.tvToolbarTitle.getLineCount()); // on one line beside "Bộ lọc" and "Tìm kiếm"
         RecyclerView list = listing.mViewDataBinding.rvHistoryListing;
         // The first page holds ten; the rest come as the list is scrolled to its end.
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -45,6 +45,8 @@ public class HotelListingTest {
      * class ask the server again.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h866dp-xxhdpi")
     public void resultsAreListedSortedAndFiltered() {
         HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelSearchFragment search = current(activity);
@@ -62,6 +64,11 @@ public class HotelListingTest {
         assertEquals(Math.round(16 * activity.getResources().getDisplayMetrics().density), address.getCompoundDrawables()[0].getBounds().width());
         listing.mViewDataBinding.executePendingBindings();
         assertTrue(listing.mViewDataBinding.tvSubTitle.getText().toString().endsWith(", 2 khách, 1 phòng")); // the search's guests and rooms
+        // the header's place and dates read on it, the dates whole beside its menu's word
+        int header = HotelTestSupport.drawn(listing.mViewDataBinding.appBarLayout).getPixel(1, 1);
+        TextView dates = listing.mViewDataBinding.tvSubTitle;
+        for (TextView t : new TextView[]{listing.mViewDataBinding.tvTitle, dates}) assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(t.getCurrentTextColor(), header) >= 4.5);
+        assertTrue(dates.getLineCount() <= dates.getMaxLines() && dates.getLayout().getEllipsisCount(dates.getLineCount() - 1) == 0);
 
         waitFor(() -> !listing.getViewModel().getIsLoading().get()); // the sort waits for the list
         host.Taps.tap(listing.mViewDataBinding.layoutHotelFilter.clActionSort);
