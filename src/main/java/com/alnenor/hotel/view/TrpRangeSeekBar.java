@@ -133,6 +133,11 @@ public class TrpRangeSeekBar<T extends Number> extends View {
         canvas.drawLine(x1, y, x2, y, rangePaint);
         if (thumb != null) {
             canvas.drawBitmap(thumb, x2 - thumb.getWidth() / 2f, y - thumb.getHeight() / 2f, null);
+        } else {
+            // no thumb picture given: a round handle at each end of the range, to drag
+            float radius = getHeight() / 4f;
+            canvas.drawCircle(x1, y, radius, rangePaint);
+            canvas.drawCircle(x2, y, radius, rangePaint);
         }
     }
 }

@@ -80,7 +80,13 @@ public class HotelListingTest {
         // Every star class starts chosen: all but four stars are tapped off.
         host.Taps.tap(listing.mViewDataBinding.layoutHotelFilter.clActionFilter);
         com.alnenor.hotel.ui.main.home.filter.HotelFilterFragment filter = current(activity);
-        assertTrue(filter.mViewDataBinding.rsbFilterPrice.getHeight() > 0); // the price range is there to drag
+        // the price range has a handle at each end to drag, and its top price reads with its plus
+        com.alnenor.hotel.view.TrpRangeSeekBar<?> price = filter.mViewDataBinding.rsbFilterPrice;
+        android.graphics.Bitmap bar = HotelTestSupport.drawn(price);
+        int above = price.getHeight() / 2 - price.getHeight() / 8; // off the line, on a handle
+        assertTrue(bar.getPixel(price.getPaddingLeft(), above) != 0 && bar.getPixel(price.getWidth() - price.getPaddingRight() - 1, above) != 0);
+        TextView max = filter.mViewDataBinding.tvFilterRangeMaxPrice;
+        assertEquals(filter.mViewDataBinding.tvFilterRangePricePlus.getLeft(), max.getLeft() + max.getLayout().getLineWidth(0), 2);
         for (int row : new int[]{0, 1, 2, 4}) HotelTestSupport.tapRow(filter.mViewDataBinding.rvFilterNumberStar, row);
         // each class shows whether it is chosen: four stars (still chosen) marked unlike three (tapped off)
         TextView three = (TextView) filter.mViewDataBinding.rvFilterNumberStar.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvFilterItem);
