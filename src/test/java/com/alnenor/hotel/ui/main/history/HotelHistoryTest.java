@@ -226,7 +226,8 @@ public class HotelHistoryTest {
     public void bookingDetailShowsItsCancellationPolicy() {
         HotelMainActivity activity = HotelTestSupport.fromLink("0909001051", "105151");
         HotelHistoryDetailFragment detail = openNewest(activity, book(activity, 1).get(0));
-        assertTrue(detail.mViewDataBinding.ivHotelAddress.getDrawable() != null); // the address's icon
+        assertTrue(detail.mViewDataBinding.ivHotelAddress.getDrawable() != null); // the address's icon, apart from its words
+        assertEquals(Math.round(8 * activity.getResources().getDisplayMetrics().density), detail.mViewDataBinding.tvHotelAddress.getLeft() - detail.mViewDataBinding.ivHotelAddress.getRight());
         // the surcharge, discount and points that the booking has none of take no room: its method lies 4dp under its room price
         View price = (View) detail.mViewDataBinding.tvHotelTotalRoomPriceHint.getParent();
         View method = (View) detail.mViewDataBinding.tvHotelPaymentMethodHint.getParent();

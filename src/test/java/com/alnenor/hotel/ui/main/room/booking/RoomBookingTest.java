@@ -36,6 +36,10 @@ public class RoomBookingTest {
         assertNotEquals(booking.mViewDataBinding.layoutBookingStep.tvStepCustomer.getCurrentTextColor(),
                 booking.mViewDataBinding.layoutBookingStep.tvStepPayment.getCurrentTextColor());
         assertNotNull(booking.mViewDataBinding.ivHotelAddress.getDrawable());
+        // the hotel's picture starts under the steps, not against them; the address stands apart from its icon
+        float dp = activity.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(16 * dp), booking.mViewDataBinding.ivHotelImage.getTop());
+        assertEquals(Math.round(8 * dp), booking.mViewDataBinding.tvHotelAddress.getLeft() - booking.mViewDataBinding.ivHotelAddress.getRight());
         // the surcharges and tax that the room has none of take no room: the total lies 4dp under the room's price
         android.view.View price = (android.view.View) booking.mViewDataBinding.tvHotelRoomPriceBeforeVatHint.getParent();
         android.view.View total = (android.view.View) booking.mViewDataBinding.tvRoomTotalPriceHint.getParent();
