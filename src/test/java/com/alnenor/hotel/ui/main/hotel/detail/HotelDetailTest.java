@@ -43,6 +43,9 @@ public class HotelDetailTest {
         // the description opens in full from "Xem thêm"
         host.Taps.tap(detail.mViewDataBinding.tvSeeMoreDescription);
         assertEquals("Thu gọn", detail.mViewDataBinding.tvSeeMoreDescription.getText().toString());
+        // scrolled, the header's hotel name stands in the middle of its bar
+        android.view.View bar = detail.mViewDataBinding.toolbar, name = detail.mViewDataBinding.tvToolbarTitle;
+        assertEquals(bar.getTop() + bar.getHeight() / 2f, name.getTop() + name.getHeight() / 2f, 0.5f);
         detail.mViewDataBinding.scrollView.scrollTo(0, 0); // back up, where the header does not cover the map
         assertEquals(2, detail.getViewModel().hotelPrices.getValue().size());
         waitFor(() -> detail.getViewModel().reviews.getValue() != null);
