@@ -53,11 +53,27 @@ public class HotelSearchSetupTest {
      * shows among the recent searches back on the home screen.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h866dp-xxhdpi")
     public void placeDatesAndGuestsMakeTheSearchCondition() {
         HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelSearchFragment search = current(activity);
         waitFor(() -> search.getViewModel().mTopPlacesHotelData.getValue() != null);
         assertEquals("Hà Nội", search.getViewModel().mTopPlacesHotelData.getValue().get(0).getProvinceName());
+        // the top places stand side by side: the second is seen beside the first
+        androidx.recyclerview.widget.RecyclerView places = search.mViewDataBinding.recyclerTopPlaces;
+        assertTrue(places.getChildCount() > 1 && "Đà Nẵng".equals(((android.widget.TextView) places.getChildAt(1).findViewById(com.alnenor.hotel.R.id.tv_place)).getText().toString()));
+        // scrolled past the picture, the header is a bar whose title reads on it, in its middle
+        android.widget.TextView title = search.mViewDataBinding.tvSearchTitle;
+        search.mViewDataBinding.scrollView.scrollTo(0, search.mViewDataBinding.scrollView.getHeight());
+        waitFor(() -> !title.isLayoutRequested());
+        int header = ((android.graphics.drawable.ColorDrawable) search.mViewDataBinding.layoutToolbar.getBackground()).getColor();
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(title.getCurrentTextColor(), header) >= 4.5);
+        int[] at = new int[2], toolbar = new int[2];
+        title.getLocationInWindow(at);
+        search.mViewDataBinding.toolbar.getLocationInWindow(toolbar);
+        assertEquals(toolbar[1] + search.mViewDataBinding.toolbar.getHeight() / 2f, at[1] + title.getHeight() / 2f, 2f);
+        search.mViewDataBinding.scrollView.scrollTo(0, 0);
 
         host.Taps.tap(search.mViewDataBinding.layoutLocation);
         SelectHotelFragment select = current(activity);
