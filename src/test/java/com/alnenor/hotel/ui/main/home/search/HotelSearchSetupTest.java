@@ -139,6 +139,11 @@ public class HotelSearchSetupTest {
         HotelSearchFragment home = current(activity);
         assertEquals(1, home.mViewDataBinding.rvRecentSearch.getAdapter().getItemCount());
         assertEquals(Integer.valueOf(2), home.getViewModel().mRecentSearches.getValue().get(0).getProvinceId());
+        // its icons stand apart from their words
+        android.view.View recent = home.mViewDataBinding.rvRecentSearch.getChildAt(0);
+        for (int id : new int[]{com.alnenor.hotel.R.id.tv_place_name, com.alnenor.hotel.R.id.tv_number_of_rooms, com.alnenor.hotel.R.id.tv_number_of_customers}) {
+            assertEquals(Math.round(4 * activity.getResources().getDisplayMetrics().density), ((android.widget.TextView) recent.findViewById(id)).getCompoundDrawablePadding());
+        }
         // a tap on the recent search searches it again
         host.Taps.tap(home.mViewDataBinding.rvRecentSearch.getChildAt(0).findViewById(com.alnenor.hotel.R.id.item_recent_search_1));
         assertTrue(current(activity) instanceof com.alnenor.hotel.ui.main.hotel.listing.HotelListingFragment);
