@@ -54,7 +54,7 @@ public class HotelSearchSetupTest {
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    @org.robolectric.annotation.Config(qualifiers = "w411dp-h866dp-xxhdpi")
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp-xxhdpi")
     public void placeDatesAndGuestsMakeTheSearchCondition() {
         HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelSearchFragment search = current(activity);
@@ -63,14 +63,16 @@ public class HotelSearchSetupTest {
         // the top places stand side by side: the second is seen beside the first
         androidx.recyclerview.widget.RecyclerView places = search.mViewDataBinding.recyclerTopPlaces;
         assertTrue(places.getChildCount() > 1 && "Đà Nẵng".equals(((android.widget.TextView) places.getChildAt(1).findViewById(com.alnenor.hotel.R.id.tv_place)).getText().toString()));
-        // scrolled past the picture, the header is a bar whose title reads on it, in its middle
+        // scrolled past the picture, the header is a bar whose title reads on it, in its middle, clear of "Đơn phòng"
         android.widget.TextView title = search.mViewDataBinding.tvSearchTitle;
         search.mViewDataBinding.scrollView.scrollTo(0, search.mViewDataBinding.scrollView.getHeight());
         waitFor(() -> !title.isLayoutRequested());
         int header = ((android.graphics.drawable.ColorDrawable) search.mViewDataBinding.layoutToolbar.getBackground()).getColor();
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(title.getCurrentTextColor(), header) >= 4.5);
-        int[] at = new int[2], toolbar = new int[2];
+        int[] at = new int[2], toolbar = new int[2], icon = new int[2];
         title.getLocationInWindow(at);
+        search.mViewDataBinding.ivOrderManager.getLocationInWindow(icon);
+        assertTrue(at[0] + title.getTotalPaddingLeft() + title.getLayout().getLineWidth(0) < icon[0]);
         search.mViewDataBinding.toolbar.getLocationInWindow(toolbar);
         assertEquals(toolbar[1] + search.mViewDataBinding.toolbar.getHeight() / 2f, at[1] + title.getHeight() / 2f, 2f);
         search.mViewDataBinding.scrollView.scrollTo(0, 0);
