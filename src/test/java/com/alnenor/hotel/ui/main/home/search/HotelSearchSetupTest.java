@@ -53,11 +53,29 @@ public class HotelSearchSetupTest {
      * shows among the recent searches back on the home screen.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp-xxhdpi")
     public void placeDatesAndGuestsMakeTheSearchCondition() {
         HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelSearchFragment search = current(activity);
         waitFor(() -> search.getViewModel().mTopPlacesHotelData.getValue() != null);
         assertEquals("Hà Nội", search.getViewModel().mTopPlacesHotelData.getValue().get(0).getProvinceName());
+        // the top places stand side by side: the second is seen beside the first
+        androidx.recyclerview.widget.RecyclerView places = search.mViewDataBinding.recyclerTopPlaces;
+        assertTrue(places.getChildCount() > 1 && "Đà Nẵng".equals(((android.widget.TextView) places.getChildAt(1).findViewById(com.alnenor.hotel.R.id.tv_place)).getText().toString()));
+        // scrolled past the picture, the header is a bar whose title reads on it, in its middle, clear of "Đơn phòng"
+        android.widget.TextView title = search.mViewDataBinding.tvSearchTitle;
+        search.mViewDataBinding.scrollView.scrollTo(0, search.mViewDataBinding.scrollView.getHeight());
+        waitFor(() -> !title.isLayoutRequested());
+        int header = ((android.graphics.drawable.ColorDrawable) search.mViewDataBinding.layoutToolbar.getBackground()).getColor();
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(title.getCurrentTextColor(), header) >= 4.5);
+        int[] at = new int[2], toolbar = new int[2], icon = new int[2];
+        title.getLocationInWindow(at);
+        search.mViewDataBinding.ivOrderManager.getLocationInWindow(icon);
+        assertTrue(at[0] + title.getTotalPaddingLeft() + title.getLayout().getLineWidth(0) < icon[0]);
+        search.mViewDataBinding.toolbar.getLocationInWindow(toolbar);
+        assertEquals(toolbar[1] + search.mViewDataBinding.toolbar.getHeight() / 2f, at[1] + title.getHeight() / 2f, 2f);
+        search.mViewDataBinding.scrollView.scrollTo(0, 0);
 
         host.Taps.tap(search.mViewDataBinding.layoutLocation);
         SelectHotelFragment select = current(activity);
@@ -123,6 +141,11 @@ public class HotelSearchSetupTest {
         HotelSearchFragment home = current(activity);
         assertEquals(1, home.mViewDataBinding.rvRecentSearch.getAdapter().getItemCount());
         assertEquals(Integer.valueOf(2), home.getViewModel().mRecentSearches.getValue().get(0).getProvinceId());
+        // its icons stand apart from their words
+        android.view.View recent = home.mViewDataBinding.rvRecentSearch.getChildAt(0);
+        for (int id : new int[]{com.alnenor.hotel.R.id.tv_place_name, com.alnenor.hotel.R.id.tv_number_of_rooms, com.alnenor.hotel.R.id.tv_number_of_customers}) {
+            assertEquals(Math.round(4 * activity.getResources().getDisplayMetrics().density), ((android.widget.TextView) recent.findViewById(id)).getCompoundDrawablePadding());
+        }
         // a tap on the recent search searches it again
         host.Taps.tap(home.mViewDataBinding.rvRecentSearch.getChildAt(0).findViewById(com.alnenor.hotel.R.id.item_recent_search_1));
         assertTrue(current(activity) instanceof com.alnenor.hotel.ui.main.hotel.listing.HotelListingFragment);

@@ -45,6 +45,8 @@ public class HotelListingTest {
      * class ask the server again.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h866dp-xxhdpi")
     public void resultsAreListedSortedAndFiltered() {
         HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelSearchFragment search = current(activity);
@@ -62,6 +64,11 @@ public class HotelListingTest {
         assertEquals(Math.round(16 * activity.getResources().getDisplayMetrics().density), address.getCompoundDrawables()[0].getBounds().width());
         listing.mViewDataBinding.executePendingBindings();
         assertTrue(listing.mViewDataBinding.tvSubTitle.getText().toString().endsWith(", 2 khách, 1 phòng")); // the search's guests and rooms
+        // the header's place and dates read on it, the dates whole beside its menu's word
+        int header = HotelTestSupport.drawn(listing.mViewDataBinding.appBarLayout).getPixel(1, 1);
+        TextView dates = listing.mViewDataBinding.tvSubTitle;
+        for (TextView t : new TextView[]{listing.mViewDataBinding.tvTitle, dates}) assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(t.getCurrentTextColor(), header) >= 4.5);
+        assertTrue(dates.getLineCount() <= dates.getMaxLines() && dates.getLayout().getEllipsisCount(dates.getLineCount() - 1) == 0);
 
         waitFor(() -> !listing.getViewModel().getIsLoading().get()); // the sort waits for the list
         host.Taps.tap(listing.mViewDataBinding.layoutHotelFilter.clActionSort);
@@ -73,7 +80,13 @@ public class HotelListingTest {
         // Every star class starts chosen: all but four stars are tapped off.
         host.Taps.tap(listing.mViewDataBinding.layoutHotelFilter.clActionFilter);
         com.alnenor.hotel.ui.main.home.filter.HotelFilterFragment filter = current(activity);
-        assertTrue(filter.mViewDataBinding.rsbFilterPrice.getHeight() > 0); // the price range is there to drag
+        // the price range has a handle at each end to drag, and its top price reads with its plus
+        com.alnenor.hotel.view.TrpRangeSeekBar<?> price = filter.mViewDataBinding.rsbFilterPrice;
+        android.graphics.Bitmap bar = HotelTestSupport.drawn(price);
+        int above = price.getHeight() / 2 - price.getHeight() / 8; // off the line, on a handle
+        assertTrue(bar.getPixel(price.getPaddingLeft(), above) != 0 && bar.getPixel(price.getWidth() - price.getPaddingRight() - 1, above) != 0);
+        TextView max = filter.mViewDataBinding.tvFilterRangeMaxPrice;
+        assertEquals(filter.mViewDataBinding.tvFilterRangePricePlus.getLeft(), max.getLeft() + max.getLayout().getLineWidth(0), 2);
         for (int row : new int[]{0, 1, 2, 4}) HotelTestSupport.tapRow(filter.mViewDataBinding.rvFilterNumberStar, row);
         // each class shows whether it is chosen: four stars (still chosen) marked unlike three (tapped off)
         TextView three = (TextView) filter.mViewDataBinding.rvFilterNumberStar.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvFilterItem);
