@@ -166,6 +166,12 @@ public class FlightTicketDetailsTest {
         FlightTestSupport.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
         assertFalse(seat(grid, "6A").isEnabled());
         host.Taps.tap(seat(grid, "8C"));
+        // the seats stand apart (not one band) under the legend's four kinds of seat
+        int[] b = new int[2], c = new int[2];
+        seat(grid, "8B").getLocationInWindow(b);
+        seat(grid, "8C").getLocationInWindow(c);
+        assertTrue(c[0] - b[0] - seat(grid, "8B").getWidth() + "px apart", c[0] > b[0] + seat(grid, "8B").getWidth());
+        assertTrue(FlightTestSupport.texts(seats.mViewDataBinding.rcSeatClass), FlightTestSupport.texts(seats.mViewDataBinding.rcSeatClass).contains(main.getString(R.string.trp_flight_ancillary_seat_type_selected)));
         // The passenger row shows the passenger and the seat taken
         FlightTestSupport.await(() -> seats.mViewDataBinding.rcPassengers.getChildCount() == 1
                 && FlightTestSupport.texts(seats.mViewDataBinding.rcPassengers.getChildAt(0)).contains("8C"));
