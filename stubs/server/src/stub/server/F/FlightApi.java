@@ -760,6 +760,18 @@ public class FlightApi extends Api {
             order.addProperty(age[1], n);
         }
         order.add("guests", guests);
+        // A passenger's insurance is named and priced by its package, as the insurer's list does; the order keeps the sum.
+        double insured = 0;
+        for (JsonElement g : guests) {
+            JsonObject info = g.getAsJsonObject().has("insuranceInfo") && g.getAsJsonObject().get("insuranceInfo").isJsonObject() ? g.getAsJsonObject().getAsJsonObject("insuranceInfo") : null;
+            for (JsonElement i : info == null ? new JsonArray() : insurances) {
+                if (!i.getAsJsonObject().get("code").getAsString().equals(strOf(info, "insurancePackageCode"))) continue;
+                info.add("insurancePackageName", i.getAsJsonObject().get("name"));
+                info.add("price", i.getAsJsonObject().get("price"));
+                insured += i.getAsJsonObject().get("price").getAsDouble();
+            }
+        }
+        order.addProperty("insuranceAmount", insured);
         order.add("mainContact", booking.get("contact"));
         JsonObject ticketsInfo = booking.getAsJsonObject("tickets");
         order.addProperty("isTwoWay", ticketsInfo != null && ticketsInfo.has("inbound") && !ticketsInfo.get("inbound").isJsonNull());
@@ -833,7 +845,9 @@ public class FlightApi extends Api {
         order.add("payments", started);
         boolean gateway = false;
         for (JsonElement m : paymentMethods) {
-            if (m.getAsJsonObject().get("code").getAsString().equals(method)) gateway = m.getAsJsonObject().get("useGateway").getAsBoolean();
+            if (!m.getAsJsonObject().get("code").getAsString().equals(method)) continue;
+            gateway = m.getAsJsonObject().get("useGateway").getAsBoolean();
+            order.add("paymentMethod", m.getAsJsonObject().get("name")); // the method of the last payment started, as the order shows it
         }
         if ("holding".equals(strOf(order, "paymentStatus")) && (started.size() > 1 || gateway)) {
             order.addProperty("paymentStatus", "pending");

@@ -112,6 +112,9 @@ public class FlightOrdersTest {
         FlightOrderDetailFragment detail = FlightTestSupport.openOrder(activity, id);
         String day = DateUtils.getStringFromLong(System.currentTimeMillis() + 4 * 86_400_000L, "dd/MM/yyyy");
         assertTrue(detail.mViewModel.mOrderInfo.getValue().getDepartDateOutboundStr().startsWith(day));
+        // the insurance taken with the fare reads its package and price, the payment its method
+        String shown = FlightTestSupport.texts(detail.getView());
+        assertTrue(shown, shown.contains("Bảo hiểm chuyến bay\n") && shown.contains("Tổng tiền\n40.000đ\n") && shown.contains("Ví đối tác\n"));
 
         // The resend message (no view of the detail is bound to it): a bad address typed in, sent
         detail.mViewModel.resendEmail();
