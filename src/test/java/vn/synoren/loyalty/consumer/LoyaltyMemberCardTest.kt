@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,10 +54,19 @@ class LoyaltyMemberCardTest {
         return card
     }
 
-    /** L5: the card shows the member's points; "use card" shows the member card's barcode. */
+    /** L5: the card shows the member's points, the avatar and the settings icon; "use card" shows the member card's barcode. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun memberCardShowsPointsAndTheCardBarcode() {
         val card = card("0912345678")
+        val setting = card.requireViewById<android.widget.ImageView>(R.id.btn_setting)
+        val icon = android.graphics.RectF(0f, 0f, setting.drawable.intrinsicWidth.toFloat(), setting.drawable.intrinsicHeight.toFloat()).also { setting.imageMatrix.mapRect(it) }
+        assertTrue("settings icon ${icon.width()}px", icon.width() >= 24 * setting.resources.displayMetrics.density)
+        val avatar = card.requireViewById<View>(R.id.avatar)
+        val drawn = android.graphics.Bitmap.createBitmap(card.width, card.height, android.graphics.Bitmap.Config.ARGB_8888).also { card.draw(android.graphics.Canvas(it)) }
+        val at = IntArray(2).also { avatar.getLocationInWindow(it) }.zip(IntArray(2).also { card.getLocationInWindow(it) }) { a, c -> a - c }
+        val contrast = android.graphics.Color.luminance(drawn.getPixel(at[0] + avatar.width / 2, at[1] + avatar.height / 2)) - android.graphics.Color.luminance(drawn.getPixel(at[0] / 2, at[1] + avatar.height / 2))  // the card beside it
+        assertTrue("avatar against the card: $contrast", Math.abs(contrast) > 0.2f)
         assertEquals("2.500 điểm", card.requireViewById<TextView>(R.id.tv_points_description).text.toString())
         assertEquals(host.getString(R.string.loyalty_consumer_member_card_use_card), card.requireViewById<TextView>(R.id.btn_using_points).text.toString())
         Taps.tap(card.requireViewById(R.id.btnUsingPointsContainer))
@@ -67,6 +77,9 @@ class LoyaltyMemberCardTest {
     @Test
     fun inactiveMemberCallsCustomerCare() {
         val card = card("0987654321")
+        val note = card.requireViewById<View>(R.id.tv_inactive_member)
+        val content = card.requireViewById<View>(R.id.cardContent)
+        assertTrue("gap over the inactive note", (note.parent as View).y + note.y - content.bottom <= 16 * note.resources.displayMetrics.density)  // no empty line where the points go
         shadowOf(application).grantPermissions(Manifest.permission.CALL_PHONE)
         Taps.tap(card.requireViewById<TextView>(R.id.btn_contact_customer_care).apply { assertEquals(host.getString(R.string.loyalty_consumer_member_card_contact_customer_care), text.toString()) })
         waitFor { shadowOf(application).nextStartedActivity?.action == Intent.ACTION_CALL }
