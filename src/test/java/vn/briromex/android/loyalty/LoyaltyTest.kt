@@ -269,6 +269,8 @@ class LoyaltyTest {
         assertTrue(ship.isFinishing.not())
         listOf(R.id.spProvince, R.id.spDistrict, R.id.spWard).forEach { picker ->
             val before = ShadowDialog.getLatestDialog()
+            val arrow = ship.findViewById<TextView>(picker).compoundDrawablesRelative[2]
+            assertTrue("arrow ${arrow.bounds.width()}px", arrow.bounds.width() >= 24 * ship.resources.displayMetrics.density)
             Taps.tap(ship.findViewById<View>(picker))
             await("choices") { ShadowDialog.getLatestDialog().let { it != null && it !== before } }
             val choices = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
