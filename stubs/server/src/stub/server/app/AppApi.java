@@ -1311,7 +1311,8 @@ public class AppApi extends Api {
             row.addProperty("id", donations.size() + 1);
             row.addProperty("userId", user.get("id").getAsString());
             row.addProperty("amount", amount.getAsLong());
-            row.addProperty("createdAt", java.time.Instant.now().toString());
+            row.addProperty("createdAt", UbRoutes.now());
+            row.addProperty("updatedAt", UbRoutes.now()); // the day the donation lists show
             row.add("user", donor);
             donations.add(row);
         }

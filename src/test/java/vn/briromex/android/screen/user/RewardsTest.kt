@@ -358,6 +358,8 @@ class RewardsTest {
         val all = lists(news.window.decorView).single { it.adapter is vn.briromex.android.screen.donate.presentation.adapter.ICDonateListAdapter }
         val donations = { (all.adapter as vn.briromex.android.screen.donate.presentation.adapter.ICDonateListAdapter).getListData().filterIsInstance<vn.briromex.android.screen.donate.domain.entity.DonateRowEntity>().map { it.id } }
         await("a page of donations") { donations().size >= 10 }
+        // each donation's row reads its day under the giver's name
+        (0 until all.childCount).mapNotNull { all.getChildAt(it).takeIf { row -> row.findViewById<View>(R.id.tvName) != null }?.findViewById<TextView>(R.id.tvDate)?.text?.toString() }.also { assertTrue(it.isNotEmpty()) }.forEach { assertTrue(it, Regex("\\d\\d/\\d\\d/\\d{4}").matches(it)) }
         for (dy in listOf(100_000, -100_000, 100_000)) all.scrollBy(0, dy)
         val settled = System.currentTimeMillis() + 2000
         await("the next donations") { System.currentTimeMillis() > settled }
