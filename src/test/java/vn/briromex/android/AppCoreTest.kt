@@ -239,6 +239,11 @@ class AppCoreTest {
         Taps.tap(page.binding.tvShowAllReminders)
         val reminders = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         waitFor("reminders") { reminders.findViewById<TextView>(R.id.tv_reminder_content)?.text?.toString() == "Cập nhật địa chỉ để nhận quà" }
+        // the sheet's header names what it counts; its close is drawn as an icon; a reminder's words stand clear of its icon
+        assertEquals(app.getString(R.string.home_reminders), reminders.findViewById<TextView>(R.id.tv_reminder_title)?.text?.toString())
+        assertTrue("the close is drawn ${UaScreens.drawnDp(reminders.findViewById(R.id.btn_cancel))}dp", UaScreens.drawnDp(reminders.findViewById(R.id.btn_cancel)) >= 24f)
+        val words = reminders.findViewById<TextView>(R.id.tv_reminder_content)
+        assertTrue("the reminder's words touch its icon", words.left - (words.parent as View).findViewById<View>(R.id.imageView14).right >= 4 * app.resources.displayMetrics.density)
         Taps.tap(reminders.findViewById(R.id.btn_cancel))
         while (shadowOf(home.get()).nextStartedActivity != null) Unit
         UaScreens.tap(home.get(), "Tạo mã QR")
