@@ -256,6 +256,11 @@ class ChatTest {
         val contacts = chatTab(1)
         await("friends") { contacts.childCount == 2 && (contacts.adapter as ContactAdapter).listData.size == 2 }
         assertEquals(listOf("Trần Bình", "Lê Chi"), names(contacts, CR.id.tvNameUser))
+        // Trần Bình's verified mark stands right after the name, at an icon's size (it was an 8dp dot at the row's end)
+        val name = contacts.getChildAt(0).findViewById<TextView>(CR.id.tvNameUser)
+        val density = name.resources.displayMetrics.density
+        assertTrue("mark ${name.compoundDrawables[2].bounds.width()}px, ${name.width - name.totalPaddingRight - name.layout.getLineRight(0)}px after the name",
+            name.compoundDrawables[2].bounds.width() >= 16 * density && name.width - name.totalPaddingRight - name.layout.getLineRight(0) < 8 * density)
         Taps.tap(contacts.getChildAt(1))
         val started = shadowOf(home).nextStartedActivity
         assertEquals("1003", started.getStringExtra("toId"))
