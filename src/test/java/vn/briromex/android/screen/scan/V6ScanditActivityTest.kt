@@ -111,6 +111,23 @@ class V6ScanditActivityTest {
         assertTrue(scanner.barcodeCapture!!.isEnabled)
     }
 
+    /** The scanner's 'Nhập mã' sheet shows its barcode icon and its clear button as icons; the clear empties what was typed. */
+    @Test
+    fun aTypedCodeIsClearedWithItsButton() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
+        val home = Robolectric.buildActivity(vn.briromex.android.screen.user.home.HomeActivity::class.java).setup().get()
+        Taps.tap(home.binding.imgScanQr)
+        Taps.tap((UaScreens.follow(home) as V6ScanditActivity).binding!!.imgNmbt)
+        val sheet = ShadowDialog.getLatestDialog()
+        val clear = sheet.findViewById<android.widget.ImageView>(vn.briromex.android.ichecklibs.R.id.btn_clear)
+        for (icon in listOf(sheet.findViewById<android.widget.ImageView>(vn.briromex.android.ichecklibs.R.id.imgHohder), clear))
+            assertTrue("an icon drawn ${UaScreens.drawnDp(icon)}dp", UaScreens.drawnDp(icon) >= 24f)
+        val field = sheet.findViewById<android.widget.EditText>(vn.briromex.android.ichecklibs.R.id.edtBarcode)
+        field.setText("893456")
+        Taps.tap(clear)
+        assertEquals("", field.text.toString())
+    }
+
     /**
      * A picture picked with the scanner's 'Quét từ ảnh' (the scanner opened by the home's scan button) is scanned in
      * place of the camera (the stand-in's capture finds no code in it).
