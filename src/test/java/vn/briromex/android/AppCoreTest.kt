@@ -311,6 +311,7 @@ class AppCoreTest {
             waitFor("menu open for ${home.resources.getResourceEntryName(row.id)}") { home.window.decorView.draw(frame); drawer.isDrawerOpen(androidx.core.view.GravityCompat.START) }
             assertEquals(SessionManager.session.user!!.getName!!, menu.tvUsername.text.toString()) // the signed-in user's name, from the first opening
             assertTrue("the menu's avatar shows no picture", menu.imgAvatar.drawable != null) // beside the name
+            assertEquals("the name beside the avatar's middle", menu.imgAvatar.top + menu.imgAvatar.height / 2f, menu.tvUsername.top + menu.tvUsername.height / 2f, 2f)
             Taps.tap(row)
         }
         mapOf(menu.btnCreateQr to "CreateQrCodeHomeActivity", menu.btnIpoint to "SwapIPointActivity", menu.btnRankUser to "RankOfUserActivity",
