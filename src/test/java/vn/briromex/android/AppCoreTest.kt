@@ -239,6 +239,11 @@ class AppCoreTest {
         Taps.tap(page.binding.tvShowAllReminders)
         val reminders = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         waitFor("reminders") { reminders.findViewById<TextView>(R.id.tv_reminder_content)?.text?.toString() == "Cập nhật địa chỉ để nhận quà" }
+        // the sheet's header names what it counts; its close is drawn as an icon; a reminder's words stand clear of its icon
+        assertEquals(app.getString(R.string.home_reminders), reminders.findViewById<TextView>(R.id.tv_reminder_title)?.text?.toString())
+        assertTrue("the close is drawn ${UaScreens.drawnDp(reminders.findViewById(R.id.btn_cancel))}dp", UaScreens.drawnDp(reminders.findViewById(R.id.btn_cancel)) >= 24f)
+        val words = reminders.findViewById<TextView>(R.id.tv_reminder_content)
+        assertTrue("the reminder's words touch its icon", words.left - (words.parent as View).findViewById<View>(R.id.imageView14).right >= 4 * app.resources.displayMetrics.density)
         Taps.tap(reminders.findViewById(R.id.btn_cancel))
         while (shadowOf(home.get()).nextStartedActivity != null) Unit
         UaScreens.tap(home.get(), "Tạo mã QR")
@@ -306,6 +311,7 @@ class AppCoreTest {
             waitFor("menu open for ${home.resources.getResourceEntryName(row.id)}") { home.window.decorView.draw(frame); drawer.isDrawerOpen(androidx.core.view.GravityCompat.START) }
             assertEquals(SessionManager.session.user!!.getName!!, menu.tvUsername.text.toString()) // the signed-in user's name, from the first opening
             assertTrue("the menu's avatar shows no picture", menu.imgAvatar.drawable != null) // beside the name
+            assertEquals("the name beside the avatar's middle", menu.imgAvatar.top + menu.imgAvatar.height / 2f, menu.tvUsername.top + menu.tvUsername.height / 2f, 2f)
             Taps.tap(row)
         }
         mapOf(menu.btnCreateQr to "CreateQrCodeHomeActivity", menu.btnIpoint to "SwapIPointActivity", menu.btnRankUser to "RankOfUserActivity",
