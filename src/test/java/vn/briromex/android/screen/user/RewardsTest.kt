@@ -258,7 +258,6 @@ class RewardsTest {
 
     /** U7.4, U7.7, U7.8: the member's tier, points history, card, missions and membership; 15 VNPoint are flagged, 20 become iPoint and leave the balance. */
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun vnPointTierAndSwap() {
         // a member of its own (1 200 VNPoint): the swap takes points off, which other tests' member keeps
         SessionManager.session = runBlocking { ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0909000030", "password" to "303030")).data!! }
@@ -266,11 +265,10 @@ class RewardsTest {
         val tier = Robolectric.buildActivity(VnPayTierActivity::class.java).setup().get()
         val member = { (tier.javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(tier) as Lazy<*>).value.let { (it as vn.briromex.android.screen.vnpay.presentation.vnpaytier.VnPayViewModel).memberInfo.value } }
         runCatching { await("member") { tier.findViewById<TextView>(R.id.tvPoint).text.toString() == "1.200" } }.onFailure { throw IllegalStateException("${it.message}; member ${member()}") }
-        // the bar fills 500 of the 1 000 points to the next tier over its track, not its whole width
+        // the bar fills 500 of the 1 000 points to the next tier, not its whole width
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
-        val bar = tier.findViewById<View>(R.id.progressBar)
-        val drawn = android.graphics.Bitmap.createBitmap(bar.width, bar.height, android.graphics.Bitmap.Config.ARGB_8888).also { android.graphics.Canvas(it).apply { translate(-bar.left.toFloat(), -bar.top.toFloat()); (bar.parent as View).draw(this) } }
-        assertTrue(drawn.getPixel(4, bar.height / 2) != drawn.getPixel(bar.width - 4, bar.height / 2))
+        val bar = tier.findViewById<android.widget.ProgressBar>(R.id.progressBar)
+        assertEquals(5000, (bar.progressDrawable as? android.graphics.drawable.LayerDrawable)?.findDrawableByLayerId(android.R.id.progress)?.level)
         for (button in listOf(R.id.btnHistory1, R.id.btnUseCard)) {
             Taps.tap(tier.findViewById<View>(button))
             assertEquals(LoyaltyConsumerActivity::class.java.name, shadowOf(tier).nextStartedActivity.component!!.className)
