@@ -117,7 +117,13 @@ class V6ScanditActivityTest {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
         val home = Robolectric.buildActivity(vn.briromex.android.screen.user.home.HomeActivity::class.java).setup().get()
         Taps.tap(home.binding.imgScanQr)
-        Taps.tap((UaScreens.follow(home) as V6ScanditActivity).binding!!.imgNmbt)
+        val scanner = (UaScreens.follow(home) as V6ScanditActivity).binding!!
+        // the frame to hold the code in is drawn; the code type picked is marked apart from the others
+        assertTrue("no focus frame", scanner.imgScanFocus.drawable != null)
+        Taps.tap(scanner.btnQrCode)
+        fun fill(view: View) = (view.background?.current as? android.graphics.drawable.GradientDrawable)?.color?.defaultColor
+        assertTrue("picked ${fill(scanner.btnQrCode)}, others ${fill(scanner.btnBarcode)}", fill(scanner.btnQrCode) != null && fill(scanner.btnBarcode) == null && fill(scanner.btnQrCodeBarcode) == null)
+        Taps.tap(scanner.imgNmbt)
         val sheet = ShadowDialog.getLatestDialog()
         val clear = sheet.findViewById<android.widget.ImageView>(vn.briromex.android.ichecklibs.R.id.btn_clear)
         for (icon in listOf(sheet.findViewById<android.widget.ImageView>(vn.briromex.android.ichecklibs.R.id.imgHohder), clear))
