@@ -3,7 +3,10 @@ package vn.briromex.android.screen.account
 import host.Taps
 import android.app.Activity
 import android.os.Looper
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.widget.EditText
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,7 +34,14 @@ class IckLoginTest {
 
     private fun signIn(phone: String, password: String, done: (IckLoginActivity) -> Boolean): IckLoginActivity {
         val activity = Robolectric.buildActivity(IckLoginActivity::class.java).setup().get()
-        Taps.tap(activity.findViewById(R.id.btn_login))
+        // each choice reads as a button: 'Đăng nhập' white on blue, 'Đăng ký' blue in a blue frame (both were grey words)
+        val login = activity.findViewById<TextView>(R.id.btn_login)
+        val register = activity.findViewById<TextView>(R.id.btn_register)
+        assertEquals(0xFF057DDA.toInt(), (login.background as? GradientDrawable)?.color?.defaultColor)
+        assertEquals(Color.WHITE, login.currentTextColor)
+        assertTrue(register.background is GradientDrawable)
+        assertEquals(0xFF057DDA.toInt(), register.currentTextColor)
+        Taps.tap(login)
         activity.findViewById<EditText>(R.id.edtPhone).setText(phone)
         activity.findViewById<EditText>(R.id.edtPassword).setText(password)
         Taps.tap(activity.supportFragmentManager.fragments.last().requireView().findViewById(R.id.btn_login))
