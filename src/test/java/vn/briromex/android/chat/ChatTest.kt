@@ -94,6 +94,10 @@ class ChatTest {
     private fun chatWith(id: Long) = opened(shadowOf(Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java,
         Intent(Intent.ACTION_VIEW, Uri.parse("icheck://inbox_user?id=$id"))).setup().get()).nextStartedActivity)
 
+    /** The colour of the first message's bubble. */
+    private fun bubble(messages: RecyclerView) = (messages.findViewHolderForAdapterPosition(0)!!.itemView
+        .findViewById<TextView>(CR.id.tvMessage).background as? android.graphics.drawable.GradientDrawable)?.color?.defaultColor
+
     /** CH5: a scanned barcode is sent into the chat as the product it names. */
     @Test
     fun scannedProductIsSentIntoTheChat() {
@@ -114,6 +118,8 @@ class ChatTest {
         chat.binding.edtMessage.setText("Xin chao")
         Taps.tap(chat.binding.imgSend)
         assertEquals("Trần Bình", chat.binding.layoutToolbar.txtTitle.text.toString())
+        await("sent") { chat.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("my message's bubble", 0xFF057DDA.toInt(), bubble(chat.binding.recyclerView))
         signIn(1003)
         chatWith(1002).apply { binding.edtMessage.setText("Con hang khong"); Taps.tap(binding.imgSend) }
         idle()
@@ -137,6 +143,8 @@ class ChatTest {
         Taps.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         val reply = opened(generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == ChatSocialDetailActivity::class.java.name })
         assertEquals(1, reply.binding.recyclerView.adapter!!.itemCount)
+        await("shown") { reply.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("their message's bubble", 0xFFEEEEEE.toInt(), bubble(reply.binding.recyclerView))
         await("read") { home.binding.tvChatCount.text == "1" }
         val bar = home.supportFragmentManager.fragments.filterIsInstance<ChatSocialFragment>().single().requireView()
         assertEquals(View.GONE, bar.findViewById<View>(CR.id.imgAction).visibility) // the tab has no "more"
@@ -174,6 +182,8 @@ class ChatTest {
         fun photo() = messages.findViewHolderForAdapterPosition(messages.adapter!!.itemCount - 1)?.itemView
             ?.findViewById<RecyclerView>(CR.id.recyclerView)?.findViewHolderForAdapterPosition(1)?.itemView
         await("photo shown") { photo()?.isShown == true }
+        // the photos stand without an empty bubble of words above them
+        assertTrue(!messages.findViewHolderForAdapterPosition(messages.adapter!!.itemCount - 1)!!.itemView.findViewById<View>(CR.id.tvMessage).isShown)
         Taps.tap(photo()!!)
         val opened = generateSequence { shadowOf(chat).nextStartedActivity }.first { it.component?.className == ImageDetailActivity::class.java.name }
         val full = Robolectric.buildActivity(ImageDetailActivity::class.java, opened).setup().get()

@@ -43,6 +43,7 @@ class MessageAdapter(private val me: String) : RecyclerView.Adapter<MessageAdapt
             is ItemSenderBinding -> {
                 showMedia(b.layoutImageDetail, message.media)
                 b.tvMessage.text = message.content
+                if (message.content.isNullOrEmpty()) setGone(b.tvMessage) else setVisible(b.tvMessage)
                 b.tvTime.text = time
                 if (message.product != null) setVisible(b.layoutProduct) else setGone(b.layoutProduct)
                 b.tvNameProduct.text = message.product?.name
@@ -52,6 +53,7 @@ class MessageAdapter(private val me: String) : RecyclerView.Adapter<MessageAdapt
             is ItemReceiverBinding -> {
                 showMedia(b.layoutImageDetail, message.media)
                 b.tvMessage.text = message.content
+                if (message.content.isNullOrEmpty()) setGone(b.tvMessage) else setVisible(b.tvMessage)
                 b.tvTime.text = time
                 if (message.product != null) setVisible(b.layoutProduct) else setGone(b.layoutProduct)
                 b.tvNameProduct.text = message.product?.name
