@@ -180,6 +180,9 @@ class ScanAndHistoryTest {
         waitFor { scans().size >= 2 }
         assertEquals(listOf("8930000000001", "8934563138165"), scans().take(2))
         waitFor { list.findViewHolderForAdapterPosition(1) != null }
+        // the code not found has no price: its row ends under its time, with no empty price line
+        val box = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.ViewGroup>(R.id.containerProduct)
+        assertEquals(maxOf(box.findViewById<View>(R.id.tvTime).bottom, box.findViewById<View>(R.id.imgAvaProduct).bottom), box.height - box.paddingBottom)
         Taps.tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
         assertEquals(IckProductDetailActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
         screen.destroy()

@@ -23,6 +23,7 @@ import vn.briromex.android.screen.user.map_scan_history.MapScanHistoryActivity
 import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
 import vn.briromex.android.screen.user.scan_history.view_model.ScanHistoryViewModel
 import vn.briromex.android.util.ick.beGone
+import vn.briromex.android.util.ick.beVisible
 import vn.briromex.android.util.kotlin.WidgetUtils
 
 /**
@@ -98,6 +99,7 @@ class ScanHistoryFragment : BaseFragmentMVVM(), IRecyclerViewCallback {
                 binding.tvBarcodeProduct.text = obj.barcode
                 binding.tvTime.text = TimeHelper.convertDateTimeSvToTimeDateVnPhay(obj.createdAt)
                 binding.tvPriceProduct.text = obj.price?.let { TextHelper.formatMoney(it) + "đ" }
+                if (obj.price == null) binding.tvPriceProduct.beGone() else binding.tvPriceProduct.beVisible()
                 WidgetUtils.loadImageUrl(binding.imgAvaProduct, obj.image, R.drawable.img_default_product_big)
                 itemView.setOnClickListener {
                     val activity = vn.briromex.android.ICheckApplication.currentActivity() ?: return@setOnClickListener
