@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.viewModels
+import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -45,7 +46,7 @@ class DetailPostActivity : BaseActivityMVVM(), IDetailPostListener, ICTrackingDe
             if (viewType == 0) ReviewDetailsHolder(parent, this@DetailPostActivity, this@DetailPostActivity) else TextRowHolder(parent)
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             when (holder) {
-                is ReviewDetailsHolder -> post?.let { holder.bind(it) }
+                is ReviewDetailsHolder -> post?.let { holder.bind(it); holder.binding.ratingBar.isVisible = it.avgPoint != null } // a plain post has no rating
                 is TextRowHolder -> comments[position - (if (post == null) 0 else 1)].let {
                     holder.bind(it.content, listOfNotNull(it.user?.getName ?: it.page?.name,
                         TimeHelper.convertDateTimeSvToTimeDateVnPhay(it.createdAt)).joinToString(" · "))
