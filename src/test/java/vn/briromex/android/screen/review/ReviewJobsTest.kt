@@ -148,6 +148,7 @@ class ReviewJobsTest {
         assertTrue(ratings.isNotEmpty())
         for (r in ratings) assertTrue("stars ${r.getChildAt(1).left}-${r.getChildAt(1).right}, arrow ends at ${r.getChildAt(2).right}, row ${r.width}",
             r.getChildAt(1).left >= r.getChildAt(0).right && r.getChildAt(2).left >= r.getChildAt(1).right && r.getChildAt(2).width >= 16 * r.resources.displayMetrics.density && r.getChildAt(2).right <= r.width) // the arrow 16dp
+        assertTrue(all(reviews.window.decorView).none { it.id == R.id.tvSource && it.isShown }) // no empty source line between a review's text and its counts
         val none = UaScreens.start(Intent(app, ReviewsOfProductActivity::class.java).putExtra("data", 304L)) // a product nobody reviewed
         waitForText(none, none.getString(R.string.reviews_of_product_none)) // says so, above its invitation
     }

@@ -333,6 +333,7 @@ class SocialTest {
         val post = UaScreens.follow(UaScreens.link("icheck://post?id=9001"))
         post.lists("Sữa tươi Ba Vì rất ngon", "Mình cũng dùng loại này", "Giá bao nhiêu vậy")
         assertFalse(post.findViewById<View>(R.id.ratingBar).isShown) // a plain post has no rating (no "Điểm đánh giá" over empty stars)
+        assertFalse(post.findViewById<View>(R.id.tvSource).isShown) // nor an empty source line under its pictures
         val likes = { post.findViewById<TextView>(R.id.tvLike).text.toString() }
         assertEquals("3", likes())
         Taps.tap(post.findViewById(R.id.tvLike))
