@@ -357,7 +357,11 @@ object ViewHelper {
     /** A product's questions: header (0: count, view all), list (1), "ask" (2). */
     @JvmStatic
     fun createListQuestionProductHolder(context: Context): LinearLayout =
-        column(context, createTitleWidthViewMore(context), list(context), text(context))
+        column(context, createTitleWidthViewMore(context), list(context), text(context).apply { // "ask a question" under the questions
+            setText(R.string.product_question_hint)
+            setTextColor(vn.briromex.android.ichecklibs.ColorManager.getPrimaryColor(context))
+            setPadding(SizeHelper.size12, SizeHelper.size10, SizeHelper.size12, SizeHelper.size10)
+        })
 
     /** Pictures of a page: header (0: title, "see all" at 1), grid (1). */
     @JvmStatic

@@ -408,6 +408,7 @@ class ProductJobsTest {
         waitForText(detail, "Bánh có chứa sữa không?")
         waitForText(detail, "Hơi ngọt")
         val askHeader = (row<ProductQuestionHolder>(detail, 25).itemView as ViewGroup).getChildAt(0) as ViewGroup
+        assertEquals(detail.getString(R.string.product_question_hint), ((row<ProductQuestionHolder>(detail, 25).itemView as ViewGroup).getChildAt(2) as TextView).text.toString()) // the line under the questions that opens the box to ask one says so
         val questions = open(detail) { Taps.tap(askHeader.getChildAt(1)) } as ListProductQuestionActivity
         waitForText(questions, "Bánh có hạn dùng bao lâu?")
         val picture = { list: android.app.Activity -> list.findViewById<android.widget.ImageView>(R.id.imgProduct).let { if (it.drawable == null) 0f else UaScreens.drawnDp(it) } }
