@@ -77,6 +77,8 @@ class ProductJobsTest {
         Taps.tap(detail.binding.tvReport)
         val report = UaScreens.follow(detail) as ReportActivity
         waitForText(report, "Mì tôm chua cay")
+        assertTrue("close drawn ${UaScreens.drawnDp(report.findViewById(R.id.imgCancel))}dp", UaScreens.drawnDp(report.findViewById(R.id.imgCancel)) >= 23.9f) // its close, a 24dp picture
+        assertEquals(android.graphics.Color.WHITE, report.findViewById<TextView>(R.id.btnDone).currentTextColor) // "Gửi báo cáo" white on its blue box
         assertEquals(301L, report.intent.getLongExtra("id", 0))
         waitForText(report, "Hàng giả")
         val content = report.findViewById<android.view.ViewGroup>(R.id.layoutContent)
