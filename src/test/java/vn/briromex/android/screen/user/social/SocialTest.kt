@@ -171,6 +171,8 @@ class SocialTest {
         followed.touch("Mời bạn bè")
         val invite = UaScreens.follow(followed)
         invite.shows("Kiều Sơn")
+        val friend = invite.window.decorView.allViews.first { it.id == R.id.tvTitle && (it as TextView).text == "Kiều Sơn" }.parent as View
+        assertFalse(friend.findViewById<View>(R.id.tvTime).isShown) // a friend's row is the name alone, no blank line under it
         for (icon in listOf(R.id.imgBack, R.id.imgClear)) assertTrue(UaScreens.drawnDp(invite.findViewById(icon)) >= 23.9f) // back and clear, each a 24dp picture
         assertTrue(texts(invite.window.decorView).contains("Lưu Nga").not())
         invite.touch("Kiều Sơn")
