@@ -269,6 +269,12 @@ class RewardsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         val bar = tier.findViewById<android.widget.ProgressBar>(R.id.progressBar)
         assertEquals(5000, (bar.progressDrawable as? android.graphics.drawable.LayerDrawable)?.findDrawableByLayerId(android.R.id.progress)?.level)
+        // the tier card's texts stand 16dp inside its background, not on its edges
+        val card = tier.findViewById<View>(R.id.imgBackgroundTier)
+        val at = { v: View -> IntArray(2).also(v::getLocationInWindow).map { it / tier.resources.displayMetrics.density } }
+        for (text in listOf(R.id.tvPoint, R.id.tvAccumulatedPoint)) assertEquals(16f, at(tier.findViewById(text))[0] - at(card)[0], 0.5f)
+        val last = tier.findViewById<View>(R.id.constraintLayout7)
+        assertEquals(16f, at(card)[1] + card.height / tier.resources.displayMetrics.density - at(last)[1] - last.height / tier.resources.displayMetrics.density, 0.5f)
         for (button in listOf(R.id.btnHistory1, R.id.btnUseCard)) {
             Taps.tap(tier.findViewById<View>(button))
             assertEquals(LoyaltyConsumerActivity::class.java.name, shadowOf(tier).nextStartedActivity.component!!.className)
