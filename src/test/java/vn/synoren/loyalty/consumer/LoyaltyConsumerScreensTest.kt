@@ -105,6 +105,9 @@ class LoyaltyConsumerScreensTest {
             shadowOf(browser).webViewClient.onReceivedError(browser, WebViewClient.ERROR_HOST_LOOKUP, "offline", browser.url)  // the page fails to load
             val retry = { shown(web.viewDataBinding.errorView).filterIsInstance<TextView>().singleOrNull { it.text.toString() == screen.getString(R.string.loyalty_consumer_retry) } }
             waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); retry() != null }
+            // the error and its retry stand 16dp in from the screen's sides, not on its edges
+            val x = { v: View -> IntArray(2).also(v::getLocationInWindow)[0] / v.resources.displayMetrics.density }
+            for (v in listOf(retry()!!, web.viewDataBinding.errorView.findViewById<View>(R.id.tvErrorText))) assertEquals(16f, x(v) - x(web.viewDataBinding.errorView), 0.5f)
             tap(retry()!!)
             waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); !web.viewDataBinding.errorView.isShown }
             shadowOf(browser).webViewClient.onPageFinished(browser, browser.url)  // loaded again
