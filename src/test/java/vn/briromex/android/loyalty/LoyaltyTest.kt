@@ -265,6 +265,10 @@ class LoyaltyTest {
         val detail = open<GiftDetailActivity>(Intent().putExtra("id", got))
         Taps.tap(shown(list(detail, 1), 0).findViewById<View>(R.id.btnDoiQua))
         val ship = next<AcceptShipGiftLoyaltyActivity>()
+        // the fields stand apart, and no empty line lies between the ward and the address
+        val gap = { upper: Int, lower: Int -> (ship.findViewById<View>(lower).top - ship.findViewById<View>(upper).bottom) / ship.resources.displayMetrics.density }
+        assertEquals(8f, gap(R.id.layoutInputName, R.id.layoutInputPhone), 0.5f)
+        assertEquals(8f, gap(R.id.spWard, R.id.tvTitleAddress), 0.5f)
         Taps.tap(ship.findViewById<View>(R.id.btnXacNhan))
         assertTrue(ship.isFinishing.not())
         listOf(R.id.spProvince, R.id.spDistrict, R.id.spWard).forEach { picker ->
