@@ -23,6 +23,10 @@ public class FlightSelectAirportActivityTest {
         FlightTestSupport.answer(main, FlightSelectAirportActivity.class, picker -> {
             // Popular airports (asset): north, central, south, international.
             assertEquals(4, picker.mViewModel.airport.getValue().size());
+            // the search field's hint stands 8dp after its icon, not against it
+            EditText field = picker.findViewById(R.id.edtAirport);
+            float gap = (field.getCompoundPaddingLeft() - field.getPaddingLeft() - field.getCompoundDrawables()[0].getBounds().width()) / picker.getResources().getDisplayMetrics().density;
+            org.junit.Assert.assertTrue(gap + "dp", gap >= 8);
             ((EditText) picker.findViewById(R.id.edtAirport)).setText("huế");
             FlightTestSupport.await(() -> picker.mViewModel.airport.getValue().size() == 1
                     && "HUI".equals(picker.mViewModel.airport.getValue().get(0).getAirports().get(0).getCode()));
