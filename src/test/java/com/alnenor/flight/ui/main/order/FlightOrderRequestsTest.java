@@ -62,6 +62,8 @@ public class FlightOrderRequestsTest {
         assertEquals("Ngo Van Khoa", ((com.alnenor.flight.databinding.TrpFlightItemDividePassengerBinding) com.alnenor.hotel.HotelTestSupport.row(divide.getView().findViewById(R.id.rv_passengers), 0)).cb0.getText().toString());
         assertEquals("Ngo Thi Lan", second.cb0.getText().toString());
         assertTrue(FlightTestSupport.texts(second.getRoot()).contains(activity.getString(R.string.trp_adults_title)));
+        // the terms' sentence stands beside their box, above the button
+        assertEquals("Tôi đồng ý với điều khoản sử dụng", FlightTestSupport.texts(divide.getView().findViewById(R.id.tvTerm)).trim());
         host.Taps.tap(FlightTestSupport.shownRow(divide.getView().findViewById(R.id.rv_passengers), 1).findViewById(R.id.cb0));
         host.Taps.tap(divide.getView().findViewById(R.id.btnDivideAction));
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderDivideCompletedFragment);
