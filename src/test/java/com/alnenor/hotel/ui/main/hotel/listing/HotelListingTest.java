@@ -73,8 +73,13 @@ public class HotelListingTest {
         waitFor(() -> !listing.getViewModel().getIsLoading().get()); // the sort waits for the list
         host.Taps.tap(listing.mViewDataBinding.layoutHotelFilter.clActionSort);
         HotelTestSupport.idle();
-        host.Taps.tap(((com.alnenor.hotel.ui.main.bottomsheet.HotelSortBottomSheetDialogFragment) listing.getChildFragmentManager().findFragmentByTag("sortBy"))
-                .mViewDataBinding.rbHotelSortAsc);
+        com.alnenor.hotel.databinding.TrpHotelLayoutBottomSheetSortBinding sort = ((com.alnenor.hotel.ui.main.bottomsheet.HotelSortBottomSheetDialogFragment)
+                listing.getChildFragmentManager().findFragmentByTag("sortBy")).mViewDataBinding;
+        // the choices stand in from the sheet's edge as its title's words do
+        int[] choice = new int[2];
+        sort.rbHotelSortAsc.getLocationInWindow(choice);
+        assertEquals(sort.tvHotelSortTitle.getPaddingStart(), choice[0]);
+        host.Taps.tap(sort.rbHotelSortAsc);
         waitFor(() -> "Old Quarter Hostel".equals(firstHotel(list)) && !listing.getViewModel().getIsLoading().get());
 
         // Every star class starts chosen: all but four stars are tapped off.
