@@ -101,6 +101,16 @@ public class HotelDetailTest {
             if (fact.getVisibility() == android.view.View.VISIBLE) facts.add(fact.getText().toString());
         }
         assertTrue(facts.toString(), facts.contains("Wifi miễn phí") && !facts.contains(""));
+        // the address stands 8dp from its icon; the price block's lines start where the page's words start
+        float dp = activity.getResources().getDisplayMetrics().density;
+        android.widget.TextView address = room.mViewDataBinding.tvHotelAddress;
+        assertEquals(Math.round(8 * dp), address.getCompoundPaddingLeft() - address.getPaddingLeft() - address.getCompoundDrawables()[0].getBounds().width());
+        int[] name = new int[2], line = new int[2];
+        room.mViewDataBinding.tvRoomName.getLocationInWindow(name);
+        for (android.widget.TextView t : new android.widget.TextView[]{room.mViewDataBinding.layoutRoomBottomPrice.tvHotelPrice, room.mViewDataBinding.layoutRoomBottomPrice.tvHotelPoint}) {
+            t.getLocationInWindow(line);
+            assertEquals(t.getText().toString(), name[0], line[0] + t.getLayout().getPrimaryHorizontal(t.getText().toString().indexOf(t.getText().toString().trim())), 0.5f);
+        }
         // the clear toolbar lies over the room's picture, so its back arrow (white until the page scrolls) is seen
         int[] picture = new int[2], bar = new int[2];
         room.mViewDataBinding.vpRoomImage.getLocationInWindow(picture);
