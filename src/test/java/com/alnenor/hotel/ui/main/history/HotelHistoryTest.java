@@ -212,6 +212,10 @@ public class HotelHistoryTest {
         assertEquals("Từ ngày", filter.mViewDataBinding.tvCheckInDate.getHint().toString());
         assertEquals("Đến ngày", filter.mViewDataBinding.tvCheckInToDate.getHint().toString());
         host.Taps.tap(filter.mViewDataBinding.tvSuccess);
+        // the picked status reads white on the primary colour, unlike the others
+        int picked = ((android.graphics.drawable.ColorDrawable) filter.mViewDataBinding.tvSuccess.getBackground().getCurrent()).getColor();
+        assertTrue(picked != ((android.graphics.drawable.ColorDrawable) filter.mViewDataBinding.tvFail.getBackground().getCurrent()).getColor());
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(filter.mViewDataBinding.tvSuccess.getCurrentTextColor(), picked) >= 4.5);
         host.Taps.tap(filter.mViewDataBinding.btnApply);
         HotelHistoryListingFragment filtered = current(activity);
         waitFor(() -> shown(filtered.mViewDataBinding.rvHistoryListing).size() == 1);
