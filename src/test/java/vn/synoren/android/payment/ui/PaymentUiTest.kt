@@ -368,6 +368,9 @@ class PaymentUiTest {
         assertTrue(payment.findViewById<android.widget.ImageView>(R.id.imgLogoVnPay).let { it.isShown && it.drawable != null })
         // the e-wallet under them lies on the page's white beside its logo, not on a tinted box
         waitUi { (payment.findViewById<RecyclerView>(R.id.rvEWallet).childCount) > 0 }
+        // the amount reads beside its label
+        val amount = payment.findViewById<TextView>(R.id.tvPaymentTotal)
+        assertTrue(views(payment.window.decorView).filterIsInstance<TextView>().any { it.text == payment.getString(R.string.payment_sdk_methods_header_total) && onScreen(it).right <= onScreen(amount).left && onScreen(it).centerY() == onScreen(amount).centerY() })
         // each list has its heading right above it
         val above = { list: View -> views(payment.window.decorView).filterIsInstance<TextView>().singleOrNull { onScreen(it).bottom == onScreen(list).top }?.text.toString() }
         assertEquals(payment.getString(R.string.payment_paymentDetail_choose_bank_qr_to_pay), above(banks))
