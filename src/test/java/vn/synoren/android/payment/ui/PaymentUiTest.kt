@@ -346,6 +346,12 @@ class PaymentUiTest {
         assertTrue((0 until partners.childCount).all { partners.getChildAt(it).findViewById<View>(R.id.ivImage).height >= 24 * payment.resources.displayMetrics.density })
         // the partners' cells are parted by a 1dp line
         assertTrue(partners.getChildAt(1).left - partners.getChildAt(0).right <= payment.resources.displayMetrics.density)
+        // the period tapped shows picked (its cell framed), the other not
+        tap(payment, payment.getString(R.string.payment_paymentDetail_installment_period, "12"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val periods = payment.findViewById<RecyclerView>(R.id.rvPeriods)
+        val framed = { i: Int -> periods.getChildAt(i).background?.current is android.graphics.drawable.GradientDrawable }
+        assertTrue(framed(1) && !framed(0))
     }
 
     /** P1: the app's top-up link: the phone's amount is paid by VNPay QR in the payment UI; the QR transaction is made for the app's order and nobody pays it. */
