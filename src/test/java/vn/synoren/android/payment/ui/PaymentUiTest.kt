@@ -346,6 +346,12 @@ class PaymentUiTest {
         assertTrue((0 until partners.childCount).all { partners.getChildAt(it).findViewById<View>(R.id.ivImage).height >= 24 * payment.resources.displayMetrics.density })
         // the partners' cells are parted by a 1dp line
         assertTrue(partners.getChildAt(1).left - partners.getChildAt(0).right <= payment.resources.displayMetrics.density)
+        // the period tapped shows picked (its cell framed), the other not
+        tap(payment, payment.getString(R.string.payment_paymentDetail_installment_period, "12"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val periods = payment.findViewById<RecyclerView>(R.id.rvPeriods)
+        val framed = { i: Int -> periods.getChildAt(i).background?.current is android.graphics.drawable.GradientDrawable }
+        assertTrue(framed(1) && !framed(0))
     }
 
     /** P1: the app's top-up link: the phone's amount is paid by VNPay QR in the payment UI; the QR transaction is made for the app's order and nobody pays it. */
@@ -368,6 +374,9 @@ class PaymentUiTest {
         assertTrue(payment.findViewById<android.widget.ImageView>(R.id.imgLogoVnPay).let { it.isShown && it.drawable != null })
         // the e-wallet under them lies on the page's white beside its logo, not on a tinted box
         waitUi { (payment.findViewById<RecyclerView>(R.id.rvEWallet).childCount) > 0 }
+        // the amount reads beside its label
+        val amount = payment.findViewById<TextView>(R.id.tvPaymentTotal)
+        assertTrue(views(payment.window.decorView).filterIsInstance<TextView>().any { it.text == payment.getString(R.string.payment_sdk_methods_header_total) && onScreen(it).right <= onScreen(amount).left && onScreen(it).centerY() == onScreen(amount).centerY() })
         // each list has its heading right above it
         val above = { list: View -> views(payment.window.decorView).filterIsInstance<TextView>().singleOrNull { onScreen(it).bottom == onScreen(list).top }?.text.toString() }
         assertEquals(payment.getString(R.string.payment_paymentDetail_choose_bank_qr_to_pay), above(banks))

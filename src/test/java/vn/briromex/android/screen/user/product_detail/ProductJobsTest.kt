@@ -77,6 +77,8 @@ class ProductJobsTest {
         Taps.tap(detail.binding.tvReport)
         val report = UaScreens.follow(detail) as ReportActivity
         waitForText(report, "Mì tôm chua cay")
+        assertTrue("close drawn ${UaScreens.drawnDp(report.findViewById(R.id.imgCancel))}dp", UaScreens.drawnDp(report.findViewById(R.id.imgCancel)) >= 23.9f) // its close, a 24dp picture
+        assertEquals(android.graphics.Color.WHITE, report.findViewById<TextView>(R.id.btnDone).currentTextColor) // "Gửi báo cáo" white on its blue box
         assertEquals(301L, report.intent.getLongExtra("id", 0))
         waitForText(report, "Hàng giả")
         val content = report.findViewById<android.view.ViewGroup>(R.id.layoutContent)
@@ -408,6 +410,7 @@ class ProductJobsTest {
         waitForText(detail, "Bánh có chứa sữa không?")
         waitForText(detail, "Hơi ngọt")
         val askHeader = (row<ProductQuestionHolder>(detail, 25).itemView as ViewGroup).getChildAt(0) as ViewGroup
+        assertEquals(detail.getString(R.string.product_question_hint), ((row<ProductQuestionHolder>(detail, 25).itemView as ViewGroup).getChildAt(2) as TextView).text.toString()) // the line under the questions that opens the box to ask one says so
         val questions = open(detail) { Taps.tap(askHeader.getChildAt(1)) } as ListProductQuestionActivity
         waitForText(questions, "Bánh có hạn dùng bao lâu?")
         val picture = { list: android.app.Activity -> list.findViewById<android.widget.ImageView>(R.id.imgProduct).let { if (it.drawable == null) 0f else UaScreens.drawnDp(it) } }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -170,6 +171,8 @@ class SocialTest {
         followed.touch("Mời bạn bè")
         val invite = UaScreens.follow(followed)
         invite.shows("Kiều Sơn")
+        val friend = invite.window.decorView.allViews.first { it.id == R.id.tvTitle && (it as TextView).text == "Kiều Sơn" }.parent as View
+        assertFalse(friend.findViewById<View>(R.id.tvTime).isShown) // a friend's row is the name alone, no blank line under it
         for (icon in listOf(R.id.imgBack, R.id.imgClear)) assertTrue(UaScreens.drawnDp(invite.findViewById(icon)) >= 23.9f) // back and clear, each a 24dp picture
         assertTrue(texts(invite.window.decorView).contains("Lưu Nga").not())
         invite.touch("Kiều Sơn")
@@ -331,6 +334,8 @@ class SocialTest {
         UaScreens.signIn()
         val post = UaScreens.follow(UaScreens.link("icheck://post?id=9001"))
         post.lists("Sữa tươi Ba Vì rất ngon", "Mình cũng dùng loại này", "Giá bao nhiêu vậy")
+        assertFalse(post.findViewById<View>(R.id.ratingBar).isShown) // a plain post has no rating (no "Điểm đánh giá" over empty stars)
+        assertFalse(post.findViewById<View>(R.id.tvSource).isShown) // nor an empty source line under its pictures
         val likes = { post.findViewById<TextView>(R.id.tvLike).text.toString() }
         assertEquals("3", likes())
         Taps.tap(post.findViewById(R.id.tvLike))
