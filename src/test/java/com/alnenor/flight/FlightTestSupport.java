@@ -222,7 +222,8 @@ public final class FlightTestSupport {
     /** The list's row at position as the list shows it. */
     public static android.view.View shownRow(androidx.recyclerview.widget.RecyclerView list, int position) {
         list.scrollToPosition(position);
-        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        await(() -> list.findViewHolderForAdapterPosition(position) != null && list.findViewHolderForAdapterPosition(position).itemView.isShown()
+                && list.findViewHolderForAdapterPosition(position).itemView.getWidth() > 0); // a loaded machine lays the row out later
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
