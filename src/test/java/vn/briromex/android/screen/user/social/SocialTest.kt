@@ -451,12 +451,18 @@ class SocialTest {
         assertTrue(runBlocking { ICNetworkClient.getIckApi().getPostComments(9001, 0, 10) }.data!!.rows!!.any { it.content == "Cam on ban nhieu" })
     }
 
-    /** U6.6: a post's second picture opens the post's media at that picture. */
+    /** U6.6: a post of five pictures shows three, the third counting the two others ("+2" over it); its second picture opens the post's media at that picture. */
     @Test
     fun mediaInPost() {
         UaScreens.signIn()
-        val post = UaScreens.follow(UaScreens.link("icheck://post?id=9001"))
-        waitFor { (post.findViewById<ViewGroup>(R.id.imgMedia)?.childCount ?: 0) == 2 && post.findViewById<ViewGroup>(R.id.imgMedia).getChildAt(1).width > 0 }
+        val post = UaScreens.follow(UaScreens.link("icheck://post?id=9003"))
+        waitFor { (post.findViewById<ViewGroup>(R.id.imgMedia)?.childCount ?: 0) == 3 && post.findViewById<ViewGroup>(R.id.imgMedia).getChildAt(2).width > 0 }
+        val third = post.findViewById<ViewGroup>(R.id.imgMedia).getChildAt(2)
+        val more = third.allViews.filterIsInstance<TextView>().single()
+        assertTrue(more.isShown)
+        assertEquals("+2", more.text.toString())
+        val (cell, count) = listOf(third, more).map { android.graphics.Rect().also { r -> it.getGlobalVisibleRect(r) } }
+        assertEquals(cell, count) // over the whole third picture
         Taps.tap(post.findViewById<ViewGroup>(R.id.imgMedia).getChildAt(1))
         val media = UaScreens.follow(post)
         assertEquals(MediaInPostActivity::class.java, media.javaClass)
