@@ -233,6 +233,7 @@ class ProductJobsTest {
         val form = UaScreens.link("icheck://contribute?barcode=8930000000009") as IckContributeProductV2Activity
         val model = ViewModelProvider(form)[IckContributeProductV2ViewModel::class.java]
         waitForText(form, "+5")
+        for (icon in listOf(R.id.imgBack, R.id.img_home)) assertTrue("icon drawn ${UaScreens.drawnDp(form.findViewById(icon))}dp", UaScreens.drawnDp(form.findViewById(icon)) >= 23.9f) // the header's back and home, each a 24dp picture
         Taps.tap(form.findViewById(R.id.btn_continue))
         UaScreens.settle(700)
         assertEquals(1, model.currentStep.value)
