@@ -236,6 +236,12 @@ class AppCoreTest {
         assertTrue(UaScreens.texts(home.get()).containsAll(listOf("Mua thẻ", "Giỏ hàng")))
         // the reminders' row: its icon, its words and count, the arrow that opens them
         assertTrue("the reminder row shows no icon or arrow", page.binding.imageView13.drawable != null && page.binding.imageView14.drawable != null)
+        // its count stands clear of the arrow, on the arrow's middle (it touched the arrow's top corner)
+        val count = page.binding.tvCount
+        val arrow = page.binding.imageView14
+        waitFor("the reminders' count") { count.text.isNotEmpty() && count.isShown && count.width > 0 }
+        assertTrue("the count ${arrow.left - count.right}px from the arrow", arrow.left - count.right >= 4 * app.resources.displayMetrics.density)
+        assertEquals("the count beside the arrow's middle", arrow.top + arrow.height / 2f, count.top + count.height / 2f, 2f)
         Taps.tap(page.binding.tvShowAllReminders)
         val reminders = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         waitFor("reminders") { reminders.findViewById<TextView>(R.id.tv_reminder_content)?.text?.toString() == "Cập nhật địa chỉ để nhận quà" }
