@@ -136,6 +136,11 @@ class ChatTest {
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Con hang khong", row.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.tvMessage).text.toString())
         assertEquals("1", row.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.tvCountMessage).text.toString())
+        // the last message's line ends before the unread badge (a long one ran under it)
+        fun screenRect(view: View) = android.graphics.Rect().also { view.getGlobalVisibleRect(it) }
+        val words = screenRect(row.findViewById(vn.briromex.android.chat.icheckchat.R.id.tvMessage))
+        val badge = screenRect(row.findViewById(vn.briromex.android.chat.icheckchat.R.id.tvCountMessage))
+        assertTrue("the message's line ends at ${words.right}, the badge starts at ${badge.left}", words.right <= badge.left)
         conversations.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.edtSearch).text = "zzz"
         assertEquals(View.VISIBLE, conversations.findViewById<View>(vn.briromex.android.chat.icheckchat.R.id.layoutNoDataSearch).visibility)
         conversations.findViewById<TextView>(vn.briromex.android.chat.icheckchat.R.id.edtSearch).text = ""
