@@ -58,7 +58,8 @@ public class AppApi extends Api {
         get("qr-core-aps/stores/{id}", r -> Map.of("status", 200, "data", stampV5(r.vars.get("id")).get("stores")));
         put("qr-core-aps/guarantee/customer", this::guaranteeCustomer);
         // region UB
-        UbRoutes ub = new UbRoutes(data("K/ub.json"), data.getAsJsonArray("users"), this::sessionUser, this::uaReviewById, id -> uaReviews(id).size());
+        UbRoutes ub = new UbRoutes(data("K/ub.json"), data.getAsJsonArray("users"), this::sessionUser, this::uaReviewById, id -> uaReviews(id).size(),
+            id -> (float) uaReviews(id).stream().mapToDouble(review -> review.getAsJsonObject().get("avgPoint").getAsDouble()).average().orElse(0));
         get("social/api/article-categories", ub::articleCategories);
         get("social/api/articles", ub::articles);
         get("social/api/articles/{id}", ub::article);

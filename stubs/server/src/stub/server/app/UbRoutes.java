@@ -27,6 +27,8 @@ class UbRoutes {
     /** A review by its id (null for none): a review is a post too. */
     private final Function<String, JsonObject> review;
     private final Function<String, Integer> reviewCount;
+    /** A product's rating: the average point of its reviews (0 without any). */
+    private final Function<String, Float> reviewRating;
     private final Map<String, Set<Long>> bookmarks = new ConcurrentHashMap<>();
 
     /** Now in the server's form, with milliseconds (Instant's own text may carry microseconds, read as milliseconds). */
@@ -48,12 +50,13 @@ class UbRoutes {
     private final AtomicLong nextPost = new AtomicLong(9501);
 
     UbRoutes(String json, JsonArray users, Function<Request, JsonObject> sessionUser, Function<String, JsonObject> review,
-             Function<String, Integer> reviewCount) {
+             Function<String, Integer> reviewCount, Function<String, Float> reviewRating) {
         this.data = JsonParser.parseString(json).getAsJsonObject();
         this.users = users;
         this.sessionUser = sessionUser;
         this.review = review;
         this.reviewCount = reviewCount;
+        this.reviewRating = reviewRating;
         data.getAsJsonObject("coins").entrySet().forEach(e -> coins.put(e.getKey(), e.getValue().getAsLong()));
     }
 
@@ -194,7 +197,7 @@ class UbRoutes {
             row.add("name", info.get("name"));
             row.add("barcode", product.get("barcode"));
             row.add("price", info.get("price"));
-            row.add("rating", info.get("rating"));
+            row.addProperty("rating", reviewRating.apply(String.valueOf(id)));
             row.addProperty("reviewCount", reviewCount.apply(String.valueOf(id)));
             JsonArray media = product.getAsJsonArray("media");
             if (media != null && media.size() > 0) row.add("image", media.get(0).getAsJsonObject().get("content"));

@@ -96,6 +96,8 @@ class ScanAndHistoryTest {
         UaScreens.waitForText(activity, "Bánh quy bơ")
         val row = list.getChildAt(0)
         assertEquals("2", row.findViewById<TextView>(R.id.tvCountRating).text.toString()) // its two reviews, not "no review yet"
+        // and the stars of those reviews (it showed two reviews over five empty stars)
+        assertTrue("no stars for its reviews", row.findViewById<android.widget.RatingBar>(R.id.ratingBar).rating > 0f)
         assertEquals(View.GONE, row.findViewById<View>(R.id.tv_no_review).visibility)
     }
 
