@@ -14,6 +14,8 @@ import com.alnenor.flight.databinding.TrpFlightItemPassengerNewBinding;
 import com.alnenor.flight.ui.main.FlightMainActivity;
 import com.alnenor.flight.ui.main.extraServiceNewDesign.TrpFlightExtraServiceFragment;
 
+import android.view.View;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,14 @@ public class FlightBookInfoTest {
         Calendar day = Calendar.getInstance();
         day.setTimeInMillis(ms);
         return day;
+    }
+
+    /** The dp between the bottom of the upper view and the top of the lower one, as laid out on the screen. */
+    private static int gap(View upper, View lower) {
+        int[] a = new int[2], b = new int[2];
+        upper.getLocationOnScreen(a);
+        lower.getLocationOnScreen(b);
+        return Math.round((b[1] - a[1] - upper.getHeight()) / upper.getResources().getDisplayMetrics().density);
     }
 
     @Test
@@ -57,6 +67,10 @@ public class FlightBookInfoTest {
         host.Taps.tap(row.rbFemale);
         row.edtLastName.setText("Pham");
         row.edtFirstName.setText("Thu Trang");
+        // the form's boxes stand apart, not one grey band: the passenger's names, and the contact's
+        assertEquals(8, gap(row.getRoot().findViewById(R.id.tiLastName), row.getRoot().findViewById(R.id.tiFirstName)));
+        View contact = (View) info.getView().findViewById(R.id.btnApply).getParent();
+        assertEquals(8, gap(contact.findViewById(R.id.edt_input_last_name), contact.findViewById(R.id.edt_input_first_name)));
         Calendar flight = day(com.alnenor.flight.utils.DateUtils.getLongFromString(info.mViewModel.mDepartTicket.getValue().getOutbound().getDepartureDayStr(), "dd/MM/yyyy"));
         host.Taps.tap(row.edtBirthday);
         FlightTestSupport.answerDate(info, picker -> {
