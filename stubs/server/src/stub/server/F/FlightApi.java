@@ -774,13 +774,23 @@ public class FlightApi extends Api {
         order.addProperty("insuranceAmount", insured);
         order.add("mainContact", booking.get("contact"));
         JsonObject ticketsInfo = booking.getAsJsonObject("tickets");
+        int points = 0;
         order.addProperty("isTwoWay", ticketsInfo != null && ticketsInfo.has("inbound") && !ticketsInfo.get("inbound").isJsonNull());
         for (String way : new String[]{"outbound", "inbound"}) {
             if (ticketsInfo == null || !ticketsInfo.has(way) || ticketsInfo.get(way).isJsonNull()) continue;
             JsonObject leg = ticket(longOf(ticketsInfo.getAsJsonObject(way), "ticketId")).getAsJsonObject("outbound");
             order.add(way, orderTicket(leg));
             order.addProperty(way + "PnrCode", "PNR" + id + way.charAt(0));
+            points += leg.getAsJsonObject("ticketdetail").get("bonusPoint").getAsInt();
         }
+        // The points the booking earns: its fares' and its passengers' bought luggage, as the payment screen adds them up
+        for (JsonElement g : guests) {
+            for (String bag : new String[]{"outboundBaggage", "inboundBaggage"}) {
+                JsonObject b = g.getAsJsonObject().has(bag) && g.getAsJsonObject().get(bag).isJsonObject() ? g.getAsJsonObject().getAsJsonObject(bag) : null;
+                if (b != null && b.has("bonusPoint") && !b.get("bonusPoint").isJsonNull()) points += b.get("bonusPoint").getAsInt();
+            }
+        }
+        order.addProperty("bonusPoint", points);
         order.addProperty("allowVoid", false);
         order.add("pendingTasks", new JsonArray());
         orders.put(id, order);

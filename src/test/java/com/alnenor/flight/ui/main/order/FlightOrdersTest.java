@@ -115,6 +115,17 @@ public class FlightOrdersTest {
         // the insurance taken with the fare reads its package and price, the payment its method
         String shown = FlightTestSupport.texts(detail.getView());
         assertTrue(shown, shown.contains("Bảo hiểm chuyến bay\n") && shown.contains("Tổng tiền\n40.000đ\n") && shown.contains("Ví đối tác\n"));
+        // the points the booking earns read on a line of their own, under the amount to pay and above the method
+        android.widget.TextView points = detail.getView().findViewById(R.id.tv_payment_bonus_point);
+        int earned = order(id).getBonusPoint();
+        assertTrue(earned + " points, shown: " + points.isShown(), earned > 0 && points.isShown());
+        assertEquals(activity.getString(R.string.trp_flight_bonus_point, String.valueOf(earned)), points.getText().toString());
+        int[] above = new int[2], line = new int[2], below = new int[2];
+        detail.getView().findViewById(R.id.tv_payment_require_price_value).getLocationOnScreen(above);
+        points.getLocationOnScreen(line);
+        detail.getView().findViewById(R.id.tv_payment_method_value).getLocationOnScreen(below);
+        assertTrue(above[1] + " " + line[1] + " " + below[1], line[1] >= above[1] + detail.getView().findViewById(R.id.tv_payment_require_price_value).getHeight()
+                && below[1] >= line[1] + points.getHeight());
 
         // The resend message (no view of the detail is bound to it): a bad address typed in, sent
         detail.mViewModel.resendEmail();
