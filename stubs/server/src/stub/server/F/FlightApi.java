@@ -1367,6 +1367,11 @@ public class FlightApi extends Api {
         synchronized (invoices) {
             invoices.add(invoice);
         }
+        // The booking keeps its invoice request (not yet resolved), as its detail reads it
+        JsonObject kept = invoice.deepCopy();
+        kept.remove("owner");
+        kept.addProperty("resolved", false);
+        order.add("vatInvoiceInfo", kept);
         return ok("requested");
     }
 

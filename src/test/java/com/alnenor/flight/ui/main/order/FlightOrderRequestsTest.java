@@ -100,6 +100,13 @@ public class FlightOrderRequestsTest {
         host.Taps.tap(bill.getView().findViewById(R.id.btnConfirm));
         FlightTestSupport.tapMessage(bill, R.id.btnOK); // sent: its notice closed, back on the detail
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof FlightOrderDetailFragment);
+        // the detail's invoice part reads the company asked for, its tax code and recipient, the request in progress
+        View invoice = FlightTestSupport.current(activity).getView().findViewById(R.id.i_billing);
+        long reload = System.currentTimeMillis() + 5000;
+        FlightTestSupport.await(() -> FlightTestSupport.texts(invoice).contains("Công ty 0101234567") || System.currentTimeMillis() > reload);
+        String asked = FlightTestSupport.texts(invoice);
+        assertTrue(asked, asked.contains("Tên đơn vị\nCông ty 0101234567\nMã số thuế\n0101234567\n") && asked.contains("Email\nketoan@example.com\n")
+                && asked.contains("Trạng thái\n" + activity.getString(R.string.trp_flight_order_billing_status_pending) + "\n"));
 
         // The export screen opened again: its history link lists the company
         ((FlightOrderDetailFragment) FlightTestSupport.current(activity)).mViewModel.exportBill();
