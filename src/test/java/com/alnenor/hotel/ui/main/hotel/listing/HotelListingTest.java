@@ -92,6 +92,10 @@ public class HotelListingTest {
         assertTrue(bar.getPixel(price.getPaddingLeft(), above) != 0 && bar.getPixel(price.getWidth() - price.getPaddingRight() - 1, above) != 0);
         TextView max = filter.mViewDataBinding.tvFilterRangeMaxPrice;
         assertEquals(filter.mViewDataBinding.tvFilterRangePricePlus.getLeft(), max.getLeft() + max.getLayout().getLineWidth(0), 2);
+        // each rating's picture stands in the middle of its cell
+        android.view.View cell = filter.mViewDataBinding.layoutEmotion3, face = filter.mViewDataBinding.ivFilterEmotion3;
+        assertEquals(cell.getWidth() / 2f, face.getLeft() + face.getWidth() / 2f, 1f);
+        assertEquals(cell.getHeight() / 2f, face.getTop() + face.getHeight() / 2f, 1f);
         for (int row : new int[]{0, 1, 2, 4}) HotelTestSupport.tapRow(filter.mViewDataBinding.rvFilterNumberStar, row);
         // each class shows whether it is chosen: four stars (still chosen) marked unlike three (tapped off)
         TextView three = (TextView) filter.mViewDataBinding.rvFilterNumberStar.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvFilterItem);
