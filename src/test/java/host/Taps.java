@@ -20,6 +20,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -96,7 +98,7 @@ public final class Taps {
         return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
-    /** Whether a text with words (an empty field's hint counts), or a picture, is shown within the bounds (the view's own or one drawn there). */
+    /** Whether a text with words (an empty field's hint counts, or the label an input layout draws for it), or a picture, is shown within the bounds (the view's own or one drawn there). */
     private static boolean shows(View root, Rect bounds) {
         List<View> shown = new ArrayList<>();
         collect(root, shown);
@@ -125,6 +127,9 @@ public final class Taps {
             }
         } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
             out.add(view);
+        } else if (view instanceof TextInputLayout && ((TextInputLayout) view).isHintEnabled()
+                && ((TextInputLayout) view).getHint() != null && ((TextInputLayout) view).getHint().toString().trim().length() > 0) {
+            out.add(view); // it draws its field's label (the hint it took from the field) over the field itself
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

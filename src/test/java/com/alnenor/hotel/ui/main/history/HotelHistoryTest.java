@@ -211,6 +211,11 @@ public class HotelHistoryTest {
         // the check-in's from and to days say what they are before a day is picked
         assertEquals("Từ ngày", filter.mViewDataBinding.tvCheckInDate.getHint().toString());
         assertEquals("Đến ngày", filter.mViewDataBinding.tvCheckInToDate.getHint().toString());
+        // a tap on the check-in field (its label drawn by its input layout) opens the calendar for its range
+        host.Taps.tap(filter.mViewDataBinding.vCheckInRange);
+        assertTrue(current(activity) instanceof com.alnenor.hotel.ui.main.datepicker.HotelDatePickerFragment);
+        activity.onBackPressed();
+        assertTrue(current(activity) == filter);
         host.Taps.tap(filter.mViewDataBinding.tvSuccess);
         // the picked status reads white on the primary colour, unlike the others
         int picked = ((android.graphics.drawable.ColorDrawable) filter.mViewDataBinding.tvSuccess.getBackground().getCurrent()).getColor();
