@@ -82,6 +82,32 @@ public class HotelDetailTest {
     }
 
     /**
+     * H4: searched for more guests than any of its rooms holds, the hotel says it has no room for them; its page
+     * then reaches the foot of the screen, with no empty bar left where the price and "Chọn phòng" stand.
+     */
+    @Test
+    public void hotelWithNoRoomForTheGuestsLeavesNoEmptyBar() {
+        HotelMainActivity activity = HotelTestSupport.fromLink();
+        com.alnenor.hotel.ui.main.home.search.HotelSearchFragment search = current(activity);
+        host.Taps.tap(search.mViewDataBinding.layoutPeople);
+        com.alnenor.hotel.ui.main.home.quantity.QuantityHotelFragment quantity = current(activity);
+        host.Taps.tap(quantity.mViewDataBinding.btnHotelAdultPlus);
+        host.Taps.tap(quantity.mViewDataBinding.btnHotelAdultPlus); // four adults in one room: its rooms hold three at most
+        host.Taps.tap(quantity.mViewDataBinding.btnHotelQuantityApply);
+        HotelDetailFragment detail = HotelTestSupport.openHotel(activity, "guom");
+        assertTrue(detail.getViewModel().hotelPrices.getValue().isEmpty());
+        com.alnenor.hotel.ui.dialog.HotelDialog alert = (com.alnenor.hotel.ui.dialog.HotelDialog)
+                activity.getSupportFragmentManager().findFragmentByTag("trp_hotel_dialog_error");
+        host.Taps.tap(alert.mViewDataBinding.btnPositive);
+        int[] page = new int[2], scroll = new int[2];
+        detail.mViewDataBinding.getRoot().getLocationInWindow(page);
+        detail.mViewDataBinding.scrollView.getLocationInWindow(scroll);
+        assertEquals(page[1] + detail.mViewDataBinding.getRoot().getHeight(), scroll[1] + detail.mViewDataBinding.scrollView.getHeight());
+        android.view.View card = detail.mViewDataBinding.bottomCardView;
+        assertTrue(!card.isShown() || !card.getGlobalVisibleRect(new android.graphics.Rect()));
+    }
+
+    /**
      * H5: a room of the hotel opens its own screen with the hotel's name.
      */
     @Test
