@@ -176,9 +176,14 @@ public class HotelDetailTest {
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h866dp-xxhdpi")
     public void reviewsAreSortedByRating() {
         HotelMainActivity activity = HotelTestSupport.fromLink();
         HotelDetailFragment detail = HotelTestSupport.openHotel(activity, "guom");
+        // the price card, once the page is scrolled past its rooms, lies over the page's foot: the last link ends above it
+        android.view.View page = detail.mViewDataBinding.scrollView.getChildAt(0), last = detail.mViewDataBinding.tvSeeMoreReviews;
+        assertTrue(last.getBottom() + " + " + detail.mViewDataBinding.bottomCardView.getHeight() + " > " + page.getHeight(),
+                last.getBottom() + detail.mViewDataBinding.bottomCardView.getHeight() <= page.getHeight());
         host.Taps.tap(detail.mViewDataBinding.tvSeeMoreReviews);
         com.alnenor.hotel.ui.main.hotel.review.HotelReviewFragment reviews = current(activity);
         waitFor(() -> reviews.getViewModel().reviews.getValue() != null);
