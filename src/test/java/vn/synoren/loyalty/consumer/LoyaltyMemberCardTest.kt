@@ -54,6 +54,13 @@ class LoyaltyMemberCardTest {
         return card
     }
 
+    /** A card action reads as a button: its word stands in a box (a filled, framed shape) and reads against it. */
+    private fun assertButton(box: View, word: TextView) {
+        val shape = box.background as? android.graphics.drawable.GradientDrawable
+        assertTrue("'${word.text}' has no box", shape != null)
+        assertTrue("'${word.text}' against its box", androidx.core.graphics.ColorUtils.calculateContrast(word.currentTextColor, shape!!.color!!.defaultColor) >= 4.5)
+    }
+
     /** L5: the card shows the member's points and the settings icon; "use card" shows the member card's barcode. */
     @Test
     fun memberCardShowsPointsAndTheCardBarcode() {
@@ -63,6 +70,7 @@ class LoyaltyMemberCardTest {
         assertTrue("settings icon ${icon.width()}px", icon.width() >= 24 * setting.resources.displayMetrics.density)
         assertEquals("2.500 điểm", card.requireViewById<TextView>(R.id.tv_points_description).text.toString())
         assertEquals(host.getString(R.string.loyalty_consumer_member_card_use_card), card.requireViewById<TextView>(R.id.btn_using_points).text.toString())
+        assertButton(card.requireViewById(R.id.btnUsingPointsContainer), card.requireViewById(R.id.btn_using_points))
         Taps.tap(card.requireViewById(R.id.btnUsingPointsContainer))
         assertEquals("CARD1001", ShadowDialog.getLatestDialog().requireViewById<TextView>(R.id.iv_barcode_text).text.toString())
     }
@@ -74,6 +82,7 @@ class LoyaltyMemberCardTest {
         val note = card.requireViewById<View>(R.id.tv_inactive_member)
         val content = card.requireViewById<View>(R.id.cardContent)
         assertTrue("gap over the inactive note", (note.parent as View).y + note.y - content.bottom <= 16 * note.resources.displayMetrics.density)  // no empty line where the points go
+        card.requireViewById<TextView>(R.id.btn_contact_customer_care).let { assertButton(it, it) }
         shadowOf(application).grantPermissions(Manifest.permission.CALL_PHONE)
         Taps.tap(card.requireViewById<TextView>(R.id.btn_contact_customer_care).apply { assertEquals(host.getString(R.string.loyalty_consumer_member_card_contact_customer_care), text.toString()) })
         waitFor { shadowOf(application).nextStartedActivity?.action == Intent.ACTION_CALL }
@@ -83,6 +92,9 @@ class LoyaltyMemberCardTest {
     @Test
     fun linkMembershipResultComesBackOverTheBus() {
         val card = card("0911222333")
+        val link = card.requireViewById<TextView>(R.id.btn_link_membership).also { assertButton(it, it) }
+        val register = card.requireViewById<TextView>(R.id.btn_register_member).also { assertButton(it, it) }
+        assertTrue("the two boxes stand apart", register.top - link.bottom >= 4 * register.resources.displayMetrics.density)
         Taps.tap(card.requireViewById<TextView>(R.id.btn_link_membership).apply { assertEquals(host.getString(R.string.loyalty_consumer_member_card_link_membership), text.toString()) })
         val browser = shadowOf(host).nextStartedActivity
         assertEquals(BrowserActivity::class.java.name, browser.component!!.className)
