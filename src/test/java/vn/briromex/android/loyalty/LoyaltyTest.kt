@@ -265,6 +265,8 @@ class LoyaltyTest {
         val detail = open<GiftDetailActivity>(Intent().putExtra("id", got))
         Taps.tap(shown(list(detail, 1), 0).findViewById<View>(R.id.btnDoiQua))
         val ship = next<AcceptShipGiftLoyaltyActivity>()
+        // the screen's title (the action bar) is not the receiver's heading under it again
+        org.junit.Assert.assertNotEquals(ship.findViewById<TextView>(R.id.tvTitleName).text.toString(), ship.title.toString())
         // the fields stand apart, and no empty line lies between the ward and the address
         val gap = { upper: Int, lower: Int -> (ship.findViewById<View>(lower).top - ship.findViewById<View>(upper).bottom) / ship.resources.displayMetrics.density }
         assertEquals(8f, gap(R.id.layoutInputName, R.id.layoutInputPhone), 0.5f)
