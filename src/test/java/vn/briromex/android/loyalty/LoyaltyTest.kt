@@ -247,7 +247,14 @@ class LoyaltyTest {
         LoyaltySdk.startActivityGiftShop(host, "102")
         Taps.tap(shown(list(next<GiftShopActivity>(), 4), 2))
         val cards = next<ChangePhoneCardsActivity>()
-        list(cards, 2)
+        // the cards are boxes, the one picked in the shop framed apart from the other; "Đổi thẻ" is a button under them
+        val rows = list(cards, 2).let { l -> (0..1).map { shown(l, it) } }
+        val fill = { row: View -> ((row.background as android.graphics.drawable.StateListDrawable).current as android.graphics.drawable.GradientDrawable).color!!.defaultColor }
+        assertEquals(1, rows.count { it.isSelected })
+        org.junit.Assert.assertNotEquals(fill(rows.first { it.isSelected }), fill(rows.first { !it.isSelected }))
+        val accept = cards.findViewById<TextView>(R.id.btnAccept)
+        assertEquals("Đổi thẻ", accept.text.toString())
+        assertTrue("'Đổi thẻ' under the cards", accept.top >= list(cards, 2).bottom && accept.background != null)
         cards.findViewById<EditText>(R.id.edtPhone).setText("12345")
         Taps.tap(cards.findViewById<View>(R.id.btnAccept))
         await("refused") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMessage)?.text?.contains("điện thoại") == true }
