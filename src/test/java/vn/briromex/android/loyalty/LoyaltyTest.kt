@@ -140,7 +140,9 @@ class LoyaltyTest {
     /** Buys gift [gift] of the shop (its row's detail, then the swap); the gift got. */
     private fun buy(shop: GiftShopActivity, position: Int): Long {
         Taps.tap(shown(list(shop, 4), position))
-        Taps.tap(next<DetailGiftLoyaltyActivity>().findViewById<View>(R.id.btnDoiQua))
+        val gift = next<DetailGiftLoyaltyActivity>()
+        assertTrue(UaScreens.drawnDp(gift.findViewById(R.id.imgBack)) >= 24) // the back, not an 8dp dot
+        Taps.tap(gift.findViewById<View>(R.id.btnDoiQua))
         return started<GiftDetailActivity>().getLongExtra("id", -1L)
     }
 
@@ -169,7 +171,8 @@ class LoyaltyTest {
         Taps.tap(shown(rows, 0))
         assertEquals(101L, started<GameActivity>().getLongExtra("DATA_1", -1L))
         Taps.tap(shown(rows, 1))
-        assertEquals(102L, started<HomePageEarnPointsActivity>().getLongExtra("id", -1L))
+        val earn = open<HomePageEarnPointsActivity>(started<HomePageEarnPointsActivity>().also { assertEquals(102L, it.getLongExtra("id", -1L)) })
+        for (button in listOf(R.id.imgBack, R.id.imgHistory, R.id.imgReward)) assertTrue(UaScreens.drawnDp(earn.findViewById(button)) >= 24) // not 8dp dots
 
         earn("TEM-102-D")
         LoyaltySdk.startActivityLoyaltyVipDetail(host, "7")
@@ -217,6 +220,7 @@ class LoyaltyTest {
         for (i in 0..1) row(rewards, i).findViewById<TextView>(R.id.tvDate).text.toString().let { assertTrue(it, got.matches(it)) }
         Taps.tap(shown(rewards, 1))
         val detail = next<GiftDetailActivity>()
+        assertTrue(UaScreens.drawnDp(detail.findViewById(R.id.imgBack)) >= 24) // the back, not an 8dp dot
         assertEquals(used, detail.intent.getLongExtra("id", -1L))
         row(list(detail, 1), 0).findViewById<TextView>(R.id.tvDateTime).text.toString().let { assertTrue(it, got.matches(it)) }
         val use = { Taps.tap(shown(list(detail, 1), 0).findViewById(R.id.btnDoiQua)) }

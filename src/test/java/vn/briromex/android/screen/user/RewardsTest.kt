@@ -127,8 +127,10 @@ class RewardsTest {
         val list = Robolectric.buildActivity(ListCampaignActivity::class.java).setup().get()
         val rcv = list.findViewById<RecyclerView>(R.id.rcvMission)
         await("campaigns") { rcv.childCount >= 2 }
+        assertTrue(drawnDp(list.findViewById(R.id.imgBack)) >= 24) // each header's back, not an 8dp dot
         Taps.tap(rcv.findViewHolderForAdapterPosition(0)!!.itemView)
         val onboarding = Robolectric.buildActivity(CampaignOnboardingActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        assertTrue(drawnDp(onboarding.findViewById(R.id.imgBack)) >= 24)
         Taps.tap(onboarding.findViewById<View>(R.id.btnActionContinue))
         val boxes = Robolectric.buildActivity(ListShakeGridBoxActivity::class.java, shadowOf(onboarding).nextStartedActivity).setup().get()
         repeat(3) { round ->
@@ -157,6 +159,7 @@ class RewardsTest {
         assertEquals(1, pages)
         val gifts = start<GiftOfCampaignActivity>(open("icheck://campaign_rewards?id=10"))
         await("gifts") { gifts.findViewById<RecyclerView>(R.id.recyclerView).childCount == 2 }
+        assertTrue(drawnDp(gifts.findViewById(R.id.imgBack)) >= 24)
         start<CampaignOnboardingActivity>(open("icheck://campaign_onboarding?id=10"))
         assertEquals(null, open("icheck://campaign_rank"))
     }
@@ -222,9 +225,11 @@ class RewardsTest {
         val history = start<GiftHistoryV2Activity>(open("icheck://campaign_reward_histories?id=301"))
         val rcv = history.findViewById<RecyclerView>(R.id.recyclerView)
         await("gifts") { (rcv.adapter?.itemCount ?: 0) >= 2 && rcv.findViewHolderForAdapterPosition(1) != null }
+        assertTrue(drawnDp(history.findViewById(R.id.imgBack)) >= 24) // the back, not an 8dp dot
         Taps.tap(rcv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tvAction))
         val detail = start<DetailMyRewardActivity>(shadowOf(history).nextStartedActivity)
         await("detail") { detail.findViewById<TextView>(R.id.tvNameProduct).text.toString() == "Áo mưa" }
+        assertTrue(drawnDp(detail.findViewById(R.id.imgBack)) >= 24)
         val linked = start<DetailMyRewardActivity>(open("icheck://reward?id=802"))
         await("linked") { linked.findViewById<TextView>(R.id.tvNameProduct).text.toString() == "Bình giữ nhiệt" }
         assertTrue(start<DetailMyRewardActivity>(open("icheck://reward?id=abc")).isFinishing)
