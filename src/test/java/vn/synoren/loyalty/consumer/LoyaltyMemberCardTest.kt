@@ -95,6 +95,8 @@ class LoyaltyMemberCardTest {
         val link = card.requireViewById<TextView>(R.id.btn_link_membership).also { assertButton(it, it) }
         val register = card.requireViewById<TextView>(R.id.btn_register_member).also { assertButton(it, it) }
         assertTrue("the two boxes stand apart", register.top - link.bottom >= 4 * register.resources.displayMetrics.density)
+        val content = card.requireViewById<View>(R.id.cardContent)
+        assertTrue("a gap over the first box", (link.parent as View).y + link.y - content.bottom >= 8 * link.resources.displayMetrics.density) // not touching the avatar
         Taps.tap(card.requireViewById<TextView>(R.id.btn_link_membership).apply { assertEquals(host.getString(R.string.loyalty_consumer_member_card_link_membership), text.toString()) })
         val browser = shadowOf(host).nextStartedActivity
         assertEquals(BrowserActivity::class.java.name, browser.component!!.className)
