@@ -140,7 +140,9 @@ class LoyaltyTest {
     /** Buys gift [gift] of the shop (its row's detail, then the swap); the gift got. */
     private fun buy(shop: GiftShopActivity, position: Int): Long {
         Taps.tap(shown(list(shop, 4), position))
-        Taps.tap(next<DetailGiftLoyaltyActivity>().findViewById<View>(R.id.btnDoiQua))
+        val gift = next<DetailGiftLoyaltyActivity>()
+        assertTrue(UaScreens.drawnDp(gift.findViewById(R.id.imgBack)) >= 24) // the back, not an 8dp dot
+        Taps.tap(gift.findViewById<View>(R.id.btnDoiQua))
         return started<GiftDetailActivity>().getLongExtra("id", -1L)
     }
 
@@ -169,7 +171,8 @@ class LoyaltyTest {
         Taps.tap(shown(rows, 0))
         assertEquals(101L, started<GameActivity>().getLongExtra("DATA_1", -1L))
         Taps.tap(shown(rows, 1))
-        assertEquals(102L, started<HomePageEarnPointsActivity>().getLongExtra("id", -1L))
+        val earn = open<HomePageEarnPointsActivity>(started<HomePageEarnPointsActivity>().also { assertEquals(102L, it.getLongExtra("id", -1L)) })
+        for (button in listOf(R.id.imgBack, R.id.imgHistory, R.id.imgReward)) assertTrue(UaScreens.drawnDp(earn.findViewById(button)) >= 24) // not 8dp dots
 
         earn("TEM-102-D")
         LoyaltySdk.startActivityLoyaltyVipDetail(host, "7")
@@ -217,6 +220,7 @@ class LoyaltyTest {
         for (i in 0..1) row(rewards, i).findViewById<TextView>(R.id.tvDate).text.toString().let { assertTrue(it, got.matches(it)) }
         Taps.tap(shown(rewards, 1))
         val detail = next<GiftDetailActivity>()
+        assertTrue(UaScreens.drawnDp(detail.findViewById(R.id.imgBack)) >= 24) // the back, not an 8dp dot
         assertEquals(used, detail.intent.getLongExtra("id", -1L))
         row(list(detail, 1), 0).findViewById<TextView>(R.id.tvDateTime).text.toString().let { assertTrue(it, got.matches(it)) }
         val use = { Taps.tap(shown(list(detail, 1), 0).findViewById(R.id.btnDoiQua)) }
@@ -247,7 +251,14 @@ class LoyaltyTest {
         LoyaltySdk.startActivityGiftShop(host, "102")
         Taps.tap(shown(list(next<GiftShopActivity>(), 4), 2))
         val cards = next<ChangePhoneCardsActivity>()
-        list(cards, 2)
+        // the cards are boxes, the one picked in the shop framed apart from the other; "Đổi thẻ" is a button under them
+        val rows = list(cards, 2).let { l -> (0..1).map { shown(l, it) } }
+        val fill = { row: View -> ((row.background as android.graphics.drawable.StateListDrawable).current as android.graphics.drawable.GradientDrawable).color!!.defaultColor }
+        assertEquals(1, rows.count { it.isSelected })
+        org.junit.Assert.assertNotEquals(fill(rows.first { it.isSelected }), fill(rows.first { !it.isSelected }))
+        val accept = cards.findViewById<TextView>(R.id.btnAccept)
+        assertEquals("Đổi thẻ", accept.text.toString())
+        assertTrue("'Đổi thẻ' under the cards", accept.top >= list(cards, 2).bottom && accept.background != null)
         cards.findViewById<EditText>(R.id.edtPhone).setText("12345")
         Taps.tap(cards.findViewById<View>(R.id.btnAccept))
         await("refused") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMessage)?.text?.contains("điện thoại") == true }
@@ -265,6 +276,8 @@ class LoyaltyTest {
         val detail = open<GiftDetailActivity>(Intent().putExtra("id", got))
         Taps.tap(shown(list(detail, 1), 0).findViewById<View>(R.id.btnDoiQua))
         val ship = next<AcceptShipGiftLoyaltyActivity>()
+        // the screen's title (the action bar) is not the receiver's heading under it again
+        org.junit.Assert.assertNotEquals(ship.findViewById<TextView>(R.id.tvTitleName).text.toString(), ship.title.toString())
         // the fields stand apart, and no empty line lies between the ward and the address
         val gap = { upper: Int, lower: Int -> (ship.findViewById<View>(lower).top - ship.findViewById<View>(upper).bottom) / ship.resources.displayMetrics.density }
         assertEquals(8f, gap(R.id.layoutInputName, R.id.layoutInputPhone), 0.5f)
