@@ -158,6 +158,12 @@ class PaymentUiTest {
         assertTrue(onScreen(paid).top - onScreen(title).bottom <= 8 * payment.resources.displayMetrics.density)
         paid.setText("50000")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // the typed field shows its clear button beside the words, a picture of 24dp
+        val clear = (paid.parent as ViewGroup).findViewById<android.widget.ImageView>(vn.synoren.apollo.R.id.btnEndAction)
+        val clearDrawn = clear.isShown && clear.drawable != null && clear.height >= 24 * payment.resources.displayMetrics.density
+        // the order's total and the change, which the form computes, offer none (they are not typed in)
+        val computedBare = listOf(R.id.ff_total_payment, R.id.ff_customer_refund).none { payment.findViewById<View>(it).findViewById<View>(vn.synoren.apollo.R.id.btnEndAction).isShown }
+        assertTrue("clear drawn: $clearDrawn, computed fields without one: $computedBare", clearDrawn && computedBare)
         assertFalse(payment.findViewById<View>(R.id.btnConfirm).isEnabled) // less than the order: no confirming
         paid.setText("100000")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
