@@ -360,6 +360,21 @@ class PaymentUiTest {
         assertTrue(framed(1) && !framed(0))
     }
 
+    /** P2: the staff picks the SmartPOS card swipe: the SmartPOS app is opened with the payment, and the screen behind it, with no way back meanwhile, keeps its title off the screen's edge. */
+    @Test
+    fun staffSwipesACardOnSmartPos() {
+        val payment = order(staffGateway(), "P2-SPOS")
+        waitUi { screen(payment).contains("Quẹt thẻ trên SmartPOS") }
+        tap(payment, "Quẹt thẻ trên SmartPOS")
+        val title = payment.getString(R.string.payment_paymentDetail_card_title)
+        waitUi { screen(payment).contains(title) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(generateSequence { shadowOf(payment).nextStartedActivity }.any { it.component?.packageName == "com.vnpay.Pos" && it.hasExtra("data") })
+        assertTrue(views(payment.window.decorView).none { it.id == R.id.icLeftIcon }) // no way back while the SmartPOS app pays
+        val words = views(payment.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == title }
+        assertEquals(16 * payment.resources.displayMetrics.density, (onScreen(words).left + words.totalPaddingLeft).toFloat(), 1f)
+    }
+
     /** P1: the app's top-up link: the phone's amount is paid by VNPay QR in the payment UI; the QR transaction is made for the app's order and nobody pays it. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
