@@ -9,6 +9,7 @@ import androidx.core.view.allViews
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -103,6 +104,8 @@ class LoyaltyRedeemPointTest {
         controller.setRedeemPointView(view)
         waitFor { ready }
         shadowOf(host.mainLooper).idleFor(Duration.ofSeconds(1))  // the row shows its data 300 ms late; its button drops clicks within 600 ms of boot
+        // the scan button stands under 'Dùng điểm', 8dp apart from it
+        assertTrue(view.requireViewById<View>(R.id.btn_scan_customer_code).top - view.requireViewById<View>(R.id.tv_use_dino).bottom >= 8 * host.resources.displayMetrics.density)
         Taps.tap(view.requireViewById<View>(R.id.btn_scan_customer_code))
         val intent = shadowOf(host).nextStartedActivity
         return Robolectric.buildActivity(LoyaltyCustomerQrScanActivity::class.java, intent).setup().get()
