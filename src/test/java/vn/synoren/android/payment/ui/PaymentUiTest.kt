@@ -158,6 +158,12 @@ class PaymentUiTest {
         assertTrue(onScreen(paid).top - onScreen(title).bottom <= 8 * payment.resources.displayMetrics.density)
         paid.setText("50000")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // the typed field shows its clear button beside the words, a picture of 24dp
+        val clear = (paid.parent as ViewGroup).findViewById<android.widget.ImageView>(vn.synoren.apollo.R.id.btnEndAction)
+        val clearDrawn = clear.isShown && clear.drawable != null && clear.height >= 24 * payment.resources.displayMetrics.density
+        // the order's total and the change, which the form computes, offer none (they are not typed in)
+        val computedBare = listOf(R.id.ff_total_payment, R.id.ff_customer_refund).none { payment.findViewById<View>(it).findViewById<View>(vn.synoren.apollo.R.id.btnEndAction).isShown }
+        assertTrue("clear drawn: $clearDrawn, computed fields without one: $computedBare", clearDrawn && computedBare)
         assertFalse(payment.findViewById<View>(R.id.btnConfirm).isEnabled) // less than the order: no confirming
         paid.setText("100000")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
@@ -352,6 +358,21 @@ class PaymentUiTest {
         val periods = payment.findViewById<RecyclerView>(R.id.rvPeriods)
         val framed = { i: Int -> periods.getChildAt(i).background?.current is android.graphics.drawable.GradientDrawable }
         assertTrue(framed(1) && !framed(0))
+    }
+
+    /** P2: the staff picks the SmartPOS card swipe: the SmartPOS app is opened with the payment, and the screen behind it, with no way back meanwhile, keeps its title off the screen's edge. */
+    @Test
+    fun staffSwipesACardOnSmartPos() {
+        val payment = order(staffGateway(), "P2-SPOS")
+        waitUi { screen(payment).contains("Quẹt thẻ trên SmartPOS") }
+        tap(payment, "Quẹt thẻ trên SmartPOS")
+        val title = payment.getString(R.string.payment_paymentDetail_card_title)
+        waitUi { screen(payment).contains(title) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(generateSequence { shadowOf(payment).nextStartedActivity }.any { it.component?.packageName == "com.vnpay.Pos" && it.hasExtra("data") })
+        assertTrue(views(payment.window.decorView).none { it.id == R.id.icLeftIcon }) // no way back while the SmartPOS app pays
+        val words = views(payment.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == title }
+        assertEquals(16 * payment.resources.displayMetrics.density, (onScreen(words).left + words.totalPaddingLeft).toFloat(), 1f)
     }
 
     /** P1: the app's top-up link: the phone's amount is paid by VNPay QR in the payment UI; the QR transaction is made for the app's order and nobody pays it. */
