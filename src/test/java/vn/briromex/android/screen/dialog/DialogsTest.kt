@@ -53,6 +53,11 @@ class DialogsTest {
         waitFor { shadowOf(scan).peekNextStartedActivity()?.component?.className == SlideDialogActivity::class.java.name }
         val dialog = UaScreens.start(shadowOf(scan).nextStartedActivity) as SlideDialogActivity
         UaScreens.waitForText(dialog, "Bình nước")
+        val page = dialog.binding.pager.findViewById<TextView>(R.id.tv_title)
+        val density = dialog.resources.displayMetrics.density
+        assertTrue("title ${IntArray(2).also { page.getLocationOnScreen(it) }[0] / density}dp in", IntArray(2).also { page.getLocationOnScreen(it) }[0] >= 16 * density - 1) // its texts 16dp in from the screen's edge
+        val picture = dialog.binding.pager.findViewById<android.widget.ImageView>(R.id.img_congratulation)
+        assertTrue("picture drawn ${UaScreens.drawnDp(picture)}dp", UaScreens.drawnDp(picture) >= 48f && picture.height <= dialog.window.decorView.height / 3) // the gift's picture at a modest size
         dialog.onBackPressed()
         assertFalse(dialog.isFinishing)
         Taps.tap(dialog.binding.btnClose)
@@ -74,5 +79,8 @@ class DialogsTest {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val shown = texts(ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Sai thông tin", "Hàng giả")))
+        fun image(view: View): android.widget.ImageView? = view as? android.widget.ImageView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { image(g.getChildAt(it)) } }
+        val icon = image(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        assertTrue("success icon drawn ${UaScreens.drawnDp(icon)}dp", UaScreens.drawnDp(icon) >= 47.9f) // the sheet's success icon, 48dp
     }
 }
