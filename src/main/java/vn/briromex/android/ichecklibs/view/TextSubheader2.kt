@@ -14,15 +14,18 @@ open class TextSubheader2 : AppCompatTextView {
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        setup()
+        setup(attrs)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        setup()
+        setup(attrs)
     }
 
-    private fun setup() {
-        setTextColor(ColorManager.getNormalTextColor(context))
+    // The normal text colour unless the layout writes its own (white words on a button's box).
+    private fun setup(attrs: AttributeSet? = null) {
+        if (attrs?.getAttributeValue("http://schemas.android.com/apk/res/android", "textColor") == null) {
+            setTextColor(ColorManager.getNormalTextColor(context))
+        }
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
         typeface = ViewHelper.createTypeface(context, R.font.barlow_semi_bold)
     }

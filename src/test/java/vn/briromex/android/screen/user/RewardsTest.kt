@@ -235,11 +235,14 @@ class RewardsTest {
         assertTrue(start<DetailMyRewardActivity>(open("icheck://reward?id=abc")).isFinishing)
     }
 
-    /** U7.8: before the VNPoint balance is known (0), 20 VNPoint are more than it: refused with the not-enough message. */
+    /** U7.8: the swap's "Tiếp tục" in light words on its blue box; before the VNPoint balance is known (0), 20 VNPoint are more than it: refused with the not-enough message. */
     @Test
     fun swapRefusesMoreVnPointThanTheBalance() {
         val swap = start<SwapIPointActivity>(open("icheck://convert_point"))
         await("balance asked") { swap.viewModel.memberInfo.value != null }
+        val next = swap.findViewById<TextView>(R.id.btnContinue)
+        val box = (next.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+        assertTrue("light words on the dark box: ${Integer.toHexString(next.currentTextColor)} on ${Integer.toHexString(box)}", android.graphics.Color.luminance(next.currentTextColor) - android.graphics.Color.luminance(box) > 0.5f)
         swap.findViewById<EditText>(R.id.edtVnPoint).setText("20")
         Taps.tap(swap.findViewById<View>(R.id.btnContinue))
         assertEquals(swap.getString(R.string.so_luong_vnpoint_cua_ban_khong_du), ShadowToast.getTextOfLatestToast())
