@@ -49,6 +49,8 @@ object UaScreens {
             else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         var view = find(activity.window.decorView) ?: fail("\"$text\" not shown") as Nothing
         while (!view.hasOnClickListeners()) view = view.parent as View
+        val row = view
+        waitFor({ "\"$text\" not laid out" }) { row.isShown && row.width > 0 } // a loaded machine lays a new row out later
         host.Taps.tap(view)
         settle(300)
     }
