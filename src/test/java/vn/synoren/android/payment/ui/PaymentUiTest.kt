@@ -378,6 +378,7 @@ class PaymentUiTest {
     /** P1: the app's top-up link: the phone's amount is paid by VNPay QR in the payment UI; the QR transaction is made for the app's order and nobody pays it. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h2400dp") // a phone's width: its banks' names fit their cells
     fun topUpIsPaidThroughThePaymentUi() {
         signedIn()
         val (payment, order) = paidByVNPay(UaScreens.link("icheck://topup"))
@@ -391,6 +392,9 @@ class PaymentUiTest {
         waitUi { (payment.findViewById<RecyclerView>(R.id.rvBank)?.childCount ?: 0) > 1 }
         val banks = payment.findViewById<RecyclerView>(R.id.rvBank)
         assertEquals(banks.getChildAt(0).top, banks.getChildAt(1).top)
+        // each bank's name reads whole on one line under its logo
+        val names = (0 until banks.childCount).map { banks.getChildAt(it).findViewById<TextView>(R.id.tvBankName) }
+        assertTrue(names.joinToString { "${it.text}: ${it.lineCount}" }, names.all { it.lineCount == 1 })
         // the VNPay logo over the QR shows its picture, not a blank gap
         assertTrue(payment.findViewById<android.widget.ImageView>(R.id.imgLogoVnPay).let { it.isShown && it.drawable != null })
         // the e-wallet under them lies on the page's white beside its logo, not on a tinted box
