@@ -1,9 +1,11 @@
-// Stand-in for PageIndicatorView (com.rd, not served): a row of dots, one a page, that marks the selected one.
+// Stand-in for PageIndicatorView (com.rd, not served): a row of dots, one a page, centred in the view, the selected one
+// blue and the others grey. It holds only the members the app calls (count and selection, the layout's piv_count).
 package com.rd;
 
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -43,9 +45,11 @@ public class PageIndicatorView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         float radius = getHeight() / 4f;
+        // dots of 2 radii, 2 radii apart, the row centred
+        float first = (getWidth() - (count * 4 - 2) * radius) / 2f + radius;
         for (int i = 0; i < count; i++) {
-            paint.setAlpha(i == selection ? 255 : 80);
-            canvas.drawCircle(radius * 2 + i * radius * 4, getHeight() / 2f, radius, paint);
+            paint.setColor(i == selection ? Color.parseColor("#057DDA") : Color.parseColor("#D8D8D8"));
+            canvas.drawCircle(first + i * radius * 4, getHeight() / 2f, radius, paint);
         }
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -58,6 +59,13 @@ class DialogsTest {
         assertTrue("title ${IntArray(2).also { page.getLocationOnScreen(it) }[0] / density}dp in", IntArray(2).also { page.getLocationOnScreen(it) }[0] >= 16 * density - 1) // its texts 16dp in from the screen's edge
         val picture = dialog.binding.pager.findViewById<android.widget.ImageView>(R.id.img_congratulation)
         assertTrue("picture drawn ${UaScreens.drawnDp(picture)}dp", UaScreens.drawnDp(picture) >= 48f && picture.height <= dialog.window.decorView.height / 3) // the gift's picture at a modest size
+        // the page dots, one a gift, stand in the middle of the screen
+        val canvas = android.graphics.Canvas()
+        dialog.binding.indicator.draw(canvas)
+        val dots = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowLegacyCanvas>(canvas)
+        val xs = (0 until dots.circlePaintHistoryCount).map { dots.getDrawnCircle(it).centerX }
+        assertEquals(dialog.binding.pager.adapter!!.itemCount, xs.size)
+        assertEquals("dots from ${xs.first()} to ${xs.last()}", dialog.binding.indicator.width / 2f, (xs.first() + xs.last()) / 2, 1f)
         dialog.onBackPressed()
         assertFalse(dialog.isFinishing)
         Taps.tap(dialog.binding.btnClose)
