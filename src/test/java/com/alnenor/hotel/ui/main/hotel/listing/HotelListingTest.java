@@ -62,6 +62,19 @@ public class HotelListingTest {
         // the icon beside the hotel's address is drawn at an icon's size, 16dp, not as a dot
         TextView address = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvHotelAddress);
         assertEquals(Math.round(16 * activity.getResources().getDisplayMetrics().density), address.getCompoundDrawables()[0].getBounds().width());
+        // the review count's, breakfast's and wifi's icons stand 4dp from their words, not against them
+        android.view.View hotelRow = list.findViewHolderForAdapterPosition(1).itemView;
+        java.util.List<TextView> facts = new java.util.ArrayList<>();
+        facts.add(hotelRow.findViewById(R.id.tv_hotel_number_of_reviews));
+        for (String word : new String[]{"Bao gồm bữa sáng", "Wifi miễn phí"}) {
+            java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+            hotelRow.findViewsWithText(found, word, android.view.View.FIND_VIEWS_WITH_TEXT);
+            facts.add((TextView) found.get(0));
+        }
+        for (TextView fact : facts) {
+            assertEquals(fact.getText().toString(), Math.round(4 * activity.getResources().getDisplayMetrics().density),
+                    fact.getCompoundPaddingLeft() - fact.getPaddingLeft() - fact.getCompoundDrawables()[0].getBounds().width());
+        }
         listing.mViewDataBinding.executePendingBindings();
         assertTrue(listing.mViewDataBinding.tvSubTitle.getText().toString().endsWith(", 2 khách, 1 phòng")); // the search's guests and rooms
         // the header's place and dates read on it, the dates whole beside its menu's word
