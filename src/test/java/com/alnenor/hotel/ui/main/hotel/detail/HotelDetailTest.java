@@ -34,6 +34,9 @@ public class HotelDetailTest {
         assertEquals("Hồ Gươm Boutique", detail.mViewDataBinding.tvHotelName.getText().toString());
         assertEquals("8.6", detail.mViewDataBinding.tvHotelRatingPoint.getText().toString()); // its score of 8.6 out of 10
         assertTrue(HotelTestSupport.shownTexts(detail.mViewDataBinding.getRoot()).contains("Loại phòng")); // the rooms' heading
+        // the price card names its price
+        assertEquals(android.view.View.VISIBLE, detail.mViewDataBinding.tvHotelPriceHint.getVisibility());
+        assertEquals("Giá mỗi đêm", detail.mViewDataBinding.tvHotelPriceHint.getText().toString());
         // the facilities and useful facts start where their headings' texts start
         int[] icon = new int[2], fact = new int[2];
         detail.mViewDataBinding.rvHotelFacility.getChildAt(0).findViewById(com.alnenor.hotel.R.id.ivFacilityIcon).getLocationInWindow(icon);
