@@ -264,6 +264,10 @@ public class HotelHistoryTest {
         // its discount shows whole on the detail, its letters' tails not cut off by its row's bottom
         assertTrue(detail.mViewDataBinding.tvHotelDiscountHint.isShown());
         assertTrue(detail.mViewDataBinding.tvHotelDiscountHint.getBottom() <= ((View) detail.mViewDataBinding.tvHotelDiscountHint.getParent()).getHeight());
+        // the discount and the points it earns each read their word beside them
+        assertEquals("Giảm giá", detail.mViewDataBinding.tvHotelDiscountHint.getText().toString());
+        assertTrue(detail.mViewDataBinding.tvHotelPointOfReceiptHint.isShown());
+        assertEquals("Điểm tích lũy", detail.mViewDataBinding.tvHotelPointOfReceiptHint.getText().toString());
         android.app.Application app = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();
         shadowOf(app).clearNextStartedActivities();
         host.Taps.tap(detail.mViewDataBinding.btnPaymentAgain);
