@@ -279,6 +279,17 @@ public class HotelHistoryTest {
         assertEquals(activity.getString(R.string.trp_hotel_label_price_after_discount), again.mViewDataBinding.tvFinalPriceHint.getText().toString());
         // the price after it shows whole, its letters' tails not cut off by its row's bottom
         assertTrue(again.mViewDataBinding.tvFinalPriceHint.getBottom() <= ((View) again.mViewDataBinding.tvFinalPriceHint.getParent()).getHeight());
+        // the discount's title stands apart from the total above it; the amounts end at their rows' end
+        float dp = activity.getResources().getDisplayMetrics().density;
+        View total = (View) again.mViewDataBinding.tvTotalPriceHint.getParent();
+        assertTrue(again.mViewDataBinding.tvDiscountHint.getTop() - total.getBottom() + " < 6dp", again.mViewDataBinding.tvDiscountHint.getTop() - total.getBottom() >= Math.round(6 * dp));
+        for (android.widget.TextView label : new android.widget.TextView[]{again.mViewDataBinding.tvTotalPriceHint, again.mViewDataBinding.tvPromotionValueHint, again.mViewDataBinding.tvFinalPriceHint}) {
+            android.view.ViewGroup row = (android.view.ViewGroup) label.getParent();
+            android.widget.TextView amount = (android.widget.TextView) row.getChildAt(1);
+            assertEquals(label.getText().toString(), row.getWidth(), amount.getLeft() + amount.getTotalPaddingLeft() + amount.getLayout().getLineRight(0), 1f);
+        }
+        // the host pays: the SDK's own method list is hidden, and its hidden title leaves no gap
+        assertEquals(0, again.mViewDataBinding.tvPaymentMethodHint.getHeight());
         host.Taps.tap(again.mViewDataBinding.btnPayment);
         HotelTestSupport.idle();
         assertTrue(again.getChildFragmentManager().findFragmentByTag("trp_hotel_dialog_error") != null);
