@@ -126,6 +126,10 @@ public class FlightOrdersTest {
         detail.getView().findViewById(R.id.tv_payment_method_value).getLocationOnScreen(below);
         assertTrue(above[1] + " " + line[1] + " " + below[1], line[1] >= above[1] + detail.getView().findViewById(R.id.tv_payment_require_price_value).getHeight()
                 && below[1] >= line[1] + points.getHeight());
+        // the invoice part (no invoice asked: no note) ends with the note's empty line under its status, which stands in for the
+        // 16dp foot the other parts end with: no margin or foot more under it
+        android.view.View note = detail.getView().findViewById(R.id.tv_billing_note_value);
+        assertEquals(note.getHeight() + "px note", note.getHeight(), under(detail.getView().findViewById(R.id.i_billing), R.id.tv_billing_status_value));
 
         // The resend message (no view of the detail is bound to it): a bad address typed in, sent
         detail.mViewModel.resendEmail();
@@ -140,6 +144,14 @@ public class FlightOrdersTest {
         FlightTestSupport.tapMessage(detail, R.id.btnOK);
         FlightTestSupport.await(() -> detail.getChildFragmentManager().findFragmentByTag("tag.deleted") != null);
         assertTrue(FlightTestSupport.dataManager().getOrderTransactions(new OrderRequest()).blockingGet().getData().isEmpty());
+    }
+
+    /** The room (px) that the part takes under its line (by id) on the screen. */
+    private static int under(android.view.View part, int line) {
+        int[] at = new int[2], last = new int[2];
+        part.getLocationOnScreen(at);
+        part.findViewById(line).getLocationOnScreen(last);
+        return at[1] + part.getHeight() - last[1] - part.findViewById(line).getHeight();
     }
 
     @Test
