@@ -83,8 +83,12 @@ class OrdersAndCardsTest {
         val before = addresses.adapter!!.itemCount
         addresses.scrollToPosition(before - 1) // the last row adds an address
         waitFor { addresses.findViewHolderForAdapterPosition(before - 1) != null }
+        // the header's back and the add row's icon are 24dp pictures, not 8dp dots
+        val adding = addresses.findViewHolderForAdapterPosition(before - 1)!!.itemView.findViewById<TextView>(R.id.tv_add_address)
+        assertTrue(UaScreens.drawnDp(activity.findViewById(R.id.btn_back)) >= 24 && adding.compoundDrawablesRelative[0].bounds.width() >= 24 * adding.resources.displayMetrics.density)
         Taps.tap(addresses.findViewHolderForAdapterPosition(before - 1)!!.itemView)
         val form = activity.supportFragmentManager.fragments.filterIsInstance<AddShipAddressFragment>().single().binding
+        assertTrue(UaScreens.drawnDp(form.btnBack) >= 24)
         Taps.tap(form.edtQuan)
         assertTrue(activity.supportFragmentManager.fragments.none { it is CityPicker })
         pick(activity, form.edtTinhThanh, "Hà Nội", 3)
