@@ -361,6 +361,8 @@ class ProductJobsTest {
         waitForText(list, "Sản phẩm tương tự")
         waitForText(list, "Sữa tươi Ba Vì 1L")
         waitForText(list, "Sữa tươi Mộc Châu 1L")
+        Taps.tap(list.findViewById(R.id.imgBack)) // the header's back, not a product over it
+        assertTrue(list.isFinishing)
         val wrong = UaScreens.start(Intent(detail, ListProductActivity::class.java))
         waitForText(wrong, wrong.getString(R.string.khong_the_truy_xuat_du_lieu_vui_long_thu_lai))
     }
@@ -385,6 +387,8 @@ class ProductJobsTest {
         assertTrue(list is ListProductsECommerceActivity)
         waitForText(list, "Bánh quy bơ - Sàn A")
         waitForText(list, "Bánh quy bơ - Sàn D")
+        Taps.tap(list.findViewById(R.id.imgBack)) // the header's back, under the title "Thương mại điện tử", not a row over it
+        assertTrue(list.isFinishing)
         UaScreens.start(Intent(detail, ListProductsECommerceActivity::class.java).putExtra("data_1", "[]").putExtra("data_2", true))
         UaScreens.settle(300)
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
