@@ -300,6 +300,7 @@ class ReviewJobsTest {
             .filterIsInstance<SelectSellerShopBottomSheet>().singleOrNull()?.view?.findViewById<RecyclerView>(R.id.rcvCategory) }
         val last = { shops()?.let { it.getChildAt(it.childCount - 1) } }
         UaScreens.waitFor({ "the seller sheet lists no shops" }) { last()?.let { shops()!!.getChildViewHolder(it) } is SelectSellerShopAdapter.AddHolder }
+        last()!!.let { add -> val (name, note) = listOf(R.id.tvName, R.id.tvNote).map { add.findViewById<View>(it) }; assertTrue("note at ${note.top}, name ${name.top}..${name.bottom}", note.top >= name.bottom) } // "Thêm điểm bán" over its note, not on it
         Taps.tap(last()!!)
         val started = generateSequence { shadowOf(form).nextStartedActivityForResult }
             .first { it.intent.component?.className == CreateSellerShopActivity::class.java.name }
