@@ -109,6 +109,14 @@ class AppCoreTest {
         val picker = UaScreens.start(Intent(app, ChooseSellerShopLocationActivity::class.java).putExtra("data_1", 10.775).putExtra("data_2", 106.7))
         val address = picker.findViewById<TextView>(R.id.tvAddress)
         waitFor("address") { address.text.startsWith("12 Lê Lợi") }
+        // the map under the title, the address in its card under the map, then the worded choose button
+        fun top(id: Int) = IntArray(2).also { picker.findViewById<View>(id).getLocationOnScreen(it) }[1]
+        fun bottom(id: Int) = top(id) + picker.findViewById<View>(id).height
+        val choose = picker.findViewById<TextView>(R.id.btnChoose)
+        assertEquals(app.getString(R.string.seller_shop_choose_location), choose.text.toString())
+        assertTrue(bottom(R.id.layoutToolbar) <= top(R.id.googleMap) && top(R.id.googleMap) < bottom(R.id.googleMap))
+        assertTrue(bottom(R.id.googleMap) <= top(R.id.layoutAddress) && top(R.id.layoutAddress) <= top(R.id.tvAddress))
+        assertTrue(bottom(R.id.tvAddress) <= bottom(R.id.layoutAddress) && bottom(R.id.layoutAddress) <= top(R.id.btnChoose))
         // without the location permission the screen asks first; the user skips
         val ask = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         assertEquals(app.getString(R.string.ban_vui_long_cap_quyen_vi_tri), ask.findViewById<TextView>(R.id.tvMessage).text.toString())
