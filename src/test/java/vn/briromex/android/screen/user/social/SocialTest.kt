@@ -206,6 +206,12 @@ class SocialTest {
         val list = UaScreens.link("icheck://notification")
         UaScreens.waitForText(list, "Lan đã thích")
         UaScreens.waitForText(list, "Minh đã bình luận")
+        // the list lies in the pull-to-refresh, under the toolbar (it stood beside it, so a pull on the rows refreshed nothing)
+        val (notes, pull) = list.findViewById<View>(R.id.recyclerView) to list.findViewById<View>(R.id.swipeLayout)
+        val (listBox, pullBox, barBox) = listOf(notes, pull, list.findViewById<View>(R.id.toolbarTitle))
+            .map { android.graphics.Rect().also { r -> it.getGlobalVisibleRect(r) } }
+        assertTrue("list $listBox in the pull-to-refresh $pullBox, under the toolbar $barBox",
+            !listBox.isEmpty && pullBox.contains(listBox) && listBox.top >= barBox.bottom && notes.parent === pull)
         Taps.tap(list.findViewById(R.id.imgAction))
         UaScreens.settle(600)
         toastShows("Đã đánh dấu tất cả là đã đọc")
