@@ -138,6 +138,10 @@ class StampDetailTest {
         val rows = picker.findViewById<RecyclerView>(R.id.recyclerView)
         shows(rows, place)
         assertTrue(rows.childCount > 1)
+        // the toolbar on top, then the search box, then the rows (all three stood at the top, one on another)
+        val (bar, search, first) = listOf(picker.findViewById<View>(R.id.layoutToolbar), picker.findViewById(R.id.edtSearch), rows.getChildAt(0))
+            .map { IntArray(2).also { xy -> it.getLocationOnScreen(xy) }[1] to it.height }
+        assertTrue("toolbar $bar, search $search, first row $first", bar.second > 0 && search.first >= bar.first + bar.second && first.first >= search.first + search.second)
         Taps.tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains(place) })
         shadowOf(list).receiveResult(intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
