@@ -174,6 +174,9 @@ class SocialTest {
         val friend = invite.window.decorView.allViews.first { it.id == R.id.tvTitle && (it as TextView).text == "Kiều Sơn" }.parent as View
         assertFalse(friend.findViewById<View>(R.id.tvTime).isShown) // a friend's row is the name alone, no blank line under it
         for (icon in listOf(R.id.imgBack, R.id.imgClear)) assertTrue(UaScreens.drawnDp(invite.findViewById(icon)) >= 23.9f) // back and clear, each a 24dp picture
+        val (line, button) = listOf(R.id.view46, R.id.tvInvite).map { id -> invite.findViewById<View>(id).let { IntArray(2).also(it::getLocationInWindow)[1] to it.height } }
+        val gap = (button.first - line.first - line.second) / invite.resources.displayMetrics.density
+        assertTrue("the line above \"Gửi lời mời\" ${gap}dp from it", gap >= 11.9f) // the divider stands apart from the button, not on its edge
         assertTrue(texts(invite.window.decorView).contains("Lưu Nga").not())
         invite.touch("Kiều Sơn")
         invite.touch(R.id.tvInvite)
