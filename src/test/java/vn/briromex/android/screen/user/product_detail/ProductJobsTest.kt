@@ -8,6 +8,7 @@ import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.TextView
 import android.view.ViewGroup
+import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.robolectric.RuntimeEnvironment
@@ -361,6 +362,12 @@ class ProductJobsTest {
         waitForText(list, "Sản phẩm tương tự")
         waitForText(list, "Sữa tươi Ba Vì 1L")
         waitForText(list, "Sữa tươi Mộc Châu 1L")
+        // a rated product's stars keep their own size at the start of its cell (they spread across the whole cell)
+        val cells = list.findViewById<RecyclerView>(R.id.recyclerView).let { rv -> (0 until rv.childCount).map(rv::getChildAt) }
+        val rated = cells.mapNotNull { cell -> cell.allViews.filterIsInstance<androidx.appcompat.widget.AppCompatRatingBar>().firstOrNull { it.isShown }?.let { cell to it } }
+        assertTrue("no rated product listed", rated.isNotEmpty())
+        for ((cell, stars) in rated) assertTrue("stars ${stars.width} px wide at ${x(stars) - x(cell)}dp in a ${cell.width} px cell",
+            stars.width in 1..cell.width / 3 && x(stars) - x(cell) <= 16f)
         Taps.tap(list.findViewById(R.id.imgBack)) // the header's back, not a product over it
         assertTrue(list.isFinishing)
         val wrong = UaScreens.start(Intent(detail, ListProductActivity::class.java))
