@@ -82,6 +82,7 @@ class StampDetailTest {
         waitFor { screen.binding.tvBussinessName.text.toString() == "Công ty Sữa Ba Vì" }
         assertEquals("Sữa tươi Ba Vì 1L", screen.binding.layoutToolbar.txtTitle.text.toString())
         assertEquals("02433333333", screen.binding.tvHotlineBussiness.text.toString())
+        assertTrue(screen.binding.layoutToolbar.imgAction.isShown && screen.binding.layoutToolbar.imgAction.width > 0) // the header's "more" that opens the contact
     }
 
     /** A code the stamp service does not know: why, and whom to call. */

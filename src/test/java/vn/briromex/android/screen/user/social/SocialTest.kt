@@ -386,6 +386,7 @@ class SocialTest {
         val wall = myWall()
         wall.window.decorView.click(R.id.textView45)
         val create = UaScreens.follow(wall)
+        assertFalse(create.findViewById<View>(R.id.imgAction).isShown) // the header's "more", which this screen neither wires nor shows, is not there
         create.window.decorView.click(R.id.btnSend)
         toastShows("Vui lòng nhập nội dung")
         create.findViewById<EditText>(R.id.edtContent).setText("Bai viet moi cua toi")
