@@ -80,6 +80,8 @@ class BrandStampTest {
         shows(list, "HP-7101", "Ống dày, mạ đều", "Giao hàng chậm", "Giá bao nhiêu một cây?", "Ống có dùng cho nước uống được không?",
             "Dùng được, ống mạ kẽm đạt chuẩn", "Công ty Thép Hòa Phát Miền Bắc", "Thép cuộn D8", "Ống thép D21 - Sàn A", "Ống thép D21 - Sàn B")
         assertEquals("Ống thép mạ kẽm D21", screen.views.title.text.toString())
+        val header = (0 until list.childCount).map(list::getChildAt).first { it.findViewById<View>(R.id.tvGiaNiemYet) != null }
+        assertEquals("Giá niêm yết", header.findViewById<TextView>(R.id.tvGiaNiemYet).text.toString()) // the line the code shows above the price names it
         // a review's text above its time, and an answer's likewise (they lay side by side, the time with no width)
         for ((text, time) in listOf(R.id.tvUser1Comment to R.id.tv_1_time, R.id.tv_comment to R.id.tv_time)) {
             val row = (0 until list.childCount).map(list::getChildAt).first { it.findViewById<View>(text) != null }
