@@ -36,7 +36,9 @@ public final class StubServer {
         // /part:APL
 
         // part:P
-        apis.add(new stub.server.P.PaymentApi());
+        stub.server.P.FirestoreApi firestore = new stub.server.P.FirestoreApi();
+        apis.add(firestore);
+        apis.add(new stub.server.P.PaymentApi(firestore));
         // /part:P
 
         // part:F

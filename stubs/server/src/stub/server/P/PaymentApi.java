@@ -3,7 +3,8 @@
 // merchant method codes, transactions and the BFF transaction look-ups. Every signed request is
 // checked against the merchant's secrets (SHA-256 checksums, the app's own rules); a wrong one is
 // refused. Transactions are kept in memory and stay unpaid (PROCESSING) unless paid at the counter
-// (cash, bank transfer, reference) or confirmed as paid by the SmartPOS confirm call.
+// (cash, bank transfer, reference) or confirmed as paid by the SmartPOS confirm call. A payment request
+// whose transactions are all paid gets its result document in the Firestore part, where the app listens for it.
 package stub.server.P;
 
 import com.google.gson.JsonArray;
@@ -35,8 +36,11 @@ public class PaymentApi extends Api {
     /** merchantCode|terminalCode|methodCode -> merchant method code registered through the API. */
     private final Map<String, String> registeredCodes = new LinkedHashMap<>();
     private final AtomicLong sequence = new AtomicLong(1000);
+    /** Where the results are published (the app listens to Firestore for them). */
+    private final FirestoreApi firestore;
 
-    public PaymentApi() {
+    public PaymentApi(FirestoreApi firestore) {
+        this.firestore = firestore;
         post("api/v2/payment/init/multi-v2", r -> init(r, false));
         post("api/v2/payment/init/multi-staff", r -> init(r, true));
         post("api/v2/settings/get-payment-methods-v3", this::paymentMethods);
@@ -251,11 +255,46 @@ public class PaymentApi extends Api {
         return ok(Map.of("orderCode", orderCode, "paymentRequestId", requestId, "payments", results));
     }
 
-    /** Once every transaction of a payment request is paid, so is its order: the hotel part marks the booking it was for paid. */
+    /**
+     * Once every transaction of a payment request is paid, so is its order: the hotel part marks the booking it was for
+     * paid, and the request's result is published at paymentv2/transactions/{merchant}/{terminal}/result/{requestId}.
+     */
     void settle(String requestId, String orderCode) {
         if (transactions.values().stream().allMatch(t -> !requestId.equals(str(t, "requestId")) || "SUCCESS".equals(str(t, "status")))) {
             stub.server.H.HotelApi.paid(orderCode);
+            publishResult(requestId);
         }
+    }
+
+    /** The result document of a paid payment request, in the fields the app reads (status "200": paid). */
+    void publishResult(String requestId) {
+        JsonObject result = null;
+        JsonArray paid = new JsonArray();
+        for (JsonObject t : transactions.values()) {
+            if (!requestId.equals(str(t, "requestId"))) continue;
+            if (result == null) {
+                result = new JsonObject();
+                result.addProperty("request_id", requestId);
+                result.addProperty("order_code", str(t, "orderCode"));
+                result.addProperty("merchant_code", str(t, "merchantCode"));
+                result.addProperty("terminal_code", str(t, "terminalCode"));
+                result.addProperty("status", "200");
+                result.addProperty("message", "Success");
+                result.addProperty("created_time", System.currentTimeMillis() / 1000);
+                result.add("transactions", paid);
+            }
+            JsonObject p = new JsonObject();
+            p.addProperty("transaction_code", str(t, "transactionCode"));
+            p.addProperty("method_code", str(t, "methodCode"));
+            p.addProperty("merchant_code", str(t, "merchantCode"));
+            p.addProperty("merchant_method_code", str(t, "merchantMethodCode"));
+            p.addProperty("amount", t.get("amount").getAsLong());
+            p.addProperty("status", "200");
+            p.addProperty("message", "Success");
+            paid.add(p);
+        }
+        if (result == null) return;
+        firestore.set("paymentv2/transactions/" + str(result, "merchant_code") + "/" + str(result, "terminal_code") + "/result/" + requestId, result);
     }
 
     /** A VNPay-style QR payload: EMV tag-length-value fields with a CRC16 at the end. */

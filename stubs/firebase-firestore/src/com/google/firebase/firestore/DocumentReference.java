@@ -1,4 +1,4 @@
-// Stand-in for Cloud Firestore (com.google.firebase.firestore.DocumentReference): one document path.
+// Stand-in for Cloud Firestore (com.google.firebase.firestore.DocumentReference): one document path of the server's store.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -15,32 +15,30 @@ public class DocumentReference {
         this.path = path;
     }
 
-    public String getPath() {
-        return path;
-    }
-
-    public String getId() {
-        return path.substring(path.lastIndexOf('/') + 1);
-    }
-
     public CollectionReference collection(String collectionPath) {
         return new CollectionReference(db, path + "/" + FirebaseFirestore.normalize(collectionPath));
     }
 
+    /** Reads the document from the server (there is no cache). */
     public Task<DocumentSnapshot> get(Source source) {
-        return Tasks.forResult(new DocumentSnapshot(path, db.read(path)));
+        try {
+            return Tasks.forResult(new DocumentSnapshot(db.read(path)));
+        } catch (Exception e) {
+            return Tasks.forException(new FirebaseFirestoreException("Failed to get document: " + e.getMessage(), e));
+        }
     }
 
-    public Task<DocumentSnapshot> get() {
-        return get(Source.DEFAULT);
-    }
-
-    /** Writes (replaces) the document; its listeners hear of it. */
+    /** Writes (replaces) the document on the server; its listeners hear of it. */
     public Task<Void> set(Map<String, Object> data) {
-        db.write(path, data);
-        return Tasks.forResult(null);
+        try {
+            db.write(path, data);
+            return Tasks.forResult(null);
+        } catch (Exception e) {
+            return Tasks.forException(new FirebaseFirestoreException("Failed to write document: " + e.getMessage(), e));
+        }
     }
 
+    /** Hears of the document as it is now, then of each change. */
     public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
         final Map<String, Object>[] last = new Map[1];
         final boolean[] first = {true};
@@ -49,7 +47,7 @@ public class DocumentReference {
             boolean changed = first[0] || (data == null ? last[0] != null : !data.equals(last[0]));
             first[0] = false;
             last[0] = data;
-            if (changed) listener.onEvent(new DocumentSnapshot(path, data), null);
+            return changed ? () -> listener.onEvent(new DocumentSnapshot(data), null) : null;
         });
     }
 }

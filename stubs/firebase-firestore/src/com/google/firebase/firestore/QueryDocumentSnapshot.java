@@ -4,7 +4,7 @@ package com.google.firebase.firestore;
 import java.util.Map;
 
 public class QueryDocumentSnapshot extends DocumentSnapshot {
-    QueryDocumentSnapshot(String path, Map<String, Object> data) {
-        super(path, data);
+    QueryDocumentSnapshot(Map<String, Object> data) {
+        super(data);
     }
 }

@@ -16,10 +16,6 @@ public class QuerySnapshot {
         return documents.isEmpty();
     }
 
-    public List<QueryDocumentSnapshot> getDocuments() {
-        return documents;
-    }
-
     public List<DocumentChange> getDocumentChanges() {
         return changes;
     }

@@ -171,6 +171,9 @@ class PaymentUiTest {
         Taps.tap(payment.findViewById(R.id.btnConfirm))
         waitUi { transactions(gateway, "P2-ORDER").isNotEmpty() }
         assertEquals(TransactionStatus.Success, status(gateway, "P2-ORDER"))
+        // paid at the counter: the screen stops waiting for the payment and closes as paid
+        runCatching { waitUi { payment.isFinishing } }
+        assertEquals(screen(payment), PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
 
     /** P3: an unpaid transaction is looked up again and is still waiting for its payment. */
