@@ -58,6 +58,16 @@ public class FlightTicketSortFilterTest {
         FlightTestSupport.search(activity, "SGN", "HUI", 3);
         FlightTestSupport.await(() -> loaded(activity));
         assertEquals(30, tickets(activity).size());
+        // The bar's title ('Chọn chiều đi: Hồ Chí Minh - Huế', which a 360dp phone breaks into two lines) and its subtitle
+        // stand inside the bar, 8dp from its top and bottom, not against its edges
+        android.view.View bar = activity.findViewById(R.id.toolbar);
+        int[] barAt = new int[2], titleAt = new int[2], subAt = new int[2];
+        bar.getLocationOnScreen(barAt);
+        bar.findViewById(R.id.tvTitle).getLocationOnScreen(titleAt);
+        bar.findViewById(R.id.tvSubTitle).getLocationOnScreen(subAt);
+        float px = activity.getResources().getDisplayMetrics().density;
+        float above = (titleAt[1] - barAt[1]) / px, below = (barAt[1] + bar.getHeight() - subAt[1] - bar.findViewById(R.id.tvSubTitle).getHeight()) / px;
+        assertTrue(above + "dp above, " + below + "dp below", above >= 8 && below >= 8);
 
         // The bar's icons beside "Sắp xếp" and "Bộ lọc" take an icon's size (not 8dp dots)
         for (int id : new int[] {R.id.btnFlightSort, R.id.btnFlightFilter}) {
