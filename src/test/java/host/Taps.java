@@ -98,7 +98,7 @@ public final class Taps {
         return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
-    /** Whether a text with words (an empty field's hint counts, or the label an input layout draws for it), or a picture, is shown within the bounds (the view's own or one drawn there). */
+    /** Whether a text with words (an empty field's hint counts, or the label an input layout draws for it), or a picture (a map counts), is shown within the bounds (the view's own or one drawn there). */
     private static boolean shows(View root, Rect bounds) {
         List<View> shown = new ArrayList<>();
         collect(root, shown);
@@ -127,6 +127,8 @@ public final class Taps {
             }
         } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
             out.add(view);
+        } else if (isMap(view)) {
+            out.add(view); // a map: a device draws it there (the maps stand-in draws nothing)
         } else if (view instanceof TextInputLayout && ((TextInputLayout) view).isHintEnabled()
                 && ((TextInputLayout) view).getHint() != null && ((TextInputLayout) view).getHint().toString().trim().length() > 0) {
             out.add(view); // it draws its field's label (the hint it took from the field) over the field itself
@@ -136,6 +138,12 @@ public final class Taps {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Whether the view is a map: a map view, or the view of a map fragment. */
+    private static boolean isMap(View view) {
+        return view instanceof com.google.android.gms.maps.MapView
+                || view.getTag(androidx.fragment.R.id.fragment_container_view_tag) instanceof com.google.android.gms.maps.SupportMapFragment;
     }
 
     /** Whether a check box or radio button draws its button, or a switch its thumb and track. */

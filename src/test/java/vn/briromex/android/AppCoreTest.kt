@@ -48,6 +48,7 @@ import vn.briromex.android.network.models.detail_stamp_v6_1.ICObjectCustomerHist
 import vn.briromex.android.screen.account.icklogin.IckLoginActivity
 import vn.briromex.android.screen.user.campaign.calback.ICNewsSelectedListener
 import vn.briromex.android.screen.review.createreview.choosesellershoplocation.ChooseSellerShopLocationActivity
+import vn.briromex.android.screen.review.createreview.createsellershop.CreateSellerShopActivity
 import vn.briromex.android.screen.user.UaScreens
 import vn.briromex.android.screen.user.detail_stamp_v5.update_information_guarantee_v5.UpdateInformationStampV5Activity
 import vn.briromex.android.screen.user.list_product_review.ListProductReviewActivity
@@ -103,10 +104,19 @@ class AppCoreTest {
         assertEquals("Nguyen An", (shadowOf(form).resultIntent.getSerializableExtra("data_1") as ICObjectCustomerHistoryGurantee).name)
     }
 
-    /** K2: the shop picker names the address of a point; addresses complete what is typed and have a place. */
+    /** K2: the new shop form's map opens the place picker, which names the address of the point tapped; addresses complete what is typed and have a place. */
     @Test
     fun addressesAreLookedUp() {
-        val picker = UaScreens.start(Intent(app, ChooseSellerShopLocationActivity::class.java).putExtra("data_1", 10.775).putExtra("data_2", 106.7))
+        val form = UaScreens.start(Intent(app, CreateSellerShopActivity::class.java))
+        UaScreens.settle(100)
+        Taps.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tvSkip)) // the form asks for the location first
+        Taps.tap(form.findViewById(R.id.btnChooseInMap))
+        val asked = shadowOf(form).nextStartedActivityForResult
+        assertEquals(ChooseSellerShopLocationActivity::class.java.name, asked.intent.component?.className)
+        val picker = UaScreens.start(asked.intent)
+        UaScreens.settle(100)
+        ((picker as FragmentActivity).supportFragmentManager.findFragmentById(R.id.googleMap) as com.google.android.gms.maps.SupportMapFragment)
+            .getMapAsync { it.performMapClick(com.google.android.gms.maps.model.LatLng(10.775, 106.7)) }
         val address = picker.findViewById<TextView>(R.id.tvAddress)
         waitFor("address") { address.text.startsWith("12 Lê Lợi") }
         // the map under the title, the address in its card under the map, then the worded choose button
@@ -124,6 +134,8 @@ class AppCoreTest {
         assertTrue(!ask.isShowing)
         Taps.tap(picker.findViewById(R.id.btnChoose))
         assertEquals(10.775, (shadowOf(picker).resultIntent.getSerializableExtra("data_1") as ICLocationV2).lat!!, 0.0)
+        shadowOf(form).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        waitFor("the form's address") { form.findViewById<EditText>(R.id.edtAddress).text.startsWith("12 Lê Lợi") }
 
         var found: List<String?>? = null
         LocationInteraction().searchLocation("da nang", 5, object : ICNewApiListener<ICResponse<ICPoints>> {
