@@ -142,6 +142,10 @@ class StampDetailTest {
         val (bar, search, first) = listOf(picker.findViewById<View>(R.id.layoutToolbar), picker.findViewById(R.id.edtSearch), rows.getChildAt(0))
             .map { IntArray(2).also { xy -> it.getLocationOnScreen(xy) }[1] to it.height }
         assertTrue("toolbar $bar, search $search, first row $first", bar.second > 0 && search.first >= bar.first + bar.second && first.first >= search.first + search.second)
+        // a row's name stands in as far as the search box (it touched the screen's edge)
+        val (boxLeft, nameLeft) = listOf(picker.findViewById<View>(R.id.edtSearch), rows.getChildAt(0).findViewById<View>(R.id.txtTitle))
+            .map { IntArray(2).also { xy -> it.getLocationOnScreen(xy) }[0] }
+        assertTrue("search box at $boxLeft, name at $nameLeft", boxLeft > 0 && nameLeft == boxLeft)
         Taps.tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains(place) })
         shadowOf(list).receiveResult(intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
