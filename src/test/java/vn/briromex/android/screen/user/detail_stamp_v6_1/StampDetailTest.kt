@@ -146,6 +146,9 @@ class StampDetailTest {
         val (boxLeft, nameLeft) = listOf(picker.findViewById<View>(R.id.edtSearch), rows.getChildAt(0).findViewById<View>(R.id.txtTitle))
             .map { IntArray(2).also { xy -> it.getLocationOnScreen(xy) }[0] }
         assertTrue("search box at $boxLeft, name at $nameLeft", boxLeft > 0 && nameLeft == boxLeft)
+        // the back is drawn as a 24dp picture, not an 8dp dot; the search box says what it is for
+        assertTrue(vn.briromex.android.screen.user.UaScreens.drawnDp(picker.findViewById<View>(R.id.layoutToolbar).findViewById(R.id.imgBack)) >= 24)
+        assertEquals(picker.getString(R.string.ua_place_search), picker.findViewById<EditText>(R.id.edtSearch).hint?.toString())
         Taps.tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains(place) })
         shadowOf(list).receiveResult(intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
