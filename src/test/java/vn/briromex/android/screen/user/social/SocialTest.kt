@@ -212,6 +212,9 @@ class SocialTest {
             .map { android.graphics.Rect().also { r -> it.getGlobalVisibleRect(r) } }
         assertTrue("list $listBox in the pull-to-refresh $pullBox, under the toolbar $barBox",
             !listBox.isEmpty && pullBox.contains(listBox) && listBox.top >= barBox.bottom && notes.parent === pull)
+        // each row's options button draws its picture at 24dp, not as an 8dp dot
+        val options = (notes as RecyclerView).let { l -> (0 until l.childCount).firstNotNullOf { l.getChildAt(it).findViewById<android.widget.ImageView>(R.id.imgOption) } }
+        assertTrue("options drawn ${UaScreens.drawnDp(options)}dp", UaScreens.drawnDp(options) >= 24)
         Taps.tap(list.findViewById(R.id.imgAction))
         UaScreens.settle(600)
         toastShows("Đã đánh dấu tất cả là đã đọc")
