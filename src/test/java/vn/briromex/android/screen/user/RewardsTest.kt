@@ -318,6 +318,11 @@ class RewardsTest {
         await("products") { (grid.adapter?.itemCount ?: 0) >= 2 && grid.findViewHolderForAdapterPosition(1) != null }
         Taps.tap(grid.findViewHolderForAdapterPosition(1)!!.itemView)
         await("cart") { store.findViewById<View>(R.id.layoutAddToCart).visibility == View.VISIBLE }
+        // a product's price stands apart from its name (8dp), not against it
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.let { row ->
+            val gap = row.findViewById<View>(R.id.tvCoin).left - (row.findViewById<View>(R.id.tvTitle).parent as View).right
+            assertTrue("${gap}px", gap >= 8 * row.resources.displayMetrics.density)
+        }
         val coinsScreen = Robolectric.buildActivity(CoinHistoryActivity::class.java, open("icheck://point_transitions")).setup()
         val coins = coinsScreen.get()
         await("balance") { coins.getString(R.string.ua_coin_balance, "30,000") in texts(coins.window.decorView) }
