@@ -167,9 +167,11 @@ class PaymentsAndToolsTest {
             Triple(R.id.txtContact, mapOf(R.id.edtPhone to "0912345678", R.id.edtFirstName to "An", R.id.edtLastName to "Le", R.id.edtEmail to "a@b.vn"),
                 "BEGIN:VCARD\nN:Le;;An\nTEL:0912345678\nEMAIL:a@b.vn\nEND:VCARD"))
         val home = Robolectric.buildActivity(CreateQrCodeHomeActivity::class.java).setup().get()
+        assertTrue(UaScreens.drawnDp(home.findViewById(R.id.imgBack)) >= 24) // the header's back is a 24dp picture, not an 8dp dot
         for ((kind, fields, content) in kinds) {
             Taps.tap(home.findViewById<View>(kind))
             val activity = Robolectric.buildActivity(CreateQrCodeContentActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+            assertTrue(UaScreens.drawnDp(activity.findViewById(R.id.imgBack)) >= 24) // and each form's
             fields.forEach { (id, text) -> activity.findViewById<android.widget.TextView>(id).text = text }
             Taps.tap(activity.findViewById<View>(R.id.btnCreate))
             shadowOf(Looper.getMainLooper()).idle()
