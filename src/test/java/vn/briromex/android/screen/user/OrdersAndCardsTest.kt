@@ -224,6 +224,11 @@ class OrdersAndCardsTest {
         val survey = UaScreens.link("icheck://survey?id=71") as SurveyDetailActivity
         val list = survey.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { list.adapter!!.itemCount == 2 }
+        // each question reads its number, then its words, then its options, one below another; the header's back is a 24dp picture
+        for (q in 0..1) shown(list, q).let { row ->
+            assertTrue(below(row.findViewById(R.id.txtTitle), row.findViewById(R.id.txtContent)) && below(row.findViewById(R.id.txtContent), row.findViewById(R.id.recyclerView)))
+        }
+        assertTrue(UaScreens.drawnDp(survey.findViewById(R.id.imgBack)) >= 24)
         val questions = rows(list)
         val options = { q: Int -> rows(questions[q].findViewById(R.id.recyclerView)).map { it as CompoundButton } }
         options(0)[1].isChecked = true
