@@ -37,6 +37,10 @@ public class HotelDetailTest {
         // the price card names its price
         assertEquals(android.view.View.VISIBLE, detail.mViewDataBinding.tvHotelPriceHint.getVisibility());
         assertEquals("Giá mỗi đêm", detail.mViewDataBinding.tvHotelPriceHint.getText().toString());
+        // the review count stands 4dp from its icon, as on the listing, not against it
+        android.widget.TextView count = detail.mViewDataBinding.tvHotelNumberOfReviews;
+        assertEquals(Math.round(4 * activity.getResources().getDisplayMetrics().density),
+                count.getCompoundPaddingLeft() - count.getPaddingLeft() - count.getCompoundDrawables()[0].getBounds().width());
         // the facilities and useful facts start where their headings' texts start
         int[] icon = new int[2], fact = new int[2];
         detail.mViewDataBinding.rvHotelFacility.getChildAt(0).findViewById(com.alnenor.hotel.R.id.ivFacilityIcon).getLocationInWindow(icon);
