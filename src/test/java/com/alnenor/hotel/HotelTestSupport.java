@@ -93,6 +93,13 @@ public final class HotelTestSupport {
         waitFor(() -> select.getViewModel().mInputResponse.getValue() != null
                 && !select.getViewModel().mInputResponse.getValue().getHotels().isEmpty());
         select.mViewDataBinding.executePendingBindings();
+        idle();
+        // with no place matching, the hotels' heading lies under the search box, not behind it
+        int[] box = new int[2], heading = new int[2];
+        select.mViewDataBinding.layoutSearchInput.getLocationInWindow(box);
+        select.mViewDataBinding.tvHotelsTitle.getLocationInWindow(heading);
+        assertTrue(heading[1] + " < " + (box[1] + select.mViewDataBinding.layoutSearchInput.getHeight()),
+                heading[1] >= box[1] + select.mViewDataBinding.layoutSearchInput.getHeight());
         tapRow(select.mViewDataBinding.recyclerHotels, 0);
         com.alnenor.hotel.ui.main.home.search.HotelSearchFragment back = current(activity);
         host.Taps.tap(back.mViewDataBinding.btnSearch);
