@@ -80,6 +80,19 @@ class BrandStampTest {
         shows(list, "HP-7101", "Ống dày, mạ đều", "Giao hàng chậm", "Giá bao nhiêu một cây?", "Ống có dùng cho nước uống được không?",
             "Dùng được, ống mạ kẽm đạt chuẩn", "Công ty Thép Hòa Phát Miền Bắc", "Thép cuộn D8", "Ống thép D21 - Sàn A", "Ống thép D21 - Sàn B")
         assertEquals("Ống thép mạ kẽm D21", screen.views.title.text.toString())
+        // the genuine stamp: each icon beside its word and count, in one row; no empty line or blank box (the section's views that nothing fills)
+        val stamp = (0 until list.childCount).map(list::getChildAt).first { it.findViewById<View>(R.id.imgScanQr) != null }
+        for (row in listOf(listOf(R.id.imgScanQr, R.id.appCompatTextView12, R.id.tvCountScan), listOf(R.id.imgUserScan, R.id.appCompatTextView13, R.id.tvCountUserScan))) {
+            val (icon, word, count) = row.map { id -> stamp.findViewById<View>(id).let { v -> IntArray(2).also(v::getLocationOnScreen).let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } } }
+            assertTrue("icon $icon, word $word, count $count", word.left >= icon.right && count.left >= word.right && word.centerY() in icon.top..icon.bottom && count.centerY() in icon.top..icon.bottom)
+        }
+        fun blanks(v: View): List<String> = when {
+            !v.isShown -> emptyList()
+            v is ViewGroup -> (0 until v.childCount).flatMap { blanks(v.getChildAt(it)) }
+            v is TextView && v.text.isEmpty() || v is android.widget.ImageView && v.drawable == null -> listOf(v.resources.getResourceEntryName(v.id))
+            else -> emptyList()
+        }
+        assertEquals(emptyList<String>(), blanks(stamp))
         val header = (0 until list.childCount).map(list::getChildAt).first { it.findViewById<View>(R.id.tvGiaNiemYet) != null }
         assertEquals("Giá niêm yết", header.findViewById<TextView>(R.id.tvGiaNiemYet).text.toString()) // the line the code shows above the price names it
         // a review's text above its time, and an answer's likewise (they lay side by side, the time with no width)
