@@ -136,6 +136,10 @@ class AppCoreTest {
         assertEquals(10.775, (shadowOf(picker).resultIntent.getSerializableExtra("data_1") as ICLocationV2).lat!!, 0.0)
         shadowOf(form).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         waitFor("the form's address") { form.findViewById<EditText>(R.id.edtAddress).text.startsWith("12 Lê Lợi") }
+        // the form's add button reads its word in white on its blue box
+        val create = form.findViewById<TextView>(R.id.btnCreate)
+        assertEquals(app.getString(R.string.seller_shop_create), create.text.toString())
+        assertEquals(android.graphics.Color.WHITE, create.currentTextColor)
 
         var found: List<String?>? = null
         LocationInteraction().searchLocation("da nang", 5, object : ICNewApiListener<ICResponse<ICPoints>> {
