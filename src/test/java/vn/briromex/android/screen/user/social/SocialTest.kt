@@ -245,6 +245,9 @@ class SocialTest {
         wall.window.decorView.click(R.id.btn_add_friend)
         signIn("0909000009", "999999")
         waitFor { runBlocking { ICNetworkClient.getIckApi().getFriendRequests(0, 10) }.data!!.rows!!.any { it.id == 1001L } }
+        // the wall's back closes it
+        Taps.tap(wall.findViewById(R.id.btn_back))
+        assertTrue(wall.isFinishing)
     }
 
     /** U6.2: change my password from the wall settings; a retyped password that differs is refused first. */
