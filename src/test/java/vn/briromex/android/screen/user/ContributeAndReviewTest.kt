@@ -132,6 +132,7 @@ class ContributeAndReviewTest {
         assertEquals(2, screen.findViewById<RecyclerView>(R.id.rcv_attributes).childCount)
         waitForText(screen, "Khối lượng")
         waitForText(screen, screen.getString(R.string.thong_tin_dong_gop))
+        assertTrue(UaScreens.drawnDp(screen.findViewById(R.id.btn_back)) >= 24f)
         Taps.tap(screen.findViewById(R.id.btn_back))
         assertTrue(screen.isFinishing)
     }
