@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import vn.briromex.android.ICheckApplication
 import stub.server.StubServer
-import vn.briromex.android.screen.firebase.SchemeManager
+import vn.briromex.android.screen.user.UaScreens
 import vn.briromex.android.screen.user.detail_stamp_v6_1.home.StampDetailActivity
 import vn.synoren.terra.TerraTesting.waitFor
 import android.Manifest
@@ -67,13 +67,10 @@ class StampDetailTest {
         else -> ""
     }
 
-    private fun <T : Activity> opened(link: String, type: Class<T>): T {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        SchemeManager.startScheme(host, link)
-        val intent = shadowOf(host).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
+    /** The screen that the app's link opens (the link activity, as the system starts it for the link). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> opened(link: String, type: Class<T>): T =
+        UaScreens.link(link).also { assertEquals(type.name, it.javaClass.name) } as T
 
     /** U4.1: the stamp's product, and the vendor's contact behind the toolbar button. */
     @Test
