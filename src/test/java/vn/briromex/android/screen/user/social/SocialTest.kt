@@ -34,7 +34,6 @@ import host.Taps
 import vn.briromex.android.R
 import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.network.base.SessionManager
-import vn.briromex.android.screen.firebase.SchemeManager
 import vn.briromex.android.screen.location.CityPicker
 import vn.briromex.android.screen.user.UaScreens
 import vn.briromex.android.network.models.ICPost
@@ -78,13 +77,10 @@ class SocialTest {
 
     private fun Activity.shows(text: String) = waitFor { texts(window.decorView).contains(text) }
 
-    private fun <T : Activity> opened(link: String, type: Class<T>): T {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        SchemeManager.startScheme(host, link)
-        val intent = shadowOf(host).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
+    /** The screen that the app's link opens (the link activity, as the system starts it for the link). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> opened(link: String, type: Class<T>): T =
+        UaScreens.link(link).also { assertEquals(type.name, it.javaClass.name) } as T
 
     private fun signIn(phone: String, password: String) = runBlocking {
         SessionManager.session = ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to phone, "password" to password)).data!!
