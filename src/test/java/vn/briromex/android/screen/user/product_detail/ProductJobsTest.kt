@@ -191,9 +191,12 @@ class ProductJobsTest {
         waitForText(reviews, "Mì cay vừa, sợi dai")
         waitForText(reviews, "Gói hơi nhỏ")
         assertTrue(UaScreens.drawnDp(reviews.findViewById(R.id.imgBack)) >= 23.9f) // its back, a 24dp picture
-        // opened again, its rows are bound once: their one page, shorter than a full one, is the last (no empty page follows)
-        val again = org.robolectric.Robolectric.buildActivity(ListProductReviewActivity::class.java,
-            Intent(reviews, ListProductReviewActivity::class.java).putExtra("data_1", 301L)).create()
+        // opened again from its link, its rows are bound once: their one page, shorter than a full one, is the last (no empty page follows)
+        val link = UaScreens.start(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("icheck://reviews?id=301")).setClass(reviews, vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity::class.java))
+        var started: Intent? = null
+        UaScreens.waitFor({ "the link started nothing" }) { (shadowOf(link).nextStartedActivity ?: shadowOf(link.application).nextStartedActivity).also { started = it } != null }
+        assertEquals(ListProductReviewActivity::class.java.name, started!!.component!!.className)
+        val again = org.robolectric.Robolectric.buildActivity(ListProductReviewActivity::class.java, started).create()
         var pages = 0
         again.get().findViewById<RecyclerView>(R.id.rcvListReview).adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() { pages++ }
