@@ -97,7 +97,12 @@ class ReviewJobsTest {
     @Test
     fun theNextButtonGoesOnOnceEveryCriterionHasStars() {
         UaScreens.signIn()
-        val reviews = UaScreens.start(Intent(app, ReviewsOfProductActivity::class.java).putExtra("data", 7001L))
+        val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+        Taps.tap(home.findViewById(R.id.tvFeed))
+        waitForText(home, "Sữa tươi Ba Vì 1L")
+        UaScreens.tap(home, "Sữa tươi Ba Vì 1L") // the product among the reviews tab's
+        val reviews = UaScreens.follow(home)
+        assertEquals(ReviewsOfProductActivity::class.java, reviews.javaClass)
         waitForText(reviews, "Sữa tươi Ba Vì 1L")
         Taps.tap(reviews.findViewById(R.id.btnReview))
         val form = UaScreens.follow(reviews)
@@ -139,7 +144,12 @@ class ReviewJobsTest {
     @Test
     @Config(qualifiers = "h2400dp")
     fun reviewsOfProduct() {
-        val reviews = UaScreens.start(Intent(app, ReviewsOfProductActivity::class.java).putExtra("data", 301L))
+        val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+        Taps.tap(home.findViewById(R.id.tvFeed))
+        waitForText(home, "Mì tôm chua cay")
+        UaScreens.tap(home, "Mì tôm chua cay") // the product among the reviews tab's
+        val reviews = UaScreens.follow(home)
+        assertEquals(ReviewsOfProductActivity::class.java, reviews.javaClass)
         waitForText(reviews, "Gói hơi nhỏ")
         waitForText(reviews, "Mì cay vừa, sợi dai")
         // each review's rating: its word, its stars and its arrow side by side within the row (the stars took the room left, the arrow had none)
@@ -149,7 +159,7 @@ class ReviewJobsTest {
         for (r in ratings) assertTrue("stars ${r.getChildAt(1).left}-${r.getChildAt(1).right}, arrow ends at ${r.getChildAt(2).right}, row ${r.width}",
             r.getChildAt(1).left >= r.getChildAt(0).right && r.getChildAt(2).left >= r.getChildAt(1).right && r.getChildAt(2).width >= 16 * r.resources.displayMetrics.density && r.getChildAt(2).right <= r.width) // the arrow 16dp
         assertTrue(all(reviews.window.decorView).none { it.id == R.id.tvSource && it.isShown }) // no empty source line between a review's text and its counts
-        val none = UaScreens.start(Intent(app, ReviewsOfProductActivity::class.java).putExtra("data", 304L)) // a product nobody reviewed
+        val none = UaScreens.start(Intent(app, ReviewsOfProductActivity::class.java).putExtra("data", 304L)) // a product nobody reviewed (no screen lists it for its reviews: by its intent)
         waitForText(none, none.getString(R.string.reviews_of_product_none)) // says so, above its invitation
     }
 
