@@ -95,10 +95,10 @@ class RewardsTest {
         else -> emptyList()
     }
 
-    /** U7.1: the loyalty missions: each row's count, and "do it" for the running one, "none left" for the done one. */
+    /** U7.1: the icheck_missions link opens the loyalty missions: each row's count, and "do it" for the running one, "none left" for the done one. */
     @Test
     fun missions() {
-        val missions = Robolectric.buildActivity(MissionsActivity::class.java).setup().get()
+        val missions = start<MissionsActivity>(open("icheck://icheck_missions"))
         await("missions") { lists(missions.window.decorView).any { it.adapter?.itemCount == 2 && it.childCount == 2 } }
         assertEquals(listOf("5 lượt", "Thực hiện", "1 lượt", "Hết lượt"), texts(missions.window.decorView).filter { it.matches(Regex("\\d+ lượt|Thực hiện|Hết lượt")) })
         // each button's word reads against its box (contrast of 4.5 at least)
@@ -121,10 +121,10 @@ class RewardsTest {
         assertTrue("the mission's picture, or its placeholder, beside its name", mission.findViewById<ImageView>(R.id.imgIcon).drawable != null)
     }
 
-    /** U7.5, U7.6: a campaign of the list opens its onboarding, then its boxes; a shaken box gives one of its gifts until the boxes run out; its links show its winners, gifts, onboarding (none without an id). */
+    /** U7.5, U7.6: a campaign of the list (the campaigns link) opens its onboarding, then its boxes; a shaken box gives one of its gifts until the boxes run out; its links show its winners, gifts, onboarding (none without an id). */
     @Test
     fun campaignBoxesGiveItsGiftsUntilTheyRunOut() {
-        val list = Robolectric.buildActivity(ListCampaignActivity::class.java).setup().get()
+        val list = start<ListCampaignActivity>(open("icheck://campaigns"))
         val rcv = list.findViewById<RecyclerView>(R.id.rcvMission)
         await("campaigns") { rcv.childCount >= 2 }
         assertTrue(drawnDp(list.findViewById(R.id.imgBack)) >= 24) // each header's back, not an 8dp dot
