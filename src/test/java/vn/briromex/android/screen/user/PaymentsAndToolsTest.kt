@@ -55,7 +55,7 @@ class PaymentsAndToolsTest {
     @Test
     fun aPhoneIsToppedUpWithTheNetworkAndAmountChosen() {
         SessionManager.session = ICSessionData().apply { token = "t"; user = ICUser().apply { id = 1001; phone = "0912345678" } }
-        val activity = Robolectric.buildActivity(RechargePhoneActivity::class.java).setup().get()
+        val activity = UaScreens.link("icheck://topup") as RechargePhoneActivity
         val networks = activity.findViewById<RecyclerView>(R.id.rcvNetwork)
         waitFor { (networks.adapter?.itemCount ?: 0) > 0 }
         Taps.tap(activity.findViewById<RecyclerView>(R.id.rcvCardValue).findViewHolderForAdapterPosition(2)!!.itemView)
@@ -101,7 +101,7 @@ class PaymentsAndToolsTest {
             assertTrue(pay.isFinishing)
             code
         }
-        val history = UaScreens.start(Intent(app, vn.briromex.android.screen.user.history_loading_card.home.HistoryCardActivity::class.java))
+        val history = UaScreens.link("icheck://history_buy_card")
         val list = (history as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.first().requireView() as RecyclerView
         waitFor { (list.adapter?.itemCount ?: 0) >= 2 }
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
@@ -114,7 +114,8 @@ class PaymentsAndToolsTest {
 
     @Test
     fun noAmountNoPayment() {
-        val activity = Robolectric.buildActivity(RechargePhoneActivity::class.java).setup().get()
+        SessionManager.session = ICSessionData().apply { token = "t"; user = ICUser().apply { id = 1001 } } // the topup link opens for a session
+        val activity = UaScreens.link("icheck://topup") as RechargePhoneActivity
         activity.findViewById<EditText>(R.id.edtPhone).setText("0912345678")
         Taps.tap(activity.findViewById(R.id.btnPayment))
         assertNull(shadowOf(activity).nextStartedActivity)
@@ -123,8 +124,7 @@ class PaymentsAndToolsTest {
     @Test
     fun theWebPageSendsTheSessionAndHasTheAppsBridge() {
         SessionManager.session = ICSessionData().apply { token = "tok"; user = ICUser().apply { id = 1001 } }
-        val intent = Intent(app, WebViewActivity::class.java).putExtra("data_1", "https://pages.example/a").putExtra("isNeedAuthorize", true)
-        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val activity = UaScreens.link("icheck://authorized_url?id=" + android.net.Uri.encode("https://pages.example/a")) as WebViewActivity
         val web = shadowOf(activity.findViewById<android.webkit.WebView>(R.id.webView))
         assertEquals("https://pages.example/a", web.lastLoadedUrl)
         assertEquals("Bearer tok", web.lastAdditionalHttpHeaders["Authorization"])
@@ -139,7 +139,7 @@ class PaymentsAndToolsTest {
 
     @Test
     fun aTextBecomesAQrCode() {
-        val home = Robolectric.buildActivity(CreateQrCodeHomeActivity::class.java).setup().get()
+        val home = UaScreens.link("icheck://create_qrcode") as CreateQrCodeHomeActivity
         Taps.tap(home.findViewById<View>(R.id.txtText))
         val form = shadowOf(home).nextStartedActivity
         assertEquals(CreateQrCodeContentActivity::class.java.name, form.component?.className)
@@ -166,7 +166,7 @@ class PaymentsAndToolsTest {
                 "BEGIN:VEVENT\nSUMMARY:Hop\nLOCATION:HN\nURL:https://e.vn\nDTSTART:20240101T090000\nDTEND:20240101T100000\nEND:VEVENT"),
             Triple(R.id.txtContact, mapOf(R.id.edtPhone to "0912345678", R.id.edtFirstName to "An", R.id.edtLastName to "Le", R.id.edtEmail to "a@b.vn"),
                 "BEGIN:VCARD\nN:Le;;An\nTEL:0912345678\nEMAIL:a@b.vn\nEND:VCARD"))
-        val home = Robolectric.buildActivity(CreateQrCodeHomeActivity::class.java).setup().get()
+        val home = UaScreens.link("icheck://create_qrcode") as CreateQrCodeHomeActivity
         assertTrue(UaScreens.drawnDp(home.findViewById(R.id.imgBack)) >= 24) // the header's back is a 24dp picture, not an 8dp dot
         for ((kind, fields, content) in kinds) {
             Taps.tap(home.findViewById<View>(kind))
@@ -188,12 +188,14 @@ class PaymentsAndToolsTest {
             com.google.zxing.RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
     }
 
-    /** U8.7: the scanner's "my code" opens my own QR code and barcode (u-<id>, which the scanner reads as my wall); back to scanning. */
+    /** U8.7: the scanner (the home's scan button)'s "my code" opens my own QR code and barcode (u-<id>, which the scanner reads as my wall); back to scanning. */
     @Test
     fun theScannersMyCodeShowsMyQrCodeAndBarcode() {
         UaScreens.signIn()
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
-        val scanner = Robolectric.buildActivity(vn.briromex.android.screen.scan.V6ScanditActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(vn.briromex.android.screen.user.home.HomeActivity::class.java).setup().get()
+        Taps.tap(home.binding.imgScanQr)
+        val scanner = UaScreens.follow(home) as vn.briromex.android.screen.scan.V6ScanditActivity
         while (shadowOf(scanner).nextStartedActivity != null) Unit
         Taps.tap(scanner.binding!!.btnMyCode)
         val mine = UaScreens.start(shadowOf(scanner).nextStartedActivity)
@@ -208,7 +210,10 @@ class PaymentsAndToolsTest {
     @Test
     fun myIdentityIsSentWithBothSidesOfTheCard() {
         SessionManager.session = kotlinx.coroutines.runBlocking { vn.briromex.android.network.base.ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0912345678", "password" to "123456")) }.data!!
-        val activity = Robolectric.buildActivity(VerifyIdentityActivity::class.java).setup().get()
+        vn.briromex.android.network.base.SettingManager.getSessionPvcombank = "pv-1" // a bank session: the digital card's link opens its home
+        val card = UaScreens.link("icheck://digital_bank")
+        Taps.tap(card.findViewById<View>(R.id.btnKyc)) // the home's identity check
+        val activity = UaScreens.follow(card) as VerifyIdentityActivity
         assertEquals("Xác thực danh tính", activity.findViewById<View>(R.id.include).findViewById<android.widget.TextView>(R.id.txtTitle).text.toString())
         Taps.tap(activity.findViewById<View>(R.id.tvComplete))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvErrorVerify).visibility)
