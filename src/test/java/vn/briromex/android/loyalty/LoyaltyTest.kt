@@ -127,9 +127,26 @@ class LoyaltyTest {
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
+    /** The loyalty scan of [campaign] as the app opens it: its scan link, which the home takes (half a second later) and opens. */
+    private fun loyaltyScan(campaign: Long): V6ScanLoyaltyActivity {
+        open<HomeActivity>(Intent())
+        link("icheck://scan?campaignId=$campaign")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        return next<V6ScanLoyaltyActivity>().also { assertEquals(campaign, it.intent.getSerializableExtra("campaignId")) }
+    }
+
+    /** The gift shop of the points program 102 as its user opens it: the program's link, then its gifts button. */
+    private fun shop102(): GiftShopActivity {
+        link("icheck://member_point_campaign?id=102")
+        next<HomeLoyaltyActivity>()
+        val program = next<HomePageEarnPointsActivity>()
+        Taps.tap(program.findViewById<View>(R.id.imgReward))
+        return next<GiftShopActivity>()
+    }
+
     /** Labels of the points program 102 scanned through the loyalty scan: 10 points each. */
     private fun earn(vararg codes: String) {
-        val scan = open<V6ScanLoyaltyActivity>(Intent().putExtra("campaignId", 102L))
+        val scan = loyaltyScan(102L)
         codes.forEach { code ->
             val before = scan.viewModel.data.value
             scan.onCode(code)
@@ -144,6 +161,13 @@ class LoyaltyTest {
         assertTrue(UaScreens.drawnDp(gift.findViewById(R.id.imgBack)) >= 24) // the back, not an 8dp dot
         Taps.tap(gift.findViewById<View>(R.id.btnDoiQua))
         return started<GiftDetailActivity>().getLongExtra("id", -1L)
+    }
+
+    /** The game of campaign 101 as its user opens it: the games link's list, its first row. */
+    private fun openGame(): GameActivity {
+        link("icheck://games")
+        Taps.tap(shown(list(next<GameBrandActivity>(), 4), 0))
+        return next<GameActivity>()
     }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString().orEmpty()
@@ -208,8 +232,7 @@ class LoyaltyTest {
     @Test
     fun giftShopRewardsAndVouchers() {
         earn("TEM-102-E", "TEM-102-F")
-        LoyaltySdk.startActivityGiftShop(host, "102")
-        val shop = next<GiftShopActivity>()
+        val shop = shop102()
         assertEquals("Phiếu mua hàng", row(list(shop, 4), 3).findViewById<TextView>(R.id.tv_gift_type).text.toString()) // the voucher's type, in words
         val used = buy(shop, 3)
         val cancelled = buy(shop, 3)
@@ -235,7 +258,9 @@ class LoyaltyTest {
         await("cancelled") { row(list(gift, 1), 0).findViewById<TextView>(R.id.tvStatusGift).text.toString() == "Đã hủy" }
 
         val taken = buy(shop, 3)
-        val scanner = open<V6ScanditActivity>(Intent())
+        val home = open<HomeActivity>(Intent())
+        Taps.tap(home.binding.imgScanQr) // the staff's scanner: the home's scan button
+        val scanner = next<V6ScanditActivity>()
         scanner.onCodeScanned("icv$taken", ScanType.QR_CODE)
         val staff = next<GiftVoucherStaffActivity>()
         row(list(staff, 1), 0).findViewById<TextView>(R.id.tvDateTime).text.toString().let { assertTrue(it, got.matches(it)) }
@@ -248,8 +273,7 @@ class LoyaltyTest {
     @Test
     fun pointsSwapForAPhoneCard() {
         earn("TEM-102-G")
-        LoyaltySdk.startActivityGiftShop(host, "102")
-        Taps.tap(shown(list(next<GiftShopActivity>(), 4), 2))
+        Taps.tap(shown(list(shop102(), 4), 2))
         val cards = next<ChangePhoneCardsActivity>()
         // the cards are boxes, the one picked in the shop framed apart from the other; "Đổi thẻ" is a button under them
         val rows = list(cards, 2).let { l -> (0..1).map { shown(l, it) } }
@@ -271,9 +295,11 @@ class LoyaltyTest {
     @Test
     fun wonGiftIsShippedToAPickedAddress() {
         earn("TEM-102-H", "TEM-102-I")
-        LoyaltySdk.startActivityGiftShop(host, "102")
-        val got = buy(next(), 0)
-        val detail = open<GiftDetailActivity>(Intent().putExtra("id", got))
+        val got = buy(shop102(), 0)
+        link("icheck://member_point_exchanged_gift?id=$got") // the gift got, as its link opens it
+        next<HomeLoyaltyActivity>()
+        val detail = next<GiftDetailActivity>()
+        assertEquals(got, detail.intent.getLongExtra("id", -1L))
         Taps.tap(shown(list(detail, 1), 0).findViewById<View>(R.id.btnDoiQua))
         val ship = next<AcceptShipGiftLoyaltyActivity>()
         // the screen's title (the action bar) is not the receiver's heading under it again
@@ -302,14 +328,14 @@ class LoyaltyTest {
         await("shipped") { ship.isFinishing }
     }
 
-    /** LY9: a label of a game scanned with the loyalty scan gives a turn of its wheel. */
+    /** LY9: a label of a game scanned with the loyalty scan gives a turn of its wheel (the game opened from the games list). */
     @Test
     fun scannedLabelGivesAGameTurn() {
-        val scan = open<V6ScanLoyaltyActivity>(Intent().putExtra("campaignId", 101L))
+        val scan = loyaltyScan(101L)
         scan.onCode("TEM-101-A")
         await("turn") { scan.viewModel.data.value != null }
         assertEquals(1L, scan.viewModel.data.value!!.result!!.first().reward!!.play?.toLong())
-        val game = Robolectric.buildActivity(GameActivity::class.java, Intent().putExtra("DATA_1", 101L)).setup().get()
+        val game = openGame()
         val nav = (game.supportFragmentManager.findFragmentById(R.id.nav_host_game) as NavHostFragment)
         await("wheel") { (nav.childFragmentManager.fragments.lastOrNull() as? FragmentLuckyWheelGame)?.luckyGameViewModel?.currentCount == 3 }
     }
@@ -317,18 +343,18 @@ class LoyaltyTest {
     /** LY10: the loyalty web app opens at the address the server signed for the user. */
     @Test
     fun loyaltyWebAppOpensSigned() {
-        SchemeLoyaltyActivity.start(host, UrlType.vnpoint.id, null)
+        link("icheck://loyalty_url?id=${UrlType.vnpoint.id}")
         val scheme = next<SchemeLoyaltyActivity>()
         await("web") { shadowOf(scheme).peekNextStartedActivity() != null }
         val url = shadowOf(scheme).nextStartedActivity.extras.toString()
         assertTrue(url, url.contains("url_type=vnpoint") && url.contains("phone=0912345678") && url.contains("sign="))
     }
 
-    /** LY2: the wheel spends the campaign's free turns on draws among its gifts; out of turns it leads to the scan guide, then the scan. */
+    /** LY2: the wheel (the games list's first game) spends the campaign's free turns on draws among its gifts; out of turns it leads to the scan guide, then the scan. */
     @Test
     fun luckyWheelDrawsThenOutOfTurnsLeadsToTheScanGuide() {
         val home = open<HomeActivity>(Intent())
-        val game = Robolectric.buildActivity(GameActivity::class.java, Intent().putExtra("DATA_1", 101L)).setup().get()
+        val game = openGame()
         val nav = (game.supportFragmentManager.findFragmentById(R.id.nav_host_game) as NavHostFragment)
         val current = { nav.childFragmentManager.fragments.lastOrNull() }
         await("wheel") { current() is FragmentLuckyWheelGame }
@@ -358,15 +384,15 @@ class LoyaltyTest {
     /** LY3, LY4: scanned labels earn a points program's points; too few points refuse the swap, enough buy the gift. */
     @Test
     fun labelsEarnPointsAndPointsBuyAGiftOnlyWhenEnough() {
-        val scan = Robolectric.buildActivity(V6ScanLoyaltyActivity::class.java, Intent().putExtra("campaignId", 102L)).setup().get()
+        val scan = loyaltyScan(102L)
         scan.onCode("TEM-102-A")
         await("joined") { scan.viewModel.data.value != null }
         assertEquals(10, scan.viewModel.data.value!!.result!!.first().reward!!.totalPoint)
         scan.onCode("TEM-102-A")
         await("used code") { scan.viewModel.error.value != null }
 
-        val shirt = vn.briromex.android.loyalty.model.ICKRedemptionGift(id = 2001, name = "Áo thun", points = 20, campaignId = 102)
-        val detail = Robolectric.buildActivity(DetailGiftLoyaltyActivity::class.java, Intent().putExtra("gift", shirt).putExtra("campaignId", 102L)).setup().get()
+        Taps.tap(shown(list(shop102(), 4), 0)) // the shop's shirt (20 points)
+        val detail = next<DetailGiftLoyaltyActivity>()
         Taps.tap(detail.findViewById<View>(R.id.btnDoiQua))
         await("refused") { ShadowDialog.getLatestDialog() != null }
         assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMessage).text.contains("không đủ điểm"))
