@@ -132,7 +132,7 @@ class OrdersAndCardsTest {
         val list = myCards()
         assertEquals(listOf("9704 **** **** 1234", "9704 **** **** 5678"), rows(list).map { it.findViewById<TextView>(R.id.tvCardNumber).text.toString() })
 
-        val terms = Robolectric.buildActivity(CreatePVCardActivity::class.java).setup().get()
+        val terms = fromCardHome(R.id.tvTaoThemThe) // the card home's "new card"
         assertEquals("Mở thẻ ngân hàng số", terms.findViewById<View>(R.id.toolbarPv).findViewById<TextView>(R.id.txtTitle).text.toString())
         // the headers' back (my cards, the bank's terms) is a 24dp picture, not an 8dp dot
         for (back in listOf(list.rootView, terms.findViewById<View>(R.id.toolbarPv)).map { it.findViewById<android.widget.ImageView>(R.id.imgBack) })
