@@ -385,6 +385,8 @@ class LoyaltyTest {
     @Test
     fun labelsEarnPointsAndPointsBuyAGiftOnlyWhenEnough() {
         val scan = loyaltyScan(102L)
+        // its back, torch and picture buttons show their pictures (24dp) over the camera, not blank boxes
+        for (button in listOf(R.id.imgBack, R.id.imgFlash, R.id.imgSdha)) assertTrue(UaScreens.drawnDp(scan.findViewById(button)) >= 24)
         scan.onCode("TEM-102-A")
         await("joined") { scan.viewModel.data.value != null }
         assertEquals(10, scan.viewModel.data.value!!.result!!.first().reward!!.totalPoint)
@@ -401,6 +403,8 @@ class LoyaltyTest {
         await("20 points") { scan.viewModel.data.value!!.result!!.first().reward!!.totalPoint == 20 }
         Taps.tap(detail.findViewById<View>(R.id.btnDoiQua))
         await("bought") { generateSequence { shadowOf(detail).nextStartedActivity }.any { it.component?.className == GiftDetailActivity::class.java.name } }
+        Taps.tap(scan.findViewById<View>(R.id.imgBack))
+        assertTrue(scan.isFinishing)
     }
 
 }
