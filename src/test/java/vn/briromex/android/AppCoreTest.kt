@@ -49,6 +49,12 @@ import vn.briromex.android.screen.account.icklogin.IckLoginActivity
 import vn.briromex.android.screen.user.campaign.calback.ICNewsSelectedListener
 import vn.briromex.android.screen.review.createreview.choosesellershoplocation.ChooseSellerShopLocationActivity
 import vn.briromex.android.screen.review.createreview.createsellershop.CreateSellerShopActivity
+import vn.briromex.android.screen.review.createreview.CreateReviewActivity
+import vn.briromex.android.screen.review.createreview.bottomsheet.SelectSellerShopAdapter
+import vn.briromex.android.screen.review.createreview.bottomsheet.SelectSellerShopBottomSheet
+import vn.briromex.android.screen.review.createreview.fragments.CreateReviewFirstStepFragment
+import com.willy.ratingbar.ScaleRatingBar
+import android.view.inputmethod.EditorInfo
 import vn.briromex.android.screen.user.UaScreens
 import vn.briromex.android.screen.user.detail_stamp_v5.update_information_guarantee_v5.UpdateInformationStampV5Activity
 import vn.briromex.android.screen.user.list_product_review.ListProductReviewActivity
@@ -83,7 +89,16 @@ class AppCoreTest {
     /** K1: a v5 stamp's warranty customer is registered at one of the stores that sell it; without a store nothing is sent. */
     @Test
     fun warrantyCustomerIsRegisteredAtAStoreOfTheStamp() {
-        val form = UaScreens.start(Intent(app, UpdateInformationStampV5Activity::class.java).putExtra("data_1", "5.1.QRM0001"))
+        // the v5 stamp's link, then its "Kích hoạt bảo hành"
+        val stamp = UaScreens.link("icheck://evs6?v5=5.1.QRM0001") as vn.briromex.android.screen.user.detail_stamp_v5.home.DetailStampV5Activity
+        val rows = stamp.binding.recyclerView
+        waitFor("the warranty row") { (0 until (rows.adapter?.itemCount ?: 0)).any { rows.adapter!!.getItemViewType(it) == vn.briromex.android.screen.user.detail_stamp_v6_1.home.viewmodel.ICDetailStampViewModel.TYPE_GUARANTEE } }
+        rows.scrollToPosition((0 until rows.adapter!!.itemCount).first { rows.adapter!!.getItemViewType(it) == vn.briromex.android.screen.user.detail_stamp_v6_1.home.viewmodel.ICDetailStampViewModel.TYPE_GUARANTEE })
+        UaScreens.waitForText(stamp, "Kích hoạt bảo hành")
+        Taps.tap(rows.findViewById(R.id.tvActivate))
+        val activation = shadowOf(stamp).nextStartedActivity
+        assertEquals(UpdateInformationStampV5Activity::class.java.name, activation.component?.className)
+        val form = UaScreens.start(activation)
         form.findViewById<EditText>(R.id.edtName).setText("Nguyen An")
         form.findViewById<EditText>(R.id.edtPhone).setText("0912345678")
         Taps.tap(form.findViewById(R.id.btnUpdate))
@@ -104,10 +119,49 @@ class AppCoreTest {
         assertEquals("Nguyen An", (shadowOf(form).resultIntent.getSerializableExtra("data_1") as ICObjectCustomerHistoryGurantee).name)
     }
 
+    /**
+     * The new shop form as a user reaches it: from the reviews tab's "write a review", the product found by its name,
+     * every criterion given stars and "next", then the seller sheet's last row, "Thêm điểm bán".
+     */
+    private fun newShopFormFromAReview(): Activity {
+        val net = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        UaScreens.signIn("0909000029", "292929")
+        val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+        Taps.tap(home.findViewById(R.id.tvFeed))
+        Taps.tap(home.findViewById(R.id.btnReview))
+        val search = UaScreens.follow(home)
+        val box = UaScreens.editText(search)
+        box.setText("sua tuoi")
+        box.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        val results = UaScreens.follow(search)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) // the search runs 300 ms after its words
+        UaScreens.waitForText(results, "Sữa tươi Mộc Châu 1L")
+        UaScreens.tap(results, "Sữa tươi Mộc Châu 1L")
+        val review = UaScreens.follow(results) as CreateReviewActivity
+        UaScreens.waitForText(review, "Sữa tươi Mộc Châu 1L")
+        val step = review.supportFragmentManager.fragments.filterIsInstance<CreateReviewFirstStepFragment>().single().requireView()
+        fun stars(view: View): List<ScaleRatingBar> = if (view is ScaleRatingBar) listOf(view)
+            else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { stars(g.getChildAt(it)) } } ?: emptyList()
+        waitFor("criteria") { stars(step).isNotEmpty() }
+        stars(step).forEach { Taps.tap(it.getChildAt(3)) } // each criterion's fourth star
+        Taps.tap(step.findViewById(R.id.tvNext))
+        UaScreens.settle(300)
+        Taps.tap(review.findViewById(R.id.tvSalePoint))
+        val shops = { review.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<SelectSellerShopBottomSheet>().singleOrNull()?.view?.findViewById<RecyclerView>(R.id.rcvCategory) }
+        val last = { shops()?.let { it.getChildAt(it.childCount - 1) } }
+        waitFor("the seller sheet's add row") { last()?.let { shops()!!.getChildViewHolder(it) } is SelectSellerShopAdapter.AddHolder }
+        Taps.tap(last()!!)
+        val started = generateSequence { shadowOf(review).nextStartedActivityForResult }
+            .first { it.intent.component?.className == CreateSellerShopActivity::class.java.name }
+        return UaScreens.start(started.intent)
+    }
+
     /** K2: the new shop form's map opens the place picker, which names the address of the point tapped; addresses complete what is typed and have a place. */
     @Test
     fun addressesAreLookedUp() {
-        val form = UaScreens.start(Intent(app, CreateSellerShopActivity::class.java))
+        val form = newShopFormFromAReview()
         UaScreens.settle(100)
         Taps.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tvSkip)) // the form asks for the location first
         Taps.tap(form.findViewById(R.id.btnChooseInMap))
@@ -172,7 +226,9 @@ class AppCoreTest {
         assertTrue(mission is MissionDetailActivity)
         UaScreens.waitForText(mission, "1/3")
 
-        val list = UaScreens.start(Intent(app, ListMissionActivity::class.java).putExtra("data_1", "10")).findViewById<RecyclerView>(R.id.recyclerView)
+        val missions = UaScreens.link("icheck://missions?campaignId=10") // the campaign's missions, by their link
+        assertTrue(missions is ListMissionActivity)
+        val list = missions.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("missions of rank 2") { list.adapter!!.itemCount == 2 }
     }
 
@@ -293,23 +349,30 @@ class AppCoreTest {
         return list.findViewHolderForAdapterPosition(at)!!.itemView
     }
 
+    /** The results screen of the words, as the search link's box searches them. */
+    private fun searchResults(words: String): Activity {
+        val search = UaScreens.link("icheck://search")
+        val box = search.findViewById<EditText>(R.id.edtSearch)
+        box.setText(words)
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val result = UaScreens.follow(search)
+        assertEquals(vn.briromex.android.screen.user.search_home.result.SearchResultActivity::class.java, result.javaClass)
+        return result
+    }
+
     @Test fun searchSeeMoreOpensProductSearch() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val result = Robolectric.buildActivity(vn.briromex.android.screen.user.search_home.result.SearchResultActivity::class.java,
-            Intent(app, vn.briromex.android.screen.user.search_home.result.SearchResultActivity::class.java).putExtra("data_1", "mi")).setup()
-        Taps.tap(section(result.get()) { it.firstOrNull() is vn.briromex.android.network.models.ICProductTrend }.findViewById(R.id.tvXemThem))
-        val opened = shadowOf(result.get()).nextStartedActivity
+        val result = searchResults("mi")
+        Taps.tap(section(result) { it.firstOrNull() is vn.briromex.android.network.models.ICProductTrend }.findViewById(R.id.tvXemThem))
+        val opened = shadowOf(result).nextStartedActivity
         assertEquals(vn.briromex.android.screen.user.search_home.product.SearchProductActivity::class.java.name, opened.component?.className)
         assertEquals("mi", opened.getStringExtra("data_1"))
-        result.destroy()
     }
 
     /** The users section's "see more" opens the user search of the same words, which lists every user found. */
     @Test fun searchSeeMoreOpensUserSearch() {
-        val result = Robolectric.buildActivity(vn.briromex.android.screen.user.search_home.result.SearchResultActivity::class.java,
-            Intent(app, vn.briromex.android.screen.user.search_home.result.SearchResultActivity::class.java).putExtra("data_1", "a")).setup()
-        Taps.tap(section(result.get()) { it.firstOrNull() is vn.briromex.android.network.models.ICSearchUser }.findViewById(R.id.tv_xem_them))
-        val opened = shadowOf(result.get()).nextStartedActivity
+        val result = searchResults("a")
+        Taps.tap(section(result) { it.firstOrNull() is vn.briromex.android.network.models.ICSearchUser }.findViewById(R.id.tv_xem_them))
+        val opened = shadowOf(result).nextStartedActivity
         assertEquals("a", opened.getStringExtra("data_1"))
         val users = UaScreens.start(opened).findViewById<RecyclerView>(R.id.recyclerView)
         val end = System.currentTimeMillis() + 15_000
@@ -320,7 +383,6 @@ class AppCoreTest {
         assertEquals(listOf("Nguyễn An", "Đỗ Xoa", "Lý Hoa"), (0 until 3).map { users.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() })
         (users.rootView.findViewById<EditText>(R.id.edtSearch)).setText("Khách")
         waitFor("one user") { (users.adapter as vn.briromex.android.base.adapter.RecyclerViewAdapter<*>).getListData().size == 1 }
-        result.destroy()
     }
 
     /** U1.3: the feed's menu button opens the left menu; its rows open their screens; logging out ends the session. */
