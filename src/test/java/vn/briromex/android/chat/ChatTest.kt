@@ -220,7 +220,11 @@ class ChatTest {
     fun pushShowsNotification() {
         signIn(1001)
         val app = ICheckApplication.getInstance()
-        val screen = Robolectric.buildActivity(MainListNotificationActivity::class.java).setup().get()
+        // the notifications screen in front, opened by its link
+        val link = Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("icheck://notification"))).setup().get()
+        val opened = shadowOf(link).nextStartedActivity
+        assertEquals(MainListNotificationActivity::class.java.name, opened.component?.className)
+        val screen = Robolectric.buildActivity(MainListNotificationActivity::class.java, opened).setup().get()
         val handler = app.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)
             .single().serviceInfo.name
         fun push(vararg extras: Pair<String, String>) = Robolectric.buildService(Class.forName(handler) as Class<Service>,
