@@ -23,6 +23,9 @@ import stub.server.StubServer
 import vn.briromex.android.R
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.account.icklogin.IckLoginActivity
+import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
+import android.content.Intent
+import android.net.Uri
 
 /** U1.4: sign in with phone and password; the session is kept and the screen closes with RESULT_OK. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +36,12 @@ class IckLoginTest {
     }
 
     private fun signIn(phone: String, password: String, done: (IckLoginActivity) -> Boolean): IckLoginActivity {
-        val activity = Robolectric.buildActivity(IckLoginActivity::class.java).setup().get()
+        // the sign-in link (a guest's): it opens the home, then the sign-in screen over it
+        val link = Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("icheck://login"))).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = generateSequence { shadowOf(link).nextStartedActivity ?: shadowOf(link.application).nextStartedActivity }
+            .first { it.component?.className == IckLoginActivity::class.java.name }
+        val activity = Robolectric.buildActivity(IckLoginActivity::class.java, started).setup().get()
         // each choice reads as a button: 'Đăng nhập' white on blue, 'Đăng ký' blue in a blue frame (both were grey words)
         val login = activity.findViewById<TextView>(R.id.btn_login)
         val register = activity.findViewById<TextView>(R.id.btn_register)
