@@ -79,14 +79,28 @@ class OnboardingTest {
         }
     }
 
+    /**
+     * The welcome pages as the app's start opens them on a first run: the launcher (with the path a notification's tap
+     * hands it, if any), then the settings screen, which opens the welcome pages.
+     */
+    private fun welcomeFromTheLauncher(path: String?): WelcomeActivity {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        // a launch starts a new process, with no home screen open (an earlier test of the JVM may have left one)
+        HomeActivity::class.java.getDeclaredField("open").apply { isAccessible = true }.setBoolean(null, false)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        path?.let { launch.putExtra("path", it) }
+        val theme = UaScreens.follow(UaScreens.start(launch))
+        assertEquals(vn.briromex.android.screen.checktheme.CheckThemeActivity::class.java, theme.javaClass)
+        return UaScreens.follow(theme) as WelcomeActivity
+    }
+
     /** The last welcome page's own button ('Trải nghiệm ngay'), reached with 'Tiếp', opens the home and closes the welcome pages, remembered. */
     @Test
     fun theLastWelcomePagesButtonOpensTheHome() {
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
         val prefs = app.getSharedPreferences("prefs", android.content.Context.MODE_PRIVATE)
         prefs.edit().putBoolean("first_run", true).commit()
-        // as CheckThemeActivity starts it on the first run, with no notification's path
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, android.content.Intent(app, WelcomeActivity::class.java).putExtra("data_2", "")).setup().get()
+        val welcome = welcomeFromTheLauncher(null)
         val pager = welcome.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
         val next = welcome.findViewById<android.widget.TextView>(R.id.txtNext)
         repeat(4) {
@@ -112,7 +126,7 @@ class OnboardingTest {
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
         val prefs = app.getSharedPreferences("prefs", android.content.Context.MODE_PRIVATE)
         prefs.edit().putBoolean("first_run", true).commit()
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, android.content.Intent(app, WelcomeActivity::class.java).putExtra("data_2", "icheck://history")).setup().get()
+        val welcome = welcomeFromTheLauncher("icheck://history") // a notification's tap hands the launcher its path
         assertNull(shadowOf(welcome).nextStartedActivity)
         val pager = welcome.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
         val next = welcome.findViewById<android.widget.TextView>(R.id.txtNext)
