@@ -49,7 +49,20 @@ class DialogsTest {
     @Test
     fun aGiftWonByAScanIsShownUntilClosed() {
         UaScreens.signIn()
-        val scan = Robolectric.buildActivity(V6ScanLoyaltyActivity::class.java, Intent().putExtra("campaignId", 103L)).setup().get()
+        // the campaign's gift scan link: it opens the home, which opens the loyalty scan of the campaign (the camera allowed)
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        vn.briromex.android.screen.user.home.HomeActivity::class.java.getDeclaredField("open").apply { isAccessible = true }.setBoolean(null, false)
+        val home = UaScreens.link("icheck://scan?typeLoyalty=receive_gift&campaignId=103")
+        assertTrue(home is vn.briromex.android.screen.user.home.HomeActivity)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600)) // the link hands the home its scan 500 ms after opening it
+        var opened: Intent? = null
+        UaScreens.waitFor({ "the home opened no loyalty scan" }) {
+            opened = generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == V6ScanLoyaltyActivity::class.java.name }
+            opened != null
+        }
+        assertEquals(103L, opened!!.getSerializableExtra("campaignId"))
+        val scan = Robolectric.buildActivity(V6ScanLoyaltyActivity::class.java, opened).setup().get()
         scan.onCode("TEM-103-A")
         waitFor { shadowOf(scan).peekNextStartedActivity()?.component?.className == SlideDialogActivity::class.java.name }
         val dialog = UaScreens.start(shadowOf(scan).nextStartedActivity) as SlideDialogActivity
@@ -75,8 +88,12 @@ class DialogsTest {
     @Test
     fun aReportIsSentWithTheReasonsTickedAndTheirListIsShown() {
         UaScreens.signIn()
-        val intent = Intent().putExtra("id", 301L).putExtra("barcode", "8934563138165")
-        val report = Robolectric.buildActivity(ReportActivity::class.java, intent).setup().get()
+        // the product's report, from its detail's "more"
+        val detail = UaScreens.link("icheck://product?barcode=8934563138165") as vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
+        UaScreens.waitForText(detail, "Mì tôm chua cay")
+        Taps.tap(detail.binding.imgAction)
+        Taps.tap(detail.binding.tvReport)
+        val report = UaScreens.follow(detail) as ReportActivity
         val reasons = report.findViewById<LinearLayout>(R.id.layoutContent)
         waitFor { reasons.childCount == 2 }
         Taps.tap(report.findViewById(R.id.btnDone))
