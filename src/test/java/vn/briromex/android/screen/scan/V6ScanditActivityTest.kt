@@ -53,7 +53,11 @@ class V6ScanditActivityTest {
     private fun scan(symbology: Symbology, code: String): Pair<V6ScanditActivity, Intent?> {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val activity = Robolectric.buildActivity(V6ScanditActivity::class.java).setup().get()
+        // the scanner as the home's scan button opens it
+        val home = Robolectric.buildActivity(vn.briromex.android.screen.user.home.HomeActivity::class.java).setup().get()
+        while (shadowOf(home).nextStartedActivity != null) Unit
+        Taps.tap(home.binding.imgScanQr)
+        val activity = UaScreens.follow(home) as V6ScanditActivity
         val listener = V6ScanditActivity::class.java.getDeclaredField("captureListener").apply { isAccessible = true }.get(activity) as BarcodeCaptureListener
         listener.onBarcodeScanned(activity.barcodeCapture!!, BarcodeCaptureSession(listOf(Barcode(symbology, code))), FrameData { null })
         shadowOf(Looper.getMainLooper()).idle()
