@@ -152,6 +152,8 @@ class AppCoreTest {
             .filterIsInstance<SelectSellerShopBottomSheet>().singleOrNull()?.view?.findViewById<RecyclerView>(R.id.rcvCategory) }
         val last = { shops()?.let { it.getChildAt(it.childCount - 1) } }
         waitFor("the seller sheet's add row") { last()?.let { shops()!!.getChildViewHolder(it) } is SelectSellerShopAdapter.AddHolder }
+        val back = (shops()!!.rootView.findViewById<android.widget.ImageView>(R.id.imgBack))
+        assertTrue("the sheet's back drawn ${UaScreens.drawnDp(back)}dp", UaScreens.drawnDp(back) >= 23.9f) // a 24dp picture beside its search box
         Taps.tap(last()!!)
         val started = generateSequence { shadowOf(review).nextStartedActivityForResult }
             .first { it.intent.component?.className == CreateSellerShopActivity::class.java.name }
