@@ -364,6 +364,8 @@ class AppCoreTest {
 
     @Test fun searchSeeMoreOpensProductSearch() {
         val result = searchResults("mi")
+        for (icon in listOf(R.id.imgBack, R.id.imgClear)) // the search bar's back and clear, each a 24dp picture
+            assertTrue("icon drawn ${UaScreens.drawnDp(result.findViewById(icon))}dp", UaScreens.drawnDp(result.findViewById(icon)) >= 23.9f)
         Taps.tap(section(result) { it.firstOrNull() is vn.briromex.android.network.models.ICProductTrend }.findViewById(R.id.tvXemThem))
         val opened = shadowOf(result).nextStartedActivity
         assertEquals(vn.briromex.android.screen.user.search_home.product.SearchProductActivity::class.java.name, opened.component?.className)
