@@ -375,6 +375,17 @@ class AppCoreTest {
     /** The users section's "see more" opens the user search of the same words, which lists every user found. */
     @Test fun searchSeeMoreOpensUserSearch() {
         val result = searchResults("a")
+        // a review found: its author's name 12dp in from its card's edge, and no stars (the row never gives them their rating)
+        val list = result.findViewById<RecyclerView>(R.id.rcvSearchResult)
+        val sections = (list.adapter as vn.briromex.android.screen.user.search_home.result.SearchResultActivity.ResultAdapter).sections
+        waitFor("a review") { sections.any { it is vn.briromex.android.network.models.ICPost } }
+        val at = sections.indexOfFirst { it is vn.briromex.android.network.models.ICPost }
+        list.scrollToPosition(at)
+        waitFor("the review shown") { list.findViewHolderForAdapterPosition(at) != null }
+        val card = list.findViewHolderForAdapterPosition(at)!!.itemView
+        val name = card.findViewById<TextView>(R.id.tvNameUser)
+        assertTrue("${name.text} ${name.left}px in", name.text.isNotEmpty() && name.left >= 12 * app.resources.displayMetrics.density - 1)
+        assertTrue("empty stars shown", !card.findViewById<View>(R.id.containerRating).isShown)
         Taps.tap(section(result) { it.firstOrNull() is vn.briromex.android.network.models.ICSearchUser }.findViewById(R.id.tv_xem_them))
         val opened = shadowOf(result).nextStartedActivity
         assertEquals("a", opened.getStringExtra("data_1"))
