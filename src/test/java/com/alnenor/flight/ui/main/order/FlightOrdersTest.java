@@ -43,6 +43,12 @@ public class FlightOrdersTest {
     @Test
     public void ordersListAllBookingsAndFilterByPaymentStatus() {
         FlightMainActivity activity = FlightTestSupport.fromLink();
+        // Before any booking the list reads its empty note
+        FlightOrderFragment none = FlightTestSupport.myOrders(activity);
+        FlightTestSupport.await(() -> none.mViewModel.mOrderInfoList.getValue() != null && !none.mViewModel.getIsLoading().get());
+        String empty = FlightTestSupport.texts(none.getView());
+        assertTrue(empty, empty.contains("Chưa có đơn hàng nào\n"));
+        FlightTestSupport.backTo(activity, com.alnenor.flight.ui.main.search.FlightSearchFragment.class);
         long paid = FlightTestSupport.bookByTaps(activity, "HAN", "SGN", 3, "Pham Van Duc");
         FlightTestSupport.bookByTaps(activity, "DAD", "HAN", 3, "Vu Thi Em");
         FlightTestSupport.payOnGateway(paid);
