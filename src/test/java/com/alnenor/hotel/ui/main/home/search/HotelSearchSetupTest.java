@@ -47,6 +47,16 @@ public class HotelSearchSetupTest {
         return null;
     }
 
+    /** The view's top stands at or below the other's bottom, on the screen. */
+    static void assertBelow(android.view.View view, android.view.View over) {
+        HotelTestSupport.idle();
+        int[] at = new int[2], above = new int[2];
+        view.getLocationInWindow(at);
+        over.getLocationInWindow(above);
+        assertTrue(view.getResources().getResourceEntryName(view.getId()) + (view.isShown() ? " at " : " not shown, at ") + at[1] + " < " + (above[1] + over.getHeight()),
+                view.isShown() && at[1] >= above[1] + over.getHeight());
+    }
+
     /**
      * H2: top places come from the server; the place is found by text, the dates picked on the
      * calendar, one more room and a child of five added; the search condition holds them all, and once searched it
@@ -84,6 +94,30 @@ public class HotelSearchSetupTest {
                 && !select.getViewModel().mInputResponse.getValue().getLocations().isEmpty());
         select.mViewDataBinding.executePendingBindings();
         HotelTestSupport.tapRow(select.mViewDataBinding.recyclerLocation, 0);
+        // The place search opened again: a mistyped place finds nothing, the note stands under the search box;
+        // cleared, the recent searches show under the box, a row's place beside its delete, and the place is picked again
+        host.Taps.tap(((HotelSearchFragment) current(activity)).mViewDataBinding.layoutLocation);
+        SelectHotelFragment reopened = current(activity);
+        reopened.mViewDataBinding.edtSearchInput.setText("da nag");
+        waitFor(() -> Boolean.TRUE.equals(reopened.getViewModel().noData.getValue()));
+        reopened.mViewDataBinding.executePendingBindings();
+        assertBelow(reopened.mViewDataBinding.ivNoResult, reopened.mViewDataBinding.layoutSearchInput);
+        reopened.mViewDataBinding.edtSearchInput.setText("");
+        waitFor(() -> Boolean.FALSE.equals(reopened.getViewModel().noData.getValue()));
+        reopened.mViewDataBinding.executePendingBindings();
+        assertBelow(reopened.mViewDataBinding.tvSearchRecentTitle, reopened.mViewDataBinding.layoutSearchInput);
+        HotelTestSupport.idle();
+        android.view.View recentRow = reopened.mViewDataBinding.recyclerSearchRecent.getChildAt(0);
+        android.widget.TextView recentPlace = recentRow.findViewById(com.alnenor.hotel.R.id.tvTitle);
+        android.widget.ImageView delete = recentRow.findViewById(com.alnenor.hotel.R.id.imgDelete);
+        assertEquals("Đà Nẵng", recentPlace.getText().toString());
+        int[] place = new int[2], cross = new int[2];
+        recentPlace.getLocationInWindow(place);
+        delete.getLocationInWindow(cross);
+        float middle = cross[1] + delete.getHeight() / 2f;
+        assertTrue(middle + " outside " + place[1] + ".." + (place[1] + recentPlace.getHeight()) + " or no picture",
+                delete.getDrawable() != null && middle > place[1] && middle < place[1] + recentPlace.getHeight());
+        HotelTestSupport.tapRow(reopened.mViewDataBinding.recyclerSearchRecent, 0);
 
         HotelSearchFragment back = current(activity);
         host.Taps.tap(back.mViewDataBinding.layoutDate);
