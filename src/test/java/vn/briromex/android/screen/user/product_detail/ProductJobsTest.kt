@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import vn.briromex.android.component.product.horizontal_product.ListProductHorizontalHolder
 import vn.briromex.android.component.product.infor.ProductInformationHolder
+import vn.briromex.android.component.product.notfound.NotStandardCodeHeaderHolder
 import vn.briromex.android.component.product.notfound.StandardCodeHeaderHolder
 import vn.briromex.android.component.product.notfound.NotFoundYourGiftHolder
 import vn.briromex.android.component.product.npp.DistributorHolder
@@ -147,6 +148,27 @@ class ProductJobsTest {
         UaScreens.settle(100)
         val contribute = open(detail) { Taps.tap(row<StandardCodeHeaderHolder>(detail, 117).binding.btnContribute) }
         assertEquals(IckContributeProductV2Activity::class.java.name, contribute.javaClass.name)
+    }
+
+    /** U2.1: a non-standard code with no information says it is a special code, then offers its contribution under it; a signed-in user's tap opens it for the code. */
+    @Test
+    fun specialCodeOffersItsContribution() {
+        UaScreens.signIn("0909000027", "272727")
+        val detail = UaScreens.link("icheck://product?barcode=2000000000015") as IckProductDetailActivity
+        UaScreens.waitFor({ "no special-code dialog" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(detail.getString(R.string.ban_da_tim_duoc_mot_ma_dac_biet_tren_icheck), dialog.findViewById<TextView>(com.lanbelix.connector.R.id.tvMessage).text.toString())
+        val close = dialog.findViewById<android.widget.ImageButton>(R.id.btn_clear)
+        assertTrue("close drawn ${UaScreens.drawnDp(close)}dp", UaScreens.drawnDp(close) >= 23.9f) // its close, a 24dp picture
+        Taps.tap(close)
+        assertFalse(dialog.isShowing)
+        rows(detail.binding.recyclerView, 1)
+        val button = row<NotStandardCodeHeaderHolder>(detail, 118).binding.btnContribute
+        assertEquals(detail.getString(R.string.dong_gop_san_pham), button.text.toString())
+        assertEquals(android.graphics.Color.WHITE, button.currentTextColor) // white on its blue box
+        val contribute = open(detail) { Taps.tap(button) }
+        assertEquals(IckContributeProductV2Activity::class.java.name, contribute.javaClass.name)
+        assertEquals("2000000000015", contribute.intent.getStringExtra("ick_barcode"))
     }
 
     /** U2.2: a product's questions; a signed-in user's question joins them under the asker's name and the time asked. */

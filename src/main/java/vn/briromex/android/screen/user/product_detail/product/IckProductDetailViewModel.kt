@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import vn.briromex.android.base.extensions.postEventBus
 import vn.briromex.android.base.model.ICMessageEvent
 import vn.briromex.android.base.viewmodel.BaseViewModel
@@ -70,7 +71,10 @@ class IckProductDetailViewModel @Inject constructor(
             } catch (e: Exception) {
                 null
             }
-            if (product != null) {
+            // A non-standard code with no information: held as the product (read at once by buildCodeNotFoundLayouts), shown as a code without one.
+            val special = product?.isStandard == false && product.isHasInfomation == false
+            if (special) withContext(Dispatchers.Main) { barcode = product?.barcode ?: barcode; onDataProduct.value = product }
+            if (product != null && !special) {
                 productID = product.id ?: productID
                 barcode = product.barcode ?: product.basicInfo?.barcode ?: barcode
                 listMedia.clear()
