@@ -114,7 +114,7 @@ class RewardsTest {
         val list = start<ListMissionActivity>(open("icheck://missions?campaignId=10"))
         val rcv = list.findViewById<RecyclerView>(R.id.recyclerView)
         await("missions") { rcv.findViewHolderForAdapterPosition(0) != null }
-        for (close in listOf(R.id.imgClose, R.id.imgCloseSuccess)) assertTrue(drawnDp(list.findViewById(close)) >= 24) // the sheet's and the tip's close, not 8dp dots
+        for (close in listOf(R.id.imgHolder, R.id.imgClose, R.id.imgCloseSuccess)) assertTrue("${list.resources.getResourceEntryName(close)} drawn ${drawnDp(list.findViewById(close))}dp", drawnDp(list.findViewById(close)) >= 24) // the sheet's handle and close, the tip's close, not 8dp dots
         Taps.tap(rcv.findViewHolderForAdapterPosition(0)!!.itemView)
         val mission = start<MissionDetailActivity>(shadowOf(list).nextStartedActivity)
         await("mission") { mission.findViewById<TextView>(R.id.txtTitle).text.toString() == "Quét 3 sản phẩm" }
