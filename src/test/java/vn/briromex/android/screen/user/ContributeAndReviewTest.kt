@@ -9,7 +9,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -31,7 +30,6 @@ import vn.briromex.android.R
 import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.network.models.ICInfo
 import vn.briromex.android.ichecklibs.CropImageActivity
-import vn.briromex.android.screen.review.createreview.viewmodel.CreateReviewViewModel
 import vn.briromex.android.screen.review.reviewsofproduct.ReviewsOfProductActivity
 import vn.briromex.android.screen.scan.V6ScanditActivity
 import vn.briromex.android.screen.scan.viewmodel.V6ViewModel
@@ -159,9 +157,11 @@ class ContributeAndReviewTest {
         val form = UaScreens.follow(reviews) as EditReviewActivity
         waitForText(form, "Hơi nhạt")
         waitForText(form, "Tạp hóa Cẩm") // the shop where it was bought
-        val model = ViewModelProvider(form)[CreateReviewViewModel::class.java]
-        val criteria = runBlocking { ICNetworkClient.getIckApi().getCriteriaOfProduct(7002).data!!.rows!! }
-        model.checkFirstStep(criteria.map { it.copy(point = 5f) }.toMutableList())
+        val step = form.supportFragmentManager.fragments.filterIsInstance<vn.briromex.android.screen.review.createreview.fragments.CreateReviewFirstStepFragment>().single().requireView()
+        fun stars(view: View): List<com.willy.ratingbar.ScaleRatingBar> = (view as? com.willy.ratingbar.ScaleRatingBar)?.let { listOf(it) }
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { stars(g.getChildAt(it)) } } ?: emptyList()
+        stars(step).forEach { Taps.tap(it.getChildAt(4)) } // each criterion's fifth star
+        Taps.tap(step.findViewById(R.id.tvNext))
         UaScreens.settle(300)
         form.findViewById<EditText>(R.id.edtContent).setText("Ngon, béo vừa")
         form.findViewById<EditText>(R.id.edtLink).setText("không phải link")
