@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import com.willy.ratingbar.ScaleRatingBar
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -30,13 +29,11 @@ import stub.server.StubServer
 import vn.briromex.android.ICheckApplication
 import vn.briromex.android.R
 import vn.briromex.android.network.base.ICNetworkClient
-import vn.briromex.android.network.models.ICSellerShop
 import vn.briromex.android.screen.review.createreview.CreateReviewActivity
 import vn.briromex.android.screen.review.createreview.bottomsheet.SelectSellerShopAdapter
 import vn.briromex.android.screen.review.createreview.bottomsheet.SelectSellerShopBottomSheet
 import vn.briromex.android.screen.review.createreview.createsellershop.CreateSellerShopActivity
 import vn.briromex.android.screen.review.createreview.fragments.CreateReviewFirstStepFragment
-import vn.briromex.android.screen.review.createreview.viewmodel.CreateReviewViewModel
 import vn.briromex.android.screen.review.reviewsofproduct.ReviewsOfProductActivity
 import vn.briromex.android.screen.review.searchproduct.searchproduct.SearchProductReviewActivity
 import vn.briromex.android.screen.user.UaScreens
@@ -54,46 +51,16 @@ class ReviewJobsTest {
         StubServer.startForTests()
     }
 
-    /** U5.4: the shop where the product was bought goes back to the review; it needs a name. */
-    @Test
-    fun createSellerShop() {
-        val form = UaScreens.start(Intent(app, CreateSellerShopActivity::class.java))
-        form.findViewById<EditText>(R.id.edtAddress).setText("12 Hàng Bài, Hà Nội")
-        Taps.tap(form.findViewById(R.id.btnCreate))
-        UaScreens.settle(700)
-        assertFalse(form.isFinishing)
-        form.findViewById<EditText>(R.id.edtName).setText("Tạp hóa Minh")
-        Taps.tap(form.findViewById(R.id.btnCreate))
-        UaScreens.settle(300)
-        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
-        assertEquals("Tạp hóa Minh", (shadowOf(form).resultIntent.getSerializableExtra("data_1") as ICSellerShop).name)
-    }
-
-    /** U5.3: a signed-in user rates every criterion and writes a review; unrated criteria are refused. */
-    @Test
-    fun writeReview() {
-        UaScreens.signIn()
-        val form = UaScreens.start(Intent(app, CreateReviewActivity::class.java).putExtra("data_1", 7001L)) as CreateReviewActivity
-        waitForText(form, "Sữa tươi Ba Vì 1L")
-        val model = ViewModelProvider(form)[CreateReviewViewModel::class.java]
-        val criteria = runBlocking { ICNetworkClient.getIckApi().getCriteriaOfProduct(7001).data!!.rows!! }.toMutableList()
-        model.checkFirstStep(criteria)
-        UaScreens.settle(300)
-        assertEquals(form.getString(R.string.vui_long_danh_gia_cac_tieu_chi), ShadowToast.getTextOfLatestToast())
-        model.checkFirstStep(criteria.map { it.copy(point = 4f) }.toMutableList())
-        model.review("Sữa thơm, dễ uống", mutableListOf(), null, null, null, false)
-        val reviews = { runBlocking { ICNetworkClient.getIckApi().getReviewsOfProduct(7001, hashMapOf()).data!!.rows!! } }
-        UaScreens.waitFor({ "no review sent" }) { reviews().isNotEmpty() }
-        assertEquals("Sữa thơm, dễ uống", reviews().single().content)
-    }
-
     private fun stars(view: View): List<ScaleRatingBar> = when (view) {
         is ScaleRatingBar -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { stars(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    /** U5.3: a product's write button opens its review form, whose next button shows it goes on once every criterion has stars. */
+    /**
+     * U5.3: a product's write button opens its review form, whose next button refuses unrated criteria and shows it
+     * goes on (its word white on blue) once every criterion has stars; the review written is sent.
+     */
     @Test
     fun theNextButtonGoesOnOnceEveryCriterionHasStars() {
         UaScreens.signIn()
@@ -112,11 +79,22 @@ class ReviewJobsTest {
         val goesOn = { (next.background as GradientDrawable).color!!.defaultColor != Color.TRANSPARENT }
         val criteria = stars(step).also { assertTrue("${it.size} criteria", it.size > 1) }
         for (bar in criteria) assertTrue((bar.parent as View).findViewById<View>(R.id.tvVote).bottom <= bar.top) // each criterion's name over its stars
+        Taps.tap(next)
+        UaScreens.settle(300)
+        assertEquals(form.getString(R.string.vui_long_danh_gia_cac_tieu_chi), ShadowToast.getTextOfLatestToast()) // unrated criteria refused
         criteria.dropLast(1).forEach { Taps.tap(it.getChildAt(3)) } // each criterion's fourth star, tapped
         assertFalse(goesOn())
         Taps.tap(criteria.last().getChildAt(4))
         assertTrue(goesOn())
+        assertEquals(Color.WHITE, (next as android.widget.TextView).currentTextColor) // "Tiếp tục" reads white on its blue box
         assertEquals(listOf(4f, 4f, 5f), criteria.map { it.rating })
+        UaScreens.settle(600) // the button takes one tap in 500 ms
+        Taps.tap(next)
+        UaScreens.settle(300)
+        form.findViewById<EditText>(R.id.edtContent).setText("Sữa thơm, dễ uống")
+        Taps.tap(form.findViewById(R.id.btnReview))
+        val sent = { runBlocking { ICNetworkClient.getIckApi().getReviewsOfProduct(7001, hashMapOf()).data!!.rows!! } }
+        UaScreens.waitFor({ "no review sent" }) { sent().any { it.content == "Sữa thơm, dễ uống" } }
     }
 
     /**
@@ -302,8 +280,9 @@ class ReviewJobsTest {
         UaScreens.tap(results, "Sữa tươi Mộc Châu 1L")
         val form = UaScreens.follow(results) as CreateReviewActivity
         waitForText(form, "Sữa tươi Mộc Châu 1L")
-        val criteria = runBlocking { ICNetworkClient.getIckApi().getCriteriaOfProduct(7002).data!!.rows!! }
-        ViewModelProvider(form)[CreateReviewViewModel::class.java].checkFirstStep(criteria.map { it.copy(point = 4f) }.toMutableList())
+        val step = form.supportFragmentManager.fragments.filterIsInstance<CreateReviewFirstStepFragment>().single().requireView()
+        stars(step).forEach { Taps.tap(it.getChildAt(3)) } // each criterion's fourth star
+        Taps.tap(step.findViewById(R.id.tvNext))
         UaScreens.settle(300)
         Taps.tap(form.findViewById(R.id.tvSalePoint))
         val shops = { form.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
@@ -315,8 +294,11 @@ class ReviewJobsTest {
         val started = generateSequence { shadowOf(form).nextStartedActivityForResult }
             .first { it.intent.component?.className == CreateSellerShopActivity::class.java.name }
         val shop = UaScreens.start(started.intent)
-        shop.findViewById<EditText>(R.id.edtName).setText("Quầy sữa Hòa")
         shop.findViewById<EditText>(R.id.edtAddress).setText("8 Tràng Tiền, Hà Nội")
+        Taps.tap(shop.findViewById(R.id.btnCreate))
+        UaScreens.settle(700)
+        assertFalse(shop.isFinishing) // a shop needs its name
+        shop.findViewById<EditText>(R.id.edtName).setText("Quầy sữa Hòa")
         Taps.tap(shop.findViewById(R.id.btnCreate))
         UaScreens.settle(300)
         shadowOf(form).receiveResult(started.intent, shadowOf(shop).resultCode, shadowOf(shop).resultIntent)

@@ -134,8 +134,11 @@ class CreateReviewFirstStepFragment : Hilt_CreateReviewFirstStepFragment(), Trac
     /** A criterion's stars given (CLICK_START_REVIEW): once every criterion has some, the next button shows it goes on. */
     override fun onMessageEvent(event: ICMessageEvent) {
         if (event.type != ICMessageEvent.Type.CLICK_START_REVIEW || !::criteriaAdapter.isInitialized || view == null) return
-        binding.tvNext.background = if (criteriaAdapter.getListData().none { it.point == 0f }) ViewHelper.bgPrimaryCorners4(requireContext())
+        val goesOn = criteriaAdapter.getListData().none { it.point == 0f }
+        binding.tvNext.background = if (goesOn) ViewHelper.bgPrimaryCorners4(requireContext())
         else ViewHelper.bgTransparentStrokeLineColor1Corners4(requireContext())
+        // its word white on the blue box, grey on the empty one
+        binding.tvNext.setTextColor(if (goesOn) android.graphics.Color.WHITE else vn.briromex.android.ichecklibs.ColorManager.getDisableTextColor(requireContext()))
     }
 
     override fun trackingProductReviewFocusInput(id: String) {
