@@ -129,6 +129,12 @@ class ChatTest {
         val home = screen.get()
         Taps.tap(home.binding.tvChat)
         await("unread count") { home.binding.tvChatCount.text == "2" }
+        // the tab's unread count reads as a badge, white on red, clear of the screen's edge (a grey digit against it)
+        val count = home.binding.tvChatCount
+        assertEquals(android.graphics.Color.WHITE, count.currentTextColor)
+        assertEquals(0xFFFF3B30.toInt(), (count.background as? android.graphics.drawable.ColorDrawable)?.color)
+        val edge = home.window.decorView.width - IntArray(2).also { count.getLocationInWindow(it) }[0] - count.width
+        assertTrue("the count ends ${edge}px from the screen's edge", edge >= 4 * count.resources.displayMetrics.density)
         val conversations = home.supportFragmentManager.fragments.filterIsInstance<ChatSocialFragment>().single()
             .childFragmentManager.fragments.filterIsInstance<ListConversationFragment>().single().requireView()
         val list = conversations.findViewById<RecyclerView>(vn.briromex.android.chat.icheckchat.R.id.recyclerView)
