@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import com.willy.ratingbar.ScaleRatingBar
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -36,7 +35,6 @@ import vn.briromex.android.screen.review.createreview.bottomsheet.SelectSellerSh
 import vn.briromex.android.screen.review.createreview.bottomsheet.SelectSellerShopBottomSheet
 import vn.briromex.android.screen.review.createreview.createsellershop.CreateSellerShopActivity
 import vn.briromex.android.screen.review.createreview.fragments.CreateReviewFirstStepFragment
-import vn.briromex.android.screen.review.createreview.viewmodel.CreateReviewViewModel
 import vn.briromex.android.screen.review.reviewsofproduct.ReviewsOfProductActivity
 import vn.briromex.android.screen.review.searchproduct.searchproduct.SearchProductReviewActivity
 import vn.briromex.android.screen.user.UaScreens
@@ -54,48 +52,19 @@ class ReviewJobsTest {
         StubServer.startForTests()
     }
 
-    /** U5.4: the shop where the product was bought goes back to the review; it needs a name. */
-    @Test
-    fun createSellerShop() {
-        val form = UaScreens.start(Intent(app, CreateSellerShopActivity::class.java))
-        form.findViewById<EditText>(R.id.edtAddress).setText("12 Hàng Bài, Hà Nội")
-        Taps.tap(form.findViewById(R.id.btnCreate))
-        UaScreens.settle(700)
-        assertFalse(form.isFinishing)
-        form.findViewById<EditText>(R.id.edtName).setText("Tạp hóa Minh")
-        Taps.tap(form.findViewById(R.id.btnCreate))
-        UaScreens.settle(300)
-        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
-        assertEquals("Tạp hóa Minh", (shadowOf(form).resultIntent.getSerializableExtra("data_1") as ICSellerShop).name)
-    }
-
-    /** U5.3: a signed-in user rates every criterion and writes a review; unrated criteria are refused. */
-    @Test
-    fun writeReview() {
-        UaScreens.signIn()
-        val form = UaScreens.start(Intent(app, CreateReviewActivity::class.java).putExtra("data_1", 7001L)) as CreateReviewActivity
-        waitForText(form, "Sữa tươi Ba Vì 1L")
-        val model = ViewModelProvider(form)[CreateReviewViewModel::class.java]
-        val criteria = runBlocking { ICNetworkClient.getIckApi().getCriteriaOfProduct(7001).data!!.rows!! }.toMutableList()
-        model.checkFirstStep(criteria)
-        UaScreens.settle(300)
-        assertEquals(form.getString(R.string.vui_long_danh_gia_cac_tieu_chi), ShadowToast.getTextOfLatestToast())
-        model.checkFirstStep(criteria.map { it.copy(point = 4f) }.toMutableList())
-        model.review("Sữa thơm, dễ uống", mutableListOf(), null, null, null, false)
-        val reviews = { runBlocking { ICNetworkClient.getIckApi().getReviewsOfProduct(7001, hashMapOf()).data!!.rows!! } }
-        UaScreens.waitFor({ "no review sent" }) { reviews().isNotEmpty() }
-        assertEquals("Sữa thơm, dễ uống", reviews().single().content)
-    }
-
     private fun stars(view: View): List<ScaleRatingBar> = when (view) {
         is ScaleRatingBar -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { stars(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    /** U5.3: a product's write button opens its review form, whose next button shows it goes on once every criterion has stars. */
+    /**
+     * U5.3: a signed-in user opens a product's reviews from the reviews tab and its write button opens the review form,
+     * whose next button shows it goes on once every criterion has stars (unrated criteria are refused); the review
+     * written is sent.
+     */
     @Test
-    fun theNextButtonGoesOnOnceEveryCriterionHasStars() {
+    fun writeReview() {
         UaScreens.signIn()
         val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
         Taps.tap(home.findViewById(R.id.tvFeed))
@@ -114,9 +83,27 @@ class ReviewJobsTest {
         for (bar in criteria) assertTrue((bar.parent as View).findViewById<View>(R.id.tvVote).bottom <= bar.top) // each criterion's name over its stars
         criteria.dropLast(1).forEach { Taps.tap(it.getChildAt(3)) } // each criterion's fourth star, tapped
         assertFalse(goesOn())
+        Taps.tap(next)
+        UaScreens.settle(600) // the button takes one tap in half a second
+        assertEquals(form.getString(R.string.vui_long_danh_gia_cac_tieu_chi), ShadowToast.getTextOfLatestToast())
         Taps.tap(criteria.last().getChildAt(4))
         assertTrue(goesOn())
         assertEquals(listOf(4f, 4f, 5f), criteria.map { it.rating })
+        Taps.tap(next)
+        // the form slides to its second step frame by frame, as the screen draws
+        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888))
+        val bottom = form.findViewById<View>(R.id.layoutBottom)
+        val pager = form.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
+        UaScreens.waitFor({ "the second step not shown: page ${pager.currentItem}, state ${pager.scrollState}, at ${IntArray(2).also { bottom.getLocationInWindow(it) }[0]}, shown ${bottom.isShown}" }) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            form.window.decorView.draw(frame)
+            pager.currentItem == 1 && pager.scrollState == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE
+        }
+        form.findViewById<EditText>(R.id.edtContent).setText("Sữa thơm, dễ uống")
+        Taps.tap(form.findViewById(R.id.btnReview))
+        val sent = { runBlocking { ICNetworkClient.getIckApi().getReviewsOfProduct(7001, hashMapOf()).data!!.rows!! } }
+        UaScreens.waitFor({ "no review sent" }) { sent().isNotEmpty() }
+        assertEquals("Sữa thơm, dễ uống", sent().single().content)
     }
 
     /**
@@ -128,7 +115,7 @@ class ReviewJobsTest {
     @Config(qualifiers = "h2400dp")
     fun reviewHomeFeed() {
         val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
-        home.selectTab(1)
+        Taps.tap(home.findViewById(R.id.tvFeed))
         waitForText(home, "Sữa tươi Mộc Châu 1L")
         waitForText(home, "Mì tôm chua cay")
         waitForText(home, "iChecker giới thiệu")
@@ -280,8 +267,8 @@ class ReviewJobsTest {
 
     /**
      * U5.2, U5.3 and U5.4: from the reviews tab a signed-in user's "write a review" finds the products by their name;
-     * the one tapped opens its form; the shop where it was bought is added from the seller sheet and shows on the
-     * form; the review is sent and closes it.
+     * the one tapped opens its form; the shop where it was bought is added from the seller sheet (not without its
+     * name) and shows on the form; the review is sent and closes it.
      */
     @Test
     fun writeReviewFromTheReviewsTab() {
@@ -302,8 +289,10 @@ class ReviewJobsTest {
         UaScreens.tap(results, "Sữa tươi Mộc Châu 1L")
         val form = UaScreens.follow(results) as CreateReviewActivity
         waitForText(form, "Sữa tươi Mộc Châu 1L")
-        val criteria = runBlocking { ICNetworkClient.getIckApi().getCriteriaOfProduct(7002).data!!.rows!! }
-        ViewModelProvider(form)[CreateReviewViewModel::class.java].checkFirstStep(criteria.map { it.copy(point = 4f) }.toMutableList())
+        val step = form.supportFragmentManager.fragments.filterIsInstance<CreateReviewFirstStepFragment>().single().requireView()
+        UaScreens.waitFor({ "no criteria" }) { stars(step).isNotEmpty() }
+        stars(step).forEach { Taps.tap(it.getChildAt(3)) } // each criterion's fourth star
+        Taps.tap(step.findViewById(R.id.tvNext))
         UaScreens.settle(300)
         Taps.tap(form.findViewById(R.id.tvSalePoint))
         val shops = { form.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
@@ -315,10 +304,15 @@ class ReviewJobsTest {
         val started = generateSequence { shadowOf(form).nextStartedActivityForResult }
             .first { it.intent.component?.className == CreateSellerShopActivity::class.java.name }
         val shop = UaScreens.start(started.intent)
-        shop.findViewById<EditText>(R.id.edtName).setText("Quầy sữa Hòa")
         shop.findViewById<EditText>(R.id.edtAddress).setText("8 Tràng Tiền, Hà Nội")
         Taps.tap(shop.findViewById(R.id.btnCreate))
+        UaScreens.settle(700)
+        assertFalse("a shop without its name was taken", shop.isFinishing) // it needs a name
+        shop.findViewById<EditText>(R.id.edtName).setText("Quầy sữa Hòa")
+        Taps.tap(shop.findViewById(R.id.btnCreate))
         UaScreens.settle(300)
+        assertEquals(Activity.RESULT_OK, shadowOf(shop).resultCode)
+        assertEquals("Quầy sữa Hòa", (shadowOf(shop).resultIntent.getSerializableExtra("data_1") as ICSellerShop).name)
         shadowOf(form).receiveResult(started.intent, shadowOf(shop).resultCode, shadowOf(shop).resultIntent)
         waitForText(form, "Quầy sữa Hòa")
         form.findViewById<EditText>(R.id.edtContent).setText("Béo, hơi ngọt")
