@@ -58,11 +58,12 @@ class ReviewJobsTest {
     }
 
     /**
-     * U5.3: a product's write button opens its review form, whose next button refuses unrated criteria and shows it
-     * goes on (its word white on blue) once every criterion has stars; the review written is sent.
+     * U5.3: a signed-in user opens a product's reviews from the reviews tab and its write button opens the review form,
+     * whose next button shows it goes on once every criterion has stars (unrated criteria are refused); the review
+     * written is sent.
      */
     @Test
-    fun theNextButtonGoesOnOnceEveryCriterionHasStars() {
+    fun writeReview() {
         UaScreens.signIn()
         val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
         Taps.tap(home.findViewById(R.id.tvFeed))
@@ -84,13 +85,23 @@ class ReviewJobsTest {
         assertEquals(form.getString(R.string.vui_long_danh_gia_cac_tieu_chi), ShadowToast.getTextOfLatestToast()) // unrated criteria refused
         criteria.dropLast(1).forEach { Taps.tap(it.getChildAt(3)) } // each criterion's fourth star, tapped
         assertFalse(goesOn())
+        Taps.tap(next)
+        UaScreens.settle(600) // the button takes one tap in half a second
+        assertEquals(form.getString(R.string.vui_long_danh_gia_cac_tieu_chi), ShadowToast.getTextOfLatestToast())
         Taps.tap(criteria.last().getChildAt(4))
         assertTrue(goesOn())
         assertEquals(Color.WHITE, (next as android.widget.TextView).currentTextColor) // "Tiếp tục" reads white on its blue box
         assertEquals(listOf(4f, 4f, 5f), criteria.map { it.rating })
-        UaScreens.settle(600) // the button takes one tap in 500 ms
         Taps.tap(next)
-        UaScreens.settle(300)
+        // the form slides to its second step frame by frame, as the screen draws
+        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888))
+        val bottom = form.findViewById<View>(R.id.layoutBottom)
+        val pager = form.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
+        UaScreens.waitFor({ "the second step not shown: page ${pager.currentItem}, state ${pager.scrollState}, at ${IntArray(2).also { bottom.getLocationInWindow(it) }[0]}, shown ${bottom.isShown}" }) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            form.window.decorView.draw(frame)
+            pager.currentItem == 1 && pager.scrollState == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE
+        }
         form.findViewById<EditText>(R.id.edtContent).setText("Sữa thơm, dễ uống")
         Taps.tap(form.findViewById(R.id.btnReview))
         val sent = { runBlocking { ICNetworkClient.getIckApi().getReviewsOfProduct(7001, hashMapOf()).data!!.rows!! } }
@@ -106,7 +117,7 @@ class ReviewJobsTest {
     @Config(qualifiers = "h2400dp")
     fun reviewHomeFeed() {
         val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
-        home.selectTab(1)
+        Taps.tap(home.findViewById(R.id.tvFeed))
         waitForText(home, "Sữa tươi Mộc Châu 1L")
         waitForText(home, "Mì tôm chua cay")
         waitForText(home, "iChecker giới thiệu")
@@ -258,8 +269,8 @@ class ReviewJobsTest {
 
     /**
      * U5.2, U5.3 and U5.4: from the reviews tab a signed-in user's "write a review" finds the products by their name;
-     * the one tapped opens its form; the shop where it was bought is added from the seller sheet and shows on the
-     * form; the review is sent and closes it.
+     * the one tapped opens its form; the shop where it was bought is added from the seller sheet (not without its
+     * name) and shows on the form; the review is sent and closes it.
      */
     @Test
     fun writeReviewFromTheReviewsTab() {
@@ -281,6 +292,7 @@ class ReviewJobsTest {
         val form = UaScreens.follow(results) as CreateReviewActivity
         waitForText(form, "Sữa tươi Mộc Châu 1L")
         val step = form.supportFragmentManager.fragments.filterIsInstance<CreateReviewFirstStepFragment>().single().requireView()
+        UaScreens.waitFor({ "no criteria" }) { stars(step).isNotEmpty() }
         stars(step).forEach { Taps.tap(it.getChildAt(3)) } // each criterion's fourth star
         Taps.tap(step.findViewById(R.id.tvNext))
         UaScreens.settle(300)
@@ -297,10 +309,12 @@ class ReviewJobsTest {
         shop.findViewById<EditText>(R.id.edtAddress).setText("8 Tràng Tiền, Hà Nội")
         Taps.tap(shop.findViewById(R.id.btnCreate))
         UaScreens.settle(700)
-        assertFalse(shop.isFinishing) // a shop needs its name
+        assertFalse("a shop without its name was taken", shop.isFinishing) // it needs a name
         shop.findViewById<EditText>(R.id.edtName).setText("Quầy sữa Hòa")
         Taps.tap(shop.findViewById(R.id.btnCreate))
         UaScreens.settle(300)
+        assertEquals(Activity.RESULT_OK, shadowOf(shop).resultCode)
+        assertEquals("Quầy sữa Hòa", (shadowOf(shop).resultIntent.getSerializableExtra("data_1") as ICSellerShop).name)
         shadowOf(form).receiveResult(started.intent, shadowOf(shop).resultCode, shadowOf(shop).resultIntent)
         waitForText(form, "Quầy sữa Hòa")
         form.findViewById<EditText>(R.id.edtContent).setText("Béo, hơi ngọt")
