@@ -62,6 +62,8 @@ object TerraTesting {
         clear(null, vn.synoren.android.payment.manager.TerraPayment::class.java, "paymentMap")
         val managers = vn.synoren.terra.core.android.terra.BaseTerraServiceManager::class.java
         clear(vn.synoren.iris.terra.TerraIris, managers, "instances")
+        val loyalty = vn.synoren.loyalty.terra.TerraLoyalty
+        clear(loyalty.javaClass.getDeclaredField("manager").apply { isAccessible = true }.get(loyalty), managers, "instances")
         val auth = vn.synoren.android.terra.auth.TerraAuth
         clear(auth.javaClass.getDeclaredField("\$\$delegate_0").apply { isAccessible = true }.get(auth), managers, "instances")
         vn.synoren.hestia.kit.connector.HostAppBus::class.java.getDeclaredField("application").apply { isAccessible = true }

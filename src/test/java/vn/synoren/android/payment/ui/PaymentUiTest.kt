@@ -384,8 +384,25 @@ class PaymentUiTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h2400dp") // a phone's width: its banks' names fit their cells
     fun topUpIsPaidThroughThePaymentUi() {
         signedIn()
+        Robolectric.buildActivity(vn.briromex.android.screen.user.home.HomeActivity::class.java).setup() // the app's home signs its user in to the platform
+        var authorized = false
+        waitUi { vn.synoren.android.terra.auth.TerraAuth.getInstance(TerraUtils.getInstance()!!).isAuthorized { authorized = it }; authorized }
         val (payment, order) = paidByVNPay(UaScreens.link("icheck://topup"))
         waitUi { screen(payment).contains("VNPay QR") }
+        // the member may pay part with points: the points row shows its word and the member's 2 500 points; it opens the redeem popup
+        var row: View? = null
+        runCatching { waitUi { row = payment.findViewById(R.id.loyaltyRedeemPointView); row?.isShown == true } }
+        assertTrue("points row shown: " + screen(payment), row?.isShown == true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the row shows its data 300 ms late
+        val points = { id: Int -> row!!.findViewById<TextView>(id).text.toString() }
+        assertEquals("Dùng điểm 2.500", points(vn.synoren.loyalty.component.R.id.tv_use_dino) + " " + points(vn.synoren.loyalty.component.R.id.tv_current_points))
+        Taps.tap(row!!)
+        fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+        var popup: vn.synoren.loyalty.component.ui.consumer.redeempoint.popup.LoyaltyRedeemPointPopup? = null
+        waitUi { popup = fragments((payment as androidx.fragment.app.FragmentActivity).supportFragmentManager).filterIsInstance<vn.synoren.loyalty.component.ui.consumer.redeempoint.popup.LoyaltyRedeemPointPopup>().firstOrNull(); popup?.view != null }
+        assertEquals("1 điểm = 1.000 đ", popup!!.viewDataBinding.tvExchangeRate.text.toString())
+        popup!!.dismiss()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         tap(payment, "VNPay QR")
         waitUi { transactions(appGateway(), order).isNotEmpty() }
         val qr = transactions(appGateway(), order).single()
