@@ -396,6 +396,9 @@ class PaymentUiTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the row shows its data 300 ms late
         val points = { id: Int -> row!!.findViewById<TextView>(id).text.toString() }
         assertEquals("Dùng điểm 2.500", points(vn.synoren.loyalty.component.R.id.tv_use_dino) + " " + points(vn.synoren.loyalty.component.R.id.tv_current_points))
+        val text = { id: Int, end: Boolean -> row!!.findViewById<TextView>(id).let { IntArray(2).also { at -> it.getLocationOnScreen(at) }[0] + it.totalPaddingLeft + (if (end) it.layout.getLineRight(0) else it.layout.getLineLeft(0)) } }
+        val gap = text(vn.synoren.loyalty.component.R.id.tv_current_points, false) - text(vn.synoren.loyalty.component.R.id.tv_use_dino, true)
+        assertTrue("the points stand $gap px from their word", gap >= 8 * payment.resources.displayMetrics.density)
         Taps.tap(row!!)
         fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
         var popup: vn.synoren.loyalty.component.ui.consumer.redeempoint.popup.LoyaltyRedeemPointPopup? = null
