@@ -75,6 +75,11 @@ public class LoyaltyApi extends Api {
         }
     }
 
+    /** The points the member with this id holds now (tests read the balance the app should show). */
+    public static long points(String memberId) {
+        return current.members.get(memberId).get("point").getAsLong();
+    }
+
     /** Ends the validity of every membership code issued so far (as time passing would). */
     public static void expireCodes() {
         codes.values().forEach(issued -> issued[1] = System.currentTimeMillis() - 1);

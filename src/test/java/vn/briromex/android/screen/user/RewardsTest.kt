@@ -243,9 +243,12 @@ class RewardsTest {
         val next = swap.findViewById<TextView>(R.id.btnContinue)
         val box = (next.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
         assertTrue("light words on the dark box: ${Integer.toHexString(next.currentTextColor)} on ${Integer.toHexString(box)}", android.graphics.Color.luminance(next.currentTextColor) - android.graphics.Color.luminance(box) > 0.5f)
-        swap.findViewById<EditText>(R.id.edtVnPoint).setText("20")
+        // more than the balance the screen shows (none shown: 0), a multiple of 10
+        val total = swap.findViewById<TextView>(R.id.tvTotalVnPoint).text.toString()
+        val more = ((total.filter { it.isDigit() }.toLongOrNull() ?: 0L) / 10 + 1) * 10
+        swap.findViewById<EditText>(R.id.edtVnPoint).setText(more.toString())
         Taps.tap(swap.findViewById<View>(R.id.btnContinue))
-        assertEquals(swap.getString(R.string.so_luong_vnpoint_cua_ban_khong_du), ShadowToast.getTextOfLatestToast())
+        assertEquals("$more VNPoint on \"$total\"", swap.getString(R.string.so_luong_vnpoint_cua_ban_khong_du), ShadowToast.getTextOfLatestToast())
     }
 
     /** The app's Terra user signs in with the OTP sent to [phone]. */
