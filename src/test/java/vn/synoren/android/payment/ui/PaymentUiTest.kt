@@ -399,6 +399,9 @@ class PaymentUiTest {
         val text = { id: Int, end: Boolean -> row!!.findViewById<TextView>(id).let { IntArray(2).also { at -> it.getLocationOnScreen(at) }[0] + it.totalPaddingLeft + (if (end) it.layout.getLineRight(0) else it.layout.getLineLeft(0)) } }
         val gap = text(vn.synoren.loyalty.component.R.id.tv_current_points, false) - text(vn.synoren.loyalty.component.R.id.tv_use_dino, true)
         assertTrue("the points stand $gap px from their word", gap >= 8 * payment.resources.displayMetrics.density)
+        // with no points chosen yet the row ends in its arrow, a picture of 24dp (was an empty box)
+        val arrow = (row!!.findViewById<View>(vn.synoren.loyalty.component.R.id.tv_use_dino).parent as ViewGroup).let { it.getChildAt(it.childCount - 1) as android.widget.ImageView }
+        assertTrue("the arrow shows ${arrow.isShown}, drawn ${arrow.drawable?.let { UaScreens.drawnDp(arrow) }}dp", arrow.isShown && arrow.drawable != null && UaScreens.drawnDp(arrow) >= 24f)
         Taps.tap(row!!)
         fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
         var popup: vn.synoren.loyalty.component.ui.consumer.redeempoint.popup.LoyaltyRedeemPointPopup? = null
