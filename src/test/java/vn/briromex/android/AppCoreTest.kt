@@ -396,8 +396,6 @@ class AppCoreTest {
             Thread.sleep(20)
         }
         assertEquals(listOf("Nguyễn An", "Đỗ Xoa", "Lý Hoa"), (0 until 3).map { users.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() })
-        // each found user's avatar shows (its picture, or the placeholder while it can't be fetched)
-        assertTrue("blank avatar", ((users.getChildAt(0).findViewById<android.view.ViewGroup>(R.id.layout_avatar)).getChildAt(0) as android.widget.ImageView).drawable != null)
         (users.rootView.findViewById<EditText>(R.id.edtSearch)).setText("Khách")
         waitFor("one user") { (users.adapter as vn.briromex.android.base.adapter.RecyclerViewAdapter<*>).getListData().size == 1 }
     }

@@ -29,6 +29,7 @@ import stub.server.StubServer
 import vn.briromex.android.ICheckApplication
 import vn.briromex.android.R
 import vn.briromex.android.network.base.ICNetworkClient
+import vn.briromex.android.network.models.ICSellerShop
 import vn.briromex.android.screen.review.createreview.CreateReviewActivity
 import vn.briromex.android.screen.review.createreview.bottomsheet.SelectSellerShopAdapter
 import vn.briromex.android.screen.review.createreview.bottomsheet.SelectSellerShopBottomSheet
