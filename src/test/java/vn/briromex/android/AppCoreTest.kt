@@ -373,7 +373,7 @@ class AppCoreTest {
     }
 
     /** The users section's "see more" opens the user search of the same words, which lists every user found. */
-    @Test fun searchSeeMoreOpensUserSearch() {
+    @Test @org.robolectric.annotation.Config(qualifiers = "h2400dp") fun searchSeeMoreOpensUserSearch() { // every section of the results laid out at once
         val result = searchResults("a")
         // a review found: its author's name 12dp in from its card's edge, and no stars (the row never gives them their rating)
         val list = result.findViewById<RecyclerView>(R.id.rcvSearchResult)
@@ -396,6 +396,8 @@ class AppCoreTest {
             Thread.sleep(20)
         }
         assertEquals(listOf("Nguyễn An", "Đỗ Xoa", "Lý Hoa"), (0 until 3).map { users.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() })
+        // each found user's avatar shows (its picture, or the placeholder while it can't be fetched)
+        assertTrue("blank avatar", ((users.getChildAt(0).findViewById<android.view.ViewGroup>(R.id.layout_avatar)).getChildAt(0) as android.widget.ImageView).drawable != null)
         (users.rootView.findViewById<EditText>(R.id.edtSearch)).setText("Khách")
         waitFor("one user") { (users.adapter as vn.briromex.android.base.adapter.RecyclerViewAdapter<*>).getListData().size == 1 }
     }

@@ -24,6 +24,7 @@ class SearchUserAdapter(val type: Int, callback: IRecyclerViewCallback? = null) 
 
     inner class UserHolder(val binding: ItemUserSearchResultBinding) : BaseViewHolder<ICSearchUser>(binding.root) {
         override fun bind(obj: ICSearchUser) {
+            binding.layoutAvatar.setData(obj.avatar, null)
             binding.tvTitle.text = listOfNotNull(obj.lastName, obj.firstName).joinToString(" ")
             binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, if (obj.kycStatus == 2) R.drawable.ic_verified_user_16dp else 0, 0)
             binding.tvContent.text = itemView.context.getString(R.string.ic_d, obj.id ?: 0L)
