@@ -47,11 +47,18 @@ object UaScreens {
     fun tap(activity: Activity, text: String) {
         fun find(view: View): View? = if (view.visibility != View.VISIBLE) null else if (view is TextView && view.text.toString() == text) view
             else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var view = find(activity.window.decorView) ?: fail("\"$text\" not shown") as Nothing
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        val row = view
-        waitFor({ "\"$text\" not laid out" }) { row.isShown && row.width > 0 } // a loaded machine lays a new row out later
-        host.Taps.tap(view)
+        fun row(): View? = find(activity.window.decorView)?.let { var view = it; while (!view.hasOnClickListeners()) view = view.parent as View; view }
+        row() ?: fail("\"$text\" not shown")
+        for (attempt in 1..3) {
+            var shown: View? = null
+            waitFor({ "\"$text\" not laid out" }) { row()?.takeIf { it.isShown && it.width > 0 }.also { shown = it } != null } // a loaded machine lays a new row out later
+            try {
+                host.Taps.tap(shown!!)
+                break
+            } catch (e: AssertionError) {
+                if (attempt == 3 || row() === shown) throw e // a list that loads again puts new rows in the old ones' place: tap the new row
+            }
+        }
         settle(300)
     }
 
