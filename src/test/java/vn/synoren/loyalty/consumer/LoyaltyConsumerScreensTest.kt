@@ -64,9 +64,10 @@ class LoyaltyConsumerScreensTest {
     fun membershipScreenShowsPointsAndRenewsTheQrCode() {
         val qr = membershipScreen()
         assertEquals("2.500", qr.viewDataBinding.content.tvBalance.text.toString())
-        val keptUntil = LocalDate.now().plusDays(180).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
-        val lines = listOf("Tích thêm 3.200 điểm để lên hạng Kim cương", "Giữ hạng đến ngày $keptUntil")  // 1 800 of Diamond's 5 000
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); shown(qr.viewDataBinding.content.root).filterIsInstance<TextView>().map { it.text.toString() }.containsAll(lines) }
+        // 180 days from the day the stub server loaded its data: today, or yesterday when the run began before midnight
+        val keptUntil = listOf(0L, 1L).map { "Giữ hạng đến ngày " + LocalDate.now().minusDays(it).plusDays(180).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) }
+        val texts = { shown(qr.viewDataBinding.content.root).filterIsInstance<TextView>().map { it.text.toString() } }
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); texts().contains("Tích thêm 3.200 điểm để lên hạng Kim cương") && texts().any { it in keptUntil } } // 1 800 of Diamond's 5 000
         // the content lies below the header (which the screen puts below the status bar), not over its lower part
         val top = { v: View -> IntArray(2).also(v::getLocationInWindow)[1] }
         assertTrue(top(qr.viewDataBinding.headerCommon) + qr.viewDataBinding.headerCommon.height <= top(qr.viewDataBinding.content.root))
