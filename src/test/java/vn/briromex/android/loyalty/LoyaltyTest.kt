@@ -69,7 +69,7 @@ class LoyaltyTest {
         StubServer.startForTests()
         shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.CAMERA)
         val token = "ly-${System.nanoTime()}"
-        SessionManager.session = ICSessionData().apply { this.token = token; accessToken = token; user = ICUser().apply { id = 1001; phone = "0912345678" } }
+        SessionManager.session = ICSessionData().apply { this.token = token; accessToken = token; user = ICUser().apply { id = 1001; phone = "0912345678"; first_name = "An"; last_name = "Nguyễn" } } // as the sign-in hands it
     }
 
     private fun await(what: String, done: () -> Boolean) {
@@ -197,6 +197,7 @@ class LoyaltyTest {
         Taps.tap(shown(rows, 1))
         val earn = open<HomePageEarnPointsActivity>(started<HomePageEarnPointsActivity>().also { assertEquals(102L, it.getLongExtra("id", -1L)) })
         for (button in listOf(R.id.imgBack, R.id.imgHistory, R.id.imgReward)) assertTrue(UaScreens.drawnDp(earn.findViewById(button)) >= 24) // not 8dp dots
+        assertEquals("Nguyễn An", shown(list(earn, 1), 0).findViewById<TextView>(R.id.tvName).text.toString()) // the member's name over the points
 
         earn("TEM-102-D")
         LoyaltySdk.startActivityLoyaltyVipDetail(host, "7")

@@ -33,7 +33,7 @@ class HomePageEarnPointsActivity : AppCompatActivity() {
         val openShop = { startActivity(Intent(this, GiftShopActivity::class.java).putExtra("id", id)) }
         val openHistory = { startActivity(Intent(this, RedemptionHistoryActivity::class.java).putExtra("id", id)) }
         val adapter = BindingAdapter<ICKPoint, ItemHeaderHomeRedeemPointBinding>(ItemHeaderHomeRedeemPointBinding::inflate) { row, point ->
-            row.tvName.text = SessionManager.session.user?.name
+            row.tvName.text = SessionManager.session.user?.getName
             row.tvPoint.text = (point.points ?: 0).toString()
             row.btnReward.setOnClickListener { openShop() }
             row.btnHistory.setOnClickListener { openHistory() }
