@@ -468,7 +468,10 @@ class SocialTest {
     fun mediaInPost() {
         UaScreens.signIn()
         val post = UaScreens.follow(UaScreens.link("icheck://post?id=9003"))
-        waitFor { (post.findViewById<ViewGroup>(R.id.imgMedia)?.childCount ?: 0) == 3 && post.findViewById<ViewGroup>(R.id.imgMedia).getChildAt(2).width > 0 }
+        // the post, then its comments: each lays the post's pictures out anew, so a picture is tapped once both have come and been laid out
+        val comments = androidx.lifecycle.ViewModelProvider(post as androidx.activity.ComponentActivity)[vn.briromex.android.screen.user.detail_post.DetailPostViewModel::class.java].onComments
+        waitFor { comments.value != null && !post.window.decorView.isLayoutRequested
+            && (post.findViewById<ViewGroup>(R.id.imgMedia)?.childCount ?: 0) == 3 && post.findViewById<ViewGroup>(R.id.imgMedia).getChildAt(2).width > 0 }
         val third = post.findViewById<ViewGroup>(R.id.imgMedia).getChildAt(2)
         val more = third.allViews.filterIsInstance<TextView>().single()
         assertTrue(more.isShown)
