@@ -162,35 +162,32 @@ public abstract class Api {
         int status;
         Object body;
         String type = "application/json; charset=utf-8";
-        byte[] bytes;
-        synchronized (Api.class) { // one request at a time: an answer is written out before another request changes what it holds
-            try {
-                Request request = new Request(exchange, path);
-                String[] segments = path.replaceAll("^/+|/+$", "").split("/");
-                Route found = routes.stream().filter(r -> r.matches(request, segments)).findFirst().orElse(null);
-                if (found == null) {
-                    status = 404;
-                    body = Map.of("message", "no route " + request.method + " " + path);
+        try {
+            Request request = new Request(exchange, path);
+            String[] segments = path.replaceAll("^/+|/+$", "").split("/");
+            Route found = routes.stream().filter(r -> r.matches(request, segments)).findFirst().orElse(null);
+            if (found == null) {
+                status = 404;
+                body = Map.of("message", "no route " + request.method + " " + path);
+            } else {
+                Object result = found.handler.handle(request);
+                if (result instanceof Reply) {
+                    status = ((Reply) result).status;
+                    body = ((Reply) result).body;
+                    type = ((Reply) result).contentType;
                 } else {
-                    Object result = found.handler.handle(request);
-                    if (result instanceof Reply) {
-                        status = ((Reply) result).status;
-                        body = ((Reply) result).body;
-                        type = ((Reply) result).contentType;
-                    } else {
-                        status = 200;
-                        body = result;
-                    }
+                    status = 200;
+                    body = result;
                 }
-            } catch (Failure failure) {
-                status = failure.status;
-                body = Map.of("message", failure.getMessage(), "code", failure.status);
-            } catch (Exception e) {
-                status = 500;
-                body = Map.of("message", String.valueOf(e));
             }
-            bytes = (body instanceof String ? (String) body : GSON.toJson(body)).getBytes(StandardCharsets.UTF_8);
+        } catch (Failure failure) {
+            status = failure.status;
+            body = Map.of("message", failure.getMessage(), "code", failure.status);
+        } catch (Exception e) {
+            status = 500;
+            body = Map.of("message", String.valueOf(e));
         }
+        byte[] bytes = (body instanceof String ? (String) body : GSON.toJson(body)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

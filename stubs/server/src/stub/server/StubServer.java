@@ -75,7 +75,7 @@ public final class StubServer {
         for (Api api : apis()) {
             server.createContext(api.prefix(), api::serve);
         }
-        server.setExecutor(Executors.newCachedThreadPool());
+        server.setExecutor(Executors.newSingleThreadExecutor()); // one request at a time: an answer is written out before another request changes what it holds
         server.start();
         running = new StubServer(server);
         System.setProperty("server.url", running.url());
