@@ -336,6 +336,30 @@ class PaymentUiTest {
         assertEquals(start("Techcombank"), start(payment.getString(R.string.payment_sdk_bank_transfer_account_info)))
     }
 
+    /** P2: the staff records the customer's transfer to a shop account with its reference: the transfer is made and paid, and the screen closes as paid. */
+    @Test
+    fun staffConfirmsABankTransfer() {
+        val gateway = staffGateway()
+        val payment = order(gateway, "P2-BTR")
+        waitUi { screen(payment).contains("Chuyển khoản") }
+        // the staff's list keeps the staff's methods
+        assertTrue(screen(payment), listOf("Mã QR của khách hàng", "Quẹt thẻ trên SmartPOS", "Trả góp trên SmartPOS").all { screen(payment).contains(it) })
+        tap(payment, "Chuyển khoản")
+        waitUi { screen(payment).contains("Techcombank") }
+        tap(payment, "Techcombank")
+        waitUi { payment.findViewById<View>(R.id.btnPaymentConfirm) != null }
+        views(payment.window.decorView).filterIsInstance<vn.synoren.apollo.component.input.ApolloFormField>()
+            .first { it.id == R.id.ff_transaction_ref }.editText.setText("FT24120077")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
+        Taps.tap(payment.findViewById(R.id.btnPaymentConfirm))
+        runCatching { waitUi { transactions(gateway, "P2-BTR").isNotEmpty() } }
+        val transfer = transactions(gateway, "P2-BTR").singleOrNull()
+        assertEquals(screen(payment), "BANK_TRANSFER FT24120077 5000000 ${TransactionStatus.Success}",
+            transfer?.let { "${it.methodCode.key} ${it.partnerTransactionCode} ${it.amount} ${it.status}" })
+        runCatching { waitUi { payment.isFinishing } }
+        assertEquals(screen(payment), PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
+    }
+
     /** P2: installment: the partners' periods show once loaded (the loading placeholder goes). */
     @Test
     fun staffSeesInstallmentPeriods() {
