@@ -279,6 +279,16 @@ class PaymentUiTest {
         assertTrue(screen(payment).contains(payment.getString(R.string.payment_sdk_waiting_payment_description)))
     }
 
+    /** The consumer's payment UI lists the consumer's methods, none of the staff's (the customer's QR scan, SmartPOS, the counter's). */
+    @Test
+    fun consumerSeesNoStaffMethods() {
+        val payment = cardPurchase().first
+        waitUi { screen(payment).contains("MoMo") }
+        val shown = screen(payment)
+        assertTrue(shown, listOf("VNPay QR", "Thanh toán khi nhận hàng", "MoMo").all { shown.contains(it) })
+        assertTrue(shown, listOf("Mã QR của khách hàng", "Quẹt thẻ trên SmartPOS", "Trả góp trên SmartPOS", "Tiền mặt", "Chuyển khoản").none { shown.contains(it) })
+    }
+
     /** MoMo without its app: MoMo's payment page opens in the card purchase's payment UI; nobody pays it. */
     @Test
     fun consumerPaysOnMoMosPage() {
