@@ -120,7 +120,7 @@ class OnboardingTest {
         assertEquals(false, prefs.getBoolean("first_run", true))
     }
 
-    /** On the first run the welcome pages show one by one, a dot a page marking the one shown; the last one's button signs in on the home, with the start's link, and is remembered. */
+    /** On the first run the welcome pages show one by one, a dot a page marking the one shown; the last one's button opens the home, with the start's link, and its sign-in, and is remembered. */
     @Test
     fun welcomePagesLeadToTheHome() {
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -143,5 +143,9 @@ class OnboardingTest {
         assertTrue(home!!.getBooleanExtra("data_2", false))
         assertEquals("icheck://history", home.getStringExtra("data_3"))
         assertEquals(false, prefs.getBoolean("first_run", true))
+        // the home opens the sign-in over it
+        val signIn = UaScreens.follow(UaScreens.start(home))
+        assertEquals(vn.briromex.android.screen.account.icklogin.IckLoginActivity::class.java, signIn.javaClass)
+        UaScreens.waitForText(signIn, app.getString(R.string.login_register))
     }
 }

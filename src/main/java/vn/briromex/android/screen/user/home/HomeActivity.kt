@@ -29,8 +29,8 @@ import vn.briromex.android.util.terra.TerraUtils
 /**
  * The home screen: four tabs (home page, review feed, scan history, chat) in a pager that does
  * not swipe, the scan button between them, and the left menu. It opens the deep link path it was
- * started with ("data_3"), applies the theme of the settings, and signs the user in to the Terra
- * platform.
+ * started with ("data_3"), opens the sign-in when asked ("data_2", the welcome's last button),
+ * applies the theme of the settings, and signs the user in to the Terra platform.
  */
 @AndroidEntryPoint
 class HomeActivity : Hilt_HomeActivity() {
@@ -79,6 +79,7 @@ class HomeActivity : Hilt_HomeActivity() {
             SchemeManager.startScheme(this, it)
         }
         intent?.getSerializableExtra("data_1")?.let { onMessageEvent(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, it)) }
+        if (intent?.getBooleanExtra("data_2", false) == true) startActivity(Intent(this, IckLoginActivity::class.java))
     }
 
     override fun onNewIntent(intent: Intent?) {
