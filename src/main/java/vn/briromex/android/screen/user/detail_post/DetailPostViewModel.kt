@@ -86,7 +86,8 @@ class DetailPostViewModel @Inject constructor(val icTrackingUseCase: ICTrackingU
     fun like() {
         viewModelScope.launch {
             try {
-                api.likePost(postId).data?.let { post.value = it }
+                // a post back: liked; none: unliked, counted off here as the reviews list does
+                api.likePost(postId).data?.let { post.value = it } ?: post.value?.let { post.value = it.copy(expressiveCount = it.expressiveCount - 1, expressive = null) }
             } catch (e: Exception) {
                 onError.value = e.message
             }

@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -339,7 +340,7 @@ class SocialTest {
         assertTrue(runCatching { runBlocking { ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0909000039", "password" to "393939")) } }.isFailure)
     }
 
-    /** U6.6: a post from a link with its comments; my like adds to its likes; an empty comment is not sent, a written one is. */
+    /** U6.6: a post from a link with its comments; my like adds to its likes, a second tap takes it back; an empty comment is not sent, a written one is. */
     @Test
     fun postAndComment() {
         UaScreens.signIn()
@@ -348,9 +349,15 @@ class SocialTest {
         assertFalse(post.findViewById<View>(R.id.ratingBar).isShown) // a plain post has no rating (no "Điểm đánh giá" over empty stars)
         assertFalse(post.findViewById<View>(R.id.tvSource).isShown) // nor an empty source line under its pictures
         val likes = { post.findViewById<TextView>(R.id.tvLike).text.toString() }
+        val unliked = post.findViewById<TextView>(R.id.tvLike).currentTextColor
         assertEquals("3", likes())
         Taps.tap(post.findViewById(R.id.tvLike))
         waitFor { likes() == "4" }
+        assertNotEquals(unliked, post.findViewById<TextView>(R.id.tvLike).currentTextColor)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600)) // the like button takes taps again 500 ms after one
+        Taps.tap(post.findViewById(R.id.tvLike)) // a second tap takes the like back
+        waitFor { likes() == "3" }
+        assertEquals(unliked, post.findViewById<TextView>(R.id.tvLike).currentTextColor)
         val comments = { runBlocking { ICNetworkClient.getIckApi().getPostComments(9001, 0, 10) }.data!!.rows!!.size }
         val before = comments() // another test of the run may have commented already
         post.touch(R.id.imgSend)
