@@ -11,7 +11,7 @@ import com.alnenor.flight.R;
 import com.alnenor.flight.generated.callback.OnClickListener;
 
 /**
- * Toolbar binding. It observes four visibility LiveData fields of the view model and forwards the
+ * Toolbar binding. It observes five visibility LiveData fields of the view model and forwards the
  * five button clicks to it.
  */
 public class TrpFlightOrderDetailToolbarBindingImpl extends TrpFlightOrderDetailToolbarBinding implements com.alnenor.flight.generated.callback.OnClickListener.Listener {
@@ -45,10 +45,10 @@ public class TrpFlightOrderDetailToolbarBindingImpl extends TrpFlightOrderDetail
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private TrpFlightOrderDetailToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Four local fields with ids 0..3, matching the onFieldChange cases and the
+        // Five local fields with ids 0..4, matching the onFieldChange cases and the
         // updateLiveDataRegistration ids. Index map: 4 add bag, 3 change time, 2 divide booking, 5
         // payment, 1 void ticket.
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
@@ -76,7 +76,7 @@ public class TrpFlightOrderDetailToolbarBindingImpl extends TrpFlightOrderDetail
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x20 is part of every mask in executeBindings (0x31, 0x32, 0x34, 0x38), so this
+                // 0x20 is part of every mask in executeBindings (0x31, 0x32, 0x34, 0x38, 0x70), so this
                 // alone refreshes every visibility, drawable and listener.
                 mDirtyFlags = 0x20L;
         }
@@ -110,8 +110,8 @@ public class TrpFlightOrderDetailToolbarBindingImpl extends TrpFlightOrderDetail
     public void setViewModel(@Nullable com.alnenor.flight.ui.main.order.detail.FlightOrderDetailToolbarViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x10 is in all four visibility masks, so a new view model re-reads and
-            // re-registers all four LiveData fields.
+            // Bit 0x10 is in all five visibility masks, so a new view model re-reads and
+            // re-registers all five LiveData fields.
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.viewModel);
@@ -120,8 +120,8 @@ public class TrpFlightOrderDetailToolbarBindingImpl extends TrpFlightOrderDetail
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId 0..3 maps to bits 0x1 change time, 0x2 void ticket, 0x4 add bag and 0x8
-        // divide booking.
+        // localFieldId 0..4 maps to bits 0x1 change time, 0x2 void ticket, 0x4 add bag, 0x8
+        // divide booking and 0x40 payment.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelChangeTimeFlightVisible((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
@@ -131,6 +131,8 @@ public class TrpFlightOrderDetailToolbarBindingImpl extends TrpFlightOrderDetail
                 return onChangeViewModelToolAddBagVisible((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
                 return onChangeViewModelDivideBookingVisible((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+            case 4 :
+                return onChangeViewModelToolPaymentVisible((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -172,6 +174,15 @@ public class TrpFlightOrderDetailToolbarBindingImpl extends TrpFlightOrderDetail
         }
         return false;
     }
+    private boolean onChangeViewModelToolPaymentVisible(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelToolPaymentVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -190,11 +201,13 @@ public class TrpFlightOrderDetailToolbarBindingImpl extends TrpFlightOrderDetail
         int viewModelDivideBookingVisibleGetValue = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelVoidTicketVisible = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelDivideBookingVisible = null;
-        // The view model is read once, so all four reads in this pass see the same instance.
+        int viewModelToolPaymentVisibleGetValue = 0;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelToolPaymentVisible = null;
+        // The view model is read once, so all five reads in this pass see the same instance.
         com.alnenor.flight.ui.main.order.detail.FlightOrderDetailToolbarViewModel viewModel = mViewModel;
 
-        // 0x3f is any of the six bits: four LiveData bits, 0x10 view model and 0x20 full refresh.
-        if ((dirtyFlags & 0x3fL) != 0) {
+        // 0x7f is any of the seven bits: five LiveData bits (0x40 payment), 0x10 view model and 0x20 full refresh.
+        if ((dirtyFlags & 0x7fL) != 0) {
 
 
             // 0x31 = change-time LiveData 0x1 | view model 0x10 | full refresh 0x20.
@@ -256,6 +269,15 @@ public class TrpFlightOrderDetailToolbarBindingImpl extends TrpFlightOrderDetail
                         viewModelDivideBookingVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDivideBookingVisible.getValue());
                     }
             }
+            if ((dirtyFlags & 0x70L) != 0) {
+                    if (viewModel != null) {
+                        viewModelToolPaymentVisible = viewModel.toolPaymentVisible;
+                    }
+                    updateLiveDataRegistration(4, viewModelToolPaymentVisible);
+                    if (viewModelToolPaymentVisible != null) {
+                        viewModelToolPaymentVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelToolPaymentVisible.getValue());
+                    }
+            }
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -276,7 +298,6 @@ public class TrpFlightOrderDetailToolbarBindingImpl extends TrpFlightOrderDetail
             TextViewBindingAdapter.setDrawableTop(this.btnToolDivideBooking, androidx.appcompat.content.res.AppCompatResources.getDrawable(btnToolDivideBooking.getContext(), R.drawable.trp_flight_ic_order_divide_code));
             this.btnToolDivideBooking.setOnClickListener(mCallback6);
             TextViewBindingAdapter.setDrawableTop(this.btnToolPayment, androidx.appcompat.content.res.AppCompatResources.getDrawable(btnToolPayment.getContext(), R.drawable.trp_flight_ic_order_payment));
-            // btnToolPayment has no visibility binding; it only gets its drawable and listener.
             this.btnToolPayment.setOnClickListener(mCallback9);
             TextViewBindingAdapter.setDrawableTop(this.btnToolVoidTicket, androidx.appcompat.content.res.AppCompatResources.getDrawable(btnToolVoidTicket.getContext(), R.drawable.trp_flight_ic_order_voided_ticket));
             this.btnToolVoidTicket.setOnClickListener(mCallback5);
@@ -292,6 +313,9 @@ public class TrpFlightOrderDetailToolbarBindingImpl extends TrpFlightOrderDetail
         if ((dirtyFlags & 0x32L) != 0) {
 
             this.btnToolVoidTicket.setVisibility(viewModelVoidTicketVisibleGetValue);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            this.btnToolPayment.setVisibility(viewModelToolPaymentVisibleGetValue);
         }
     }
     // callback impls
