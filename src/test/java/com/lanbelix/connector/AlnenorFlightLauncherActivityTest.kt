@@ -47,12 +47,14 @@ class AlnenorFlightLauncherActivityTest {
 
     /**
      * C1 with F2-F9: the app's flight_booking link, for a signed-in user, starts the flight mini app; a fare is searched, taken, filled in and paid by taps; the host's payment screen
-     * opens for the order and, paid there by VNPay QR, the SDK's success screen shows; its buttons open the booking's detail and go back.
+     * opens for the order and, paid there by VNPay QR, the SDK's success screen shows; its buttons open the booking's detail, paid, and go back.
+     * In the orders list the paid booking reads paid and one booked before, its payment left, reads held.
      */
     @Test
     fun flightMiniAppBooksAndPaysThroughTheHost() {
         val main = FlightTestSupport.fromLink()
         val app = TerraUtils.getInstance()!!
+        val held = FlightTestSupport.dataManager().getOrderDetail(FlightTestSupport.bookByTaps(main, "DAD", "HAN", 9, "Vu Thi Em")).blockingGet().data.orderCode
 
         val fares = FlightTestSupport.search(main, "HAN", "SGN", 9)
         // A fare of an operating airline first shows its conditions (its luggage and rules); skip keeps the list
@@ -104,9 +106,17 @@ class AlnenorFlightLauncherActivityTest {
         host.Taps.tap(texts(success.requireView()).first { it.text.toString() == "Xem chi tiết đơn hàng" })
         FlightTestSupport.await { FlightTestSupport.current(main) is FlightOrderDetailFragment &&
             (FlightTestSupport.current(main) as FlightOrderDetailFragment).mViewModel.mOrderInfo.value?.orderCode == code }
+        FlightTestSupport.await { !(FlightTestSupport.current(main) as FlightOrderDetailFragment).mViewDataBinding.hasPendingBindings() }
+        val detail = FlightTestSupport.texts(FlightTestSupport.current(main).requireView())
+        assertTrue(detail, detail.contains("Đã thanh toán\n") && !detail.contains("Đang giữ chỗ") && !detail.contains("\nThanh toán\n"))
         FlightTestSupport.backTo(main, ThirdPartyPaymentSuccessFragment::class.java)
         host.Taps.tap(texts(FlightTestSupport.current(main).requireView()).first { it.text.toString() == "Về trang chủ" })
         FlightTestSupport.await { FlightTestSupport.current(main) !is ThirdPartyPaymentSuccessFragment }
+        val orders = FlightTestSupport.myOrders(main)
+        FlightTestSupport.await { orders.mViewDataBinding.rvTickets.adapter?.itemCount == 2 }
+        val rows = (0..1).map { FlightTestSupport.texts(FlightTestSupport.shownRow(orders.mViewDataBinding.rvTickets, it)) }
+        assertTrue(rows.toString(), rows.any { it.contains("$code\n") && it.contains("Đã thanh toán\n") && !it.contains("Giữ chỗ") }
+            && rows.any { it.contains("$held\n") && it.contains("Giữ chỗ\n") })
     }
 
     private fun texts(v: View): List<TextView> =

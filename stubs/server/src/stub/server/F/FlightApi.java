@@ -60,6 +60,8 @@ public class FlightApi extends Api {
     private final List<JsonObject> invoices = new ArrayList<>();
     private final List<JsonObject> logs = new ArrayList<>();
     private final AtomicLong ids = new AtomicLong(1000);
+    /** The part the server serves, whose bookings the payment part marks paid. */
+    static volatile FlightApi current;
 
     @Override
     public String prefix() {
@@ -67,6 +69,7 @@ public class FlightApi extends Api {
     }
 
     public FlightApi() {
+        current = this;
         post("login", this::login);
         post("login/oauth", this::loginOauth);
         get("general-information", r -> ok(generalInformation()));
@@ -848,8 +851,8 @@ public class FlightApi extends Api {
         JsonObject answer = new JsonObject();
         answer.addProperty("transactionId", "T" + ids.incrementAndGet());
         // Each payment started on the booking is kept. The partner's checkout right after booking leaves the booking held
-        // until it expires ("holding": its detail's "pay"); a payment started later, or at the gateway, is "pending" until
-        // the gateway reports it paid, and the detail offers to pay again.
+        // ("holding": its detail's "pay") until the app's payment of its order is paid (paid) or it expires; a payment
+        // started later, or at the gateway, is "pending" until the gateway reports it paid, and the detail offers to pay again.
         JsonArray started = order.has("payments") ? order.getAsJsonArray("payments") : new JsonArray();
         started.add(obj("transactionId", answer.get("transactionId")));
         order.add("payments", started);
@@ -903,13 +906,22 @@ public class FlightApi extends Api {
             applyTask(order, Long.parseLong(r.query.get("taskId")));
             return new Reply(200, "<html><body>Paid</body></html>", "text/html; charset=utf-8");
         }
+        paid(order);
+        return new Reply(200, "<html><body>Paid</body></html>", "text/html; charset=utf-8");
+    }
+
+    /** The payment part's success for an order, the payment id that iris gave a booking's order code: the booking is paid. */
+    public static void paid(String paymentId) {
+        for (JsonObject o : current.orders.values()) if (paymentId.startsWith("PAY-" + strOf(o, "orderCode") + "-")) paid(o);
+    }
+
+    private static void paid(JsonObject order) {
         order.addProperty("paymentStatus", "success");
         order.addProperty("status", "success");
         order.addProperty("allowVoid", true);
         for (String way : new String[]{"outbound", "inbound"}) {
             if (order.has(way) && order.get(way).isJsonObject()) order.getAsJsonObject(way).addProperty("ticketStatus", "success");
         }
-        return new Reply(200, "<html><body>Paid</body></html>", "text/html; charset=utf-8");
     }
 
     /** The gateway's cancel page: the booking, or the request it was to pay for, stays unpaid. */

@@ -256,12 +256,13 @@ public class PaymentApi extends Api {
     }
 
     /**
-     * Once every transaction of a payment request is paid, so is its order: the hotel part marks the booking it was for
-     * paid, and the request's result is published at paymentv2/transactions/{merchant}/{terminal}/result/{requestId}.
+     * Once every transaction of a payment request is paid, so is its order: the hotel or flight part marks the booking it
+     * was for paid, and the request's result is published at paymentv2/transactions/{merchant}/{terminal}/result/{requestId}.
      */
     void settle(String requestId, String orderCode) {
         if (transactions.values().stream().allMatch(t -> !requestId.equals(str(t, "requestId")) || "SUCCESS".equals(str(t, "status")))) {
             stub.server.H.HotelApi.paid(orderCode);
+            stub.server.F.FlightApi.paid(orderCode);
             publishResult(requestId);
         }
     }
