@@ -17,11 +17,11 @@ import vn.briromex.android.network.base.ICResponseCode
 open class BaseRepository {
 
     /**
-     * Emits LOADING, then the outcome of the request.
+     * Emits LOADING, its stop (stopLoading) once the request ends, then the outcome of the request.
      */
     fun <T> baseRequest(request: suspend () -> T): Flow<BaseResult<T>> = flow {
         emit(BaseResult.loading())
-        emit(baseRequestV1(request))
+        emit(baseRequestV1(request).also { emit(BaseResult.stopLoading<T>()) })
     }.flowOn(Dispatchers.IO)
 
     suspend fun <T> baseRequestV1(request: suspend () -> T): BaseResult<T> = withContext(Dispatchers.IO) {

@@ -13,19 +13,19 @@ import vn.briromex.android.network.base.ICResponseCode
 
 /**
  * Base of the app's view models: runs a request and hands on its outcome as a BaseResult, first
- * LOADING, then SUCCESS with the body, ERROR_REQUEST for a server error (HTTP) or ERROR_NETWORK
- * for any other failure.
+ * LOADING, its stop (stopLoading) once the request ends, then SUCCESS with the body, ERROR_REQUEST
+ * for a server error (HTTP) or ERROR_NETWORK for any other failure.
  */
 open class BaseViewModel : ViewModel() {
 
     fun <T> request(request: suspend () -> T): LiveData<BaseResult<T>> = liveData(Dispatchers.IO) {
         emit(BaseResult.loading())
-        emit(result(request))
+        emit(result(request).also { emit(BaseResult.stopLoading<T>()) })
     }
 
     fun <T> baseRequest(request: suspend () -> T): Flow<BaseResult<T>> = flow {
         emit(BaseResult.loading())
-        emit(result(request))
+        emit(result(request).also { emit(BaseResult.stopLoading<T>()) })
     }.flowOn(Dispatchers.IO)
 
     private suspend fun <T> result(request: suspend () -> T): BaseResult<T> = try {

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import vn.briromex.android.ICheckApplication
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
@@ -64,6 +65,22 @@ class PaymentsAndToolsTest {
         assertEquals(PaymentTopupActivity::class.java.name, pay?.component?.className)
         assertEquals("0912345678", pay?.getStringExtra("phone"))
         assertEquals("50000", pay?.getStringExtra("value"))
+    }
+
+    /** U8: the top-up's pay screen shows its loader (which can't be cancelled) while its ways to pay come, and closes it once they have: the user reaches them and its button. */
+    @Test
+    fun thePayScreensLoaderClosesOnceItsWaysToPayHaveCome() {
+        UaScreens.signIn()
+        val topup = UaScreens.link("icheck://topup")
+        val values = topup.findViewById<RecyclerView>(R.id.rcvCardValue)
+        waitFor { (topup.findViewById<RecyclerView>(R.id.rcvNetwork).adapter?.itemCount ?: 0) > 0 && values.findViewHolderForAdapterPosition(2) != null }
+        Taps.tap(values.findViewHolderForAdapterPosition(2)!!.itemView)
+        Taps.tap(topup.findViewById(R.id.btnPayment))
+        val pay = UaScreens.start(shadowOf(topup).nextStartedActivity)
+        val ways = pay.findViewById<RecyclerView>(R.id.recyclerPaymentType)
+        waitFor { (ways.adapter?.itemCount ?: 0) > 0 }
+        assertTrue("ways to pay came", (ways.adapter?.itemCount ?: 0) > 0)
+        assertEquals("dialogs over the pay screen", emptyList<android.app.Dialog>(), ShadowDialog.getShownDialogs().filter { it.isShowing })
     }
 
     /** U8.1: two cards bought with coins, one after the other from the buy-card link's screen (a purchase leaves no amount chosen), each show their code; the card history lists both. */

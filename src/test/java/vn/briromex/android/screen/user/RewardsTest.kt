@@ -309,6 +309,14 @@ class RewardsTest {
         await("converted") { "+20" in texts(coins.window.decorView) }
         val again = start<SwapIPointActivity>(open("icheck://convert_point"))
         await("balance after") { again.viewModel.vnPoint == 1180L }
+        // all of it swapped there, the first screen (still showing 1 180) asks for as much: refused, and its loader closes
+        again.findViewById<EditText>(R.id.edtVnPoint).setText("1180")
+        Taps.tap(again.findViewById<View>(R.id.btnContinue))
+        await("all swapped") { again.viewModel.vnPoint == 0L }
+        amount.setText("1180")
+        Taps.tap(swap.findViewById<View>(R.id.btnContinue))
+        await("refused") { ShadowToast.getTextOfLatestToast() == swap.getString(R.string.co_loi_xay_ra_vui_long_thu_lai) }
+        assertEquals("loaders shown", emptyList<android.app.Dialog>(), ShadowDialog.getShownDialogs().filter { it.isShowing && it !is DialogSwapIPointSuccessful })
     }
 
     /** U7.7, U7.9: the reward store adds to the cart; the coin history shows my own movements and, after a phone top-up paid in coins, the new balance; it leads to donating from that balance: none given is refused, 5.000 are given, more than is left is refused with the server's word; back on the coin history the donation shows; the donation lists show it. */

@@ -25,8 +25,8 @@ class CreatePVCardViewModel @Inject constructor() : BaseViewModel() {
             try {
                 BaseResult.success(withTimeout(timeout) { request() })
             } catch (e: Exception) {
-                BaseResult.errorNetwork(null, e.message)
-            }
+                BaseResult.errorNetwork<T>(null, e.message)
+            }.also { emit(BaseResult.stopLoading<T>()) }
         )
     }
 
