@@ -107,8 +107,8 @@ class PaymentUiTest {
     /** The app's payment gateway (TerraPaymentHelper's). */
     private fun appGateway() = TerraPayment.getInstance(TerraUtils.getInstance()!!)
 
-    /** Where the app pays: [screen]'s value picked (a link's screen, before its top-up screen), VNPay chosen there; the payment UI it opens, and its order code. */
-    private fun paidByVNPay(screen: Activity): Pair<Activity, String> {
+    /** Where the app pays: [screen]'s value picked (a link's screen, before its top-up screen), VNPay chosen there; the payment UI it opens, its order code and the top-up screen. */
+    private fun paidByVNPay(screen: Activity): Triple<Activity, String, Activity> {
         waitUi { (screen.findViewById<RecyclerView>(AppR.id.rcvNetwork).adapter?.itemCount ?: 0) > 0 && screen.findViewById<RecyclerView>(AppR.id.rcvCardValue).findViewHolderForAdapterPosition(2) != null }
         Taps.tap(screen.findViewById<RecyclerView>(AppR.id.rcvCardValue).findViewHolderForAdapterPosition(2)!!.itemView)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
@@ -124,7 +124,7 @@ class PaymentUiTest {
         waitUi { started = shadowOf(topUp).nextStartedActivityForResult; started?.intent?.component?.className == PaymentActivity::class.java.name }
         while (shadowOf(topUp).nextStartedActivity != null) Unit
         val order = started!!.intent.getParcelableExtra<PaymentV2Request>("extra_payment_request")!!
-        return UaScreens.start(started!!.intent) to order.order.orderCode!!
+        return Triple(UaScreens.start(started!!.intent), order.order.orderCode!!, topUp)
     }
 
     /** The app's process started afresh (its platform services with this test's application), its user signed in. */
@@ -134,8 +134,8 @@ class PaymentUiTest {
         UaScreens.signIn()
     }
 
-    /** A signed-in user buys a phone card from the app's buy_card link and pays by VNPay: the payment UI and the order code. */
-    private fun cardPurchase(): Pair<Activity, String> {
+    /** A signed-in user buys a phone card from the app's buy_card link and pays by VNPay: the payment UI, the order code and the top-up screen. */
+    private fun cardPurchase(): Triple<Activity, String, Activity> {
         signedIn()
         return paidByVNPay(UaScreens.link("icheck://buy_card"))
     }
@@ -436,6 +436,25 @@ class PaymentUiTest {
         val drawn = android.graphics.Bitmap.createBitmap(wallet.width, wallet.height, android.graphics.Bitmap.Config.ARGB_8888).also { wallet.draw(android.graphics.Canvas(it)) }
         assertEquals(Integer.toHexString(drawn.getPixel(1, wallet.height / 2)), android.graphics.Color.WHITE, drawn.getPixel(1, wallet.height / 2))
         assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
+    }
+
+    /** P1: the app's top-up paid by VNPay QR, the channel refusing it with its word (the transaction's own message empty): the payment UI closes failed, and back on the top-up screen the user reads why. */
+    @Test
+    fun refusedTopUpSaysWhy() {
+        signedIn()
+        val (payment, order, topUp) = paidByVNPay(UaScreens.link("icheck://topup"))
+        waitUi { screen(payment).contains("VNPay QR") }
+        tap(payment, "VNPay QR")
+        waitUi { transactions(appGateway(), order).isNotEmpty() }
+        val qr = transactions(appGateway(), order).single()
+        FirebaseFirestore.getInstance(FirebaseApp.getInstance("payment-sdk"))
+            .document("paymentv2/transactions/ICHECK/ICHECK_APP/result/${qr.requestId}")
+            .set(mapOf("request_id" to qr.requestId, "order_code" to order, "status" to "431", "message" to "Ngân hàng từ chối giao dịch",
+                "transactions" to listOf(mapOf("transaction_code" to qr.transactionCode, "status" to "431", "message" to "", "amount" to qr.amount))))
+        waitUi { payment.isFinishing }
+        assertEquals(PaymentActivity.RESULT_FAILED, shadowOf(payment).resultCode)
+        shadowOf(topUp).receiveResult(payment.intent, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
+        assertEquals("Ngân hàng từ chối giao dịch", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     /** The camera's frame showing [text] as a QR code (NV21, as the camera gives it). */

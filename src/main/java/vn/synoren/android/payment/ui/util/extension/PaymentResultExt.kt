@@ -36,7 +36,8 @@ internal fun Throwable.toUIError(): PaymentResult.Error {
 
 /**
  * The result published on the result channel, as the payment UI hands it to its caller: one
- * transaction per channel transaction, with its error when it failed.
+ * transaction per channel transaction, with its error when it failed; the result's error is the
+ * first of them with a message, else the channel's message.
  */
 internal fun FirebaseTransactionResultEvent.toPaymentUIResult(order: PaymentV2Request.Order?): PaymentResult {
     val transactions = transactions.orEmpty().map {
@@ -48,7 +49,7 @@ internal fun FirebaseTransactionResultEvent.toPaymentUIResult(order: PaymentV2Re
             error = it.errorDetail()?.toUIError()
         )
     }
-    val error = if (isSuccess) null else (transactions.firstNotNullOfOrNull { it.error }
+    val error = if (isSuccess) null else (transactions.firstNotNullOfOrNull { it.error?.takeIf { e -> e.message.isNotEmpty() } }
         ?: PaymentResult.Error(PaymentResult.Error.Code.FailedTransaction, message.orEmpty()))
     return PaymentResult(order = order.toOrderResult(), error = error, transactions = transactions)
 }
