@@ -199,6 +199,7 @@ class ReviewJobsTest {
             .map { review -> review.customerCriteria!!.single { it.criteriaId == 2L }.point }
         assertEquals("${(prices.average() * 20).toInt()}%", texts[texts.indexOf("Giá cả") - 1])
         val ring = shown(reviews.window.decorView, "${(prices.average() * 20).toInt()}%")!! // a modest ring, its label beside it
+        assertEquals(0xFF057DDA.toInt(), (ring as android.widget.TextView).currentTextColor) // the price ring (70%, or 73% with another test's review) in blue, as the rings from 60% to 80% are
         val label = (ring.parent as View).findViewById<View>(R.id.tvTitle)
         assertTrue("ring ${ring.width} px wide, label at ${label.left}", ring.width < reviews.window.decorView.width / 4 && label.left >= ring.right)
         val header = (ring.parent.parent.parent as View) // the product's name and shop, then the criteria's title and count, then the rings

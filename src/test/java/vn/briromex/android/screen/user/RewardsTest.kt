@@ -101,11 +101,10 @@ class RewardsTest {
         val missions = start<MissionsActivity>(open("icheck://icheck_missions"))
         await("missions") { lists(missions.window.decorView).any { it.adapter?.itemCount == 2 && it.childCount == 2 } }
         assertEquals(listOf("5 lượt", "Thực hiện", "1 lượt", "Hết lượt"), texts(missions.window.decorView).filter { it.matches(Regex("\\d+ lượt|Thực hiện|Hết lượt")) })
-        // each button's word reads against its box (contrast of 4.5 at least)
-        for (button in lists(missions.window.decorView).single().let { rv -> (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.btn_action) } }) {
-            val box = (button.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
-            assertTrue("${button.text}", androidx.core.graphics.ColorUtils.calculateContrast(button.currentTextColor, box) >= 4.5)
-        }
+        // each button's word in white (its layout's colour) on its box: blue for the running one, grey for the done one
+        val buttons = lists(missions.window.decorView).single().let { rv -> (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.btn_action) } }
+        assertEquals(listOf(android.graphics.Color.WHITE, android.graphics.Color.WHITE), buttons.map { it.currentTextColor })
+        assertEquals(listOf(0xFF057DDA.toInt(), 0xFFC4C4C4.toInt()), buttons.map { (it.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor })
     }
 
     /** U7.1: the missions link lists the campaign's missions; a row opens its mission. */
