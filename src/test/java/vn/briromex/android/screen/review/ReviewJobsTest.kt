@@ -103,6 +103,9 @@ class ReviewJobsTest {
             form.window.decorView.draw(frame)
             pager.currentItem == 1 && pager.scrollState == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE
         }
+        val score = form.findViewById<android.widget.TextView>(R.id.tvYourScore)
+        assertEquals("8.7 điểm - Tốt", score.text.toString()) // 4, 4 and 5 stars: 8.7 of 10, to one decimal as the app's scores, and its word
+        assertTrue("${score.layout.height} px of text in ${score.height}", score.layout.height <= score.height) // all its lines over the stars
         form.findViewById<EditText>(R.id.edtContent).setText("Sữa thơm, dễ uống")
         Taps.tap(form.findViewById(R.id.btnReview))
         val sent = { runBlocking { ICNetworkClient.getIckApi().getReviewsOfProduct(7001, hashMapOf()).data!!.rows!! } }
