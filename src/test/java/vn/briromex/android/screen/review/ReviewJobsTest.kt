@@ -103,6 +103,9 @@ class ReviewJobsTest {
             form.window.decorView.draw(frame)
             pager.currentItem == 1 && pager.scrollState == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE
         }
+        val score = form.findViewById<android.widget.TextView>(R.id.tvYourScore)
+        assertEquals("8.7 điểm - Tốt", score.text.toString()) // 4, 4 and 5 stars: 8.7 of 10, to one decimal as the app's scores, and its word
+        assertTrue("${score.layout.height} px of text in ${score.height}", score.layout.height <= score.height) // all its lines over the stars
         form.findViewById<EditText>(R.id.edtContent).setText("Sữa thơm, dễ uống")
         Taps.tap(form.findViewById(R.id.btnReview))
         val sent = { runBlocking { ICNetworkClient.getIckApi().getReviewsOfProduct(7001, hashMapOf()).data!!.rows!! } }
@@ -199,6 +202,7 @@ class ReviewJobsTest {
             .map { review -> review.customerCriteria!!.single { it.criteriaId == 2L }.point }
         assertEquals("${(prices.average() * 20).toInt()}%", texts[texts.indexOf("Giá cả") - 1])
         val ring = shown(reviews.window.decorView, "${(prices.average() * 20).toInt()}%")!! // a modest ring, its label beside it
+        assertEquals(0xFF057DDA.toInt(), (ring as android.widget.TextView).currentTextColor) // the price ring (70%, or 73% with another test's review) in blue, as the rings from 60% to 80% are
         val label = (ring.parent as View).findViewById<View>(R.id.tvTitle)
         assertTrue("ring ${ring.width} px wide, label at ${label.left}", ring.width < reviews.window.decorView.width / 4 && label.left >= ring.right)
         val header = (ring.parent.parent.parent as View) // the product's name and shop, then the criteria's title and count, then the rings
