@@ -308,13 +308,15 @@ class RewardsTest {
         await("converted") { "+20" in texts(coins.window.decorView) }
         val again = start<SwapIPointActivity>(open("icheck://convert_point"))
         await("balance after") { again.viewModel.vnPoint == 1180L }
-        // all of it swapped there, the first screen (still showing 1 180) asks for as much: refused, and its loader closes
+        // all of it swapped on a third screen, this one (still showing 1 180) asks for as much: refused, and its loader closes
+        val third = start<SwapIPointActivity>(open("icheck://convert_point"))
+        await("third's balance") { third.viewModel.vnPoint == 1180L }
+        third.findViewById<EditText>(R.id.edtVnPoint).setText("1180")
+        Taps.tap(third.findViewById<View>(R.id.btnContinue))
+        await("all swapped") { third.viewModel.vnPoint == 0L }
         again.findViewById<EditText>(R.id.edtVnPoint).setText("1180")
         Taps.tap(again.findViewById<View>(R.id.btnContinue))
-        await("all swapped") { again.viewModel.vnPoint == 0L }
-        amount.setText("1180")
-        Taps.tap(swap.findViewById<View>(R.id.btnContinue))
-        await("refused") { ShadowToast.getTextOfLatestToast() == swap.getString(R.string.co_loi_xay_ra_vui_long_thu_lai) }
+        await("refused") { ShadowToast.getTextOfLatestToast() == again.getString(R.string.co_loi_xay_ra_vui_long_thu_lai) }
         assertEquals("loaders shown", emptyList<android.app.Dialog>(), ShadowDialog.getShownDialogs().filter { it.isShowing && it !is DialogSwapIPointSuccessful })
     }
 
