@@ -318,7 +318,7 @@ class SocialTest {
         waitFor { runBlocking { ICNetworkClient.getIckApi().getPrivacySettings() }.data!!.rows!!.single { it.selected == true }.privacyElementId == 2 }
     }
 
-    /** U6.4: delete my account (a user no other test reads: the deleted one leaves the search): warning, my phone and password (a wrong one refused), then processing. */
+    /** U6.4: delete my account (a user no other test reads: the deleted one leaves the search): warning, my phone and password (a wrong one refused), then processing, which ends saying so. */
     @Test
     fun deleteAccount() {
         signIn("0909000039", "393939")
@@ -337,6 +337,8 @@ class SocialTest {
         UaScreens.settle(600)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
         waitFor { remove.findViewById<View>(R.id.tv_success)?.visibility == View.VISIBLE }
+        remove.shows("Xóa tài khoản thành công") // the step says how it ended, and its buttons their words
+        remove.shows("Về trang chủ")
         assertTrue(runCatching { runBlocking { ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0909000039", "password" to "393939")) } }.isFailure)
     }
 
