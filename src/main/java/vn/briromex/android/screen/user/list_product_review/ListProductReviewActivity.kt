@@ -29,7 +29,7 @@ class ListProductReviewActivity : BaseActivityMVVM(), IRecyclerViewCallback {
             super.onBindViewHolder(holder, position)
             if (holder is TextRowHolder) listData[position].let { post ->
                 holder.bind(post.content, listOfNotNull(post.user?.getName ?: post.page?.name,
-                    TimeHelper.convertDateTimeSvToTimeDateVnPhay(post.createdAt)).joinToString(" · "), post.avgPoint?.toString())
+                    TimeHelper.convertDateTimeSvToTimeDateVnPhay(post.createdAt)).joinToString(" · "), post.avgPoint?.let { getString(R.string.format_1_f, it) })
                 holder.itemView.setOnClickListener { post.id?.let { DetailPostActivity.start(this@ListProductReviewActivity, it) } }
             }
         }

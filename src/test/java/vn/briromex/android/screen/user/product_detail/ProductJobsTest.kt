@@ -212,6 +212,9 @@ class ProductJobsTest {
         val reviews = UaScreens.link("icheck://reviews?id=301") as ListProductReviewActivity
         waitForText(reviews, "Mì cay vừa, sợi dai")
         waitForText(reviews, "Gói hơi nhỏ")
+        val rows = reviews.findViewById<RecyclerView>(R.id.rcvListReview).let { rv -> (0 until rv.childCount).map(rv::getChildAt) }
+        val point = { review: String -> rows.single { it.findViewById<TextView>(R.id.tvTitle)?.text == review }.findViewById<TextView>(R.id.tvCoin).text.toString() }
+        assertEquals(listOf("3.7", "2.7"), listOf(point("Mì cay vừa, sợi dai"), point("Gói hơi nhỏ"))) // their averages (11/3, 8/3) with one decimal
         assertTrue(UaScreens.drawnDp(reviews.findViewById(R.id.imgBack)) >= 23.9f) // its back, a 24dp picture
         // opened again from its link, its rows are bound once: their one page, shorter than a full one, is the last (no empty page follows)
         val link = UaScreens.start(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("icheck://reviews?id=301")).setClass(reviews, vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity::class.java))
@@ -393,6 +396,7 @@ class ProductJobsTest {
         assertTrue("no rated product listed", rated.isNotEmpty())
         for ((cell, stars) in rated) assertTrue("stars ${stars.width} px wide at ${x(stars) - x(cell)}dp in a ${cell.width} px cell",
             stars.width in 1..cell.width / 3 && x(stars) - x(cell) <= 16f)
+        for ((_, stars) in rated) ((stars.parent as ViewGroup).getChildAt(1) as TextView).text.toString().let { assertTrue(it, it.matches(Regex("\\d+\\.\\d"))) } // its score with one decimal (Mì tôm chua cay's 19/6 doubled: 6.3)
         Taps.tap(list.findViewById(R.id.imgBack)) // the header's back, not a product over it
         assertTrue(list.isFinishing)
         val wrong = UaScreens.start(Intent(detail, ListProductActivity::class.java))
