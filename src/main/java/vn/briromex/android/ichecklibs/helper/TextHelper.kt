@@ -15,8 +15,8 @@ object TextHelper {
 
     /**
      * Rewrites a money field as the user types: the grouped text goes to editTextFormat when it
-     * differs from the input, and the amount divided by skipFormatAfter (grouped) to
-     * editTextConvert.
+     * differs from the input and the input is shorter than skipFormatAfter times the grouped text,
+     * and the amount (grouped) to editTextConvert.
      */
     fun formatMoneyV2(
         input: String?,
@@ -26,10 +26,10 @@ object TextHelper {
     ) {
         val value = stringToLong(input)
         val formatted = value?.convertToCoin()
-        if (formatted != input) {
+        if (formatted != input && (input?.length ?: 0) < (formatted?.length ?: 0) * skipFormatAfter) {
             editTextFormat(formatted)
         }
-        editTextConvert(value?.let { (it / skipFormatAfter).toLong().convertToCoin() })
+        editTextConvert(formatted)
     }
 
     /**

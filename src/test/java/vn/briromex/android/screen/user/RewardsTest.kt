@@ -266,7 +266,7 @@ class RewardsTest {
         check((done as vn.synoren.android.core.util.Result<*, *>).isSuccess) { "login: ${(done as vn.synoren.android.core.util.Result<*, *>).exceptionOrNull()}" }
     }
 
-    /** U7.4, U7.7, U7.8: the member's tier, points history, card, missions and membership; 15 VNPoint are flagged, 20 become iPoint and leave the balance. */
+    /** U7.4, U7.7, U7.8: the member's tier, points history, card, missions and membership; 15 VNPoint are flagged, 20 become as many iPoint as the screen promised and leave the balance. */
     @Test
     fun vnPointTierAndSwap() {
         // a member of its own (1 200 VNPoint): the swap takes points off, which other tests' member keeps
@@ -301,8 +301,12 @@ class RewardsTest {
         amount.setText("15")
         assertEquals(View.VISIBLE, swap.findViewById<View>(R.id.tvWarning).visibility)
         amount.setText("20")
+        // the iPoint the screen promises are those the swap gives, the coin history credits (+20)
+        assertEquals("20", swap.findViewById<TextView>(R.id.edtIPoint).text.toString())
         Taps.tap(swap.findViewById<View>(R.id.btnContinue))
         await("swapped") { ShadowDialog.getLatestDialog() is DialogSwapIPointSuccessful }
+        val done = ShadowDialog.getLatestDialog().window!!.decorView
+        assertEquals(swap.getString(R.string.ban_da_nhan_duoc_s_kiem_tra_va_su_dung_ngay_nhe, "20"), done.findViewById<TextView>(R.id.tvMessage).text.toString())
         Taps.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue))
         val coins = start<CoinHistoryActivity>(shadowOf(swap).nextStartedActivity)
         await("converted") { "+20" in texts(coins.window.decorView) }
@@ -312,8 +316,10 @@ class RewardsTest {
         val third = start<SwapIPointActivity>(open("icheck://convert_point"))
         await("third's balance") { third.viewModel.vnPoint == 1180L }
         third.findViewById<EditText>(R.id.edtVnPoint).setText("1180")
+        assertEquals("1.180", third.findViewById<TextView>(R.id.edtIPoint).text.toString())
         Taps.tap(third.findViewById<View>(R.id.btnContinue))
         await("all swapped") { third.viewModel.vnPoint == 0L }
+        assertEquals(third.getString(R.string.ban_da_nhan_duoc_s_kiem_tra_va_su_dung_ngay_nhe, "1.180"), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMessage).text.toString())
         again.findViewById<EditText>(R.id.edtVnPoint).setText("1180")
         Taps.tap(again.findViewById<View>(R.id.btnContinue))
         await("refused") { ShadowToast.getTextOfLatestToast() == again.getString(R.string.co_loi_xay_ra_vui_long_thu_lai) }
