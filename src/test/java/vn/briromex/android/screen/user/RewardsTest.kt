@@ -105,6 +105,14 @@ class RewardsTest {
         val buttons = lists(missions.window.decorView).single().let { rv -> (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.btn_action) } }
         assertEquals(listOf(android.graphics.Color.WHITE, android.graphics.Color.WHITE), buttons.map { it.currentTextColor })
         assertEquals(listOf(0xFF057DDA.toInt(), 0xFFC4C4C4.toInt()), buttons.map { (it.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor })
+        // a mission's sheet reads its title, its description, then its button, one below another, under its drawn close
+        Taps.tap(lists(missions.window.decorView).single().findViewHolderForAdapterPosition(0)!!.itemView)
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        val words = listOf(R.id.tv_title, R.id.tv_description, R.id.btnApply).map { sheet.findViewById<TextView>(it) }
+        assertEquals(listOf("Quét 3 sản phẩm", "Quét mã 3 sản phẩm bất kỳ", "Quét ngay"), words.map { it.text.toString() })
+        val tops = words.map { IntArray(2).also(it::getLocationOnScreen)[1] }
+        assertTrue("tops $tops", words.indices.drop(1).all { tops[it] >= tops[it - 1] + words[it - 1].height })
+        assertTrue(drawnDp(sheet.findViewById(R.id.imgBack)) >= 24)
     }
 
     /** U7.1: the missions link lists the campaign's missions; a row opens its mission. */
