@@ -186,6 +186,11 @@ class SocialTest {
     fun newsListAndArticle() {
         val list = UaScreens.link("icheck://list_news")
         list.lists("Hàng thật hàng giả", "Giảm giá cuối năm") // the third row lies below a phone's screen
+        // the categories stand side by side, each as wide as its word: two or more on the screen at once
+        val categories = list.findViewById<RecyclerView>(R.id.recyclerViewCategory)
+        waitFor { (categories.adapter?.itemCount ?: 0) >= 3 && categories.childCount > 0 }
+        val shown = (0 until categories.childCount).map { categories.getChildAt(it) as TextView }.filter { it.isShown && it.left >= 0 && it.right <= categories.width }
+        assertTrue("categories within the screen: ${shown.map { it.text }}", shown.size >= 2)
         list.touch("Hàng thật hàng giả")
         UaScreens.waitForText(UaScreens.follow(list), "#Tin tức")
         val unknown = UaScreens.link("icheck://news?id=99")
