@@ -276,7 +276,6 @@ class RewardsTest {
 
     /** U7.4, U7.7, U7.8: the member's tier, points history, card, missions and membership; 15 VNPoint are flagged, 20 become as many iPoint as the screen promised and leave the balance, the success dialog on its own white. */
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun vnPointTierAndSwap() {
         // a member of its own (1 200 VNPoint): the swap takes points off, which other tests' member keeps
         SessionManager.session = runBlocking { ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0909000030", "password" to "303030")).data!! }
@@ -316,9 +315,9 @@ class RewardsTest {
         await("swapped") { ShadowDialog.getLatestDialog() is DialogSwapIPointSuccessful }
         val done = ShadowDialog.getLatestDialog().window!!.decorView
         assertEquals(swap.getString(R.string.ban_da_nhan_duoc_s_kiem_tra_va_su_dung_ngay_nhe, "20"), done.findViewById<TextView>(R.id.tvMessage).text.toString())
-        val drawn = android.graphics.Bitmap.createBitmap(done.width, done.height, android.graphics.Bitmap.Config.ARGB_8888).also { done.draw(android.graphics.Canvas(it)) }
-        val beside = { id: Int -> done.findViewById<View>(id).let { drawn.getPixel(1, IntArray(2).also(it::getLocationInWindow)[1] + it.height / 2) } }
-        for (id in listOf(R.id.btnClose, R.id.tvMessage)) assertEquals(Integer.toHexString(beside(id)), android.graphics.Color.WHITE, beside(id))
+        // read as set: a test in native graphics gets a sandbox and stub server of its own, which later tests would reach
+        val sheet = done.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)
+        assertEquals(android.graphics.Color.WHITE, (sheet.background as? android.graphics.drawable.ColorDrawable)?.color)
         Taps.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue))
         val coins = start<CoinHistoryActivity>(shadowOf(swap).nextStartedActivity)
         await("converted") { "+20" in texts(coins.window.decorView) }
