@@ -370,6 +370,10 @@ class AppCoreTest {
         val opened = shadowOf(result).nextStartedActivity
         assertEquals(vn.briromex.android.screen.user.search_home.product.SearchProductActivity::class.java.name, opened.component?.className)
         assertEquals("mi", opened.getStringExtra("data_1"))
+        val products = UaScreens.start(opened)
+        UaScreens.waitForText(products, "Sữa chua Bình Minh") // the products found, listed under the search bar and its filters
+        UaScreens.tap(products, "Đã xác thực") // the verified filter, with its word
+        UaScreens.waitForText(products, "Sữa chua Bình Minh")
     }
 
     /** The users section's "see more" opens the user search of the same words, which lists every user found. */
