@@ -47,7 +47,7 @@ import stub.server.StubServer
 import vn.briromex.android.ICheckApplication
 import vn.briromex.android.R
 import vn.briromex.android.network.base.ICNetworkClient
-import vn.briromex.android.network.model.category.CategoryItem
+import vn.briromex.android.screen.user.contribute_product.dialog.IckCategoryBottomDialog
 import vn.briromex.android.screen.user.contributeproductv2.IckContributeProductV2Activity
 import vn.briromex.android.screen.user.contributeproductv2.IckContributeProductV2ViewModel
 import vn.briromex.android.screen.user.UaScreens
@@ -250,7 +250,7 @@ class ProductJobsTest {
 
     /**
      * U2.3: a signed-in user contributes a code from its link: no pictures are refused; the two pictures
-     * and the name, then a category (as its sheet hands it on) with its required attribute, raised by its "+", lead to step 3,
+     * and the name, then a category picked in its sheet with its required attribute, raised by its "+", lead to step 3,
      * which uploads the pictures and sends the contribution.
      */
     @Test
@@ -270,8 +270,13 @@ class ProductJobsTest {
         Taps.tap(form.findViewById(R.id.btn_continue))
         UaScreens.settle(500) // the button takes one tap a half second
         UaScreens.waitFor({ "step ${model.currentStep.value}" }) { model.currentStep.value == 2 }
-        model.currentCategory = CategoryItem(id = 21, name = "Nước ngọt")
-        model.categoryChildrenSource.final.value = 21L
+        Taps.tap(form.findViewById(R.id.edtCategory)) // "Danh mục": its sheet, then a category and its sub-category
+        for (name in listOf("Đồ uống", "Nước ngọt")) {
+            val list = form.supportFragmentManager.fragments.filterIsInstance<IckCategoryBottomDialog>().single().requireView().findViewById<RecyclerView>(R.id.rcv_category)
+            fun row() = (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<android.widget.TextView>(R.id.tv_category_name).text == name }
+            UaScreens.waitFor({ "\"$name\" not in the sheet" }) { row() != null }
+            Taps.tap(row()!!)
+        }
         UaScreens.settle(1000)
         UaScreens.waitFor({ "attributes ${model.categoryAttributes}" }) { model.categoryAttributes.size == 8 }
         Taps.tap(form.findViewById(R.id.btn_add)) // the attribute's "+" beside its value, under its title
