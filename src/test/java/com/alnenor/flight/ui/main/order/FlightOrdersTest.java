@@ -177,6 +177,13 @@ public class FlightOrdersTest {
         assertTrue(FlightTestSupport.texts(voidTicket.getView()).contains(activity.getString(R.string.trp_flight_ticket_outbound_info)));
         // One sentence beside the box ('Tôi đồng ý với điều khoản sử dụng'), not a word of the box's own before it
         assertEquals("Tôi đồng ý với điều khoản sử dụng", FlightTestSupport.texts(voidTicket.getView().findViewById(R.id.tvTerm)).trim());
+        // Next with the terms unticked asks for them, and its OK voids nothing
+        host.Taps.tap(voidTicket.getView().findViewById(R.id.btnNext));
+        FlightTestSupport.await(() -> FlightTestSupport.shownDialog(voidTicket) != null && FlightTestSupport.shownDialog(voidTicket).getView() != null);
+        String asked = FlightTestSupport.texts(FlightTestSupport.shownDialog(voidTicket).getView());
+        assertTrue(asked, asked.contains("Thông báo\n") && asked.contains("Vui lòng đọc và đồng ý với điều khoản\n"));
+        FlightTestSupport.tapMessage(voidTicket, R.id.btnOK);
+        assertEquals("success", order(id).outbound.getTicketStatus());
         host.Taps.tap(voidTicket.getView().findViewById(R.id.cb_term_read));
         host.Taps.tap(voidTicket.getView().findViewById(R.id.btnNext));
         FlightTestSupport.tapMessage(voidTicket, R.id.btnOK);

@@ -92,7 +92,7 @@ public class OrderBookingVoidTicketViewModel extends BaseViewModel<OrderBookingV
         BookingVoidAbilityTicketInfo info = mCurrentAbility.getValue();
         if (info == null || getNavigator() == null) return;
         if (!Boolean.TRUE.equals(mTermRead.getValue())) {
-            getNavigator().showMessage(R.string.trp_flight_title_void_ticket, R.string.trp_flight_msg_confirm_void);
+            getNavigator().showMessage(R.string.trp_flight_title_notice, R.string.trp_flight_require_read_term);
             return;
         }
         OrderInfo orderInfo = mOrderInfo.getValue();
