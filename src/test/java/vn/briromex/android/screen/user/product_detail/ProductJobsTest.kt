@@ -273,12 +273,18 @@ class ProductJobsTest {
         Taps.tap(form.findViewById(R.id.btn_continue))
         UaScreens.settle(500) // the button takes one tap a half second
         UaScreens.waitFor({ "step ${model.currentStep.value}" }) { model.currentStep.value == 2 }
-        Taps.tap(form.findViewById(R.id.edtCategory)) // "Danh mục": its sheet, then a category and its sub-category
-        for (name in listOf("Đồ uống", "Nước ngọt")) {
-            val list = form.supportFragmentManager.fragments.filterIsInstance<IckCategoryBottomDialog>().single().requireView().findViewById<RecyclerView>(R.id.rcv_category)
-            fun row() = (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<android.widget.TextView>(R.id.tv_category_name).text == name }
-            UaScreens.waitFor({ "\"$name\" not in the sheet" }) { row() != null }
-            Taps.tap(row()!!)
+        Taps.tap(form.findViewById(R.id.edtCategory)) // "Danh mục": its sheet, a search typed and cleared, then a category and its sub-category
+        val sheet = form.supportFragmentManager.fragments.filterIsInstance<IckCategoryBottomDialog>().single().requireView()
+        val categories = sheet.findViewById<RecyclerView>(R.id.rcv_category)
+        fun names() = (0 until categories.childCount).map { categories.getChildAt(it).findViewById<TextView>(R.id.tv_category_name).text.toString() }
+        val search = sheet.findViewById<android.widget.EditText>(R.id.edt_search)
+        Taps.tap(search)
+        search.setText("Sữa")
+        UaScreens.waitFor({ "the search lists ${names()}" }) { names() == listOf("Sữa") }
+        Taps.tap(sheet.findViewById(R.id.btn_clear))
+        for ((name, level) in listOf("Đồ uống" to listOf("Thực phẩm", "Đồ uống"), "Nước ngọt" to listOf("Nước ngọt"))) {
+            UaScreens.waitFor({ "the sheet lists ${names()}, not $level" }) { names() == level }
+            Taps.tap(categories.getChildAt(names().indexOf(name)))
         }
         UaScreens.settle(1000)
         UaScreens.waitFor({ "attributes ${model.categoryAttributes}" }) { model.categoryAttributes.size == 8 }

@@ -52,7 +52,10 @@ class IckCategoryBottomDialog : BottomSheetDialogFragment() {
         binding.btnDone.setOnClickListener { dismiss() }
         binding.edtSearch.doAfterTextChanged { text ->
             val filter = text?.toString()?.trim().orEmpty()
-            if (filter.isEmpty()) showLevel() else show(viewModel.filterCategoryList(filter))
+            if (filter.isEmpty()) {
+                viewModel.categoryChildrenSource.filterString = ""
+                showLevel()
+            } else show(viewModel.filterCategoryList(filter))
         }
         viewModel.listCategory.clear()
         showLevel()
