@@ -363,17 +363,18 @@ class AppCoreTest {
     }
 
     @Test fun searchSeeMoreOpensProductSearch() {
-        val result = searchResults("mi")
+        val result = searchResults("mì tôm")
         for (icon in listOf(R.id.imgBack, R.id.imgClear)) // the search bar's back and clear, each a 24dp picture
             assertTrue("icon drawn ${UaScreens.drawnDp(result.findViewById(icon))}dp", UaScreens.drawnDp(result.findViewById(icon)) >= 23.9f)
         Taps.tap(section(result) { it.firstOrNull() is vn.briromex.android.network.models.ICProductTrend }.findViewById(R.id.tvXemThem))
         val opened = shadowOf(result).nextStartedActivity
         assertEquals(vn.briromex.android.screen.user.search_home.product.SearchProductActivity::class.java.name, opened.component?.className)
-        assertEquals("mi", opened.getStringExtra("data_1"))
+        assertEquals("mì tôm", opened.getStringExtra("data_1"))
         val products = UaScreens.start(opened)
-        UaScreens.waitForText(products, "Sữa chua Bình Minh") // the products found, listed under the search bar and its filters
-        UaScreens.tap(products, "Đã xác thực") // the verified filter, with its word
-        UaScreens.waitForText(products, "Sữa chua Bình Minh")
+        UaScreens.waitForText(products, "Mì tôm chua cay") // the products found, listed under the search bar and its filters
+        UaScreens.waitForText(products, "Mì tôm hải sản")
+        UaScreens.tap(products, "Đã xác thực") // the verified filter, with its word: only the verified maker's product stays
+        UaScreens.waitFor({ "shown: ${UaScreens.texts(products)}" }) { UaScreens.texts(products).let { "Mì tôm chua cay" in it && "Mì tôm hải sản" !in it } }
     }
 
     /** The users section's "see more" opens the user search of the same words, which lists every user found. */

@@ -578,10 +578,25 @@ class UbRoutes {
                 row.add("rating", info.get("rating"));
                 row.addProperty("verified", product.getAsJsonObject("owner") != null && product.getAsJsonObject("owner").get("verified").getAsBoolean());
                 row.add("media", product.get("media"));
-                rows.add(row);
+                if (passes(row, r.query.get("filter"))) rows.add(row);
             }
         }
         return ok(page(rows, number(r, "offset", 0), number(r, "limit", 10)));
+    }
+
+    /** The product search's filter: "key:value"s joined by ";", "verified:true" and "price:min-max" (no max: and above). */
+    private static boolean passes(JsonObject row, String filter) {
+        for (String pair : filter == null ? new String[0] : filter.split(";")) {
+            String[] kv = pair.split(":", 2);
+            if (kv[0].equals("verified") && row.get("verified").getAsBoolean() != Boolean.parseBoolean(kv[1])) return false;
+            if (kv[0].equals("price")) {
+                String[] range = kv[1].split("-", -1);
+                JsonElement price = row.get("price");
+                if (price == null || price.isJsonNull() || price.getAsLong() < Long.parseLong(range[0])
+                    || (!range[1].isEmpty() && price.getAsLong() > Long.parseLong(range[1]))) return false;
+            }
+        }
+        return true;
     }
 
     Object searchUsers(Request r) {
