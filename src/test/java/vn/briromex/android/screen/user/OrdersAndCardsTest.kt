@@ -186,6 +186,7 @@ class OrdersAndCardsTest {
         assertEquals("Khóa thẻ", lock.findViewById<TextView>(R.id.txtTitle).text.toString()) // its title, the PIN box, then the confirm, one below another
         assertTrue(below(lock.findViewById(R.id.txtTitle), lock.findViewById(R.id.edtPin)) && below(lock.findViewById(R.id.edtPin), lock.findViewById(R.id.btnConfirm)))
         assertFalse(confirm(lock, R.id.edtPin, "0000", false))
+        assertEquals("Mã PIN không đúng", org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) // the bank's reason
         assertTrue(confirm(lock, R.id.edtPin, "2468", true))
         card = shown(myCards(), 0)
         assertEquals(View.GONE, card.findViewById<View>(R.id.tvLockCard).visibility)
@@ -194,6 +195,7 @@ class OrdersAndCardsTest {
         assertEquals("Mở khóa thẻ", unlock.findViewById<TextView>(R.id.txtTitle).text.toString())
         assertTrue(below(unlock.findViewById(R.id.tvOtpToPhone), unlock.findViewById(R.id.edtOtp)) && below(unlock.findViewById(R.id.edtOtp), unlock.findViewById(R.id.btnConfirm)))
         assertFalse(confirm(unlock, R.id.edtOtp, "111111", false))
+        assertEquals("Mã OTP không đúng", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertTrue(confirm(unlock, R.id.edtOtp, "123456", true))
         assertEquals(View.VISIBLE, rows(myCards())[0].findViewById<View>(R.id.tvLockCard).visibility)
 

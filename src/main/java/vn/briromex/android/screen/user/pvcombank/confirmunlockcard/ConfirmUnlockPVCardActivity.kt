@@ -3,12 +3,15 @@ package vn.briromex.android.screen.user.pvcombank.confirmunlockcard
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 import vn.briromex.android.R
 import vn.briromex.android.base.activity.BaseActivityMVVM
 import vn.briromex.android.databinding.ActivityConfirmUnlockPvcardBinding
 import vn.briromex.android.network.base.ICNetworkClient
+import vn.briromex.android.network.base.ICResponseCode
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.network.base.SettingManager
+import vn.briromex.android.network.util.JsonHelper
 import vn.briromex.android.screen.user.pvcombank.authen.PVCardModels
 import vn.briromex.android.screen.user.pvcombank.listcard.ListCardPVComBankActivity
 
@@ -29,7 +32,7 @@ class ConfirmUnlockPVCardActivity : BaseActivityMVVM() {
                     ICNetworkClient.getIckApi().pvLockCard(SettingManager.getSessionPvcombank, card.id ?: 0, "unlock", hashMapOf("otp" to otp))
                     finish()
                 } catch (e: Exception) {
-                    showShortError(e.message ?: getString(R.string.co_loi_xay_ra_vui_long_thu_lai))
+                    showShortError((e as? HttpException)?.let { JsonHelper.parseJson(it.response()?.errorBody()?.string(), ICResponseCode::class.java)?.message } ?: e.message ?: getString(R.string.co_loi_xay_ra_vui_long_thu_lai))
                 }
             }
         }
