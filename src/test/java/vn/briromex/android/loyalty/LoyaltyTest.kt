@@ -127,12 +127,14 @@ class LoyaltyTest {
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    /** The loyalty scan of [campaign] as the app opens it: its scan link, which the home takes (half a second later) and opens. */
+    /** The loyalty scan of [campaign] as the app opens it: its scan link, which the home takes (half a second later) and opens, one scanner. */
     private fun loyaltyScan(campaign: Long): V6ScanLoyaltyActivity {
         open<HomeActivity>(Intent())
         link("icheck://scan?campaignId=$campaign")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        return next<V6ScanLoyaltyActivity>().also { assertEquals(campaign, it.intent.getSerializableExtra("campaignId")) }
+        val scanners = generateSequence { shadowOf(host).nextStartedActivity }.filter { it.component?.className in listOf(V6ScanditActivity::class.java.name, V6ScanLoyaltyActivity::class.java.name) }.toList()
+        assertEquals(listOf(V6ScanLoyaltyActivity::class.java.name), scanners.map { it.component?.className })
+        return open<V6ScanLoyaltyActivity>(scanners.single()).also { assertEquals(campaign, it.intent.getSerializableExtra("campaignId")) }
     }
 
     /** The gift shop of the points program 102 as its user opens it: the program's link, then its gifts button. */

@@ -579,7 +579,7 @@ class SchemeManager {
 
                                     Handler().postDelayed({
                                         EventBus.getDefault()
-                                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 0))
+                                            .post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME, 5))
                                     }, 500)
                                 }
                             }

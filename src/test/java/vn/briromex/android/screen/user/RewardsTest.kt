@@ -56,6 +56,8 @@ import vn.briromex.android.R
 import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.loyaltyv2.MissionsActivity
+import vn.briromex.android.screen.user.home.HomeActivity
+import vn.briromex.android.screen.scan.V6ScanditActivity
 import vn.briromex.android.screen.loyaltyv2.MyGiftV2Activity
 import vn.briromex.android.screen.loyaltyv2.SchemeLoyaltyActivity
 import vn.briromex.android.screen.user.missiondetail.MissionDetailActivity
@@ -95,9 +97,10 @@ class RewardsTest {
         else -> emptyList()
     }
 
-    /** U7.1: the icheck_missions link opens the loyalty missions: each row's count, and "do it" for the running one, "none left" for the done one. */
+    /** U7.1: the icheck_missions link opens the loyalty missions: each row's count, and "do it" for the running one, "none left" for the done one; a scan mission's button opens the scanner. */
     @Test
     fun missions() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup() // the app's home, under the screens the user opens
         val missions = start<MissionsActivity>(open("icheck://icheck_missions"))
         await("missions") { lists(missions.window.decorView).any { it.adapter?.itemCount == 2 && it.childCount == 2 } }
         assertEquals(listOf("5 lượt", "Thực hiện", "1 lượt", "Hết lượt"), texts(missions.window.decorView).filter { it.matches(Regex("\\d+ lượt|Thực hiện|Hết lượt")) })
@@ -113,6 +116,12 @@ class RewardsTest {
         val tops = words.map { IntArray(2).also(it::getLocationOnScreen)[1] }
         assertTrue("tops $tops", words.indices.drop(1).all { tops[it] >= tops[it - 1] + words[it - 1].height })
         assertTrue(drawnDp(sheet.findViewById(R.id.imgBack)) >= 24)
+        // its button opens the scanner (the camera granted), over the home, half a second after the home comes
+        shadowOf(missions.application).grantPermissions(android.Manifest.permission.CAMERA)
+        Taps.tap(words[2])
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        assertTrue(generateSequence { shadowOf(missions).nextStartedActivity }.any { it.component?.className == V6ScanditActivity::class.java.name })
+        home.destroy()
     }
 
     /** U7.1: the missions link lists the campaign's missions; a row opens its mission. */
