@@ -198,7 +198,7 @@ class IckContributeProductV2Activity : BaseActivityMVVM() {
 
     private fun initUI() {
         RxViewUtils.clicks(binding.imgHome) {
-            // Posts GO_TO_HOME and closes chat screens. This activity is not finished here.
+            // Posts GO_TO_HOME (the home comes to the front, closing this screen) and closes chat screens.
             EventBus.getDefault().post(ICMessageEvent(ICMessageEvent.Type.GO_TO_HOME))
             ChatSocialDetailActivity.finishAllChat()
         }

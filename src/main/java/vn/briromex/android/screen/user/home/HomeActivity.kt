@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import vn.briromex.android.ICheckApplication
 import vn.briromex.android.R
 import vn.briromex.android.base.activity.requestCamera
 import vn.briromex.android.base.model.ICMessageEvent
@@ -177,11 +178,15 @@ class HomeActivity : Hilt_HomeActivity() {
     override fun onMessageEvent(event: ICMessageEvent) {
         super.onMessageEvent(event)
         when (event.type) {
-            // The links' numbering (SchemeManager, the home's "data_1"): 1 home, 3 history, 4 chat, 5 open the scanner, 6 sign in again
-            ICMessageEvent.Type.GO_TO_HOME -> when (event.data) {
-                5 -> requestCamera({ V6ScanditActivity.create(this) })
-                6 -> handleMessageEvent(event).also { selectTab(0) }
-                else -> selectTab(when (event.data) { 3 -> 2; 4 -> 3; else -> 0 })
+            // The links' numbering (SchemeManager, the home's "data_1"): 1 home, 3 history, 4 chat, 5 open the scanner, 6 sign in again.
+            // The home comes to the front, the screens above it closed (not from its own start, where it is in front)
+            ICMessageEvent.Type.GO_TO_HOME -> {
+                if (ICheckApplication.currentActivity() !== this) startActivity(Intent(this, HomeActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+                when (event.data) {
+                    5 -> requestCamera({ V6ScanditActivity.create(this) })
+                    6 -> handleMessageEvent(event).also { selectTab(0) }
+                    else -> selectTab(when (event.data) { 3 -> 2; 4 -> 3; else -> 0 })
+                }
             }
             ICMessageEvent.Type.ON_LOG_IN -> TerraLoginCallback(this, TerraUtils.getInstance()).invoke(true)
             // A loyalty scan link (SchemeManager "scan?typeLoyalty=...") opens the loyalty scan of its campaign

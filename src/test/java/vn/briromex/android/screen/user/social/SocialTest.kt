@@ -1,6 +1,7 @@
 package vn.briromex.android.screen.user.social
 
 import android.app.Activity
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -37,6 +38,7 @@ import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.location.CityPicker
 import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.home.HomeActivity
 import vn.briromex.android.network.models.ICPost
 import vn.briromex.android.screen.user.media_in_post.MediaInPostActivity
 import vn.briromex.android.screen.user.page_details.PageDetailActivity
@@ -323,28 +325,40 @@ class SocialTest {
         waitFor { runBlocking { ICNetworkClient.getIckApi().getPrivacySettings() }.data!!.rows!!.single { it.selected == true }.privacyElementId == 2 }
     }
 
-    /** U6.4: delete my account (a user no other test reads: the deleted one leaves the search): warning, my phone and password (a wrong one refused), then processing, which ends saying so. */
+    /** U6.4: delete my account (a user no other test reads: the deleted one leaves the search): warning, my phone and password (a wrong one refused), then processing, which ends saying so; a removal refused (the password changed meanwhile) goes back to the home. */
     @Test
     fun deleteAccount() {
         signIn("0909000039", "393939")
-        val wall = myWall()
-        wall.wallSetting(R.id.tv_remove_account)
-        val remove = UaScreens.follow(wall)
-        remove.window.decorView.click(R.id.tv_btn_continue)
-        remove.findViewById<EditText>(R.id.edt_phone_number).setText("0909000039")
-        remove.findViewById<EditText>(R.id.edtPassword).setText("111111")
-        remove.window.decorView.click(R.id.tv_btn_continue)
-        toastShows("Số điện thoại hoặc mật khẩu không đúng")
-        remove.findViewById<EditText>(R.id.edtPassword).setText("393939")
-        remove.window.decorView.click(R.id.tv_btn_continue)
-        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_btn_continue) != null } // the confirmation follows the check's answer
-        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_btn_continue))
-        UaScreens.settle(600)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup() // the app's home, under the screens the user opens
+        fun remove(password: String, meanwhile: () -> Unit = {}): Activity {
+            val wall = myWall()
+            wall.wallSetting(R.id.tv_remove_account)
+            val remove = UaScreens.follow(wall)
+            remove.window.decorView.click(R.id.tv_btn_continue)
+            remove.findViewById<EditText>(R.id.edt_phone_number).setText("0909000039")
+            remove.findViewById<EditText>(R.id.edtPassword).setText("111111")
+            remove.window.decorView.click(R.id.tv_btn_continue)
+            toastShows("Số điện thoại hoặc mật khẩu không đúng")
+            remove.findViewById<EditText>(R.id.edtPassword).setText(password)
+            remove.window.decorView.click(R.id.tv_btn_continue)
+            waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_btn_continue) != null } // the confirmation follows the check's answer
+            meanwhile()
+            Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_btn_continue))
+            UaScreens.settle(600)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+            return remove
+        }
+        val refused = remove("393939") { runBlocking { ICNetworkClient.getIckApi().changePassword(hashMapOf("oldPassword" to "393939", "password" to "393940")) } }
+        refused.shows("Xóa tài khoản không thành công")
+        Taps.tap(refused.findViewById(R.id.tv_btn_home)) // "Về trang chủ": the home comes to the front, the removal above it closed
+        val front = generateSequence { shadowOf(refused).nextStartedActivity }.firstOrNull { it.component?.className == HomeActivity::class.java.name }
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, (front?.flags ?: 0) and Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        val remove = remove("393940")
         waitFor { remove.findViewById<View>(R.id.tv_success)?.visibility == View.VISIBLE }
         remove.shows("Xóa tài khoản thành công") // the step says how it ended, and its buttons their words
         remove.shows("Về trang chủ")
-        assertTrue(runCatching { runBlocking { ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0909000039", "password" to "393939")) } }.isFailure)
+        assertTrue(runCatching { runBlocking { ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0909000039", "password" to "393940")) } }.isFailure)
+        home.destroy()
     }
 
     /** U6.6: a post from a link with its comments; my like adds to its likes, a second tap takes it back; an empty comment is not sent, a written one is. */
