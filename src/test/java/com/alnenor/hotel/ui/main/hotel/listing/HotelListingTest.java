@@ -129,7 +129,7 @@ public class HotelListingTest {
 
     /**
      * H3: scrolling to the end of the list brings the next page; the map shows the search's hotels, and after the user drags it elsewhere "search this area" lists that
-     * area's hotels.
+     * area's hotels; a hotel's marker shows its card, and a tap on the card opens that hotel.
      */
     @Test
     public void listPagesAndTheMapSearchesItsArea() {
@@ -159,5 +159,31 @@ public class HotelListingTest {
         waitFor(() -> listing.getViewModel().mMapHotelSearchResponse.getValue() != null
                 && names(listing.getViewModel().mMapHotelSearchResponse.getValue()).contains("Mỹ Khê Hotel"));
         assertEquals(new java.util.TreeSet<>(java.util.Arrays.asList("Mỹ Khê Hotel", "Sơn Trà Beach Resort")), names(listing.getViewModel().mMapHotelSearchResponse.getValue()));
+
+        // a hotel's marker shows its card: the picture, then name, address and price one under another; a tap on it opens the hotel
+        for (com.alnenor.hotel.data.model.HotelsResponse h : listing.getViewModel().mMapHotelSearchResponse.getValue().getHotels()) if (h.getName().equals("Mỹ Khê Hotel"))
+            for (com.google.android.gms.maps.model.Marker m : map[0].getMarkers()) if (m.getPosition().equals(new com.google.android.gms.maps.model.LatLng(h.getLatitude(), h.getLongitude()))) map[0].performMarkerClick(m);
+        androidx.viewpager.widget.ViewPager pager = listing.mViewDataBinding.layoutMaps.vpHotelMap;
+        android.view.View[] card = new android.view.View[1];
+        waitFor(() -> {
+            for (int i = 0; i < pager.getChildCount(); i++) if (pager.getChildAt(i).getLeft() == pager.getScrollX()) card[0] = pager.getChildAt(i);
+            return card[0] != null && "Mỹ Khê Hotel".equals(((TextView) card[0].findViewById(R.id.tvHotelName)).getText().toString());
+        });
+        int[] column = {R.id.ivHotelLogo, R.id.tvHotelName, R.id.tvHotelAddress, R.id.tvHotelPrice};
+        for (int i = 0; i < column.length; i++) {
+            android.view.View view = card[0].findViewById(column[i]);
+            int[] at = new int[2], above = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(view.getHeight() > 0);
+            if (i > 0) {
+                android.view.View previous = card[0].findViewById(column[i - 1]);
+                previous.getLocationInWindow(above);
+                assertTrue(at[1] + " < " + (above[1] + previous.getHeight()), at[1] >= above[1] + previous.getHeight());
+            }
+        }
+        host.Taps.tap(card[0].findViewById(R.id.clHotelMapWindowInfo));
+        com.alnenor.hotel.ui.main.hotel.detail.HotelDetailFragment detail = current(activity);
+        waitFor(() -> detail.getViewModel().hotelDetail.getValue() != null);
+        assertEquals("Mỹ Khê Hotel", detail.mViewDataBinding.tvHotelName.getText().toString());
     }
 }
