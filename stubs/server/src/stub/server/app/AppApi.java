@@ -27,6 +27,8 @@ public class AppApi extends Api {
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     /** The carts by user id: product id to quantity. */
     private final Map<String, Map<Long, Integer>> carts = new ConcurrentHashMap<>();
+    /** The news, product detail and wall routes: a contribution of a code without a product makes its product there. */
+    private final UbRoutes ub;
 
     @Override
     public String prefix() {
@@ -58,7 +60,7 @@ public class AppApi extends Api {
         get("qr-core-aps/stores/{id}", r -> Map.of("status", 200, "data", stampV5(r.vars.get("id")).get("stores")));
         put("qr-core-aps/guarantee/customer", this::guaranteeCustomer);
         // region UB
-        UbRoutes ub = new UbRoutes(data("K/ub.json"), data.getAsJsonArray("users"), this::sessionUser, this::uaReviewById, id -> uaReviews(id).size(),
+        ub = new UbRoutes(data("K/ub.json"), data.getAsJsonArray("users"), this::sessionUser, this::uaReviewById, id -> uaReviews(id).size(),
             id -> (float) uaReviews(id).stream().mapToDouble(review -> review.getAsJsonObject().get("avgPoint").getAsDouble()).average().orElse(0));
         get("social/api/article-categories", ub::articleCategories);
         get("social/api/articles", ub::articles);
@@ -887,7 +889,7 @@ public class AppApi extends Api {
         JsonObject before = uaContributions.get(user + "/" + barcode);
         if (id != null && (before == null || !before.get("id").getAsString().equals(id))) throw new Failure(404, "Không tìm thấy đóng góp " + id);
         body.addProperty("id", before != null ? before.get("id").getAsLong() : uaContributions.size() + 1L);
-        if (!body.has("productId")) body.addProperty("productId", 0);
+        if (!body.has("productId")) body.addProperty("productId", ub.contributedProduct(body));
         body.addProperty("hidden", false);
         uaContributions.put(user + "/" + barcode, body);
         return ok(body);

@@ -1,5 +1,5 @@
 // Stand-in for the parts of the app's backend that the news, product detail, wall, business page and phone
-// top-up screens call: answers from data/K/ub.json and what the app sends (scans, bookmarks, sign-ups, coins, orders),
+// top-up screens call: answers from data/K/ub.json and what the app sends (scans, bookmarks, sign-ups, coins, orders, the products of contributions),
 // kept in memory.
 package stub.server.app;
 
@@ -120,6 +120,36 @@ class UbRoutes {
 
     Object productById(Request r) {
         return ok(find("products", "id", r.vars.get("id"), "sản phẩm"));
+    }
+
+    /** The id of the product of a contribution's code: a code no product has becomes one, of the contribution's name, price, category and pictures. */
+    synchronized long contributedProduct(JsonObject contribution) {
+        String barcode = contribution.get("barcode").getAsString();
+        long last = 0;
+        for (JsonElement e : data.getAsJsonArray("products")) {
+            if (e.getAsJsonObject().get("barcode").getAsString().equals(barcode)) return e.getAsJsonObject().get("id").getAsLong();
+            last = Math.max(last, e.getAsJsonObject().get("id").getAsLong());
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("barcode", barcode);
+        info.add("name", contribution.get("name"));
+        info.add("price", contribution.get("price"));
+        JsonArray media = new JsonArray();
+        if (contribution.has("images")) for (JsonElement image : contribution.getAsJsonArray("images")) {
+            JsonObject picture = new JsonObject();
+            picture.addProperty("type", "image");
+            picture.add("content", image);
+            media.add(picture);
+        }
+        JsonObject product = new JsonObject();
+        product.addProperty("id", last + 1);
+        product.addProperty("barcode", barcode);
+        product.add("childCategoryId", contribution.get("categoryId"));
+        product.addProperty("isHasInfomation", true);
+        product.add("basicInfo", info);
+        product.add("media", media);
+        data.getAsJsonArray("products").add(product);
+        return last + 1;
     }
 
     /** A scan: a signed-in user's scans are kept (newest first) for the scan history, found or not. */

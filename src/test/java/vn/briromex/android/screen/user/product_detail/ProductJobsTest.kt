@@ -259,7 +259,7 @@ class ProductJobsTest {
     @Test
     fun contributeLinkStepsThroughTheForm() {
         UaScreens.signIn()
-        val form = UaScreens.link("icheck://contribute?barcode=8930000000009") as IckContributeProductV2Activity
+        val form = UaScreens.link("icheck://contribute?barcode=8930000000088") as IckContributeProductV2Activity
         val model = ViewModelProvider(form)[IckContributeProductV2ViewModel::class.java]
         waitForText(form, "+5")
         for (icon in listOf(R.id.imgBack, R.id.img_home)) assertTrue("icon drawn ${UaScreens.drawnDp(form.findViewById(icon))}dp", UaScreens.drawnDp(form.findViewById(icon)) >= 23.9f) // the header's back and home, each a 24dp picture
@@ -310,10 +310,17 @@ class ProductJobsTest {
         var sent = ""
         for (i in 1..30) {
             UaScreens.settle(500)
-            sent = runBlocking { ICNetworkClient.getIckApi().getMyContribution("8930000000009").string() }
+            sent = runBlocking { ICNetworkClient.getIckApi().getMyContribution("8930000000088").string() }
             if ("Banh gao nuong" in sent) break
         }
         assertTrue(sent, "Banh gao nuong" in sent)
+        UaScreens.waitFor({ "no dialog" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(form.getString(R.string.tiep_tuc), dialog.findViewById<TextView>(R.id.tv_btn_continue).text.toString()) // its button's word
+        Taps.tap(dialog.findViewById(R.id.btnContributeView))
+        val product = UaScreens.follow(form) as IckProductDetailActivity // the contributed product, not "Không tải được sản phẩm"
+        waitForText(product, "Banh gao nuong")
+        waitForText(product, "8930000000088")
     }
 
     /** Product 303 from its link, its rows laid out (a tall, wide screen holds them all). */
