@@ -39,6 +39,7 @@ import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.location.CityPicker
 import vn.briromex.android.screen.user.UaScreens
 import vn.briromex.android.screen.user.home.HomeActivity
+import vn.briromex.android.screen.account.icklogin.IckLoginActivity
 import vn.briromex.android.network.models.ICPost
 import vn.briromex.android.screen.user.media_in_post.MediaInPostActivity
 import vn.briromex.android.screen.user.page_details.PageDetailActivity
@@ -357,7 +358,13 @@ class SocialTest {
         waitFor { remove.findViewById<View>(R.id.tv_success)?.visibility == View.VISIBLE }
         remove.shows("Xóa tài khoản thành công") // the step says how it ended, and its buttons their words
         remove.shows("Về trang chủ")
+        remove.shows("Đăng ký")
         assertTrue(runCatching { runBlocking { ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0909000039", "password" to "393940")) } }.isFailure)
+        assertFalse(remove.isFinishing) // the success screen stays, signed out, until one of its buttons is tapped
+        assertTrue(generateSequence { shadowOf(remove).nextStartedActivity }.none { it.component?.className == HomeActivity::class.java.name && it.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 })
+        assertFalse(SessionManager.isLoggedAnyType())
+        Taps.tap(remove.findViewById(R.id.tv_btn_continue)) // "Đăng ký": the home comes to the front and opens the sign-in
+        assertEquals(setOf(HomeActivity::class.java.name, IckLoginActivity::class.java.name), generateSequence { shadowOf(remove).nextStartedActivity }.map { it.component?.className }.toSet())
         home.destroy()
     }
 

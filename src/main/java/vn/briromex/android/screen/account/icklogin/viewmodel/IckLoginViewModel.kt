@@ -1,7 +1,6 @@
 package vn.briromex.android.screen.account.icklogin.viewmodel
 
 import android.content.Context
-import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -11,7 +10,6 @@ import vn.briromex.android.base.model.ICMessageEvent
 import vn.briromex.android.base.viewmodel.BaseViewModel
 import vn.briromex.android.network.base.BaseResult
 import vn.briromex.android.network.model.icklogin.IckLoginResponse
-import vn.briromex.android.screen.user.home.HomeActivity
 
 /**
  * The sign-in screen's state: the phone and password typed, the sign-in request, and signing out
@@ -35,12 +33,9 @@ class IckLoginViewModel @Inject constructor(
         repository.loginPhone(phone.trim(), password)
     }
 
-    /** Ends the session and goes back to a fresh home screen. */
+    /** Ends the session; the screen that asked stays in front (its buttons lead on). */
     fun onLogoutAll(context: Context) {
         repository.logout()
         postEventBus(ICMessageEvent.Type.ON_LOG_OUT)
-        context.startActivity(
-            Intent(context, HomeActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        )
     }
 }
