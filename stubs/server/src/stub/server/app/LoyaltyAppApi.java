@@ -157,7 +157,7 @@ public class LoyaltyAppApi extends Api {
         List<JsonObject> active = campaigns.values().stream().filter(c -> !"ended".equals(str(c, "status_time"))).toList();
         for (JsonObject c : active.subList(Math.min(offset, active.size()), Math.min(offset + limit, active.size()))) {
             JsonObject game = c.deepCopy();
-            game.addProperty("type", str(c, "type").startsWith("mini_game") ? "mini_game" : str(c, "type"));
+            game.addProperty("type", str(c, "type").startsWith("mini_game") ? "mini_game" : str(c, "type").startsWith("accumulate_point") ? "accumulate_point" : str(c, "type"));
             JsonArray user = new JsonArray();
             user.add(gameUser(player, c));
             game.add("campaign_game_user", user);

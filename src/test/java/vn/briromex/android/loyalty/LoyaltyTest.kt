@@ -54,6 +54,7 @@ import vn.briromex.android.loyalty.screen.reward.RewardActivity
 import vn.briromex.android.loyalty.sdk.LoyaltySdk
 import vn.briromex.android.loyalty.screen.UrlType
 import vn.briromex.android.screen.loyaltyv2.SchemeLoyaltyActivity
+import vn.briromex.android.screen.dialog.SlideDialogActivity
 import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
 import vn.briromex.android.ichecklibs.helper.shared.ScanType
 import vn.briromex.android.screen.scan.V6ScanditActivity
@@ -393,6 +394,13 @@ class LoyaltyTest {
         scan.onCode("TEM-102-A")
         await("joined") { scan.viewModel.data.value != null }
         assertEquals(10, scan.viewModel.data.value!!.result!!.first().reward!!.totalPoint)
+        // the result the user sees: "Bạn nhận được", this scan's points and the points now available; "Đóng" closes it
+        fun result(total: Int) = next<SlideDialogActivity>().let {
+            UaScreens.waitForText(it, "Điểm khả dụng: $total")
+            assertTrue(UaScreens.texts(it).toString(), UaScreens.texts(it).containsAll(listOf("Bạn nhận được", "10 điểm tích lũy từ sự kiện Tích điểm Sao Mai")))
+            Taps.tap(it.binding.btnClose)
+        }
+        result(10)
         scan.onCode("TEM-102-A")
         await("used code") { scan.viewModel.error.value != null }
 
@@ -404,6 +412,7 @@ class LoyaltyTest {
 
         scan.onCode("TEM-102-B")
         await("20 points") { scan.viewModel.data.value!!.result!!.first().reward!!.totalPoint == 20 }
+        result(20)
         Taps.tap(detail.findViewById<View>(R.id.btnDoiQua))
         await("bought") { generateSequence { shadowOf(detail).nextStartedActivity }.any { it.component?.className == GiftDetailActivity::class.java.name } }
         Taps.tap(scan.findViewById<View>(R.id.imgBack))
