@@ -1137,7 +1137,7 @@ public class FlightApi extends Api {
         JsonObject ability = voidAbility(order);
         boolean outbound = body.has("refundOutbound") && body.get("refundOutbound").getAsBoolean();
         boolean inbound = body.has("refundInbound") && body.get("refundInbound").getAsBoolean();
-        long refund = 0;
+        long refund = 0, fee = 0;
         for (String way : new String[]{"outbound", "inbound"}) {
             boolean asked = way.equals("outbound") ? outbound : inbound;
             String key = "void" + Character.toUpperCase(way.charAt(0)) + way.substring(1) + "Info";
@@ -1146,6 +1146,7 @@ public class FlightApi extends Api {
             if (!info.get("voidable").getAsBoolean()) return refuse(400, info.get("failReason").getAsString());
             order.getAsJsonObject(way).addProperty("ticketStatus", "voided");
             refund += info.get("refundAmount").getAsLong();
+            fee += info.get("voidFee").getAsLong();
         }
         if (refund == 0) return refuse(400, "Không có vé để hủy");
         JsonObject request = new JsonObject();
@@ -1155,6 +1156,9 @@ public class FlightApi extends Api {
         request.addProperty("refundType", outbound && inbound ? "all" : outbound ? "outbound" : "inbound");
         request.addProperty("refundStatus", "pending");
         request.addProperty("amountRefundToCustomer", refund);
+        request.addProperty("created", day(System.currentTimeMillis()).replace('/', '-') + " " + hhmm(System.currentTimeMillis()));
+        request.addProperty("refundFee", fee);
+        request.addProperty("refundAmount", refund);
         JsonArray requests = refunds.computeIfAbsent(order.get("id").getAsLong(), k -> new JsonArray());
         synchronized (requests) {
             requests.add(request);

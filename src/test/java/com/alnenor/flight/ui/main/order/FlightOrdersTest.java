@@ -182,10 +182,16 @@ public class FlightOrdersTest {
         FlightTestSupport.await(() -> FlightTestSupport.shownDialog(voidTicket) != null && FlightTestSupport.shownDialog(voidTicket).getView() != null);
         String asked = FlightTestSupport.texts(FlightTestSupport.shownDialog(voidTicket).getView());
         assertTrue(asked, asked.contains("Thông báo\n") && asked.contains("Vui lòng đọc và đồng ý với điều khoản\n"));
+        // on a card across the screen, not a column as wide as its title
+        shownOnACard(FlightTestSupport.shownDialog(voidTicket).getView());
         FlightTestSupport.tapMessage(voidTicket, R.id.btnOK);
         assertEquals("success", order(id).outbound.getTicketStatus());
         host.Taps.tap(voidTicket.getView().findViewById(R.id.cb_term_read));
+        String fees = FlightTestSupport.texts(voidTicket.getView());
         host.Taps.tap(voidTicket.getView().findViewById(R.id.btnNext));
+        // the confirmation too, with both buttons' words ("Bỏ qua", "Xác nhận")
+        FlightTestSupport.await(() -> FlightTestSupport.shownDialog(voidTicket) != null && FlightTestSupport.shownDialog(voidTicket).getView() != null);
+        shownOnACard(FlightTestSupport.shownDialog(voidTicket).getView(), R.id.btnDecide, R.id.btnOK);
         FlightTestSupport.tapMessage(voidTicket, R.id.btnOK);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof OrderBookingVoidTicketCompletedFragment);
 
@@ -202,5 +208,30 @@ public class FlightOrdersTest {
         FlightTestSupport.tapRow(pending, 0);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PendingVoidedTicketFragment);
         assertEquals("outbound", ((PendingVoidedTicketFragment) FlightTestSupport.current(activity)).mViewModel.mPendingTask.getValue().getRefundType());
+        // the request reads the day it was made (today) and the fee and refund that the void screen showed
+        String request = FlightTestSupport.texts(FlightTestSupport.current(activity).getView());
+        java.text.SimpleDateFormat today = new java.text.SimpleDateFormat("dd/MM/yyyy");
+        today.setTimeZone(java.util.TimeZone.getTimeZone("GMT+7"));
+        assertTrue(request, request.contains("Ngày yêu cầu\n" + today.format(new java.util.Date()) + ", "));
+        assertEquals(fees, after(fees, "Phí hủy vé\n"), after(request, "Phí hủy vé\n"));
+        assertEquals(fees, after(fees, "Số tiền hoàn lại\n"), after(request, "Số tiền hoàn vé\n"));
+    }
+
+    /** The line after the label in the texts shown. */
+    private static String after(String texts, String label) {
+        String rest = texts.substring(texts.indexOf(label) + label.length());
+        return rest.substring(0, rest.indexOf('\n'));
+    }
+
+    /** A dialog's card (its root): white, 80% of the screen wide or more, each button's word within the button. */
+    private static void shownOnACard(android.view.View card, int... buttons) {
+        int screen = card.getResources().getDisplayMetrics().widthPixels;
+        assertTrue(card.getWidth() + " of " + screen, card.getWidth() >= screen * 0.8);
+        assertEquals(android.graphics.Color.WHITE, ((android.graphics.drawable.GradientDrawable) card.getBackground()).getColor().getDefaultColor());
+        for (int id : buttons) {
+            android.widget.TextView button = card.findViewById(id);
+            float word = button.getPaint().measureText(button.getText().toString());
+            assertTrue(button.getText() + " in " + button.getWidth(), button.isShown() && word > 0 && word <= button.getWidth() - button.getTotalPaddingLeft() - button.getTotalPaddingRight());
+        }
     }
 }
