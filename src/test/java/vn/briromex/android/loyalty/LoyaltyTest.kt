@@ -175,6 +175,16 @@ class LoyaltyTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString().orEmpty()
 
+    /** A loyalty dialog as the user sees it: on its white card, its views one below another, its close a picture 48dp wide and high that closes it. */
+    private fun closesOnItsCard(dialog: android.app.Dialog, close: Int, vararg below: Int) {
+        assertEquals("card", android.graphics.Color.WHITE, (dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).background as? android.graphics.drawable.ColorDrawable)?.color)
+        (listOf(close) + below.toList()).map { dialog.findViewById<View>(it) }.zipWithNext { a, b -> assertTrue("${b.resources.getResourceEntryName(b.id)} at ${b.top}, above it ${a.bottom}", b.top >= a.bottom) }
+        val view = dialog.findViewById<View>(close)
+        assertTrue("close ${view.width}x${view.height}px", minOf(view.width, view.height) >= 48 * view.resources.displayMetrics.density)
+        Taps.tap(view)
+        assertTrue(!dialog.isShowing)
+    }
+
     /** LY1: the brand games list opens a game; a points program without its chance-code setting is refused. */
     @Test
     fun brandGamesListOpensAGame() {
@@ -290,6 +300,7 @@ class LoyaltyTest {
         cards.findViewById<EditText>(R.id.edtPhone).setText("12345")
         Taps.tap(cards.findViewById<View>(R.id.btnAccept))
         await("refused") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMessage)?.text?.contains("điện thoại") == true }
+        closesOnItsCard(ShadowDialog.getLatestDialog(), R.id.imgClose, R.id.imgError, R.id.tvMessage)
         cards.findViewById<EditText>(R.id.edtPhone).setText("0987654321")
         Taps.tap(cards.findViewById<View>(R.id.btnAccept))
         started<GiftDetailActivity>()
@@ -374,6 +385,8 @@ class LoyaltyTest {
             await("back") { current() === wheel }
         }
         assertEquals(0, wheel.luckyGameViewModel.currentCount)
+        Taps.tap(wheel.requireView().findViewById<View>(R.id.btnThemLuot)) // "Thêm lượt": the scan guide, closed
+        closesOnItsCard(ShadowDialog.getLatestDialog() as DialogGuidePlayGame, R.id.imgClose, R.id.tvMessage, R.id.btnScanNow)
 
         Taps.tap(wheel.requireView().findViewById<View>(R.id.img_center_wheel))
         val outOfTurns = ShadowDialog.getLatestDialog() as DialogOotGame
@@ -409,6 +422,7 @@ class LoyaltyTest {
         Taps.tap(detail.findViewById<View>(R.id.btnDoiQua))
         await("refused") { ShadowDialog.getLatestDialog() != null }
         assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMessage).text.contains("không đủ điểm"))
+        closesOnItsCard(ShadowDialog.getLatestDialog(), R.id.imgClose, R.id.imgError, R.id.tvMessage)
 
         scan.onCode("TEM-102-B")
         await("20 points") { scan.viewModel.data.value!!.result!!.first().reward!!.totalPoint == 20 }

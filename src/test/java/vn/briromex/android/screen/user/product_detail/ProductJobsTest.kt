@@ -171,6 +171,22 @@ class ProductJobsTest {
         assertEquals("2000000000015", contribute.intent.getStringExtra("ick_barcode"))
     }
 
+    /** U2.1: a guest's scan of a loyalty campaign's product (its link as the scan opens it) asks to sign in, on a white card: title, message, then the buttons; its close, 48dp, closes it. */
+    @Test
+    fun guestScanOfALoyaltyProductAsksToSignIn() {
+        val detail = UaScreens.link("icheck://product?barcode=8934563138196&isScan=1") as IckProductDetailActivity
+        UaScreens.waitFor({ "no sign-in dialog" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("card", android.graphics.Color.WHITE, (dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).background as? android.graphics.drawable.ColorDrawable)?.color)
+        val texts = listOf(R.id.tv_title, R.id.tv_sub_title, R.id.btn_login, R.id.btn_register).map { dialog.findViewById<TextView>(it) }
+        assertEquals(listOf(R.string.dang_nhap, R.string.vui_long_dang_nhap_tai_khoan_cua_ban, R.string.dang_nhap, R.string.dang_ky).map { detail.getString(it) }, texts.map { it.text.toString() })
+        texts.zipWithNext { a, b -> assertTrue("${b.text} at ${b.top}, above it ${a.bottom}", b.top >= a.bottom) }
+        val close = dialog.findViewById<View>(R.id.btn_close)
+        assertTrue("close ${close.width}x${close.height}px", minOf(close.width, close.height) >= 48 * close.resources.displayMetrics.density)
+        Taps.tap(close)
+        assertFalse(dialog.isShowing)
+    }
+
     /** U2.2: a product's questions; a signed-in user's question joins them under the asker's name and the time asked. */
     @Test
     fun productQuestionsLink() {
