@@ -115,6 +115,12 @@ class V6ScanditActivity : BaseActivityMVVM() {
         super.onDestroy()
     }
 
+    /** Back from the screen a code opened (its product, a wall): the capture, off since that scan, reads codes again. */
+    override fun onRestart() {
+        super.onRestart()
+        enableCapture()
+    }
+
     fun initTakeImageDialog() {
         takeImageDialog = TakeMediaDialog().setListener(this, TakeImageListener(this))
     }

@@ -38,6 +38,9 @@ import vn.briromex.android.screen.user.product_detail.product.IckProductDetailAc
 import vn.briromex.android.loyalty.screen.home.HomeLoyaltyActivity
 import vn.briromex.android.loyalty.screen.reward.RewardActivity
 import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.ichecklibs.helper.shared.ScanType
+import vn.briromex.android.ichecklibs.helper.shared.SharedHelper
+import vn.briromex.android.ichecklibs.helper.shared.SharedKey
 
 /**
  * U3.1: what the scanner does with a recognised code. Scandit's licence stays in force: the test begins at the
@@ -50,6 +53,8 @@ class V6ScanditActivityTest {
         @BeforeClass @JvmStatic fun server() { StubServer.startForTests() }
     }
 
+    private lateinit var scanner: org.robolectric.android.controller.ActivityController<V6ScanditActivity>
+
     private fun scan(symbology: Symbology, code: String): Pair<V6ScanditActivity, Intent?> {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
@@ -57,7 +62,8 @@ class V6ScanditActivityTest {
         val home = Robolectric.buildActivity(vn.briromex.android.screen.user.home.HomeActivity::class.java).setup().get()
         while (shadowOf(home).nextStartedActivity != null) Unit
         Taps.tap(home.binding.imgScanQr)
-        val activity = UaScreens.follow(home) as V6ScanditActivity
+        scanner = Robolectric.buildActivity(V6ScanditActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        val activity = scanner.get()
         val listener = V6ScanditActivity::class.java.getDeclaredField("captureListener").apply { isAccessible = true }.get(activity) as BarcodeCaptureListener
         listener.onBarcodeScanned(activity.barcodeCapture!!, BarcodeCaptureSession(listOf(Barcode(symbology, code))), FrameData { null })
         shadowOf(Looper.getMainLooper()).idle()
@@ -66,10 +72,24 @@ class V6ScanditActivityTest {
 
     @Test
     fun aBarcodeOpensItsProduct() {
+        // a new user's first scan, the scanner on barcodes (its default)
+        SharedHelper.putBoolean(SharedKey.FirstSelectBarcodeScanBarcode.key, true)
+        SharedHelper.putCurrentScanType(ScanType.BARCODE)
         val (activity, next) = scan(Symbology.EAN13_UPCA, "8934563138165")
         assertEquals(IckProductDetailActivity::class.java.name, next?.component?.className)
         assertEquals("8934563138165", next?.getStringExtra("data_1"))
         assertFalse(activity.barcodeCapture!!.isEnabled)
+        // back from its page: the first scan's hint on a white card, its close a picture of 24dp, which closes it; scanning goes on
+        scanner.pause().stop().restart().resume()
+        val hint = ShadowDialog.getLatestDialog()
+        val text = hint.findViewById<android.widget.TextView>(vn.briromex.android.R.id.tv_description)
+        assertEquals(activity.getString(vn.briromex.android.R.string.chon_barcode_quet_barcode), text.text.toString())
+        assertEquals("the hint's card", android.graphics.Color.WHITE, ((text.parent as View).background as? android.graphics.drawable.ColorDrawable)?.color)
+        val close = hint.findViewById<android.widget.ImageView>(vn.briromex.android.R.id.btn_close)
+        assertTrue("close drawn ${close.drawable?.let { UaScreens.drawnDp(close) }}dp", close.drawable != null && UaScreens.drawnDp(close) >= 24f)
+        Taps.tap(close)
+        assertFalse(hint.isShowing)
+        assertTrue("the scanner reads no code", activity.barcodeCapture!!.isEnabled)
     }
 
     /** U2.1, U1.7: a scanned product of a loyalty campaign earns what the campaign gives (signed in): the loyalty hub opens my gifts; the points program shows the scan's points. */
