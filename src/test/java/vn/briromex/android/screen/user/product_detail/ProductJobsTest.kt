@@ -2,10 +2,15 @@ package vn.briromex.android.screen.user.product_detail
 
 import host.Taps
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper.getMainLooper
 import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import android.view.ViewGroup
 import androidx.core.view.allViews
@@ -46,6 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 import vn.briromex.android.ICheckApplication
 import vn.briromex.android.R
+import vn.briromex.android.ichecklibs.take_media.TakeMediaDialog
 import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.screen.user.contribute_product.dialog.IckCategoryBottomDialog
 import vn.briromex.android.screen.user.contributeproductv2.IckContributeProductV2Activity
@@ -266,10 +272,23 @@ class ProductJobsTest {
         Taps.tap(form.findViewById(R.id.btn_continue))
         UaScreens.settle(700)
         assertEquals(1, model.currentStep.value)
-        val picture = File(form.cacheDir, "front.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        model.setImageFront(picture)
-        model.setImageBack(picture)
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear() // each test has its own data dir
+        for (card in listOf(R.id.btnUploadFrontImage, R.id.btnUploadBackImage)) { // each card's photo taken with the camera
+            Taps.tap(form.findViewById(card))
+            UaScreens.settle(300)
+            val photos = form.supportFragmentManager.fragments.filterIsInstance<TakeMediaDialog>().last().requireView().findViewById<RecyclerView>(vn.briromex.android.ichecklibs.R.id.rcvImage)
+            UaScreens.waitFor({ "no camera in the picker" }) { photos.findViewHolderForAdapterPosition(0) != null }
+            Taps.tap(photos.findViewHolderForAdapterPosition(0)!!.itemView)
+            val capture = shadowOf(form).nextStartedActivityForResult
+            File(form.cacheDir, capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!).outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            shadowOf(form).receiveResult(capture.intent, android.app.Activity.RESULT_OK, null)
+        }
+        for (id in listOf(R.id.imgFront, R.id.imgBack)) form.findViewById<View>(R.id.frameLayoutRoot).findViewById<ImageView>(id).let { card -> // the photo fills its card's picture, not the 8 px placeholder
+            UaScreens.waitFor({ "card picture ${card.drawable.intrinsicWidth} px in ${card.width}" }) { card.drawable.intrinsicWidth == card.width }
+        }
         model.dbProductName.value = "Banh gao nuong"
+        form.findViewById<EditText>(R.id.edtProductPrice).setText("21000") // the price typed
+        UaScreens.waitFor({ "points ${UaScreens.texts(form)}" }) { "10" in UaScreens.texts(form) } // the header: pictures 5, name 3, price 2
         Taps.tap(form.findViewById(R.id.btn_continue))
         UaScreens.settle(500) // the button takes one tap a half second
         UaScreens.waitFor({ "step ${model.currentStep.value}" }) { model.currentStep.value == 2 }
@@ -302,6 +321,9 @@ class ProductJobsTest {
         Taps.tap(form.findViewById(R.id.btn_continue))
         UaScreens.settle(500)
         UaScreens.waitFor({ "step ${model.currentStep.value}" }) { model.currentStep.value == 3 }
+        val step3 = form.findViewById<View>(R.id.tvHeader).parent as ViewGroup // top to bottom: the heading, then each box's hint
+        assertEquals(listOf("Bước cuối cùng để nhận trọn 5 VNPoint: bổ sung thông tin doanh nghiệp bạn nhé!", "Tên doanh nghiệp sở hữu", "Địa chỉ", "Số điện thoại", "Email", "Mã số thuế"),
+            (0 until step3.childCount).map { (step3.getChildAt(it) as TextView).let { box -> "${if (box is EditText) box.hint else box.text}" } })
         // Robolectric leaves the application's process name unset, so WorkManager takes the test for a second
         // process and runs nothing; a device names the main process after the package.
         (androidx.work.WorkManager.getInstance(form) as androidx.work.impl.WorkManagerImpl).applicationContext.applicationInfo.processName = form.packageName
@@ -314,6 +336,7 @@ class ProductJobsTest {
             if ("Banh gao nuong" in sent) break
         }
         assertTrue(sent, "Banh gao nuong" in sent)
+        assertTrue(sent, "\"price\":21000" in sent)
         UaScreens.waitFor({ "no dialog" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(form.getString(R.string.tiep_tuc), dialog.findViewById<TextView>(R.id.tv_btn_continue).text.toString()) // its button's word
@@ -321,6 +344,7 @@ class ProductJobsTest {
         val product = UaScreens.follow(form) as IckProductDetailActivity // the contributed product, not "Không tải được sản phẩm"
         waitForText(product, "Banh gao nuong")
         waitForText(product, "8930000000088")
+        waitForText(product, "21.000")
     }
 
     /** Product 303 from its link, its rows laid out (a tall, wide screen holds them all). */

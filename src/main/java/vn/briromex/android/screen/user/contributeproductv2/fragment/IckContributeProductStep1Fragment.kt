@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,11 +20,12 @@ import vn.briromex.android.ichecklibs.take_media.TakeMediaListener
 import vn.briromex.android.screen.user.contribute_product.adapter.ListImageAdapter
 import vn.briromex.android.screen.user.contributeproductv2.IckContributeProductV2ViewModel
 import vn.briromex.android.screen.user.contributeproductv2.model.ImageModel
+import vn.briromex.android.util.ick.loadSimpleString
 
 /**
  * Step 1 of the contribution: the front and back photos of the product, more photos, its name and
- * price (the layout binds them to the shared view model). The photo list asks for a photo, or to
- * remove one, by the "contributions_action" broadcast.
+ * price (the layout binds the name to the shared view model; the photos and the price are joined
+ * here). The photo list asks for a photo, or to remove one, by the "contributions_action" broadcast.
  */
 class IckContributeProductStep1Fragment : Fragment() {
     private lateinit var binding: FragmentIckContributeProductStep1Binding
@@ -61,6 +63,14 @@ class IckContributeProductStep1Fragment : Fragment() {
         binding.btnEditFrontImage.setOnClickListener(front)
         binding.btnUploadBackImage.setOnClickListener(back)
         binding.btnEditBackImage.setOnClickListener(back)
+        viewModel.imageFront.observe(viewLifecycleOwner) { binding.imgFront.loadSimpleString(it.getPath(), 4) }
+        viewModel.imageBack.observe(viewLifecycleOwner) { binding.imgBack.loadSimpleString(it.getPath(), 4) }
+        // the price typed (and a kept contribution's, "15000đ") is what finishStep1 sends and the points count
+        viewModel.dbProductPrice.observe(viewLifecycleOwner) { if (it != binding.edtProductPrice.text.toString()) binding.edtProductPrice.setText(it) }
+        binding.edtProductPrice.doAfterTextChanged {
+            viewModel.productPriceValue = it.toString()
+            viewModel.dbProductPrice.value = it.toString()
+        }
         requireContext().registerReceiver(receiver, IntentFilter("contributions_action"))
     }
 
