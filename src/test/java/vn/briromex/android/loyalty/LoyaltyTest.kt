@@ -388,6 +388,10 @@ class LoyaltyTest {
         Taps.tap(wheel.requireView().findViewById<View>(R.id.btnThemLuot)) // "Thêm lượt": the scan guide, closed
         closesOnItsCard(ShadowDialog.getLatestDialog() as DialogGuidePlayGame, R.id.imgClose, R.id.tvMessage, R.id.btnScanNow)
 
+        Taps.tap(wheel.requireView().findViewById<View>(R.id.img_center_wheel)) // "Hết lượt", on its card, closed
+        val closed = ShadowDialog.getLatestDialog() as DialogOotGame
+        assertEquals("Hết lượt", closed.findViewById<TextView>(R.id.tvTitle).text.toString())
+        closesOnItsCard(closed, R.id.imgClose, R.id.tvTitle, R.id.imgIcon, R.id.tvMessage, R.id.btnScan)
         Taps.tap(wheel.requireView().findViewById<View>(R.id.img_center_wheel))
         val outOfTurns = ShadowDialog.getLatestDialog() as DialogOotGame
         Taps.tap(outOfTurns.findViewById<View>(R.id.btnScan))
