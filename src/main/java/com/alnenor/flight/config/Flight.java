@@ -1,5 +1,6 @@
 package com.alnenor.flight.config;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -92,7 +93,9 @@ public abstract class Flight {
     protected void startActivity(Context context, Action action, Bundle bundle) {
         mAction = action;
         build();
-        context.startActivity(getIntent(context, bundle));
+        Intent intent = getIntent(context, bundle);
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
 
