@@ -115,6 +115,7 @@ public class BookingTicketRequest implements Parcelable {
         } else {
             paymentMethodBankId = in.readInt();
         }
+        paymentMethodCode = in.readString();
         isExtraServiceHandle = in.readByte() != 0;
     }
 
@@ -272,6 +273,7 @@ public class BookingTicketRequest implements Parcelable {
         this.insuranceContact = copy.insuranceContact;
         this.point = copy.point;
         this.paymentMethodBankId = copy.paymentMethodBankId;
+        this.paymentMethodCode = copy.paymentMethodCode;
         this.isExtraServiceHandle = copy.isExtraServiceHandle;
     }
 
@@ -363,6 +365,7 @@ public class BookingTicketRequest implements Parcelable {
             dest.writeByte((byte) 1);
             dest.writeInt(paymentMethodBankId);
         }
+        dest.writeString(paymentMethodCode);
         // Last byte of the layout. New fields go here and in the constructor in the same position.
         dest.writeByte((byte) (isExtraServiceHandle ? 1 : 0));
     }
