@@ -25,6 +25,7 @@ public class CloneObject {
             e.printStackTrace();
             copy = null;
         }
+        parcel.recycle();
         return copy;
     }
 
