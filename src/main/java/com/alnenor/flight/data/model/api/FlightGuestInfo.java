@@ -778,7 +778,7 @@ public class FlightGuestInfo implements Parcelable {
      * Compares case-sensitively, unlike isMale.
      */
     public boolean shouldManRadio() {
-        return this.gender.equals(MALE);
+        return MALE.equals(this.gender);
     }
 
     public boolean isMale() {
@@ -1077,7 +1077,7 @@ public class FlightGuestInfo implements Parcelable {
      */
     public void setFirstName(String firstName) {
         this.firstName = firstName == null ? "" : firstName.trim();
-        this.isFilled = !TextUtils.isEmpty(firstName) || !TextUtils.isEmpty(this.lastName);
+        this.isFilled = !TextUtils.isEmpty(this.firstName) || !TextUtils.isEmpty(this.lastName);
     }
 
     public String getLastName() {
@@ -1086,7 +1086,7 @@ public class FlightGuestInfo implements Parcelable {
 
     public void setLastName(String lastName) {
         this.lastName = lastName == null ? "" : lastName.trim();
-        this.isFilled = !TextUtils.isEmpty(this.firstName) || !TextUtils.isEmpty(lastName);
+        this.isFilled = !TextUtils.isEmpty(this.firstName) || !TextUtils.isEmpty(this.lastName);
     }
 
     /**
