@@ -66,8 +66,8 @@ public class SearchTicketFilter implements Parcelable {
 
     /**
      * Reads must match writeToParcel field for field and in the same order. Each nullable Double
-     * is preceded by a 0/1 presence byte. airlines, numStops and agencies are not in the parcel
-     * and come back null.
+     * is preceded by a 0/1 presence byte. airlines, numStops and agencies are read last and come
+     * back null only when they were null when written.
      */
     protected SearchTicketFilter(Parcel in) {
         paging = in.readParcelable(PagingObject.class.getClassLoader());
@@ -98,6 +98,9 @@ public class SearchTicketFilter implements Parcelable {
         } else {
             currentPrice = in.readDouble();
         }
+        airlines = in.readArrayList(Integer.class.getClassLoader());
+        numStops = in.readArrayList(Integer.class.getClassLoader());
+        agencies = in.readArrayList(Integer.class.getClassLoader());
     }
 
     /**
@@ -138,6 +141,9 @@ public class SearchTicketFilter implements Parcelable {
             dest.writeByte((byte) 1);
             dest.writeDouble(currentPrice);
         }
+        dest.writeList(airlines);
+        dest.writeList(numStops);
+        dest.writeList(agencies);
     }
 
     @Override
