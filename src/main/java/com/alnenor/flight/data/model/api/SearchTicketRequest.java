@@ -443,6 +443,11 @@ public class SearchTicketRequest implements Parcelable {
         return obj instanceof SearchTicketRequest && ((SearchTicketRequest) obj).getIDRecent().equals(getIDRecent());
     }
 
+    @Override
+    public int hashCode() {
+        return getIDRecent().hashCode();
+    }
+
     /**
      * Gives "(code) name". A null name prints as "null".
      */
