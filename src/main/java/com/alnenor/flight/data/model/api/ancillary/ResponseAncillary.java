@@ -326,7 +326,7 @@ public class ResponseAncillary implements Parcelable, Serializable {
     /**
      * Meal choices for one direction and their purchase limits as sent by the server.
      */
-    public static class MealOption implements Parcelable {
+    public static class MealOption implements Parcelable, Serializable {
 
         @Expose
         @SerializedName("maxPurchaseItem")
