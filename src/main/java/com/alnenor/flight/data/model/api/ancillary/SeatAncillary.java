@@ -455,7 +455,7 @@ public class SeatAncillary implements Parcelable {
      * like compareTo. This row's identifier must be non-null.
      */
     public int compare(SeatAncillary ancillary){
-        return this.rowIdentifier == ancillary.rowIdentifier
+        return this.rowIdentifier.equals(ancillary.rowIdentifier)
                 ? seatIdentifier.compareTo(ancillary.seatIdentifier)
                 : this.rowIdentifier.compareTo(ancillary.rowIdentifier);
     }
