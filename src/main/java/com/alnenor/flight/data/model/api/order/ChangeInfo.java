@@ -366,11 +366,10 @@ public class ChangeInfo implements Parcelable {
     }
 
     /**
-     * Same replacement as fromDateStr, but it reads toDepartureTime through a getter that neither
-     * trims nor maps null.
+     * Same replacement as fromDateStr, but toDepartureTime is not trimmed. A null time gives "".
      */
     public String toDateStr() {
-        String dateStr = getToDepartureTime().replace("-", "/");
+        String dateStr = (getToDepartureTime() == null ? "" : getToDepartureTime()).replace("-", "/");
         return dateStr.replace(" ", ", ");
     }
 }
