@@ -1057,7 +1057,7 @@ public class OrderInfo implements Parcelable {
         List<String> codeList = isOutBound ? orderInfo.outboundPnrCodes : orderInfo.inboundPnrCodes;
         String code = isOutBound ? orderInfo.outboundPnrCode : orderInfo.inboundPnrCode;
 
-        String status = (isOutBound ? orderInfo.outbound : orderInfo.inbound).getTicketStatus();
+        String status = isOutBound ? (orderInfo.outbound == null ? null : orderInfo.outbound.getTicketStatus()) : orderInfo.inbound.getTicketStatus();
         if (orderInfo.outbound != null
                 && !TextUtils.isEmpty(status)
                 && status.equals("voided")) {
