@@ -504,9 +504,9 @@ public class OrderTicket implements Parcelable {
 	}
 
 	public String getDepartDateFormat() {
-		// Parses departureDate as slash-separated "dd/MM/yyyy", while the other departure date
-		// helpers parse "dd-MM-yyyy".
-		return DateUtils.getStringFromLong(DateUtils.getLongFromString(departureDate, "dd/MM/yyyy"),
+		// Parses departureDate as dash-separated "dd-MM-yyyy", like the other departure date
+		// helpers.
+		return DateUtils.getStringFromLong(DateUtils.getLongFromString(departureDate, "dd-MM-yyyy"),
 				"EEEE',' dd/MM/yyyy");
 	}
 
