@@ -139,8 +139,10 @@ public class TicketClassServiceItem implements Parcelable {
             src.name = clone.name;
             src.description = clone.description;
             src.extras = new ArrayList<>();
-            for (TicketClassServiceItemExtra extra : clone.extras) {
-                src.extras.add(TicketClassServiceItemExtra.clone(extra));
+            if (clone.extras != null) {
+                for (TicketClassServiceItemExtra extra : clone.extras) {
+                    src.extras.add(TicketClassServiceItemExtra.clone(extra));
+                }
             }
             return src;
         }
