@@ -173,7 +173,7 @@ public class BookingVoidAbility implements Parcelable {
      * Chooses the policy text by the ticket's type. A null info or an unrecognised type gives "".
      */
     public String getTerm(BookingVoidAbilityTicketInfo info) {
-        if (info == null) {
+        if (info == null || info.getType() == null) {
             return "";
         }
         switch (info.getType()) {
