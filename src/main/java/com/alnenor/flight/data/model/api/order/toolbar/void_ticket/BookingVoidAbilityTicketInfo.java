@@ -230,7 +230,7 @@ public class BookingVoidAbilityTicketInfo implements Parcelable {
      */
     public String getStatusStr(Context context) {
         String strType = context.getString(R.string.trp_flight_empty);
-        switch (type) {
+        switch (type == null ? "" : type) {
             case TYPE_VOID:
                 strType = context.getString(R.string.trp_flight_void_type_void);
                 break;
