@@ -387,6 +387,7 @@ public class PromoCode implements Parcelable {
         if (data == null) {
             textView.setVisibility(View.INVISIBLE);
         } else {
+            textView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(data.getSignal())) {
                 textView.setText(StringUtils.getHtmlText(data.signal));
             } else {
