@@ -144,11 +144,11 @@ public class TrpFlightAirlineViewBindingImpl extends TrpFlightAirlineViewBinding
                     // read airline == null ? null : airline.getLogo()
                     airlineLogo = ((airline) == (null)) ? (null) : airline.getLogo();
         }
-        // A null planeInfo counts as not empty. For example, null gives visibility true with null
-        // text, just as "A321" gives true.
+        // A null planeInfo counts as empty. For example, null gives visibility false, while
+        // "A321" gives true.
         if ((dirtyFlags & 0xaL) != 0) {
                 // read !planeInfo.isEmpty()
-                TextUtilsIsEmptyPlaneInfo = !(planeInfo != null ? planeInfo.isEmpty() : false);
+                TextUtilsIsEmptyPlaneInfo = !(planeInfo != null ? planeInfo.isEmpty() : true);
         }
         // The operating string is formatted even when airlineOperation is null. In that case the
         // visibility set below is false.
