@@ -173,7 +173,12 @@ public class TrpFlightChildOrderInfoBindingImpl extends TrpFlightChildOrderInfoB
                 com.alnenor.flight.utils.DataBindingUtils.setVisibility(this.tvOrderParentNumberValue, modelShowParentBooking);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderParentNumberValue, modelParentBookingCode);
                 // The seat title is used as a string resource id, not as text.
-                this.tvSeatCode.setText(androidx.databinding.ViewDataBinding.safeUnbox(modelSeatCodeTitle));
+                if (androidx.databinding.ViewDataBinding.safeUnbox(modelSeatCodeTitle) != 0) {
+                    this.tvSeatCode.setText(androidx.databinding.ViewDataBinding.safeUnbox(modelSeatCodeTitle));
+                }
+                else {
+                    this.tvSeatCode.setText((java.lang.CharSequence) null);
+                }
             this.tvSeatCodeInbound.setVisibility(((modelHasInbound) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             this.tvSeatCodeInboundValue.setVisibility(((modelHasInbound) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
                 // The same helper fills both seat views, with the last argument false for the
