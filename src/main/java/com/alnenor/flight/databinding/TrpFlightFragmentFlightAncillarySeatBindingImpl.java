@@ -535,7 +535,7 @@ public class TrpFlightFragmentFlightAncillarySeatBindingImpl extends TrpFlightFr
 
 
                             // read !viewModel.isOutbound.getValue()
-                            boolean viewModelIsOutboundGetValueViewModelIsOutoundBoolean = !viewModel.isOutbound.getValue().booleanValue();
+                            boolean viewModelIsOutboundGetValueViewModelIsOutoundBoolean = !ViewDataBinding.safeUnbox(viewModel.isOutbound.getValue());
 
                             viewModel.onConfirmClick(viewModelIsOutboundGetValueViewModelIsOutoundBoolean);
                         }
