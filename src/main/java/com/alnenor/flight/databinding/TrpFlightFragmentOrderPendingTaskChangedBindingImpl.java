@@ -184,7 +184,8 @@ public class TrpFlightFragmentOrderPendingTaskChangedBindingImpl extends TrpFlig
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceDifference, differenceFormatted);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalPayment, totalFormatted);
             // The status is a string resource id.
-            this.tvPaymentStatus.setText(viewModelMPendingTaskStatus);
+            if (viewModelMPendingTaskStatus != 0) this.tvPaymentStatus.setText(viewModelMPendingTaskStatus);
+            else this.tvPaymentStatus.setText(null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
