@@ -193,7 +193,11 @@ public class TrpFlightFragmentOrderPendingTaskLuggageBindingImpl extends TrpFlig
         if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelMPendingTaskAmountFormatted);
             // The status is a string resource id.
-            this.mboundView5.setText(viewModelMPendingTaskStatus);
+            if (viewModelMPendingTaskStatus != 0) {
+                this.mboundView5.setText(viewModelMPendingTaskStatus);
+            } else {
+                this.mboundView5.setText(null);
+            }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.mboundView2.setVisibility(outboundViewVISIBLEViewGONE);
