@@ -652,7 +652,12 @@ public class TrpFlightFragmentOrderPendingTaskVoidedBindingImpl extends TrpFligh
             // May pass null when there is no pending task. The included information view then
             // binds its empty state.
             this.mboundView11.setModel(viewModelMPendingTaskGetValue);
-            this.mboundView21.setText(viewModelMPendingTaskRefundTypeTitle);
+            if (viewModelMPendingTaskRefundTypeTitle != 0) {
+                this.mboundView21.setText(viewModelMPendingTaskRefundTypeTitle);
+            }
+            else {
+                this.mboundView21.setText(null);
+            }
             // Null fee, refund amount and customer amount each show as 0.0.
             com.alnenor.flight.utils.DataBindingUtils.setPrice(this.mboundView22, viewModelMPendingTaskRefundFeeDouble);
             com.alnenor.flight.utils.DataBindingUtils.setPrice(this.mboundView23, viewModelMPendingTaskRefundAmountDouble);
