@@ -105,9 +105,9 @@ public class TrpFlightItemVoucherBindingImpl extends TrpFlightItemVoucherBinding
         }
         com.alnenor.flight.data.model.api.payment.promo.PromoCode model = mModel;
         // the code and its programme's title
-        if ((dirtyFlags & 0x3L) != 0 && model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model.getCodeDetail());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, model.getRewardProgram() != null ? model.getRewardProgram().getTitle() : null);
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model != null ? model.getCodeDetail() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, model != null && model.getRewardProgram() != null ? model.getRewardProgram().getTitle() : null);
         }
         // the validity and the applied state
         if ((dirtyFlags & 0x3L) != 0) {
