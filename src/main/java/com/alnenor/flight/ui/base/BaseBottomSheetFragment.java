@@ -63,6 +63,9 @@ public abstract class BaseBottomSheetFragment<T extends ViewDataBinding> extends
         mRootView = mViewDataBinding.getRoot();
         // apply content view
         dialog.setContentView(mRootView);
+        // onViewCreated() does not run for this content, so bind here
+        mViewDataBinding.setLifecycleOwner(this);
+        mViewDataBinding.executePendingBindings();
         // transparent background
         mRootView.setBackgroundColor(getResources().getColor(android.R.color.transparent));
     }
