@@ -72,8 +72,8 @@ public class FlightDatePickerActivity extends BaseActivity<TrpFlightDatePickerBi
         mReturnDate = new Date(DateUtils.getLongFromString(strReturnDate, "dd-MM-yyyy"));
       }
     }
-    // A missing depart date falls back to now, so it is never null past this point.
-    if (mDepartDate == null) {
+    // A missing or past depart date falls back to now, so it is never null past this point.
+    if (mDepartDate == null || mDepartDate.before(new Date())) {
       mDepartDate = new Date();
     }
 
@@ -149,9 +149,9 @@ public class FlightDatePickerActivity extends BaseActivity<TrpFlightDatePickerBi
       } else {
         // Inclusive day count, e.g. depart 10-05 and return 13-05 give 3 whole days, so the count
         // is 4.
-        long diff = mReturnDate.getTime() - mDepartDate.getTime(); //result in millis
-        // Integer division drops any partial day.
-        int dayCount = (int) (diff / (24 * 60 * 60 * 1000));
+        long diff = startOfDay(mReturnDate) - startOfDay(mDepartDate); //result in millis
+        // Counted in calendar days, so the time of day and daylight saving shifts do not matter.
+        int dayCount = (int) Math.round(diff / (24d * 60 * 60 * 1000));
         mViewModel.mDateCount.setValue(dayCount + 1);
       }
 
@@ -175,8 +175,8 @@ public class FlightDatePickerActivity extends BaseActivity<TrpFlightDatePickerBi
           return;
         }
 
-        long diff = mViewModel.mReturnDate.getValue().getTime() - mViewModel.mDepartDate.getValue().getTime(); //result in millis
-        int dayCount = (int) (diff / (24 * 60 * 60 * 1000));
+        long diff = startOfDay(mViewModel.mReturnDate.getValue()) - startOfDay(mViewModel.mDepartDate.getValue()); //result in millis
+        int dayCount = (int) Math.round(diff / (24d * 60 * 60 * 1000));
         mViewModel.mDateCount.setValue(dayCount + 1);
       } else if (mViewDataBinding.calendar.getSelectedDates().size() == 1) {
         this.mViewModel.mDepartDate.setValue(mViewDataBinding.calendar.getSelectedDates().get(0));
@@ -205,5 +205,15 @@ public class FlightDatePickerActivity extends BaseActivity<TrpFlightDatePickerBi
       }
     }
     return isValid;
+  }
+
+  private static long startOfDay(Date date) {
+    Calendar calendar = Calendar.getInstance();
+    calendar.setTime(date);
+    calendar.set(Calendar.HOUR_OF_DAY, 0);
+    calendar.set(Calendar.MINUTE, 0);
+    calendar.set(Calendar.SECOND, 0);
+    calendar.set(Calendar.MILLISECOND, 0);
+    return calendar.getTimeInMillis();
   }
 }
