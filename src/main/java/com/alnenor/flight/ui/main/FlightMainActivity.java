@@ -90,6 +90,8 @@ public class FlightMainActivity extends BaseActivity<TrpFlightActivityMainBindin
         } else if (Action.ACTION_PAYMENT_RESULT.name().equals(getIntent().getAction())) {
             bundle = new Bundle();
             bundle.putParcelable("orderInfo", getIntent().getParcelableExtra("com.alnenor.flight.DATA_INTENT"));
+            bundle.putBoolean("isFromPayment", true);
+            graph.setStartDestination(R.id.flightOrderDetailFragment);
         } else {
             graph.setStartDestination(R.id.searchFragment);
         }
