@@ -39,8 +39,8 @@ public class FlightAncillaryFoodFragment extends BaseFragment<TrpFlightFragmentF
     private FlightAncillaryFoodAdapter mAncillaryFoodAdapter;
     private List<PassengerPagerFragment> mPassengerFragments;
     private BaseToolbar mHeader;
-    private static final String BUNDLE = "arg.bundle";
-    private static final String BOOKING_REQUEST = "arg.booking.request";
+    private static final String BUNDLE = "ancillaryBundle";
+    private static final String BOOKING_REQUEST = "bookingRequest";
 
     public static FlightAncillaryFoodFragment newInstance(ResponseAncillary.AncillaryBundle ancillaryBundle, BookingTicketRequest bookingRequest) {
         Bundle bundle = new Bundle();
