@@ -192,6 +192,51 @@ public class FlightTicketDetailsTest {
         assertEquals(total, FlightTestSupport.payThroughHost(payment).getOrder().getAmount(), 0.5);
     }
 
+    @Test
+    public void seatChosenForTheAdultKeepsTheInfantOnTheBooking() {
+        FlightMainActivity main = FlightTestSupport.fromLink();
+        host.Taps.tap(main.findViewById(R.id.vPassenger));
+        String tag = com.alnenor.flight.ui.main.search.dialog.PassengerSettingBottomSheet.class.getName();
+        FlightTestSupport.await(() -> main.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        android.view.View sheet = ((androidx.fragment.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag(tag)).getDialog().getWindow().getDecorView();
+        host.Taps.tap(sheet.findViewById(R.id.btnInfantPlus));
+        host.Taps.tap(sheet.findViewById(R.id.selectButton));
+        com.alnenor.flight.ui.main.bookInfo.FlightBookInfoFragment info = FlightTestSupport.takeFirstFare(main, FlightTestSupport.search(main, "DAD", "HAN", 9));
+        androidx.recyclerview.widget.RecyclerView rows = info.getView().findViewById(R.id.rvPassenger);
+        FlightTestSupport.await(() -> rows.getChildCount() == 2);
+        com.alnenor.flight.databinding.TrpFlightItemPassengerNewBinding adult = androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(0));
+        com.alnenor.flight.databinding.TrpFlightItemPassengerNewBinding infant = androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(1));
+        adult.edtLastName.setText("Ngo");
+        adult.edtFirstName.setText("Bao Chau");
+        host.Taps.tap(infant.vHeader);
+        infant.edtLastName.setText("Ngo");
+        infant.edtFirstName.setText("Bao An");
+        host.Taps.tap(infant.edtBirthday);
+        java.util.Calendar born = java.util.Calendar.getInstance();
+        born.add(java.util.Calendar.YEAR, -1);
+        FlightTestSupport.answerDate(info, picker -> { }, born.get(java.util.Calendar.YEAR), born.get(java.util.Calendar.MONTH), born.get(java.util.Calendar.DAY_OF_MONTH));
+        FlightTestSupport.contactAndNext(info, "0987654321");
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof TrpFlightExtraServiceFragment
+                && ((TrpFlightExtraServiceFragment) FlightTestSupport.current(main)).mViewModel.mAncillaryBundle.getValue() != null);
+        TrpFlightExtraServiceFragment extras = (TrpFlightExtraServiceFragment) FlightTestSupport.current(main);
+        FlightTestSupport.await(() -> !extras.mViewModel.getIsLoading().get());
+
+        // a seat for the adult; the infant, who sits on the adult's lap, stays booked
+        host.Taps.tap(extras.getView().findViewById(R.id.rlSeat));
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof FlightAncillarySeatFragment);
+        FlightAncillarySeatFragment seats = (FlightAncillarySeatFragment) FlightTestSupport.current(main);
+        androidx.recyclerview.widget.RecyclerView grid = seats.getView().findViewById(R.id.rc_data);
+        FlightTestSupport.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
+        host.Taps.tap(seat(grid, "8C"));
+        host.Taps.tap(seats.getView().findViewById(R.id.btnAction));
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) instanceof TrpFlightExtraServiceFragment);
+        StringBuilder booked = new StringBuilder();
+        for (com.alnenor.flight.data.model.api.FlightGuestInfo guest : extras.mViewModel.mBookTicketRequest.getValue().getGuests()) {
+            booked.append(guest.getLastName()).append(' ').append(guest.getFirstName()).append(", ");
+        }
+        assertEquals("Ngo Bao Chau, Ngo Bao An, ", booked.toString());
+    }
+
     /** The seat button of the map's cell of that seat (e.g. "8C"). */
     private static android.view.View seat(androidx.recyclerview.widget.RecyclerView grid, String name) {
         FlightAncillarySeatAdapter adapter = (FlightAncillarySeatAdapter) grid.getAdapter();

@@ -353,7 +353,7 @@ public class FlightAncillarySeatViewModel extends BaseViewModel<FlightAncillaryS
             hasOneGuestChoiceInbound = guestInfo.hasSeat(false) || hasOneGuestChoiceInbound;
 
 
-            currentGuests.set(index, guestInfo);
+            currentGuests.set(Integer.parseInt(guestInfo.getUserIdTemp()), guestInfo);
         }
 
         //Nếu có dữ liệu thì mới set
@@ -366,7 +366,7 @@ public class FlightAncillarySeatViewModel extends BaseViewModel<FlightAncillaryS
             bundle.getInbound().setSeatTotalPrice(totalChoiceIn);
             bundle.getInbound().setHasSeatChoice(hasOneGuestChoiceInbound);
         }
-        return mGuest.getValue();
+        return currentGuests;
     }
 
     private void applySeatToGuest(FlightGuestInfo guestInfo, boolean isOutbound) {
