@@ -43,7 +43,7 @@ public class FlightBookInfoFragment extends BaseFragment<TrpFlightFragmentBookIn
     }
 
     /**
-     * Only these three keys go into the bundle. FlightBookInfoFragmentArgs.fromBundle also
+     * All four keys go into the bundle, with no booking request yet. FlightBookInfoFragmentArgs.fromBundle
      * requires a "bookingRequest" key and throws if any of the four keys is absent.
      */
     public static FlightBookInfoFragment newInstance(SearchTicketRequest request, Ticket departTicket, Ticket returnTicket) {
@@ -51,6 +51,7 @@ public class FlightBookInfoFragment extends BaseFragment<TrpFlightFragmentBookIn
         args.putParcelable("request", request);
         args.putParcelable("departTicket", departTicket);
         args.putParcelable("returnTicket", returnTicket);
+        args.putParcelable("bookingRequest", null);
         FlightBookInfoFragment fragment = new FlightBookInfoFragment();
         fragment.setArguments(args);
         return fragment;
