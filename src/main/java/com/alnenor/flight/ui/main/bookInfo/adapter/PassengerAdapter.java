@@ -31,7 +31,7 @@ public class PassengerAdapter extends RecyclerView.Adapter<PassengerAdapter.View
     private OnItemSelectedWithActionListener<Integer> onItemSelectedWithActionListener;
 
     /**
-     * The expanded passenger and its binding are set and cleared together, so expanding another
+     * The expanded passenger and the binding currently showing it, if any, so expanding another
      * card can collapse this one.
      */
     private FlightGuestInfo mCurrentGuestExpanded;
@@ -128,6 +128,8 @@ public class PassengerAdapter extends RecyclerView.Adapter<PassengerAdapter.View
         public void bindData(FlightGuestInfo passenger, int position) {
             if (passenger.equals(mCurrentGuestExpanded)) {
                 mCurrentBinding = binding;
+            } else if (mCurrentBinding == binding) {
+                mCurrentBinding = null;
             }
             binding.setInputFilter(filterLetter);
             binding.setInputFilterCharacterNumber(filterLetterNumber);
@@ -176,9 +178,11 @@ public class PassengerAdapter extends RecyclerView.Adapter<PassengerAdapter.View
                     // refreshes its header.
                     if (mCurrentGuestExpanded != null && !mCurrentGuestExpanded.equals(passenger)) {
                         mCurrentGuestExpanded.setExpanded(false);
-                        AnimationUtils.collapseView(mCurrentBinding.rlInfo);
-                        mCurrentBinding.divider.setVisibility(View.GONE);
-                        mCurrentBinding.icArrow.setRotation(0);
+                        if (mCurrentBinding != null) {
+                            AnimationUtils.collapseView(mCurrentBinding.rlInfo);
+                            mCurrentBinding.divider.setVisibility(View.GONE);
+                            mCurrentBinding.icArrow.setRotation(0);
+                        }
                     }
                     mCurrentBinding = binding;
                     mCurrentGuestExpanded = passenger;
