@@ -57,7 +57,7 @@ public class ListPlaceBottomSheet extends BaseDaggerDialogFragment<TrpFlightList
 
     @Override
     public int getTheme() {
-        return R.style.TrpFlightBottomSheetDialogTheme;
+        return super.getTheme();
     }
 
     @Override
