@@ -142,8 +142,9 @@ public class TrpFlightExtraServiceViewModel extends BaseViewModel<TrpFlightExtra
 
         if (outboundAnci != null) {
             compositeDisposable.add(outboundAnci.subscribe(outboundResponse -> {
-                // A non-200 response publishes no bundle and leaves isLoadAncillary unchanged.
+                // A non-200 response publishes no bundle and clears isLoadAncillary.
                 if (outboundResponse.getCode() != 200) {
+                    isLoadAncillary.setValue(false);
                     return;
                 }
 
@@ -158,6 +159,7 @@ public class TrpFlightExtraServiceViewModel extends BaseViewModel<TrpFlightExtra
         if (inboundAnci != null) {
             compositeDisposable.add(inboundAnci.subscribe(inboundResponse -> {
                 if (inboundResponse.getCode() != 200) {
+                    isLoadAncillary.setValue(false);
                     return;
                 }
                 ResponseAncillary.AncillaryBundle ancillaryBundle = new ResponseAncillary.AncillaryBundle();
