@@ -128,7 +128,7 @@ public class TrpFlightBuyLuggageViewModel extends BaseViewModel<TrpFlightBuyLugg
     }
 
     private void loadTicketDetail(Ticket ticket, MutableLiveData<List<PassengerPackage>> data) {
-        if (ticket == null) {
+        if (ticket == null || ticket.getOutbound() == null) {
             return;
         }
         FlightTicketInfoOutbound ticketInfoRequest = new FlightTicketInfoOutbound();
