@@ -216,7 +216,7 @@ public class FlightOrderFragmentDirections {
             if (arguments.containsKey("isFromPayment") != that.arguments.containsKey("isFromPayment")) {
                 return false;
             }
-            if (getIsFromPayment() != that.getIsFromPayment()) {
+            if (arguments.containsKey("isFromPayment") && getIsFromPayment() != that.getIsFromPayment()) {
                 return false;
             }
             if (getActionId() != that.getActionId()) {
@@ -229,7 +229,7 @@ public class FlightOrderFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (getOrderInfo() != null ? getOrderInfo().hashCode() : 0);
-            result = 31 * result + (getIsFromPayment() ? 1 : 0);
+            result = 31 * result + (arguments.containsKey("isFromPayment") && getIsFromPayment() ? 1 : 0);
             // Uses the same fields as equals, so equal actions hash alike.
             result = 31 * result + getActionId();
             return result;
@@ -239,7 +239,7 @@ public class FlightOrderFragmentDirections {
         public String toString() {
             return "ActionFlightOrderFragmentToFlightOrderDetailFragment(actionId=" + getActionId() + "){"
                     + "orderInfo=" + getOrderInfo()
-                    + ", isFromPayment=" + getIsFromPayment()
+                    + ", isFromPayment=" + arguments.get("isFromPayment")
                     + "}";
         }
     }
