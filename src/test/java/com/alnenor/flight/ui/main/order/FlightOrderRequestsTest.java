@@ -220,11 +220,19 @@ public class FlightOrderRequestsTest {
         FlightTestSupport.await(() -> (banks[0] = payment.mViewDataBinding.rcData.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.rv_bank)).isShown()
                 && banks[0].getChildCount() == 3);
         assertEquals("Ngân hàng A\nNgân hàng B\nNgân hàng C\n", FlightTestSupport.texts(banks[0]));
-        host.Taps.tap(banks[0].getChildAt(1));
+        host.Taps.tap(banks[0].getChildAt(0));
+        host.Taps.tap(FlightTestSupport.shownRow(banks[0], 1));
+        // the bank tapped last is the one framed as picked, the one tapped before it no longer is
+        FlightTestSupport.await(() -> !banks[0].isAnimating() && picked(FlightTestSupport.shownRow(banks[0], 1)));
+        assertTrue(!picked(FlightTestSupport.shownRow(banks[0], 0)) && !picked(FlightTestSupport.shownRow(banks[0], 2)));
         host.Taps.tap(payment.mViewDataBinding.btnPayment);
         FlightTestSupport.tapMessage(payment, R.id.btnOK);
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof PaymentBankingUrlFragment);
         return (PaymentBankingUrlFragment) FlightTestSupport.current(activity);
+    }
+
+    private static boolean picked(View bank) {
+        return shadowOf(bank.getBackground()).getCreatedFromResId() == R.drawable.trp_flight_border_selectable_selected;
     }
 
     private static void textViews(View view, java.util.List<android.widget.TextView> out) {

@@ -78,6 +78,7 @@ public class BankPaymentAdapter extends RecyclerView.Adapter<BankPaymentAdapter.
             // pos is captured when the row is bound. Example: with row 0 selected, tapping row 4
             // rebinds rows 0 and 4 and then tracks 4.
             itemView.setOnClickListener(v -> {
+                if (currentPosSelected != -1) items.get(currentPosSelected).setSelected(false);
                 bank.setSelected(true);
                 onItemSelectListener.onItemSelected(bank);
                 notifyItemChanged(currentPosSelected);
