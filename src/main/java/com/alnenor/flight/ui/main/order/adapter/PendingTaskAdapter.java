@@ -30,8 +30,8 @@ public class PendingTaskAdapter extends
     }
 
     public void setItems(List<PendingTask> items) {
-        // A null or empty list keeps the rows already shown.
-        if (null == items || items.isEmpty()) return;
+        // A null list keeps the rows already shown.
+        if (null == items) return;
 
         // The items are copied into the adapter's own list, so later edits to the caller's list
         // are not reflected.
