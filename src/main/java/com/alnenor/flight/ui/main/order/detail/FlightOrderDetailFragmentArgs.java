@@ -60,12 +60,11 @@ public class FlightOrderDetailFragmentArgs implements NavArgs {
   }
 
   /**
-   * The stored value is unboxed, so isFromPayment must have been set. With no entry, the cast of
-   * null throws NullPointerException.
+   * Returns the stored isFromPayment value. With no entry, the result is false.
    */
   @SuppressWarnings("unchecked")
   public boolean getIsFromPayment() {
-    return (boolean) arguments.get("isFromPayment");
+    return Boolean.TRUE.equals(arguments.get("isFromPayment"));
   }
 
   @SuppressWarnings("unchecked")
@@ -109,8 +108,8 @@ public class FlightOrderDetailFragmentArgs implements NavArgs {
     if (arguments.containsKey("isFromPayment") != that.arguments.containsKey("isFromPayment")) {
       return false;
     }
-    // Reached only when both sides agree on whether isFromPayment exists. The getter still needs
-    // the entry to be present.
+    // Reached only when both sides agree on whether isFromPayment exists. A missing entry reads
+    // as false.
     if (getIsFromPayment() != that.getIsFromPayment()) {
       return false;
     }
@@ -186,7 +185,7 @@ public class FlightOrderDetailFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromPayment() {
-      return (boolean) arguments.get("isFromPayment");
+      return Boolean.TRUE.equals(arguments.get("isFromPayment"));
     }
   }
 }
