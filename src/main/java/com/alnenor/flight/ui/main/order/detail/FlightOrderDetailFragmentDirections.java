@@ -462,7 +462,7 @@ public class FlightOrderDetailFragmentDirections {
       if (arguments.containsKey("isFromPayment") != that.arguments.containsKey("isFromPayment")) {
         return false;
       }
-      if (getIsFromPayment() != that.getIsFromPayment()) {
+      if (arguments.containsKey("isFromPayment") && getIsFromPayment() != that.getIsFromPayment()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -479,9 +479,9 @@ public class FlightOrderDetailFragmentDirections {
       // Long.hashCode. For bookingId 4294967301 (2^32 + 5) the halves are 1 and 5, and the result
       // is 4.
       result = 31 * result + (int) (getBookingId() ^ (getBookingId() >>> 32));
-      // This reads isFromPayment through its getter, as equals and toString do, so all three need
-      // setIsFromPayment called first.
-      result = 31 * result + (getIsFromPayment() ? 1 : 0);
+      // This reads isFromPayment through its getter only when the key is present, so an unset
+      // value counts as 0.
+      result = 31 * result + (arguments.containsKey("isFromPayment") && getIsFromPayment() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -491,7 +491,7 @@ public class FlightOrderDetailFragmentDirections {
       return "OpenOrderDivideTicketFragment(actionId=" + getActionId() + "){"
           + "dividableData=" + getDividableData()
           + ", bookingId=" + getBookingId()
-          + ", isFromPayment=" + getIsFromPayment()
+          + ", isFromPayment=" + arguments.get("isFromPayment")
           + "}";
     }
   }
