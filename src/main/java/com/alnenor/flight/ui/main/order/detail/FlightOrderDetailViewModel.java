@@ -117,7 +117,7 @@ public class FlightOrderDetailViewModel extends BaseViewModel<FlightOrderDetailV
 
             @Override
             public void onFail(String text) {
-
+                onSuccess(null);
             }
         }, new MutableLiveData<BaseException>());
     }
