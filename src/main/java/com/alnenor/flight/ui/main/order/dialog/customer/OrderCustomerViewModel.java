@@ -54,6 +54,8 @@ public class OrderCustomerViewModel
                 // scroll asks for the same page again.
                 if (!(isLoadMore.getValue() == null) && isLoadMore.getValue()) {
                     isLoadMore.setValue(false);
+                } else {
+                    mCustomers.setValue(new ArrayList<>());
                 }
             } else {
                 if (isLoadMore.getValue() == null
@@ -62,7 +64,9 @@ public class OrderCustomerViewModel
                     // When not loading more, the page replaces the list, as on a fresh load.
                     mCustomers.setValue(response);
                 } else {
-                    mCustomers.getValue().addAll(response);
+                    List<FlightGuestInfo> merged = new ArrayList<>(mCustomers.getValue());
+                    merged.addAll(response);
+                    mCustomers.setValue(merged);
                     isLoadMore.setValue(false);
                 }
                 // Only a non-empty page advances the counter: after page 1 the next request asks
