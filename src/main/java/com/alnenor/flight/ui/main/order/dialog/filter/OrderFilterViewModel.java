@@ -120,6 +120,7 @@ public class OrderFilterViewModel extends BaseViewModel<OnOrderFilterViewModelLi
             mFilter.getValue().setBookerContactId(null);
             mFilter.getValue().setCurrentCustomer(null);
             mFilter.setValue(mFilter.getValue());
+            mCurrentCustomerSelected = new FlightGuestInfo();
             mCustomerOptions.setValue(R.drawable.trp_flight_round_chevron_right_24);
         }
     }
@@ -175,6 +176,7 @@ public class OrderFilterViewModel extends BaseViewModel<OnOrderFilterViewModelLi
                 mFilter.getValue().removePaymentStatus("success");
             }
             mFilter.getValue().removePaymentStatus("all");
+            mFilter.setValue(mFilter.getValue());
 
         } else if (viewId == R.id.btnAll) {
             // All wipes the list down to just "all" and deselects the other three. The early
