@@ -278,6 +278,8 @@ public class OrderExportBillViewModel extends BaseViewModel<OrderExportBillListe
      * Restores an empty body and clears all four field errors.
      */
     public void resetData() {
+        handler.removeCallbacks(onSearchRunnable);
+        compositeDisposable.clear();
         mRequestBody.setValue(new VATInvoiceInfo());
         errorTaxCode.setValue(0);
         errorEmailCode.setValue(0);
