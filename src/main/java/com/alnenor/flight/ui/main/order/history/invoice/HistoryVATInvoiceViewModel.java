@@ -27,6 +27,8 @@ public class HistoryVATInvoiceViewModel extends BaseViewModel<HistoryVATInvoiceL
     private Handler handler;
     // Pending debounced search, so a newer keystroke can cancel it
     private Runnable searchRunnable;
+    // Bumped by every new search, so answers to an older one are dropped
+    private int searchGeneration;
 
     public HistoryVATInvoiceViewModel(DataManager dataManager) {
         super(dataManager);
@@ -37,11 +39,17 @@ public class HistoryVATInvoiceViewModel extends BaseViewModel<HistoryVATInvoiceL
     void getData() {
         // Pages start at 1. This request object is reused and mutated by paging and search.
         request = new VATInvoiceInfo.SearchInvoiceHistoryRequest(1, SIZE, "");
+        searchGeneration++;
         makeRequest(request);
     }
 
     private void makeRequest(VATInvoiceInfo.SearchInvoiceHistoryRequest request) {
-        doRequest(dataManager.getVATInvoiceHistory(request), this::onResponseList);
+        // Only the answer for the latest search and the page still awaited is applied.
+        final int generation = searchGeneration;
+        final int page = request.getPage();
+        doRequest(dataManager.getVATInvoiceHistory(request), response -> {
+            if (generation == searchGeneration && page == this.request.getPage()) onResponseList(response);
+        });
     }
 
     private void onResponseList(BaseResponseList<VATInvoiceInfo> response) {
@@ -78,6 +86,7 @@ public class HistoryVATInvoiceViewModel extends BaseViewModel<HistoryVATInvoiceL
         // from the first page.
         request.setSearchTerm(text);
         request.setPage(1);
+        searchGeneration++;
         makeRequest(this.request);
     }
 }
