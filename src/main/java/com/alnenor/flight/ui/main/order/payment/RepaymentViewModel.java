@@ -166,8 +166,9 @@ public class RepaymentViewModel extends BaseViewModel<RepaymentNavigate> impleme
                 }, new SafetyError() {
                     @Override
                     public void onSafetyError(BaseException baseException) {
-                        // Failures only clear the loading state here.
+                        // Failures clear the loading state and report the error.
                         setIsLoading(false);
+                        commonError.setValue(baseException);
                     }
                 }));
     }
