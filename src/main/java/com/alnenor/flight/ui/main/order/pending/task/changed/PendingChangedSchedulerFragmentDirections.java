@@ -99,7 +99,7 @@ public class PendingChangedSchedulerFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromPayment() {
-      return (boolean) arguments.get("isFromPayment");
+      return Boolean.TRUE.equals(arguments.get("isFromPayment"));
     }
 
     @Override
