@@ -93,6 +93,9 @@ public class PendingLuggageFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromPayment() {
+      if (!arguments.containsKey("isFromPayment")) {
+        return false;
+      }
       return (boolean) arguments.get("isFromPayment");
     }
 
