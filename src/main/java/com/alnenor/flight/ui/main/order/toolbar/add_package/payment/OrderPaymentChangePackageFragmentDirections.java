@@ -255,7 +255,7 @@ public class OrderPaymentChangePackageFragmentDirections {
       if (arguments.containsKey("isFromPayment") != that.arguments.containsKey("isFromPayment")) {
         return false;
       }
-      if (getIsFromPayment() != that.getIsFromPayment()) {
+      if (arguments.containsKey("isFromPayment") && getIsFromPayment() != that.getIsFromPayment()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -268,7 +268,7 @@ public class OrderPaymentChangePackageFragmentDirections {
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getOrderInfo() != null ? getOrderInfo().hashCode() : 0);
-      result = 31 * result + (getIsFromPayment() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("isFromPayment") && getIsFromPayment() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -277,7 +277,7 @@ public class OrderPaymentChangePackageFragmentDirections {
     public String toString() {
       return "OpenOrderDetailFragment(actionId=" + getActionId() + "){"
           + "orderInfo=" + getOrderInfo()
-          + ", isFromPayment=" + getIsFromPayment()
+          + ", isFromPayment=" + arguments.get("isFromPayment")
           + "}";
     }
   }
