@@ -108,8 +108,8 @@ public class OrderDivideTicketFragment
     }
 
     /**
-     * The isFromPayment flag is passed on to the completed screen; the bundle must contain it,
-     * because the getter unboxes the stored value.
+     * The isFromPayment flag is passed on to the completed screen; a bundle without it passes
+     * false.
      */
     @Override
     public void openDivideCompleted(OrderInfo orderInfo) {

@@ -57,11 +57,13 @@ public class OrderDivideTicketFragmentArgs implements NavArgs {
     } else {
       throw new IllegalArgumentException("Required argument \"bookingId\" is missing and does not have an android:defaultValue");
     }
-    // When the key is absent nothing is stored, and getIsFromPayment must not be called.
+    // When the key is absent, false is stored so getIsFromPayment can still be called.
     if (bundle.containsKey("isFromPayment")) {
       boolean isFromPayment;
       isFromPayment = bundle.getBoolean("isFromPayment");
       __result.arguments.put("isFromPayment", isFromPayment);
+    } else {
+      __result.arguments.put("isFromPayment", false);
     }
     return __result;
   }
