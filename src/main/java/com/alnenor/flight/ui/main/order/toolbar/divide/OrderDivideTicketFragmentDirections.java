@@ -96,7 +96,7 @@ public class OrderDivideTicketFragmentDirections {
 
     /**
      * Unboxes the stored Boolean, so setIsFromPayment must have been called first. equals,
-     * hashCode and toString rely on this.
+     * hashCode and toString check for the value before reading it.
      */
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     public boolean getIsFromPayment() {
@@ -121,7 +121,7 @@ public class OrderDivideTicketFragmentDirections {
       if (arguments.containsKey("isFromPayment") != that.arguments.containsKey("isFromPayment")) {
         return false;
       }
-      if (getIsFromPayment() != that.getIsFromPayment()) {
+      if (arguments.containsKey("isFromPayment") && getIsFromPayment() != that.getIsFromPayment()) {
         return false;
       }
       // Includes the action id, so actions with the same arguments but different targets are not
@@ -136,7 +136,7 @@ public class OrderDivideTicketFragmentDirections {
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getOrderInfo() != null ? getOrderInfo().hashCode() : 0);
-      result = 31 * result + (getIsFromPayment() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("isFromPayment") && getIsFromPayment() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -145,7 +145,7 @@ public class OrderDivideTicketFragmentDirections {
     public String toString() {
       return "OpenDivideCompletedFragment(actionId=" + getActionId() + "){"
           + "orderInfo=" + getOrderInfo()
-          + ", isFromPayment=" + getIsFromPayment()
+          + ", isFromPayment=" + arguments.get("isFromPayment")
           + "}";
     }
   }

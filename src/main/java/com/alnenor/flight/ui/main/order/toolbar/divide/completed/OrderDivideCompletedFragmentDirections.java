@@ -98,7 +98,7 @@ public class OrderDivideCompletedFragmentDirections {
     }
 
     public boolean getIsFromPayment() {
-      return (boolean) arguments.get("isFromPayment");
+      return Boolean.TRUE.equals(arguments.get("isFromPayment"));
     }
 
     @Override
@@ -210,7 +210,7 @@ public class OrderDivideCompletedFragmentDirections {
     }
 
     public boolean getIsFromPayment() {
-      return (boolean) arguments.get("isFromPayment");
+      return Boolean.TRUE.equals(arguments.get("isFromPayment"));
     }
 
     @Override
