@@ -44,10 +44,12 @@ public class OrderDivideCompletedFragmentArgs implements NavArgs {
     } else {
       throw new IllegalArgumentException("Required argument \"orderInfo\" is missing and does not have an android:defaultValue");
     }
-    // When isFromPayment is absent, the key is left out of the map rather than stored as false.
+    // When isFromPayment is absent, it is stored as false.
     if (bundle.containsKey("isFromPayment")) {
       boolean isFromPayment = bundle.getBoolean("isFromPayment");
       __result.arguments.put("isFromPayment", isFromPayment);
+    } else {
+      __result.arguments.put("isFromPayment", false);
     }
     return __result;
   }
