@@ -249,7 +249,7 @@ public class OrderPaymentSchedulerFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsFromPayment() {
-            return (boolean) arguments.get("isFromPayment");
+            return Boolean.TRUE.equals(arguments.get("isFromPayment"));
         }
 
         @Override
