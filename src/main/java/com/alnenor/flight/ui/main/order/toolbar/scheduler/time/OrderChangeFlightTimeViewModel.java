@@ -78,6 +78,7 @@ public class OrderChangeFlightTimeViewModel extends BaseViewModel<OrderChangeFli
 
         @Override
         public void onFail(String error) {
+          isAnimate.setValue(false);
         }
       };
 
