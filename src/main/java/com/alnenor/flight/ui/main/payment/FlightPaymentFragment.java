@@ -222,6 +222,9 @@ public class FlightPaymentFragment extends BaseFragment<TrpFlightFragmentPayment
 
             @Override
             public void onPaymentFailure(String error) {
+                if (getActivity() == null) {
+                    return;
+                }
                 showAlert(getString(R.string.trp_flight_title_notice), error, true, () -> {
 
                 });
