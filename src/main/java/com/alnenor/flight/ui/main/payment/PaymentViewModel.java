@@ -231,6 +231,8 @@ public class PaymentViewModel extends BaseViewModel<PaymentNavigator>
             }
             if (mCurrentPromoCode.getValue() != null && !mCurrentPromoCode.getValue().getCodeDetail().isEmpty()) {
                 mBookTicketRequest.getValue().setPromoCode(mCurrentPromoCode.getValue().getCodeDetail());
+            } else {
+                mBookTicketRequest.getValue().setPromoCode(null);
             }
 
             // In partner mode the first test short-circuits, so the payment method, which may be
@@ -353,9 +355,9 @@ public class PaymentViewModel extends BaseViewModel<PaymentNavigator>
                         new SafetyError() {
                             @Override
                             public void onSafetyError(BaseException ex) {
-                                // A failed pay call only hides the loading state and shows nothing
-                                // else.
+                                // A failed pay call hides the loading state and reports the error.
                                 setIsLoading(false);
+                                commonError.setValue(ex);
                             }
                         }));
     }

@@ -93,5 +93,10 @@ public class FlightPaymentTest {
         FlightTestSupport.await(() -> ((TextView) back.getView().findViewById(R.id.tvPromotion)).getText().toString().contains("SUMMER10"));
         assertEquals(total - discount, Double.parseDouble(((TextView) back.getView().findViewById(R.id.tvFinalPrice)).getText().toString().replaceAll("[^0-9]", "")), 0.5);
         assertEquals(total - discount, FlightTestSupport.payThroughHost(back).getOrder().getAmount(), 0.5);
+
+        // The code removed (its icon) before paying again: the full price is charged
+        host.Taps.tap(((android.view.ViewGroup) back.getView().findViewById(R.id.tvPromotion).getParent()).getChildAt(1));
+        FlightTestSupport.await(() -> !((TextView) back.getView().findViewById(R.id.tvPromotion)).getText().toString().contains("SUMMER10"));
+        assertEquals(total, FlightTestSupport.payThroughHost(back).getOrder().getAmount(), 0.5);
     }
 }
