@@ -44,7 +44,7 @@ public class BookWebViewClient extends WebViewClient {
         Log.d(TAG, "onPageFinished: " + url);
         hideProgressbar();
         if (url.contains("/checkout/success") || url.contains("/checkout/fail")) {
-            onBookWebViewClientListener.onPaymentSuccess(true);
+            onBookWebViewClientListener.onPaymentSuccess(url.contains("/checkout/success"));
         }
         try {
             if (webViewPreviousState == PAGE_STARTED) {
@@ -115,7 +115,11 @@ public class BookWebViewClient extends WebViewClient {
             String checkingAuthType = "ECDH_RSA";
             X509Certificate[] x509Certificates = new X509Certificate[]{x509Certificate};
             trustManager.checkServerTrusted(x509Certificates, checkingAuthType);
-            handler.proceed();
+            if (error.hasError(SslError.SSL_IDMISMATCH)) {
+                handler.cancel();
+            } else {
+                handler.proceed();
+            }
         } catch (Exception ex) {
             String message = "SSL Certificate error.";
             switch (error.getPrimaryError()) {
@@ -132,12 +136,12 @@ public class BookWebViewClient extends WebViewClient {
                     message = "The certificate is not yet valid.";
                     break;
             }
-            message += " Do you want to continue anyway?";
+            message += " The connection has been cancelled.";
             if (onBookWebViewClientListener == null) return;
             onBookWebViewClientListener.onError(message, new OnMessageDialogListener() {
                 @Override
                 public void btnOkClicked(String title) {
-                    handler.proceed();
+                    handler.cancel();
                 }
 
                 @Override
