@@ -98,7 +98,8 @@ public class PaymentSuccessFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromPayment() {
-      return (boolean) arguments.get("isFromPayment");
+      Object isFromPayment = arguments.get("isFromPayment");
+      return isFromPayment != null && (boolean) isFromPayment;
     }
 
     @Override

@@ -98,9 +98,10 @@ public class ThirdPartyPaymentSuccessFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsFromPayment() {
-            // Call only after setIsFromPayment. With the key absent, the unboxing cast throws.
-            // equals, hashCode and toString all read this value.
-            return (boolean) arguments.get("isFromPayment");
+            // With the key absent, this reads false. equals, hashCode and toString all read this
+            // value.
+            Object isFromPayment = arguments.get("isFromPayment");
+            return isFromPayment != null && (boolean) isFromPayment;
         }
 
         @Override
