@@ -289,7 +289,7 @@ public class SelectTicketViewModel extends BaseViewModel<SelectTicketListener> {
         final Disposable disposable = Observable.fromCallable(() -> filterReturnTicketFromDepartTicket(ticket))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::loadTicket);
+                .subscribe(this::loadTicket, this::ticketFilterError);
         compositeDisposable.add(disposable);
     }
 
@@ -378,6 +378,7 @@ public class SelectTicketViewModel extends BaseViewModel<SelectTicketListener> {
     };
 
     private void ticketFilterError(Throwable throwable) {
+        setIsLoading(false);
     }
 
     public SearchRoundTripTicketResponse getTicketResponse() {
