@@ -44,13 +44,20 @@ public class TicketsAdapter extends RecyclerView.Adapter<TicketsAdapter.ViewHold
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         Ticket ticket = mTickets.get(position);
-        // A ticket without an outbound leg or ticket detail is not bound, so a recycled row keeps
-        // its old content, though its click listener is still replaced.
+        // A ticket without an outbound leg or ticket detail is not bound; a recycled row has its
+        // old content cleared instead, and its click listener is still replaced.
         if (ticket != null && ticket.getOutbound() != null && ticket.getOutbound().getTicketdetail() != null)
             holder.bind(ticket,
                     mAirlines.get(ticket.getOutbound().getAid()),
                     ticket.getOutbound().getOperatingAirlineId() != null ? mAirlines.get(ticket.getOutbound().getOperatingAirlineId()) : null,
                     mTicketClass.get(ticket.getOutbound().getTicketdetail().getTicketClassCode()), onSmartComboClicked);
+        else {
+            holder.mBinding.setTicket(null);
+            holder.mBinding.setAirline(null);
+            holder.mBinding.setAirlineOperation(null);
+            holder.mBinding.setTicketClass(null);
+            holder.mBinding.executePendingBindings();
+        }
         holder.mBinding.getRoot().setOnClickListener(view -> {
             if (onItemClickListener != null) {
                 // The position is captured at bind time and passed to the listener as is.
