@@ -189,12 +189,12 @@ public class FilterTicketViewModel extends BaseViewModel<FilterTicketListener> i
         filter.setAirlines(filter.getAirlines() == null || filter.getAirlines().size() == 0 ? null : filter.getAirlines());
         filter.setTicketClassCodes(filter.getTicketClassCodes() == null || filter.getTicketClassCodes().size() == 0 ? null : filter.getTicketClassCodes());
         // A non-positive price clears the maximum instead of applying zero.
-        if (maxPrice > 0) {
+        if (maxPrice != null && maxPrice > 0) {
             filter.setCurrentPrice(maxPrice);
         } else {
             filter.setMaxPrice(null);
         }
-        if (filter.getDuration() <= 0)
+        if (filter.getDuration() != null && filter.getDuration() <= 0)
             filter.setDuration(null);
         onFilterEvent.onApplyFilter(filter);
     }
