@@ -393,7 +393,7 @@ public class DataBindingUtils {
         ));
     }
 
-    @BindingAdapter(value = {"onCheckedChanged", "data"})
+    @BindingAdapter(value = {"data", "onCheckedChanged"})
     public static void onCheckedChangeListener(RadioButton radioButton, ServicePack data, ServicePack.OnServicePackNotifyChangeListener onCheckedChangeListener) {
         // Every change passes the bound pack, the new checked state, and false as the third
         // argument.
