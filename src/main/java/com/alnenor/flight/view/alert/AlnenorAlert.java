@@ -60,9 +60,9 @@ public class AlnenorAlert extends BaseDialogFragment<TrpFlightAlertBinding> impl
             }
         } else mViewDataBinding.btnNegative.setVisibility(View.GONE);
 
-        // The center divider is hidden when both buttons are shown and visible when one or none
+        // The center divider is visible when both buttons are shown and hidden when one or none
         // is.
-        mViewDataBinding.divideCenter.setVisibility(mNegativeListner != null && mPositiveListner != null ? View.GONE : View.VISIBLE);
+        mViewDataBinding.divideCenter.setVisibility(mNegativeListner != null && mPositiveListner != null ? View.VISIBLE : View.GONE);
     }
 
     public static AlnenorAlert newInstance() {
