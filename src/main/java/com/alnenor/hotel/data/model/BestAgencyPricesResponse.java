@@ -160,6 +160,7 @@ public class BestAgencyPricesResponse implements Parcelable {
         // The class loader lets the nested BuySignalResponse be recreated. A buySignal written as
         // null comes back as null.
         buySignal = in.readParcelable(BuySignalResponse.class.getClassLoader());
+        promotionInfo = in.readParcelable(PromotionInfoResponse.class.getClassLoader());
     }
 
     @Override
@@ -187,6 +188,7 @@ public class BestAgencyPricesResponse implements Parcelable {
         // bonusPoint is a primitive int, so it is always written, with no presence byte.
         dest.writeInt(bonusPoint);
         dest.writeParcelable(buySignal, flags);
+        dest.writeParcelable(promotionInfo, flags);
     }
 
     @Override
