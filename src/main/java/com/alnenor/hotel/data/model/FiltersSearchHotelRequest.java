@@ -127,11 +127,23 @@ public class FiltersSearchHotelRequest implements Parcelable {
     }
 
     /**
-     * Reads the two price bounds in the same order writeToParcel writes them.
+     * Reads the two price bounds and the id lists in the same order writeToParcel writes them.
      */
     protected FiltersSearchHotelRequest(Parcel in) {
         priceMax = in.readLong();
         priceMin = in.readLong();
+        stars = readIntList(in);
+        ratings = readIntList(in);
+        types = readIntList(in);
+        subLocationIds = readIntList(in);
+        relaxes = readIntList(in);
+        services = readIntList(in);
+    }
+
+    private static List<Integer> readIntList(Parcel in) {
+        List<Integer> list = new ArrayList<>();
+        in.readList(list, Integer.class.getClassLoader());
+        return list;
     }
 
     @Override
@@ -140,6 +152,12 @@ public class FiltersSearchHotelRequest implements Parcelable {
         // constructors and both setters keep them non-null.
         dest.writeLong(priceMax);
         dest.writeLong(priceMin);
+        dest.writeList(stars);
+        dest.writeList(ratings);
+        dest.writeList(types);
+        dest.writeList(subLocationIds);
+        dest.writeList(relaxes);
+        dest.writeList(services);
     }
 
     @Override
