@@ -96,7 +96,7 @@ public class HotelClusterItem implements ClusterItem {
     }
 
     public int getStarNumber() {
-        return starNumber;
+        return starNumber == null ? 0 : starNumber;
     }
 
     public void setStarNumber(int starNumber) {
