@@ -108,13 +108,16 @@ public class HotelDetailFeaturesResponse implements Parcelable {
     };
 
     /**
-     * Reads in the order writeToParcel writes: facilities, relaxes, internet. A list written as
-     * null comes back null.
+     * Reads in the order writeToParcel writes: facilities, relaxes, internet, facilityIds,
+     * relaxIds, internetId. A list written as null comes back null.
      */
     protected HotelDetailFeaturesResponse(Parcel in) {
         facilities = in.createStringArrayList();
         relaxes = in.createStringArrayList();
         internet = in.createStringArrayList();
+        facilityIds = in.readArrayList(Integer.class.getClassLoader());
+        relaxIds = in.readArrayList(Integer.class.getClassLoader());
+        internetId = in.readArrayList(Integer.class.getClassLoader());
     }
 
     @Override
@@ -128,5 +131,8 @@ public class HotelDetailFeaturesResponse implements Parcelable {
         dest.writeStringList(facilities);
         dest.writeStringList(relaxes);
         dest.writeStringList(internet);
+        dest.writeList(facilityIds);
+        dest.writeList(relaxIds);
+        dest.writeList(internetId);
     }
 }
