@@ -59,8 +59,8 @@ public class HotelDetailRequest implements Parcelable {
     }
     /**
      * The layout must match writeToParcel exactly: adults, children, numRooms, hotelId,
-     * provinceId, hotelName, hotelImage, hotelAddress, hotelNumberOfStar, checkIn, checkOut. Each
-     * nullable number is preceded by a presence byte, which is 0 for null.
+     * provinceId, hotelName, hotelImage, hotelAddress, hotelNumberOfStar, checkIn, checkOut,
+     * childrenAges. Each nullable number is preceded by a presence byte, which is 0 for null.
      */
     protected HotelDetailRequest(Parcel in) {
         if (in.readByte() == 0) {
@@ -98,6 +98,8 @@ public class HotelDetailRequest implements Parcelable {
         }
         checkIn = in.readString();
         checkOut = in.readString();
+        childrenAges = new ArrayList<>();
+        in.readList(childrenAges, Integer.class.getClassLoader());
     }
 
     @Override
@@ -143,6 +145,7 @@ public class HotelDetailRequest implements Parcelable {
         }
         dest.writeString(checkIn);
         dest.writeString(checkOut);
+        dest.writeList(childrenAges);
     }
 
     @Override
@@ -271,7 +274,7 @@ public class HotelDetailRequest implements Parcelable {
     }
 
     /**
-     * Counts whole days between check-in and check-out; a partial day is truncated. Example: a gap
+     * Counts whole days between check-in and check-out; a partial day is rounded. Example: a gap
      * of 259200000 ms gives 259200000 / 86400000 = 3 nights. Both parsed Longs must be non-null
      * for the subtraction to unbox.
      */
@@ -279,7 +282,7 @@ public class HotelDetailRequest implements Parcelable {
         Long checkInLong = DateUtils.getLongFromString(checkIn, "dd-MM-yyyy");
         Long checkOutLong = DateUtils.getLongFromString(checkOut, "dd-MM-yyyy");
         // milliseconds in one day
-        return Long.valueOf((checkOutLong - checkInLong) / 86400000L).intValue();
+        return Long.valueOf(Math.round((checkOutLong - checkInLong) / 86400000d)).intValue();
     }
 
     /**
