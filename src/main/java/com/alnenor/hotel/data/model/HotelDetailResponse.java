@@ -263,7 +263,8 @@ public class HotelDetailResponse implements Parcelable {
         numRooms = in.readInt();
         reviews = in.readParcelable(HotelDetailReviewsResponse.class.getClassLoader());
         // createTypedArrayList returns null when a null list was written, so the null-versus-empty
-        // distinction survives the round trip. The six lists and priceList must keep this order.
+        // distinction survives the round trip. The seven lists and priceList must keep this order.
+        topReviews = in.readArrayList(HotelTopReview.class.getClassLoader());
         tags = in.createTypedArrayList(HotelTag.CREATOR);
         images = in.createTypedArrayList(HotelDetailImagesResponse.CREATOR);
         nearbyPlaces = in.createTypedArrayList(HotelNearPlaceResponse.CREATOR);
@@ -832,7 +833,8 @@ public class HotelDetailResponse implements Parcelable {
         dest.writeInt(numRooms);
         dest.writeParcelable(reviews, flags);
         // writeTypedList records a null list distinctly from an empty one, so createTypedArrayList
-        // can restore null. Keep these seven writes in the same order as the reads.
+        // can restore null. Keep these eight writes in the same order as the reads.
+        dest.writeList(topReviews);
         dest.writeTypedList(tags);
         dest.writeTypedList(images);
         dest.writeTypedList(nearbyPlaces);

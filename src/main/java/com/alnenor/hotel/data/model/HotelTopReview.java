@@ -4,7 +4,9 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.alnenor.hotel.utils.DateUtils;
 
-public class HotelTopReview {
+import java.io.Serializable;
+
+public class HotelTopReview implements Serializable {
     @SerializedName("overallScore")
     @Expose
     private Integer overallScore;
