@@ -19,7 +19,7 @@ public class HotelPaymentAgainRequest {
     @SerializedName("bookingId")
     private Long bookingId = null;
 
-    @SerializedName("promotionCode ")
+    @SerializedName("promotionCode")
     private String promotionCode = null;
 
     @SerializedName("paymentMethodBankId")
