@@ -257,6 +257,8 @@ public class HotelPriceResponse implements Parcelable {
 		} else {
 			adultSurcharge = in.readDouble();
 		}
+		childrenSurcharge = new ArrayList<>();
+		in.readList(childrenSurcharge, Double.class.getClassLoader());
 		if (in.readByte() == 0) {
 			bonusPoint = null;
 		} else {
@@ -291,6 +293,7 @@ public class HotelPriceResponse implements Parcelable {
 		isAlnenorPartner = tmpIsAlnenorPartner == 0 ? null : tmpIsAlnenorPartner == 1;
 		SHRUI = in.readString();
 		roomImage = in.readString();
+		shortCancelPolicy = in.readString();
 		roomImages = in.createStringArrayList();
 		roomFeatures = in.createStringArrayList();
 		bedInfo = in.readString();
@@ -376,6 +379,7 @@ public class HotelPriceResponse implements Parcelable {
 			dest.writeByte((byte) 1);
 			dest.writeDouble(adultSurcharge);
 		}
+		dest.writeList(childrenSurcharge);
 		if (bonusPoint == null) {
 			dest.writeByte((byte) 0);
 		} else {
@@ -412,6 +416,7 @@ public class HotelPriceResponse implements Parcelable {
 		dest.writeByte((byte) (isAlnenorPartner == null ? 0 : isAlnenorPartner ? 1 : 2));
 		dest.writeString(SHRUI);
 		dest.writeString(roomImage);
+		dest.writeString(shortCancelPolicy);
 		dest.writeStringList(roomImages);
 		dest.writeStringList(roomFeatures);
 		dest.writeString(bedInfo);
@@ -791,8 +796,8 @@ public class HotelPriceResponse implements Parcelable {
 	public String getPriceBeforeTax(Context context) {
 		if(finalPrice == null) return "";
 
-		// basePrice/1.1, e.g. 1,100,000 gives 1,000,000. basePrice must be non-null to unbox.
-		return context.getString(R.string.trp_hotel_price_per_night_string, CurrencyUtils.format(basePrice/1.1));
+		// finalPrice/1.1, e.g. 1,100,000 gives 1,000,000, matching getTax.
+		return context.getString(R.string.trp_hotel_price_per_night_string, CurrencyUtils.format(finalPrice/1.1));
 	}
 
 	public Double getTax(int numRooms, int numNights) {
