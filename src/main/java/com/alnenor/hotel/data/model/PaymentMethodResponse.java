@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.alnenor.hotel.R;
 import com.alnenor.hotel.utils.CurrencyUtils;
 
@@ -205,6 +207,10 @@ public class PaymentMethodResponse implements Parcelable {
         }
         note = in.readString();
         code = in.readString();
+        Gson gson = new Gson();
+        gateway = gson.fromJson(in.readString(), PaymentGateway.class);
+        currency = gson.fromJson(in.readString(), Currency.class);
+        bankList = gson.fromJson(in.readString(), new TypeToken<List<Bank>>() {}.getType());
     }
 
     public static final Creator<PaymentMethodResponse> CREATOR = new Creator<PaymentMethodResponse>() {
@@ -261,5 +267,9 @@ public class PaymentMethodResponse implements Parcelable {
         }
         dest.writeString(note);
         dest.writeString(code);
+        Gson gson = new Gson();
+        dest.writeString(gson.toJson(gateway));
+        dest.writeString(gson.toJson(currency));
+        dest.writeString(gson.toJson(bankList));
     }
 }
