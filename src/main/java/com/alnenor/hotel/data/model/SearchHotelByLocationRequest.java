@@ -388,6 +388,8 @@ public class SearchHotelByLocationRequest  implements Parcelable {
         slug = requests.slug;
         sortBy = requests.sortBy;
         toDate = requests.toDate;
+        streetId = requests.streetId;
+        originFilters = requests.originFilters;
 
     }
 
@@ -413,6 +415,7 @@ public class SearchHotelByLocationRequest  implements Parcelable {
         checkOut = in.readString();
         checkOutLong = in.readLong();
         children = in.readInt();
+        childrenAges = in.readArrayList(Integer.class.getClassLoader());
         displayName = in.readString();
         if (in.readByte() == 0) {
             districtId = null;
@@ -473,6 +476,7 @@ public class SearchHotelByLocationRequest  implements Parcelable {
         dest.writeString(checkOut);
         dest.writeLong(checkOutLong);
         dest.writeInt(children);
+        dest.writeList(childrenAges);
         dest.writeString(displayName);
         if (districtId == null) {
             dest.writeByte((byte) 0);
