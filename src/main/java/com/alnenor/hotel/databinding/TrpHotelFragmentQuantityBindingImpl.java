@@ -171,13 +171,13 @@ public class TrpHotelFragmentQuantityBindingImpl extends TrpHotelFragmentQuantit
                 viewModelNumberOfChildrenValue = viewModelNumberOfChildren.getValue();
             }
         }
-        if ((dirtyFlags & 0x12L) != 0) {
+        if ((dirtyFlags & 0x13L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHotelRoom, viewModelNumberOfRoomsValue == null ? null : java.lang.String.valueOf(viewModelNumberOfRoomsValue));
         }
-        if ((dirtyFlags & 0x14L) != 0) {
+        if ((dirtyFlags & 0x15L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHotelAdult, viewModelNumberOfAdultsValue == null ? null : java.lang.String.valueOf(viewModelNumberOfAdultsValue));
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHotelChildren, viewModelNumberOfChildrenValue == null ? null : java.lang.String.valueOf(viewModelNumberOfChildrenValue));
         }
     }
