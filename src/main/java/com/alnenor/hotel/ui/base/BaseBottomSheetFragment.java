@@ -52,6 +52,8 @@ public abstract class BaseBottomSheetFragment<T extends ViewDataBinding> extends
 
         mRootView = mViewDataBinding.getRoot();
 
+        mViewDataBinding.setLifecycleOwner(this);
+
         dialog.setContentView(mRootView);
 
         mRootView.setBackgroundColor(getResources().getColor(android.R.color.transparent));
