@@ -228,8 +228,8 @@ public abstract class BaseHotelActivity<T extends ViewDataBinding, V extends Bas
 
         // No dialog is added to a finishing activity's fragment manager.
         if (!isFinishing()) {
-            // isNoCancelable is passed to cancelable() unchanged.
-            HotelDialog.newInstance().cancelable(isNoCancelable)
+            // isNoCancelable is negated before being passed to cancelable().
+            HotelDialog.newInstance().cancelable(!isNoCancelable)
                     .setTitle(title)
                     .setMessage(message)
                     .setPositiveButton(R.string.trp_hotel_action_ok, v -> alertListener.yesOnClick())
