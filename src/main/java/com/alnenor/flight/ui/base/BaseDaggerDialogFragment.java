@@ -61,7 +61,7 @@ public abstract class BaseDaggerDialogFragment<T extends ViewDataBinding, V exte
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mViewDataBinding.setLifecycleOwner(this);
+        mViewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         mViewDataBinding.executePendingBindings();
     }
 

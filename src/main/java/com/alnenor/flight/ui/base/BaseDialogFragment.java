@@ -40,7 +40,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
         super.onViewCreated(view, savedInstanceState);
         // The lifecycle owner lets LiveData in the layout update the views. Pending bindings run
         // before the first draw.
-        mViewDataBinding.setLifecycleOwner(this);
+        mViewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         mViewDataBinding.executePendingBindings();
     }
 }

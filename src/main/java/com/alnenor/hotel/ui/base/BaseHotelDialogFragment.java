@@ -44,7 +44,7 @@ public abstract class BaseHotelDialogFragment<T extends ViewDataBinding> extends
 
         // The lifecycle owner lets LiveData-backed expressions update while the fragment's view is
         // alive. Pending bindings are applied before the first draw.
-        mViewDataBinding.setLifecycleOwner(this);
+        mViewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
 
         mViewDataBinding.executePendingBindings();
     }
