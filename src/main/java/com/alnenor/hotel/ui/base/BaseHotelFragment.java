@@ -338,7 +338,11 @@ public abstract class BaseHotelFragment<T extends ViewDataBinding, V extends Bas
             // Shows the keyboard after a 300 ms delay. The Handler binds to the calling thread's
             // looper.
             new Handler().postDelayed(
-                    () -> mActivity.showKeyboard(view), 300);
+                    () -> {
+                        if (mActivity != null) {
+                            mActivity.showKeyboard(view);
+                        }
+                    }, 300);
         }
     }
 
