@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -89,6 +91,10 @@ public class HotelMainActivity extends BaseHotelActivity<TrpHotelActivityMainBin
         // login and Close finishes the activity.
         mViewModel.commonError.observe(this, error -> {
             if (error == null) return;
+            Fragment shownDialog = getSupportFragmentManager().findFragmentByTag("trp_hotel_dialog_error");
+            if (shownDialog instanceof DialogFragment) {
+                ((DialogFragment) shownDialog).dismissAllowingStateLoss();
+            }
             HotelDialog.newInstance()
                     .setTitle(R.string.trp_hotel_title_notice)
                     .setMessage(((com.alnenor.hotel.data.remote.BaseException) error).getMessage())
