@@ -32,7 +32,7 @@ public class ItemHotelsAdapter
      * The footer is bound with true when this is set or when no hotels are held.
      */
     private Boolean loaded = false;
-    private Boolean visibleNotice = false;
+    private Boolean visibleNotice = true;
 
     public ItemHotelsAdapter(OnItemClickListener<HotelsResponse> listener) {
         this.mListener = listener;

@@ -57,7 +57,11 @@ public class HotelListingTest {
         RecyclerView list = listing.mViewDataBinding.recyclerListHotel;
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 10 + 2); // 11 hotels: a page of 10 first
         assertEquals("Hồ Gươm Boutique", firstHotel(list));
-        // the hidden notice takes no room: the first hotel lies at the top of the list
+        // the price notice reads above the hotels; closed, it takes no room: the first hotel lies at the top of the list
+        android.view.View notice = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(java.util.Arrays.asList("Giá phòng có thể thay đổi theo ngày ở và số khách"), HotelTestSupport.shownTexts(notice));
+        host.Taps.tap(notice.findViewById(R.id.ivHotelNoticeClose));
+        waitFor(() -> list.findViewHolderForAdapterPosition(1).itemView.getTop() == 0);
         assertEquals(0, list.findViewHolderForAdapterPosition(1).itemView.getTop());
         // the icon beside the hotel's address is drawn at an icon's size, 16dp, not as a dot
         TextView address = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvHotelAddress);
