@@ -45,6 +45,9 @@ public class HotelHistoryFilterViewModel extends BaseHotelViewModel {
         selectedSuccess.setValue(false);
         selectedFail.setValue(false);
         selectedHolding.setValue(false);
+        selectedWaiting.setValue(false);
+        selectedDone.setValue(false);
+        selectedRefunded.setValue(false);
         checkinFrom.setValue("");
         checkinTo.setValue("");
         checkinRange.setValue("");
