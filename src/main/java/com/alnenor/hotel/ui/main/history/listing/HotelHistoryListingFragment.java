@@ -161,6 +161,9 @@ public class HotelHistoryListingFragment extends BaseHotelFragment<TrpHotelFragm
             } else {
                 mQueryAdapter.add(hotelBookingInfo);
             }
+            if (hotelBookingInfo.size() > 0) {
+                mViewModel.page++;
+            }
         });
 
         getViewModel().listing.observe(getViewLifecycleOwner(), aBoolean -> {
