@@ -115,10 +115,11 @@ public class HotelSearchViewModel extends BaseHotelViewModel {
 
         // Only a fallback condition gets defaults: 2 adults, 1 room, no children, check-in now and
         // check-out 86400000 ms (24 hours) later, which is one night. When the fallback is
-        // recentSearch.get(0), that list element itself is changed.
+        // recentSearch.get(0), a copy of that list element is changed.
         if (historyItem == null) {
             if (recentSearch.size() > 0) {
-                historyItem = recentSearch.get(0);
+                historyItem = new HotelSearchCondition();
+                historyItem.set(recentSearch.get(0));
             } else {
                 historyItem = new HotelSearchCondition();
             }
@@ -165,9 +166,12 @@ public class HotelSearchViewModel extends BaseHotelViewModel {
     }
 
     public void setDataSearchHotelByRecentSearch(HotelSearchCondition data) {
-        // From here on, mCurrentSearch and the LiveData value are the same object.
-        this.mCurrentSearch = data;
-        currentSearchCondition.setValue(data);
+        // From here on, mCurrentSearch and the LiveData value are separate copies of data.
+        final HotelSearchCondition condition = new HotelSearchCondition();
+        condition.set(data);
+        this.mCurrentSearch = new HotelSearchCondition();
+        this.mCurrentSearch.set(data);
+        currentSearchCondition.setValue(condition);
     }
 
     public void setDateSearchHotel(long checkIn, long checkOut) {
