@@ -71,6 +71,12 @@ public class HotelMapPagerAdapter extends PagerAdapter {
         return view == object;
     }
 
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        // Pages are rebuilt on every data change so each one matches mList.
+        return POSITION_NONE;
+    }
+
     /**
      * Returns the position of the first hotel whose id matches, or -1 when none does.
      */
