@@ -40,7 +40,7 @@ public class ItemHotelUsefulInformationAdapter extends RecyclerView.Adapter<Item
         int iconRes = 0;
         int titleRes;
         // The " - " placeholder stays for the count rows (4 to 6) when their value is null. Rows 0
-        // to 3 pass the getter's result through as is.
+        // to 3 fall back to it when the getter returns null.
         String value = " - ";
         switch(position) {
             case 0:
@@ -99,6 +99,7 @@ public class ItemHotelUsefulInformationAdapter extends RecyclerView.Adapter<Item
                 value = "";
         }
 
+        if (value == null) value = " - ";
         holder.bind(iconRes, titleRes, value);
 
     }
