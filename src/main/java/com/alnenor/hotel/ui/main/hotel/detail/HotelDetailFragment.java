@@ -109,7 +109,7 @@ public class HotelDetailFragment extends BaseHotelFragment<TrpHotelFragmentHotel
         // event.
         if (event.getData() instanceof HotelSearchCondition) {
             HotelSearchCondition condition = (HotelSearchCondition) event.getData();
-            mRoomAdapter.clear();
+            if (mRoomAdapter != null) mRoomAdapter.clear();
             mSharedViewModel.setHotelRequest(getViewModel().changeCondition(condition));
             return true;
         }
@@ -445,7 +445,7 @@ public class HotelDetailFragment extends BaseHotelFragment<TrpHotelFragmentHotel
 
 
     private void toggleDescription() {
-        mCollapseDescription = !mViewDataBinding.tvHotelDescriptionText.isExpand();
+        mCollapseDescription = mViewDataBinding.tvHotelDescriptionText.isExpand();
         if (mViewDataBinding.tvHotelDescriptionText.isExpand()) {
             mViewDataBinding.tvHotelDescriptionText.collapse();
             mViewDataBinding.tvSeeMoreDescription.setText(R.string.trp_hotel_action_see_more_description);
@@ -513,7 +513,7 @@ public class HotelDetailFragment extends BaseHotelFragment<TrpHotelFragmentHotel
         @Override
         public void onPageSelected(int position) {
             mCurrentPage = position;
-            mViewDataBinding.tvHotelGallerySelectedImageIndex.setText(String.format(Locale.getDefault(), "[%d/%d]", position + 1, mAdapter.getCount()));
+            mViewDataBinding.tvHotelGallerySelectedImageIndex.setText(String.format(Locale.UK, "[%d/%d]", position + 1, mAdapter.getCount()));
         }
 
         @Override
