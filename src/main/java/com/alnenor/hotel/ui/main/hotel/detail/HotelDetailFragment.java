@@ -137,8 +137,8 @@ public class HotelDetailFragment extends BaseHotelFragment<TrpHotelFragmentHotel
                 getChildFragmentManager().beginTransaction().replace(R.id.flHotelMap, mMapFragment).commitAllowingStateLoss();
             }, 600);
         } else {
-            // On a recreated view the retained map fragment is reattached to the new container at
-            // once. The allowing-state-loss commit tolerates running after state has been saved.
+            // A later detail on the same view reattaches the map fragment at once. The
+            // allowing-state-loss commit tolerates running after state has been saved.
             getChildFragmentManager().beginTransaction().replace(R.id.flHotelMap, mMapFragment).commitNowAllowingStateLoss();
         }
 
@@ -424,6 +424,9 @@ public class HotelDetailFragment extends BaseHotelFragment<TrpHotelFragmentHotel
         // The listener is removed so the retained listener is not attached twice when the view is
         // recreated.
         mViewDataBinding.vpHotelGallery.removeOnPageChangeListener(mViewPagerChangedListener);
+        // The map belongs to this view, so a recreated view gets a new one and its callback.
+        mMapFragment = null;
+        mGoogleMap = null;
     }
 
     private void onGotoRoomDetail(HotelPriceResponse response) {

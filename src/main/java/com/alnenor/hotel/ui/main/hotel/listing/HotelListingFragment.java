@@ -168,6 +168,8 @@ public class HotelListingFragment extends BaseHotelFragment<TrpHotelFragmentHote
         mVisibilitySearchArea = mViewDataBinding.layoutMaps.btnSearchArea.getVisibility();
         mVisibilityPagerHotel = mViewDataBinding.layoutMaps.vpHotelMap.getVisibility();
         mViewDataBinding.layoutMaps.vpHotelMap.removeOnPageChangeListener(mHotelPageChangeListener);
+        mMapFragment = null;
+        mGoogleMap = null;
         super.onDestroyView();
     }
 
@@ -414,8 +416,8 @@ public class HotelListingFragment extends BaseHotelFragment<TrpHotelFragmentHote
                 });
             }
 
-            // One SupportMapFragment is kept for the fragment's lifetime, so getMapAsync is
-            // registered only once and the map is not rebuilt on each toggle.
+            // One SupportMapFragment is kept for the view's lifetime, so getMapAsync is
+            // registered only once per view and the map is not rebuilt on each toggle.
             if (mMapFragment == null) {
                 mMapFragment = new SupportMapFragment();
                 mMapFragment.getMapAsync(this);
@@ -624,11 +626,12 @@ public class HotelListingFragment extends BaseHotelFragment<TrpHotelFragmentHote
         final List<HotelsResponse> currentHotels = getViewModel().mMapHotelSearchResponse.getValue().getHotels();
         mHotelMapClusterRender.clearItems();
         // GoogleMap.clear() removes every marker, including the two special ones, so
-        // addSpecialMaker runs again at the end.
+        // addSpecialMaker runs again afterwards.
         mGoogleMap.clear();
         LatLngBounds bouns = mHotelMapClusterRender.addItems(currentHotels);
-        // No bounds means there are no items to place, so the markers are left cleared and the
-        // camera is not moved.
+        mClusterManager.cluster();
+        addSpecialMaker();
+        // No bounds means there are no items to place, so the camera is not moved.
         if (bouns == null) return;
         // The bounds fit waits for a layout pass because newLatLngBounds with a size needs the map
         // frame measured. It also runs only once per search while initMap is false. That flag is
@@ -645,8 +648,6 @@ public class HotelListingFragment extends BaseHotelFragment<TrpHotelFragmentHote
             // itself has laid out.
             mMapFragment.getView().post(() -> mGoogleMap.animateCamera(cameraUpdate));
         });
-        mClusterManager.cluster();
-        addSpecialMaker();
     }
 
     @Override
