@@ -44,6 +44,9 @@ public class HotelListingViewModel extends BaseHotelViewModel {
     private HotelSearchCondition mPrevSearchCondition;
     private SearchHotelByLocationRequest mRequest = new SearchHotelByLocationRequest();
     private String mCurrentSort ="default";
+    private Handler mSearchHandler;
+    private final Runnable mSearchRunnable = this::doSearchHotel;
+    private final Runnable mMapSearchRunnable = () -> doRequest(dataManager.searchListHotel(mRequest), mMapHotelSearchResponse);
 
     public HotelListingViewModel(DataManager dataManager) {
         super(dataManager);
@@ -102,8 +105,9 @@ public class HotelListingViewModel extends BaseHotelViewModel {
         // A no-argument Handler binds to the calling thread's Looper, so this must run on a Looper
         // thread. The delayed search reads mRequest when it fires, so edits made within the 300 ms
         // are included.
-        Handler handler = new Handler();
-        handler.postDelayed(this::doSearchHotel, 300);
+        if (mSearchHandler == null) mSearchHandler = new Handler();
+        mSearchHandler.removeCallbacks(mSearchRunnable);
+        mSearchHandler.postDelayed(mSearchRunnable, 300);
     }
 
     private void doSearchHotel() {
@@ -169,8 +173,9 @@ public class HotelListingViewModel extends BaseHotelViewModel {
         mRequest.setPageOffset(1);
         mRequest.setSize(100);
         mRequest.setSortBy("default");
-        Handler handler = new Handler();
-        handler.postDelayed(() -> doRequest(dataManager.searchListHotel(mRequest), mMapHotelSearchResponse), 300);
+        if (mSearchHandler == null) mSearchHandler = new Handler();
+        mSearchHandler.removeCallbacks(mMapSearchRunnable);
+        mSearchHandler.postDelayed(mMapSearchRunnable, 300);
     }
 
     /**
@@ -224,15 +229,16 @@ public class HotelListingViewModel extends BaseHotelViewModel {
 
     /**
      * In map mode the filters come from the map response, otherwise from the list response. When
-     * the response has no filters, an empty object is returned.
+     * there is no response or it has no filters, an empty object is returned.
      */
     FiltersHotelsResponse getFilter() {
-        FiltersHotelsResponse filter;
+        ListHotelSearchResponse response;
         if (isShowListing.getValue() == Boolean.FALSE) {
-            filter = mMapHotelSearchResponse.getValue().getFilters();
+            response = mMapHotelSearchResponse.getValue();
         } else {
-            filter = mListHotelSearchResponse.getValue().getFilters();
+            response = mListHotelSearchResponse.getValue();
         }
+        FiltersHotelsResponse filter = response == null ? null : response.getFilters();
         if (filter == null) return new FiltersHotelsResponse();
         return filter;
     }
@@ -310,6 +316,10 @@ public class HotelListingViewModel extends BaseHotelViewModel {
      * Both responses are reset to null, so a following getFilter() has no response to read.
      */
     public void cancelLoading() {
+        if (mSearchHandler != null) {
+            mSearchHandler.removeCallbacks(mSearchRunnable);
+            mSearchHandler.removeCallbacks(mMapSearchRunnable);
+        }
         compositeDisposable.clear();
         setIsLoading(false);
         mListHotelSearchResponse.setValue(null);
