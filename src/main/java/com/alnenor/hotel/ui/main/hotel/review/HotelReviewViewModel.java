@@ -73,9 +73,11 @@ public class HotelReviewViewModel extends BaseHotelViewModel {
 
         mSorts.clear();
 
-        // HOTEL_SORT_LATEST, like any unknown code, leaves mSorts empty, so the request sends no
+        // Any unknown code leaves mSorts empty, so the request sends no
         // sort field.
-        if (sort.equals(HOTEL_SORT_RATING)) {
+        if (sort.equals(HOTEL_SORT_LATEST)) {
+            mSorts.add(HOTEL_SORT_PUBLISH_DATE + HOTEL_SORT_DESC);
+        } else if (sort.equals(HOTEL_SORT_RATING)) {
             mSorts.add(HOTEL_SORT_OVERAL_SCORE + HOTEL_SORT_DESC);
         } else if (sort.equals(HOTEL_SORT_RATING_ASC)) {
             mSorts.add(HOTEL_SORT_OVERAL_SCORE + HOTEL_SORT_ASC);

@@ -210,5 +210,10 @@ public class HotelDetailTest {
         host.Taps.tap(reviews.mViewDataBinding.rbReviewSortRating);
         waitFor(() -> reviews.getViewModel().reviews.getValue().getReviews().get(0).getBody().getRating() == 9.5f
                 && reviews.getViewModel().reviews.getValue().getReviews().get(2).getBody().getRating() == 7.0f);
+        // the sort by date puts the newest (15/11, rated 7) first again, the oldest (rated 9.5) last
+        host.Taps.tap(reviews.mViewDataBinding.layoutSort);
+        host.Taps.tap(reviews.mViewDataBinding.rbReviewSortLatest);
+        waitFor(() -> reviews.getViewModel().reviews.getValue().getReviews().get(0).getBody().getRating() == 7.0f
+                && reviews.getViewModel().reviews.getValue().getReviews().get(2).getBody().getRating() == 9.5f);
     }
 }
