@@ -224,6 +224,10 @@ public class HotelPaymentFragment extends BaseHotelFragment<TrpHotelFragmentPaym
             mViewModel.trackPayment(error);
         });
 
+        // A new fragment takes a response already held by the view model as handled before.
+        if (mCurrentBooking == null) {
+            mCurrentBooking = getViewModel().response.getValue();
+        }
         getViewModel().response.observe(getViewLifecycleOwner(), responseWrapper -> {
             // The reference check skips a booking already handled. LiveData redelivers its last
             // value when the view is recreated, and this field outlives the view, so one booking

@@ -190,7 +190,11 @@ public class HotelPaymentAgainFragment extends BaseHotelFragment<TrpHotelFragmen
         });
 
         // LiveData re-delivers its last value when the view is recreated. The identity check stops
-        // the same response from opening its payment link twice.
+        // the same response from opening its payment link twice, also after the fragment itself
+        // is recreated, since a response already held by the view model was handled before.
+        if (mCurrentBooking == null) {
+            mCurrentBooking = getViewModel().response.getValue();
+        }
         getViewModel().response.observe(getViewLifecycleOwner(), response -> {
             if (mCurrentBooking == response) {
                 return;
