@@ -50,6 +50,7 @@ public class PaymentSuccessFragment extends BaseHotelFragment<TrpHotelFragmentPa
         // null values are ignored.
         getViewModel().historyItemMutableLiveData.observe(this, historyItem -> {
             if (historyItem == null) return;
+            getViewModel().historyItemMutableLiveData.setValue(null);
             navigate(PaymentSuccessFragmentDirections.actionPaymentSuccessFragmentToHotelHistoryDetailFragment(historyItem));
         });
     }
