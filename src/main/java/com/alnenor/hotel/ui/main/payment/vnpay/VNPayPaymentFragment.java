@@ -180,7 +180,7 @@ public class VNPayPaymentFragment extends BaseHotelFragment<TrpHotelFragmentVnpa
 
         @Override
         public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-            // Let the user decide whether to continue despite the certificate error
+            // Tell the user the page was blocked because of the certificate error
             String message = null;
             switch (error.getPrimaryError()) {
                 case SslError.SSL_NOTYETVALID:
@@ -199,13 +199,13 @@ public class VNPayPaymentFragment extends BaseHotelFragment<TrpHotelFragmentVnpa
                     message = "SSL Certificate error.";
                     break;
             }
-            message += " Do you want to continue anyway?";
+            message += " The page cannot be loaded securely.";
 
             HotelDialog.newInstance()
                     .setTitle("SSL Certificate Error")
                     .setMessage(message)
                     .setPositiveButton(R.string.trp_hotel_action_continue, view1 -> {
-                        handler.proceed();
+                        handler.cancel();
                     })
                     .setNegativeButton(R.string.trp_hotel_action_cancel, view1 -> {
                         handler.cancel();
