@@ -37,6 +37,11 @@ public class ImageRoomViewPagerAdapter extends PagerAdapter {
         return images == null ? 0 : images.size();
     }
 
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
     public void setOnClickListener(View.OnClickListener listener) {
         onClickListener = listener;
     }
@@ -55,7 +60,8 @@ public class ImageRoomViewPagerAdapter extends PagerAdapter {
 
         // Posting defers the image load until after the page has been added and the current layout
         // pass is done.
-        container.post(() -> DataBindingAdapter.setImageUrl(imageView, images.get(position), 0));
+        String url = images.get(position);
+        container.post(() -> DataBindingAdapter.setImageUrl(imageView, url, 0));
 
         imageView.setOnClickListener(onClickListener);
         return imageView;
