@@ -223,7 +223,7 @@ public class RoomDetailFragment extends BaseHotelFragment<TrpHotelFragmentRoomDe
             mTimer = null;
         }
 
-        mViewDataBinding.vpRoomImage.addOnPageChangeListener(mViewPagerChangedListener);
+        mViewDataBinding.vpRoomImage.removeOnPageChangeListener(mViewPagerChangedListener);
     }
 
     private void openGallery() {
