@@ -44,8 +44,11 @@ public class HotelSharedViewModel extends ViewModel {
 
     public void updateHotelRequest(HotelsResponse hotel) {
         HotelDetailRequest request = mHotelRequest.getValue();
-        // In this method, a request created here is filled in but not stored.
-        if (request == null) request = new HotelDetailRequest();
+        // In this method, a request created here is stored before it is filled in.
+        if (request == null) {
+            request = new HotelDetailRequest();
+            mHotelRequest.setValue(request);
+        }
         request.setHotelId(hotel.getId());
         request.setHotelName(hotel.getName());
         request.setHotelAddress(hotel.getAddress());
