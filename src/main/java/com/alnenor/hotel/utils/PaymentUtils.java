@@ -79,6 +79,9 @@ public class PaymentUtils {
             try {
                 Intent intent = Intent.parseUri(paymentVNPayURL, Intent.URI_INTENT_SCHEME);
                 if (intent != null) {
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                    intent.setComponent(null);
+                    intent.setSelector(null);
                     if (activity.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) != null) {
                         // Both launch paths use request code 1010, so results arrive under one
                         // code.
