@@ -39,7 +39,7 @@ public class EditTextBackEvent extends AppCompatEditText {
                 return true;
             }
         }
-        return super.dispatchKeyEvent(event);
+        return super.onKeyPreIme(keyCode, event);
     }
 
     public void setOnEditTextImeBackListener(EditTextImeBackListener listener) {
