@@ -86,6 +86,9 @@ public class TrpCornerLayout extends FrameLayout {
     public void draw(Canvas canvas) {
         // A new ARGB_8888 bitmap is allocated on every frame at 4 bytes a pixel. A 1080x600 view
         // allocates about 2.6 MB per draw.
+        if (getWidth() <= 0 || getHeight() <= 0) {
+            return;
+        }
         Bitmap offScreenBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
 
         Canvas offScreenCanvas = new Canvas(offScreenBitmap);
