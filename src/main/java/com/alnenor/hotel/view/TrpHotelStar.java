@@ -85,9 +85,9 @@ public class TrpHotelStar extends View {
     }
 
     private int getSpecWidth() {
-        // The slot count is maxStar when it is positive, otherwise the whole part of the star
-        // value. For example, side widths 0, size 16 and maxStar 5 give 80.
-        return mDrawableLeftWidth + (mStarSize * (mMaxStar > 0 ? mMaxStar : mNumberOfStar.intValue())) + mDrawableRightWidth;
+        // The slot count is maxStar when it is positive, otherwise the star value rounded, so a
+        // half star gets its own slot. For example, side widths 0, size 16 and maxStar 5 give 80.
+        return mDrawableLeftWidth + (mStarSize * (mMaxStar > 0 ? mMaxStar : Math.round(mNumberOfStar))) + mDrawableRightWidth;
     }
 
     private int getSpecHeight() {
@@ -150,7 +150,7 @@ public class TrpHotelStar extends View {
         if (mDrawableLeft != null)
             canvas.drawBitmap(mDrawableLeft, 0, 0, mPaint);
 
-        int numberOfStar = (mMaxStar > 0 ? mMaxStar : mNumberOfStar.intValue());
+        int numberOfStar = (mMaxStar > 0 ? mMaxStar : Math.round(mNumberOfStar));
         for (int i = 0; i < numberOfStar; i++) {
             // This compares an int with a float. With 3.5 stars and maxStar 5, slots 0 to 3 get
             // the full star and slot 4 gets the placeholder. The placeholder must be set whenever
