@@ -132,6 +132,7 @@ public class TrpRangeSeekBar<T extends Number> extends View {
         float x2 = (float) (left + (selectedMax - absoluteMin) / (absoluteMax - absoluteMin) * (right - left));
         canvas.drawLine(x1, y, x2, y, rangePaint);
         if (thumb != null) {
+            canvas.drawBitmap(thumb, x1 - thumb.getWidth() / 2f, y - thumb.getHeight() / 2f, null);
             canvas.drawBitmap(thumb, x2 - thumb.getWidth() / 2f, y - thumb.getHeight() / 2f, null);
         } else {
             // no thumb picture given: a round handle at each end of the range, to drag
