@@ -46,8 +46,9 @@ public class FlexboxLayoutManager extends RecyclerView.LayoutManager {
             View view = recycler.getViewForPosition(i);
             addView(view);
             measureChildWithMargins(view, 0, 0);
-            int w = getDecoratedMeasuredWidth(view);
-            int h = getDecoratedMeasuredHeight(view);
+            RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) view.getLayoutParams();
+            int w = getDecoratedMeasuredWidth(view) + lp.leftMargin + lp.rightMargin;
+            int h = getDecoratedMeasuredHeight(view) + lp.topMargin + lp.bottomMargin;
             if (!row ? i > 0 : (x > 0 && x + w > available)) {
                 y += lineHeight;
                 x = 0;
