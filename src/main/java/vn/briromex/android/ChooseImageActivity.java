@@ -41,6 +41,7 @@ public class ChooseImageActivity extends AbstractActivity implements View.OnClic
 		while (cursor.moveToNext()) {
 			paths.add(cursor.getString(column_index_data));
 		}
+		cursor.close();
 
 		return paths;
 	}
