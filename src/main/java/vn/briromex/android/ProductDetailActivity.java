@@ -530,7 +530,7 @@ public class ProductDetailActivity extends AbstractActivity implements View.OnCl
         transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_out_left);
         transaction.addToBackStack((String) null);
 
-        transaction.a(R.id.screen, newFragment).c();
+        transaction.add(R.id.screen, newFragment).commit();
     }
 
     public void showWebPageWithType(String title, String link, int type) {
@@ -548,7 +548,7 @@ public class ProductDetailActivity extends AbstractActivity implements View.OnCl
         transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_out_left);
         transaction.addToBackStack((String) null);
 
-        transaction.a(R.id.screen, newFragment).c();
+        transaction.add(R.id.screen, newFragment).commit();
     }
 
     private void submitProductUpdate(final String productName, List<String> imageLinks) {
@@ -607,7 +607,7 @@ public class ProductDetailActivity extends AbstractActivity implements View.OnCl
                                 if (data.has("product_name")) {
                                     final String productNameResult = data.getString("product_name");
                                     ViewUtils.setText(screenView, R.id.product_name_txt, productNameResult);
-                                    product.name = productName;
+                                    product.name = productNameResult;
                                 }
                             }
                             ViewUtils.setVisible(scrollView, R.id.update_bt, false);
@@ -891,7 +891,7 @@ public class ProductDetailActivity extends AbstractActivity implements View.OnCl
     }
 
     private void clearPhotos() {
-        if (rateDialog != null) {
+        if (rateDialog != null && rateDialog.isShowing()) {
             rateDialog.findViewById(R.id.photo_ctn).setVisibility(View.GONE);
         } else {
             ViewUtils.setVisible(scrollView, R.id.photo_ctn, false);
@@ -1026,7 +1026,7 @@ public class ProductDetailActivity extends AbstractActivity implements View.OnCl
         final CommentDraft draft = new CommentDraft(this, content, selectedImagePaths, mProduct, relatedProduct, vote);
         // A vote alone is not enough. The rate dialog needs images or an attached product before
         // anything is sent.
-        if (draft.images == null && relatedProduct == null && draft.images.isEmpty() && relatedProduct == null) {
+        if ((draft.images == null || draft.images.isEmpty()) && relatedProduct == null) {
             DialogUtils.showMessage(this, getString(R.string.empty_data_msg), null);
         } else {
             sendComment(draft, this);
@@ -1047,7 +1047,7 @@ public class ProductDetailActivity extends AbstractActivity implements View.OnCl
                 try {
                     // Stays at its previous value, 0 at first, if the response has no point value.
                     affiliatePoint = response.getJSONObject("data").getInt("point");
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     Logger.error(e);
                 }
             }
@@ -2443,9 +2443,9 @@ public class ProductDetailActivity extends AbstractActivity implements View.OnCl
                 || ("TEXT_TYPE".equals(type)
                 && s.toLowerCase().startsWith("http")
         )) {
-            if (s.toLowerCase().indexOf("urlto:".toLowerCase()) >= 0) {
+            if (s.toLowerCase().startsWith("urlto:".toLowerCase())) {
                 s = s.substring("urlto:".length());
-            } else if (s.toLowerCase().indexOf("url:".toLowerCase()) >= 0) {
+            } else if (s.toLowerCase().startsWith("url:".toLowerCase())) {
                 s = s.substring("url:".length());
             }
 
@@ -2544,7 +2544,12 @@ public class ProductDetailActivity extends AbstractActivity implements View.OnCl
                         relatedProduct.gtin = code;
                     }
                     bindLoadedProduct();
+                    if (relatedProduct == null) {
+                        hideProductPreview();
+                    }
                 } catch (Exception ex) {
+                    Logger.error(ex);
+                    hideProductPreview();
                 }
             }
         }, this).send(String.format(AppConstants.URL_PRODUCT_BY_CODE, code));
