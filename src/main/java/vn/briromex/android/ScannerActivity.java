@@ -34,6 +34,7 @@ public class ScannerActivity extends AbstractActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.scanner_screen);
         ScanFragment fragment=new ScanFragment();
+        scannerFragment = fragment;
         w fragmentTransaction = getSupportFragmentManager().a();
         fragmentTransaction.a(R.id.scannerCtn,fragment, "scanner");
         fragmentTransaction.b();
