@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.location.Location;
 import android.location.LocationListener;
@@ -312,8 +313,8 @@ public class TabActivity extends AbstractActivity implements
             }
         } catch (Exception e) {
             // Any failure here, such as a missing location permission, leads to a permission
-            // request with code 1228. onActivityResult re-runs requestLocation on RESULT_OK for
-            // that code.
+            // request with code 1228. onRequestPermissionsResult re-runs requestLocation when a
+            // permission for that code is granted.
             ActivityCompat.requestPermissions(this,
                     new String[]{
                             Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -880,6 +881,19 @@ public class TabActivity extends AbstractActivity implements
 		}
 	}
 
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		if (requestCode == 1228 && grantResults != null) {
+			for (int result : grantResults) {
+				if (result == PackageManager.PERMISSION_GRANTED) {
+					requestLocation();
+					break;
+				}
+			}
+		}
+	}
+
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
@@ -996,6 +1010,9 @@ public class TabActivity extends AbstractActivity implements
         }
         if (loginReceiver != null) {
             unregisterReceiver(loginReceiver);
+        }
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
         }
 	}
 
