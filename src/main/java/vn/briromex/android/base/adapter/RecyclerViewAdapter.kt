@@ -37,7 +37,7 @@ abstract class RecyclerViewAdapter<T>(private val callback: IRecyclerViewCallbac
         isLoading = false
         askedMore = false
         errorMessage = null
-        if (limit > 0) isLoadMore = list.size >= limit else if (list.isEmpty()) isLoadMore = false
+        isLoadMore = if (limit > 0) list.size >= limit else list.isNotEmpty() && (callback != null || isLoadMore)
         notifyDataSetChanged()
     }
 

@@ -481,6 +481,7 @@ class ProductJobsTest {
         assertTrue(list is ListProductsECommerceActivity)
         waitForText(list, "Bánh quy bơ - Sàn A")
         waitForText(list, "Bánh quy bơ - Sàn D")
+        assertEquals(4, list.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount) // the whole list came: no loading row under it
         Taps.tap(list.findViewById(R.id.imgBack)) // the header's back, under the title "Thương mại điện tử", not a row over it
         assertTrue(list.isFinishing)
         UaScreens.start(Intent(detail, ListProductsECommerceActivity::class.java).putExtra("data_1", "[]").putExtra("data_2", true))
