@@ -45,7 +45,7 @@ abstract class RecyclerViewCustomAdapter<T>(private val callback: IRecyclerViewC
         isLoading = false
         askedMore = false
         errorMessage = null
-        if (limit > 0) isLoadMore = list.size >= limit else if (list.isEmpty()) isLoadMore = false
+        if (limit > 0) isLoadMore = list.size >= limit else isLoadMore = list.isNotEmpty() && (callback != null || isLoadMore)
         notifyDataSetChanged()
     }
 
@@ -64,13 +64,14 @@ abstract class RecyclerViewCustomAdapter<T>(private val callback: IRecyclerViewC
         askedMore = false
         errorMessage = message
         errorIcon = icon
+        errorButton = null
         notifyDataSetChanged()
     }
 
     /** The message row with its icon and the text of its button (string id). */
     fun setError(icon: Int, message: String?, button: Int) {
-        errorButton = button
         setError(message, icon)
+        errorButton = button
     }
 
     fun disableLoading() {
