@@ -40,14 +40,16 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
 
         NotificationData nd = new NotificationData(data);
         final NotificationItem notification = new NotificationItem();
-        notification.title = remoteNotification.getTitle();
-        notification.body = remoteNotification.getBody();
-        notification.icon = remoteNotification.getIcon();
+        if (remoteNotification != null) {
+            notification.title = remoteNotification.getTitle();
+            notification.body = remoteNotification.getBody();
+            notification.icon = remoteNotification.getIcon();
+        }
         notification.target = nd;
-        // The item is shown in-app only while an activity is current. Otherwise only the badge and
-        // the broadcasts take effect.
+        // The item is shown in-app only while an activity is current and the message has a
+        // notification part. Otherwise only the badge and the broadcasts take effect.
         final Activity current = ICheckApplication.currentActivity();
-        if (current != null) {
+        if (current != null && remoteNotification != null) {
             current.runOnUiThread(() -> DialogHelper.INSTANCE.showNotification(current, notification.title, notification.body, true, null));
         }
         //show badge
@@ -56,10 +58,12 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
         sendBroadcast(new Intent("vn.briromex.new.mess"));
         sendBroadcast(new Intent("vn.briromex.new.score"));
         //log FCM notification received.
-        Logger.log("FCM Title: " + remoteNotification.getTitle());
-        Logger.log("FCM Body: " + remoteNotification.getBody());
-        Logger.log("FCM Action: " + remoteNotification.getClickAction());
-        Logger.log("FCM Icon: " + remoteNotification.getIcon());
+        if (remoteNotification != null) {
+            Logger.log("FCM Title: " + remoteNotification.getTitle());
+            Logger.log("FCM Body: " + remoteNotification.getBody());
+            Logger.log("FCM Action: " + remoteNotification.getClickAction());
+            Logger.log("FCM Icon: " + remoteNotification.getIcon());
+        }
     }
 
     @Override

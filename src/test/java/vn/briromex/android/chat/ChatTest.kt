@@ -238,11 +238,13 @@ class ChatTest {
         val unread = RelationshipHelper.getUnreadNotify()
         push("google.message_id" to "m0", "target_type" to "message")
         assertEquals(null, ShadowDialog.getLatestDialog())
+        assertEquals(unread + 1, RelationshipHelper.getUnreadNotify())
+        assertEquals(listOf("vn.briromex.new.mess", "vn.briromex.new.score"), shadowOf(app).broadcastIntents.map { it.action })
         push("google.message_id" to "m1", "gcm.n.title" to "Tin nhắn mới", "gcm.n.body" to "An: Chào bạn", "target_type" to "message")
         assertEquals("An: Chào bạn", ShadowDialog.getLatestDialog().findViewById<TextView>(vn.briromex.android.ichecklibs.R.id.txtMessage).text)
-        assertEquals(unread + 1, RelationshipHelper.getUnreadNotify())
+        assertEquals(unread + 2, RelationshipHelper.getUnreadNotify())
         assertEquals(View.VISIBLE, screen.findViewById<View>(vn.briromex.android.R.id.imgAction).visibility)
-        assertEquals(listOf("vn.briromex.new.mess", "vn.briromex.new.score"), shadowOf(app).broadcastIntents.map { it.action })
+        assertEquals(listOf("vn.briromex.new.mess", "vn.briromex.new.score").let { it + it }, shadowOf(app).broadcastIntents.map { it.action })
     }
 
     private fun login(phone: String, password: String) = runBlocking {
