@@ -73,6 +73,8 @@ class ChatSocialDetailActivity : AppCompatActivity() {
     private val adapter by lazy { MessageAdapter(me) }
     private val images = ImageAdapter()
     private val listeners = mutableListOf<Pair<DatabaseReference, ValueEventListener>>()
+    private var ownToId = ""
+    private var ownToType = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,6 +84,8 @@ class ChatSocialDetailActivity : AppCompatActivity() {
         if (key == null) {
             toId = intent.getStringExtra("toId").orEmpty()
             toType = intent.getStringExtra("toType").orEmpty()
+            ownToId = toId
+            ownToType = toType
             key = ChatFirebase.openRoom(me, ChatFirebase.member(toType, toId))
             conversation = MCConversation(key, toId, toType)
             lifecycleScope.launch {
@@ -96,6 +100,8 @@ class ChatSocialDetailActivity : AppCompatActivity() {
                 val other = members.children.mapNotNull { it.key }.firstOrNull { it != me }.orEmpty()
                 toType = other.substringBefore("|")
                 toId = other.substringAfter("|")
+                ownToId = toId
+                ownToType = toType
                 conversation = MCConversation(key, toId, toType)
                 lifecycleScope.launch {
                     saveProfileOfOther()
@@ -198,6 +204,12 @@ class ChatSocialDetailActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_SCAN) handleScanResult(resultCode, data)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        toId = ownToId
+        toType = ownToType
     }
 
     override fun onDestroy() {
