@@ -11,7 +11,7 @@ internal class CreateRoomSuccessListener(
 
     override fun invoke(success: DataSnapshot) {
         // Nothing is written when conversation is null.
-        activity.conversation?.targetUserName = success.child("name").value.toString()
-        activity.conversation?.imageTargetUser = success.child("image").value.toString()
+        success.child("name").value?.let { activity.conversation?.targetUserName = it.toString() }
+        success.child("image").value?.let { activity.conversation?.imageTargetUser = it.toString() }
     }
 }
