@@ -32,6 +32,7 @@ class ImageAdapter : BaseRecyclerView<Any>() {
             binding.imgVideo.background = ViewHelper.bgPopupCorners4(itemView.context)
 
             try {
+                binding.imgUpload.setVisible()
                 // The extension is lowercased so upper-case names match, e.g. "/dcim/CLIP.MP4"
                 // gives "mp4". An empty extension shows no video badge.
                 val ext = if (obj is File) {
@@ -80,8 +81,9 @@ class ImageAdapter : BaseRecyclerView<Any>() {
                 }
             } catch (e: Exception) {
                 // An item of any other type fails the String cast above and lands here. The
-                // preview is then hidden and the badge keeps its previous state.
+                // preview and the badge are then hidden.
                 binding.imgUpload.setGone()
+                binding.imgVideo.setInvisible()
             }
 
             binding.imgClose.setOnClickListener {
