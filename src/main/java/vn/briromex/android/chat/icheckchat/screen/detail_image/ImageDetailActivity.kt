@@ -45,6 +45,14 @@ class ImageDetailActivity : AppCompatActivity() {
         }
         binding.recyclerView.scrollToPosition(position)
         binding.tvSlide.text = "${position + 1}/${list.size}"
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState != RecyclerView.SCROLL_STATE_IDLE) return
+                val child = recyclerView.findChildViewUnder(recyclerView.width / 2f, recyclerView.height / 2f) ?: return
+                val current = recyclerView.getChildAdapterPosition(child)
+                if (current != RecyclerView.NO_POSITION) binding.tvSlide.text = "${current + 1}/${list.size}"
+            }
+        })
         binding.imgBack.setOnClickListener { onBackPressed() }
     }
 }
