@@ -110,6 +110,8 @@ public class Messenger  implements View.OnClickListener,Serializable {
                         uploadImage(imgholder.loading, mAbstractActivity);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        isloading = false;
+                        isNeedUpLoad = true;
                     }
                 }
             } else {
@@ -213,7 +215,9 @@ public class Messenger  implements View.OnClickListener,Serializable {
 
             @Override
             public void onFailed() {
-
+                loading.setVisibility(View.GONE);
+                isloading = false;
+                isNeedUpLoad = true;
             }
         });
     }
