@@ -21,6 +21,7 @@ import vn.briromex.android.util.rxview.RxViewUtils.clicks
 class AdsNewHolder(parent: ViewGroup) : BaseVideoViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_ads_news, parent, false)) {
 
     private val mAdapter = AdsNewAdapter()
+    private var mSnapHelper: PagerSnapHelper? = null
 
     fun bind(obj: ICAdsNew){
         itemView.tvTitle.text = obj.name
@@ -36,6 +37,8 @@ class AdsNewHolder(parent: ViewGroup) : BaseVideoViewHolder(LayoutInflater.from(
         // A new PagerSnapHelper throws IllegalStateException when the RecyclerView already has a
         // fling listener. Since this holder is rebound, clearing the listener lets "slide" attach
         // again and keeps snapping out of the other layouts.
+        mSnapHelper?.attachToRecyclerView(null)
+        mSnapHelper = null
         recyclerView.onFlingListener = null
         // Old items and the adapter are dropped before the layout manager changes. Any type other
         // than the three below leaves the list without an adapter, and views stay as the previous
@@ -67,6 +70,7 @@ class AdsNewHolder(parent: ViewGroup) : BaseVideoViewHolder(LayoutInflater.from(
                 recyclerView.layoutManager = layoutManager
                 val snapHelper = PagerSnapHelper()
                 snapHelper.attachToRecyclerView(recyclerView)
+                mSnapHelper = snapHelper
                 recyclerView.adapter = mAdapter
                 mAdapter.setData(obj.data.orEmpty(),obj.objectType.orEmpty(),1,obj.targetType, obj.targetId)
             }
