@@ -246,6 +246,7 @@ class AdsPageAdapter constructor(val fullScreen: Boolean = false) : RecyclerView
     }
 
     inner class ViewHolderSlide constructor(val binding: ItemAdsPageSlideBinding) : BaseVideoViewHolder(binding.root) {
+        private var surfaceLayoutListener: View.OnLayoutChangeListener? = null
 
         fun bind(obj: ICAdsData) {
             binding.apply {
@@ -349,7 +350,8 @@ class AdsPageAdapter constructor(val fullScreen: Boolean = false) : RecyclerView
                 // Keeps the overlay in step with the player. While the surface is visible, the
                 // play icon and spinner are hidden. Otherwise the play icon returns only when the
                 // first media is a video, and the spinner is always hidden.
-                surfaceView.addOnLayoutChangeListener { view, _, _, _, _, _, _, _, _ ->
+                surfaceLayoutListener?.let { surfaceView.removeOnLayoutChangeListener(it) }
+                surfaceLayoutListener = View.OnLayoutChangeListener { view, _, _, _, _, _, _, _, _ ->
                     if (view.visibility == View.VISIBLE) {
                         imgPlay.visibility = View.INVISIBLE
                         progressBar.visibility = View.INVISIBLE
@@ -367,7 +369,7 @@ class AdsPageAdapter constructor(val fullScreen: Boolean = false) : RecyclerView
                         }
                         progressBar.visibility = View.INVISIBLE
                     }
-                }
+                }.also { surfaceView.addOnLayoutChangeListener(it) }
 
                 btnAction.setOnClickListener {
                     actionButton(this@ViewHolderSlide, obj)
@@ -416,6 +418,7 @@ class AdsPageAdapter constructor(val fullScreen: Boolean = false) : RecyclerView
     }
 
     inner class ViewHolderHorizontal constructor(val binding: ItemAdsPageHorizontalBinding) : BaseVideoViewHolder(binding.root) {
+        private var surfaceLayoutListener: View.OnLayoutChangeListener? = null
         fun bind(obj: ICAdsData) {
             // Layout params are replaced on every bind. fullScreen gives a full-width card with
             // top and side margins. Otherwise the card has a fixed 310 dp width with margins on
@@ -522,7 +525,8 @@ class AdsPageAdapter constructor(val fullScreen: Boolean = false) : RecyclerView
                 //button
                 setButtonText(btnAction, obj.isFollow, 0)
 
-                surfaceView.addOnLayoutChangeListener { view, _, _, _, _, _, _, _, _ ->
+                surfaceLayoutListener?.let { surfaceView.removeOnLayoutChangeListener(it) }
+                surfaceLayoutListener = View.OnLayoutChangeListener { view, _, _, _, _, _, _, _, _ ->
                     if (view.visibility == View.VISIBLE) {
                         imgPlay.visibility = View.INVISIBLE
                         progressBar.visibility = View.INVISIBLE
@@ -540,7 +544,7 @@ class AdsPageAdapter constructor(val fullScreen: Boolean = false) : RecyclerView
                         }
                         progressBar.visibility = View.INVISIBLE
                     }
-                }
+                }.also { surfaceView.addOnLayoutChangeListener(it) }
 
                 btnAction.setOnClickListener {
                     actionButton(this@ViewHolderHorizontal, obj)
@@ -583,6 +587,7 @@ class AdsPageAdapter constructor(val fullScreen: Boolean = false) : RecyclerView
      * is used as the cover.
      */
     inner class ViewHolderGrid(val binding: ItemAdsPageGridBinding) : BaseViewHolder<ICAdsData>(binding.root) {
+        private var actionLayoutListener: View.OnLayoutChangeListener? = null
 
         override fun bind(obj: ICAdsData) {
             binding.apply {
@@ -652,7 +657,8 @@ class AdsPageAdapter constructor(val fullScreen: Boolean = false) : RecyclerView
 
                 // Copies tvAction's enabled state onto btnAction whenever tvAction is laid out, so
                 // the clickable area follows the label.
-                tvAction.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> btnAction.isEnabled = tvAction.isEnabled }
+                actionLayoutListener?.let { tvAction.removeOnLayoutChangeListener(it) }
+                actionLayoutListener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> btnAction.isEnabled = tvAction.isEnabled }.also { tvAction.addOnLayoutChangeListener(it) }
 
                 btnAction.setOnClickListener {
                     actionButton(this@ViewHolderGrid, obj)
