@@ -19,10 +19,12 @@ class AdsPageHolder(
     private val binding: ItemAdsPageBinding = ItemAdsPageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 ) : BaseVideoViewHolder(binding.root) {
     private val mAdapter = AdsPageAdapter()
+    private val snapHelper = PagerSnapHelper()
 
     fun bind(obj: ICAdsNew) {
         binding.tvTitle.text = obj.name
         val recyclerView = binding.recyclerView
+        snapHelper.attachToRecyclerView(null)
         recyclerView.onFlingListener = null
         mAdapter.clearData()
         recyclerView.adapter = null
@@ -37,7 +39,7 @@ class AdsPageHolder(
             }
             "slide" -> {
                 recyclerView.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
-                PagerSnapHelper().attachToRecyclerView(recyclerView)
+                snapHelper.attachToRecyclerView(recyclerView)
                 recyclerView.adapter = mAdapter
                 mAdapter.setData(obj.data.orEmpty(), obj.objectType.orEmpty(), 1, obj.targetType, obj.targetId)
             }
