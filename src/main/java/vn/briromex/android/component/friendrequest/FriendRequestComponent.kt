@@ -61,7 +61,7 @@ class FriendRequestComponent(parent: ViewGroup, private val requestCallback: IRe
             setData(obj.rows)
         }
 
-        contentRecyclerView
+        if (contentRecyclerView.itemDecorationCount == 0) contentRecyclerView
             .addItemDecoration(DividerItemDecoration(contentRecyclerView.context, DividerItemDecoration.VERTICAL).apply {
                 // DividerItemDecoration takes the divider thickness from the drawable's intrinsic
                 // height, so the ShapeDrawable needs intrinsicHeight set to be drawn at all.
