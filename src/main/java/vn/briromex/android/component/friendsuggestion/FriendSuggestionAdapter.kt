@@ -46,10 +46,15 @@ class FriendSuggestionAdapter(val maxItem: Int = -1, private val requestCallback
         holder.setOnRemoveListener {
             // The handler keeps its bind-time position, so later rows are rebound to pick up their
             // shifted positions.
+            val oldCount = itemCount
             listData.removeAt(position)
             if (listData.isNotEmpty()) {
-                notifyItemRemoved(position)
-                notifyItemRangeChanged(position, itemCount)
+                if (itemCount == oldCount - 1) {
+                    notifyItemRemoved(position)
+                    notifyItemRangeChanged(position, itemCount)
+                } else {
+                    notifyDataSetChanged()
+                }
             } else {
                 // Removing the last user notifies the remove listener with a null view instead.
                 listener?.onClick(null)
