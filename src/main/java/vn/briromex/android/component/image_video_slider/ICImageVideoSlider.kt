@@ -51,6 +51,7 @@ class ICImageVideoSlider(
 
     private var adapter: Adapter? = null
     private var disposable: Disposable? = null
+    private var scrollListener: DiscreteScrollView.ScrollStateChangeListener<ViewHolder>? = null
 
 
     @SuppressLint("ClickableViewAccessibility")
@@ -103,13 +104,14 @@ class ICImageVideoSlider(
 
             // A scroll dims the dot being left and stops the timer. When it settles, it lights the
             // new dot and restarts the timer. getChildAt gives null when no dot exists at that
-            // position, and the exception is swallowed, which also skips the call after it.
-            binding.rcvSlider.addScrollStateChangeListener(object :
+            // position, and that dot is then left alone.
+            scrollListener?.let { binding.rcvSlider.removeScrollStateChangeListener(it) }
+            val listener = object :
                 DiscreteScrollView.ScrollStateChangeListener<ViewHolder> {
                 override fun onScrollStart(currentItemHolder: ViewHolder, adapterPosition: Int) {
                     try {
                         binding.indicator.getChildAt(adapterPosition)
-                            .setBackgroundResource(R.drawable.bg_48ffffff_corners_14)
+                            ?.setBackgroundResource(R.drawable.bg_48ffffff_corners_14)
                         cancelCountDown()
                     } catch (ignored: Exception) {
                     }
@@ -121,7 +123,7 @@ class ICImageVideoSlider(
 
                 override fun onScrollEnd(currentItemHolder: ViewHolder, adapterPosition: Int) {
                     try {
-                        binding.indicator.getChildAt(adapterPosition).background =
+                        binding.indicator.getChildAt(adapterPosition)?.background =
                             ViewHelper.bgWhiteCorners14(binding.root.context)
                         countDownToNext()
                     } catch (ignored: Exception) {
@@ -142,7 +144,9 @@ class ICImageVideoSlider(
                     newCurrent: ViewHolder?
                 ) {
                 }
-            })
+            }
+            scrollListener = listener
+            binding.rcvSlider.addScrollStateChangeListener(listener)
         } catch (e: Exception) {
             e.logError()
         }
