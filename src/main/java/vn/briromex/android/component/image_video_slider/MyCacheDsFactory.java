@@ -29,6 +29,8 @@ public class MyCacheDsFactory implements DataSource.Factory {
 
     private final long maxFileSize, maxCacheSize;
 
+    private static SimpleCache sharedCache;
+
     public MyCacheDsFactory(Context context, long maxCacheSize, long maxFileSize) {
         super();
         this.context = context;
@@ -47,8 +49,14 @@ public class MyCacheDsFactory implements DataSource.Factory {
     public DataSource createDataSource() {
         // Once the cached total passes maxCacheSize bytes, the least recently used entries are
         // evicted.
-        LeastRecentlyUsedCacheEvictor evictor = new LeastRecentlyUsedCacheEvictor(maxCacheSize);
-        SimpleCache simpleCache = new SimpleCache(new File(context.getCacheDir(), "media"), evictor);
+        SimpleCache simpleCache;
+        synchronized (MyCacheDsFactory.class) {
+            if (sharedCache == null) {
+                LeastRecentlyUsedCacheEvictor evictor = new LeastRecentlyUsedCacheEvictor(maxCacheSize);
+                sharedCache = new SimpleCache(new File(context.getCacheDir(), "media"), evictor);
+            }
+            simpleCache = sharedCache;
+        }
         // If the cache fails, reads fall back to the upstream source. Each cached file is split
         // into pieces of at most maxFileSize bytes.
         return new CacheDataSource(simpleCache, defaultDatasourceFactory.createDataSource(),
