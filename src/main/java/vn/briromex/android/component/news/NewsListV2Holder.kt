@@ -60,9 +60,8 @@ class NewsListV2Holder(
         binding.txtDescription.text = if(obj.introtext.isNullOrEmpty() && obj.introtext2.isNullOrEmpty()){
             itemView.context.getString(R.string.dang_cap_nhat)
         }else{
-            // introtext wins whenever it is non-null. An empty introtext with a non-empty
-            // introtext2 therefore shows empty text, since ?: only falls back on null.
-            obj.introtext?:obj.introtext2
+            // introtext wins whenever it is non-empty; otherwise introtext2 is shown.
+            if (!obj.introtext.isNullOrEmpty()) obj.introtext else obj.introtext2
         }
 
         binding.tvStatus.visibleOrGone(!obj.pageIds.isNullOrEmpty())
