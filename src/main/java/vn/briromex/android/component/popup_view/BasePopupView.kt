@@ -38,7 +38,6 @@ abstract class BasePopupView(context: Context, style: Int) : Dialog(context, sty
 
         findViewById<ImageButton>(R.id.btn_clear).setOnClickListener {
             dismiss()
-            onDismiss()
         }
     }
 
