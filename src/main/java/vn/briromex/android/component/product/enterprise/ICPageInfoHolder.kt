@@ -209,6 +209,7 @@ class ICPageInfoHolder(parent: ViewGroup, private val callback: IPageInfoCallbac
         // placeholder.
         if(!obj.code.isNullOrEmpty()){
             binding.tvMST.text = "Mã số thuế: ${obj.code}"
+            binding.tvMST.visibility = View.VISIBLE
             binding.tvDangCapNhatMST.visibility = View.GONE
         }else{
             binding.tvMST.text = "Mã số thuế: "
