@@ -24,6 +24,7 @@ class DistributorHolder(
      * Only ever grows, and keeps its value across bind calls, so the height never shrinks.
      */
     private var maxHeight = 0
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     init {
         val snapHelper = LinearSnapHelper()
@@ -49,13 +50,18 @@ class DistributorHolder(
 
         adapter.setData(listTemp, url)
 
+        scrollListener?.let { binding.recyclerView.removeOnScrollListener(it) }
+        scrollListener = null
+
         if (listTemp.size > 2) {
-            binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            val listener = object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     setupHeight(listTemp.size)
                 }
-            })
+            }
+            scrollListener = listener
+            binding.recyclerView.addOnScrollListener(listener)
         }
     }
 
