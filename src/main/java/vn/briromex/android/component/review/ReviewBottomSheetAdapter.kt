@@ -59,6 +59,7 @@ class ReviewBottomSheetAdapter(
             // A null or empty name falls back to criteriaName.
             if (obj.name?.isNotEmpty() == true) itemView.tvVote.text = obj.name
             else itemView.tvVote.text = obj.criteriaName
+            itemView.ratingReview.setOnRatingChangeListener(null)
             itemView.ratingReview.rating = obj.point
             itemView.ratingReview.setClickable(isClick)
                 // The change listener is attached only when isClick is true.
