@@ -1,6 +1,7 @@
 package vn.briromex.android.component.view
 
 import android.text.Html
+import android.text.SpannableString
 import android.text.method.LinkMovementMethod
 import android.view.ViewTreeObserver
 import android.widget.TextView
@@ -32,10 +33,10 @@ class TextViewResizableLayoutListener(private val tv: TextView, private val maxL
 
             tv.text = text
             tv.movementMethod = LinkMovementMethod.getInstance()
-            // The plain string is reparsed as HTML before the link span is added.
+            // The plain string is wrapped as a spannable before the link span is added.
             // LinkMovementMethod makes that span clickable.
             tv.setText(
-                ViewHelper.addClickablePartTextViewResizable(Html.fromHtml(tv.text.toString()), tv,
+                ViewHelper.addClickablePartTextViewResizable(SpannableString(tv.text.toString()), tv,
                 lineEndIndex, expandText, viewMore , color), TextView.BufferType.SPANNABLE)
         }
     }
