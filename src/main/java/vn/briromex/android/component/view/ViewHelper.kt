@@ -438,7 +438,7 @@ object ViewHelper {
         val str = strSpanned.toString()
         val ssb = android.text.SpannableStringBuilder(strSpanned)
         if (str.contains(spanableText)) {
-            ssb.setSpan(AddClickablePartSpan(color, tv, viewMore), str.indexOf(spanableText), str.indexOf(spanableText) + spanableText.length, 0)
+            ssb.setSpan(AddClickablePartSpan(color, tv, viewMore), str.lastIndexOf(spanableText), str.lastIndexOf(spanableText) + spanableText.length, 0)
         }
         return ssb
     }
