@@ -162,7 +162,7 @@ public abstract class AbstractActivity extends FragmentActivity implements Locat
         } else if (pendingLoginCallback != null) {
             pendingLoginCallback.onLogin(loginResult);
             pendingLoginCallback = null;
-        } else {
+        } else if (loginResult != null) {
             runOnUiThread(new Runnable() {
                 public void run() {
                     Toast.makeText(AbstractActivity.this, R.string.login_successfull_msg, Toast.LENGTH_SHORT).show();
@@ -400,12 +400,12 @@ public abstract class AbstractActivity extends FragmentActivity implements Locat
                         }
 
                         String c2cDomain = data.getString("https://c2c.icheck.com.vn");
-                        if (!"https://c2c.icheck.com.vn".equals(bkDomain)) {
+                        if (!"https://c2c.icheck.com.vn".equals(c2cDomain)) {
                             Prefs.putString("c2c_domain", c2cDomain);
                         }
 
                         String miningDomain = data.getString("https://mining.icheck.com.vn");
-                        if (!"https://mining.icheck.com.vn".equals(bkDomain)) {
+                        if (!"https://mining.icheck.com.vn".equals(miningDomain)) {
                             Prefs.putString("mining_domain", miningDomain);
                         }
 
