@@ -86,9 +86,9 @@ public final class ActivityListShopVariantBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is a plain int literal rather than an R.id name. It is still checked like the
+      // This id is taken from R.id like the others. It is checked like the
       // others and passed to getResourceName for the message.
-      id = 2131365001;
+      id = R.id.swipeLayout;
       SwipeRefreshLayout swipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeLayout == null) {
         break missingId;
