@@ -94,7 +94,7 @@ public final class ActivityMyFollowPageBinding implements ViewBinding {
     // Views are looked up in field order. The first one not found breaks out of the block with id
     // still holding its id, and that id names the view in the exception.
     missingId: {
-      id = com.alnenor.flight.R.id.edtSearch;
+      id = R.id.edtSearch;
       EdittextNormalHintDisable edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
