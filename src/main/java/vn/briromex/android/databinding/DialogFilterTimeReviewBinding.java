@@ -98,9 +98,8 @@ public final class DialogFilterTimeReviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // This lookup uses a literal id instead of an R.id field. Whatever view carries that value
-      // is taken as tvClear, and a miss is reported under that id's resource name.
-      id = 2131365390;
+      // A miss is reported under this id's resource name.
+      id = R.id.tvClear;
       TextSubheader2Primary tvClear = ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
