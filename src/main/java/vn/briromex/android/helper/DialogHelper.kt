@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.widget.ProgressBar
 import androidx.appcompat.app.AlertDialog
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import vn.briromex.android.R
 import vn.briromex.android.base.dialog.notify.callback.ConfirmDialogListener
@@ -17,19 +18,19 @@ import vn.briromex.android.base.dialog.notify.callback.NotificationDialogListene
  * question with agree / disagree.
  */
 object DialogHelper {
-    private val loadings = WeakHashMap<Activity, Dialog>()
+    private val loadings = WeakHashMap<Activity, WeakReference<Dialog>>()
 
     /** Shows the spinner over activity, once however often it is asked. */
     @JvmStatic
     fun showLoading(activity: Activity?) {
         if (activity == null || activity.isFinishing) return
-        if (loadings[activity]?.isShowing == true) return
+        if (loadings[activity]?.get()?.isShowing == true) return
         val dialog = Dialog(activity).apply {
             setContentView(ProgressBar(activity))
             setCancelable(false)
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
-        loadings[activity] = dialog
+        loadings[activity] = WeakReference(dialog)
         dialog.show()
     }
 
@@ -42,7 +43,7 @@ object DialogHelper {
     @JvmStatic
     fun closeLoading(activity: Activity?) {
         activity ?: return
-        loadings.remove(activity)?.let { if (it.isShowing) it.dismiss() }
+        loadings.remove(activity)?.get()?.let { if (it.isShowing) it.dismiss() }
     }
 
     /** The spinner over the fragment's activity. */

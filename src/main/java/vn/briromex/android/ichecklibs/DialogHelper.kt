@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import vn.briromex.android.ichecklibs.databinding.DialogLoadingLibBinding
 import vn.briromex.android.ichecklibs.databinding.DialogNotificationBinding
 import vn.briromex.android.ichecklibs.util.beGone
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -18,7 +19,7 @@ import java.util.WeakHashMap
  * loading dialog per activity.
  */
 object DialogHelper {
-    private val loadings = WeakHashMap<Activity, Dialog>()
+    private val loadings = WeakHashMap<Activity, WeakReference<Dialog>>()
 
     private fun isAlive(context: Context?): Boolean =
         context != null && (context !is Activity || (!context.isFinishing && !context.isDestroyed))
@@ -123,13 +124,13 @@ object DialogHelper {
             closeLoading(activity)
             return
         }
-        if (!isAlive(activity) || loadings[activity]?.isShowing == true) return
+        if (!isAlive(activity) || loadings[activity]?.get()?.isShowing == true) return
         val dialog = Dialog(activity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(DialogLoadingLibBinding.inflate(dialog.layoutInflater).root)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.setCancelable(false)
-        loadings[activity] = dialog
+        loadings[activity] = WeakReference(dialog)
         dialog.show()
     }
 
@@ -137,7 +138,7 @@ object DialogHelper {
 
     fun closeLoading(context: Context?) {
         val activity = context as? Activity ?: return
-        loadings.remove(activity)?.let {
+        loadings.remove(activity)?.get()?.let {
             if (it.isShowing) it.dismiss()
         }
     }
