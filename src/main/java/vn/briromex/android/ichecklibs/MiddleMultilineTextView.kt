@@ -33,7 +33,12 @@ open class MiddleMultilineTextView : AppCompatTextView {
         if (maxLines <= 0 || maxLines == Int.MAX_VALUE || layout.lineCount <= maxLines) return
         val available = (width - paddingLeft - paddingRight).toFloat() * maxLines
         fitting = true
-        text = TextUtils.ellipsize(full, paint, available * 0.9f, TextUtils.TruncateAt.MIDDLE)
+        val ellipsized = TextUtils.ellipsize(full, paint, available * 0.9f, TextUtils.TruncateAt.MIDDLE)
+        if (TextUtils.equals(ellipsized, text)) {
+            fitting = false
+            return
+        }
+        text = ellipsized
         fitting = false
     }
 
@@ -41,7 +46,7 @@ open class MiddleMultilineTextView : AppCompatTextView {
     fun setDrawableNextEndText(text: String, drawableRes: Int) {
         val drawable = ContextCompat.getDrawable(context, drawableRes) ?: return setText(text)
         drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
-        val spannable = SpannableString("$text  ")
+        val spannable = SpannableString("$text\u00A0 ")
         spannable.setSpan(ImageSpan(drawable, ImageSpan.ALIGN_BASELINE), text.length + 1, text.length + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         setText(spannable)
     }
