@@ -148,8 +148,9 @@ class TakeMediaDialog : DialogFragment() {
     private fun submit() {
         if (selected.isEmpty()) return
         val context = requireContext()
+        val chosen = selected.toList()
         lifecycleScope.launch {
-            val files = withContext(Dispatchers.IO) { selected.mapNotNull { copyToCache(context, it) } }
+            val files = withContext(Dispatchers.IO) { chosen.mapNotNull { copyToCache(context, it) } }
             when {
                 files.isEmpty() -> showShortErrorToast(context, R.string.co_loi_xay_ra_vui_long_thu_lai)
                 isMutilImage && files.size > 1 -> send { onPickMuliMediaSucess(files) }
