@@ -1340,7 +1340,7 @@ enum class ICTrackingEvent(val map: Map<String, String>) {
         TrackType.Common.type, "qrcheck_update_user_info_successful", EventType.Custom.type, "id"
     )),
     QrcheckUpdateUserInfoFail(ICGenerateMapOfTracking(
-        TrackType.Common.type, "qrcheck_updatsnie_user_info_fail", EventType.Custom.type, "id"
+        TrackType.Common.type, "qrcheck_update_user_info_fail", EventType.Custom.type, "id"
     )),
     WarrantyHistoryView(ICGenerateMapOfTracking(
         TrackType.Common.type, "warranty_history_view", EventType.ScreenView.type
