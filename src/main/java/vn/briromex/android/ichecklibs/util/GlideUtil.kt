@@ -153,7 +153,7 @@ class GlideUtil {
                 .placeholder(placeHolderRes)
                 .transform(
                     CenterCrop(),
-                    RoundedCorners(dpToPx(cornersRadius!!))
+                    RoundedCorners(dpToPx(cornersRadius ?: 10))
                 )
                 .into(imageView)
         }
