@@ -50,6 +50,7 @@ class TabLayoutWidthIndicatorPrimary : TabLayout {
                 removeOnPreDrawListener(defPreDrawListener)
                 addOnPreDrawListener(defPreDrawListener)
             }
+            preDrawDetached = false
             defPreDrawListener.setTabStrip(llTabIndicator, w)
         } catch (e: Exception) {
            e.printStackTrace()
@@ -61,6 +62,22 @@ class TabLayoutWidthIndicatorPrimary : TabLayout {
      * setIndicatorWidth.
      */
     private val defPreDrawListener = DefPreDrawListener()
+
+    private var preDrawDetached = false
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (preDrawDetached) {
+            viewTreeObserver.addOnPreDrawListener(defPreDrawListener)
+            preDrawDetached = false
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnPreDrawListener(defPreDrawListener)
+        preDrawDetached = true
+        super.onDetachedFromWindow()
+    }
 
     private inner class DefPreDrawListener : ViewTreeObserver.OnPreDrawListener {
         private var tabWidth: Int = 0
