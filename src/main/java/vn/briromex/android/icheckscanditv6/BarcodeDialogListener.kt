@@ -69,6 +69,7 @@ internal class BarcodeDialogListener(private val activity: IcheckScanActivity) :
 
                 override fun onError(error: ICResponseCode?) {
                     showShortErrorToast(activity, error?.message)
+                    activity.enableCapture(activity.barcodeCapture)
                 }
 
             })
@@ -88,6 +89,11 @@ internal class BarcodeDialogListener(private val activity: IcheckScanActivity) :
                                 } else if (obj.data?.state == "adminDeactive") {
                                     showShortErrorToast(activity, activity.getString(R.string.san_pham_khong_cho_quet))
                                     activity.enableCapture(activity.barcodeCapture)
+                                } else {
+                                    val data = Intent()
+                                    data.putExtra("data_1", obj.data)
+                                    activity.setResult(Activity.RESULT_OK, data)
+                                    activity.finish()
                                 }
                             }
                         } else {
