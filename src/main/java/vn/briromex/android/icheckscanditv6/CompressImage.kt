@@ -17,7 +17,7 @@ import java.io.File
 internal suspend fun IcheckScanActivity.comPressImage(file: File?) {
 
     delay(600)
-    val bitmap = BitmapFactory.decodeFile(file?.absolutePath)
+    val bitmap = BitmapFactory.decodeFile(file?.absolutePath) ?: return resetCamera()
     //resize bitmap
     val width = dataCaptureView.width
     // Output is always square and capped at 1000 px: a view width of 720 gives 720x720, and 1440
