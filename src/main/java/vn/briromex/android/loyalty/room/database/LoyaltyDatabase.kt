@@ -17,7 +17,7 @@ abstract  class LoyaltyDatabase : RoomDatabase(){
         fun getDatabase( context: Context) : LoyaltyDatabase {
             return INSTANCE ?: synchronized(this) {
                 // The application context is used so the singleton never holds an activity.
-                val instance = Room.databaseBuilder(
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,LoyaltyDatabase::class.java,"loyalty_database")
                     .fallbackToDestructiveMigration()
                     .enableMultiInstanceInvalidation()
