@@ -9,6 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import vn.briromex.android.loyalty.databinding.FragmentLoadingGameBinding
 import vn.briromex.android.loyalty.network.LoyaltyApiClient
@@ -51,6 +52,8 @@ class FragmentLoadingGame : Fragment() {
                     user
                 ).setHasChanceCode(campaign?.hasChanceCode ?: false)
                 findNavController().navigate(action)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ToastUtils.showLongError(context, e.message)
                 activity?.finish()
