@@ -302,10 +302,13 @@ public class FragmentLoadingGameDirections {
     }
 
     /**
-     * Reads only a value stored by setHasChanceCode; the true default exists only in the Bundle
-     * from getArguments. Unboxing requires the setter to have been called.
+     * Reads the value stored by setHasChanceCode; when the setter was never called it returns
+     * true, the same default that getArguments writes to the Bundle.
      */
     public boolean getHasChanceCode() {
+      if (!this.arguments.containsKey("hasChanceCode")) {
+        return true;
+      }
       return (boolean) this.arguments.get("hasChanceCode");
     }
 

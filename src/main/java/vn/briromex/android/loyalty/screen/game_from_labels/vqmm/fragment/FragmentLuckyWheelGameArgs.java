@@ -330,11 +330,14 @@ public class FragmentLuckyWheelGameArgs implements NavArgs {
   }
 
   /**
-   * Throws NullPointerException when the map has no hasChanceCode entry. The true default is
-   * applied only when converting to a Bundle or SavedStateHandle, not here.
+   * Returns true when the map has no hasChanceCode entry, the same default that toBundle and
+   * toSavedStateHandle write.
    */
   @SuppressWarnings("unchecked")
   public boolean getHasChanceCode() {
+    if (!arguments.containsKey("hasChanceCode")) {
+      return true;
+    }
     return (boolean) arguments.get("hasChanceCode");
   }
 
@@ -503,7 +506,7 @@ public class FragmentLuckyWheelGameArgs implements NavArgs {
       return false;
     }
     // Calling this getter on an instance without campaignId throws NullPointerException. The same
-    // applies to playCount and hasChanceCode below.
+    // applies to playCount below.
     if (getCampaignId() != that.getCampaignId()) {
       return false;
     }
@@ -825,11 +828,13 @@ public class FragmentLuckyWheelGameArgs implements NavArgs {
     }
 
     /**
-     * Throws NullPointerException if neither setHasChanceCode nor the copy constructor supplied a
-     * value.
+     * Returns true if neither setHasChanceCode nor the copy constructor supplied a value.
      */
     @SuppressWarnings("unchecked")
     public boolean getHasChanceCode() {
+      if (!arguments.containsKey("hasChanceCode")) {
+        return true;
+      }
       return (boolean) arguments.get("hasChanceCode");
     }
 
