@@ -348,13 +348,13 @@ public class FragmentLoadingGameDirections {
       if (this.arguments.containsKey("bitmapMap") != that.arguments.containsKey("bitmapMap")) {
         return false;
       }
-      if (getBitmapMap() != null ? !getBitmapMap().equals(that.getBitmapMap()) : that.getBitmapMap() != null) {
+      if (!Arrays.equals(getBitmapMap(), that.getBitmapMap())) {
         return false;
       }
       if (this.arguments.containsKey("arrGiftName") != that.arguments.containsKey("arrGiftName")) {
         return false;
       }
-      if (getArrGiftName() != null ? !getArrGiftName().equals(that.getArrGiftName()) : that.getArrGiftName() != null) {
+      if (!Arrays.equals(getArrGiftName(), that.getArrGiftName())) {
         return false;
       }
       if (this.arguments.containsKey("campaignName") != that.arguments.containsKey("campaignName")) {

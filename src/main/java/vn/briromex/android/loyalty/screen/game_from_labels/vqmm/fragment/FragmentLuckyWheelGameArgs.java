@@ -513,13 +513,13 @@ public class FragmentLuckyWheelGameArgs implements NavArgs {
     if (arguments.containsKey("bitmapMap") != that.arguments.containsKey("bitmapMap")) {
       return false;
     }
-    if (getBitmapMap() != null ? !getBitmapMap().equals(that.getBitmapMap()) : that.getBitmapMap() != null) {
+    if (!Arrays.equals(getBitmapMap(), that.getBitmapMap())) {
       return false;
     }
     if (arguments.containsKey("arrGiftName") != that.arguments.containsKey("arrGiftName")) {
       return false;
     }
-    if (getArrGiftName() != null ? !getArrGiftName().equals(that.getArrGiftName()) : that.getArrGiftName() != null) {
+    if (!Arrays.equals(getArrGiftName(), that.getArrGiftName())) {
       return false;
     }
     if (arguments.containsKey("campaignName") != that.arguments.containsKey("campaignName")) {
