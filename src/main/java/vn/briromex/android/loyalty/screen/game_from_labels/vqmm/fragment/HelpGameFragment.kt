@@ -57,9 +57,9 @@ class HelpGameFragment : Fragment() {
 
     private fun setData() {
         val description = args.description
-        // Every "null" substring is removed, even inside other words. If nothing is left, the
-        // WebView stays blank.
-        description.replace("null", "").let { mDescription ->
+        // Every standalone "null" word is removed; "null" inside other words is kept. If nothing
+        // is left, the WebView stays blank.
+        description.replace(Regex("\\bnull\\b"), "").let { mDescription ->
             if (mDescription.isNotEmpty()) {
                 view!!.findViewById<WebView>(R.id.webView)!!.loadDataWithBaseURL(null, mDescription, "text/html; charset=utf-8", "UTF-8", null)
             }
