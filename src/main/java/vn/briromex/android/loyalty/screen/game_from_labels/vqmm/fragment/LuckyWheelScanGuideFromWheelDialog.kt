@@ -1,6 +1,7 @@
 package vn.briromex.android.loyalty.screen.game_from_labels.vqmm.fragment
 
 import android.content.Context
+import android.net.Uri
 import vn.briromex.android.loyalty.dialog.DialogGuidePlayGame
 import vn.briromex.android.loyalty.sdk.LoyaltySdk
 
@@ -15,7 +16,7 @@ class LuckyWheelScanGuideFromWheelDialog(
      */
     override fun onClick() {
         LoyaltySdk.openActivity(
-            "scan?typeLoyalty=mini_game&campaignId=${game.args.campaignId}&nameCampaign=${game.args.campaignName}&nameShop=${game.args.shopName}&avatarShop=${game.args.avatarShop}&currentCount=${game.luckyGameViewModel.currentCount}"
+            "scan?typeLoyalty=mini_game&campaignId=${game.args.campaignId}&nameCampaign=${Uri.encode(game.args.campaignName)}&nameShop=${Uri.encode(game.args.shopName)}&avatarShop=${Uri.encode(game.args.avatarShop)}&currentCount=${game.luckyGameViewModel.currentCount}"
         )
     }
 }
