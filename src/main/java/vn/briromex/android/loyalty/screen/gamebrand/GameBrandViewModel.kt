@@ -24,14 +24,17 @@ class GameBrandViewModel @Inject constructor(private val repository: GameBrandDa
         GameBrandQuery(1, pageSize)
     )
 
+    private var pagerFlow: Flow<PagingData<ICKGame>>? = null
+
     fun flowPager(): Flow<PagingData<ICKGame>> {
+        pagerFlow?.let { return it }
         // flatMapLatest drops the previous pager when a new query is emitted.
         return _gameBrandQuery.flatMapLatest { query: GameBrandQuery ->
             Pager(
                 config = PagingConfig(pageSize = pageSize),
                 pagingSourceFactory = { GameBrandPagingSource(repository, query) }
-            ).flow.cachedIn(viewModelScope)
-        }
+            ).flow
+        }.cachedIn(viewModelScope).also { pagerFlow = it }
     }
 
     /**
