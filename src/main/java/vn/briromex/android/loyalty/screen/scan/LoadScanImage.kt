@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun V6ScanLoyaltyActivity.loadScanImage(file: File?) {
     delay(600)
-    val bm = BitmapFactory.decodeFile(file?.absolutePath)
+    val bm = BitmapFactory.decodeFile(file?.absolutePath) ?: return resetCamera()
     val ms: Bitmap
     // Scaled to a square at most 1000px wide. A 720px view gives 720x720, and a 1440px view gives
     // 1000x1000. The aspect ratio is not kept.
