@@ -127,8 +127,10 @@ object ICAudioUtils {
 
                             // Stops any running fade so it cannot raise the volume again after the
                             // mute.
-                            countDownTimer?.cancel()
-                            mediaPlayerBackground?.setVolume(Volume.NoneVolume.value, Volume.NoneVolume.value)
+                            synchronized(ICAudioUtils) {
+                                countDownTimer?.cancel()
+                                mediaPlayerBackground?.setVolume(Volume.NoneVolume.value, Volume.NoneVolume.value)
+                            }
                         }
                     }
                     timerTaskPause = task
@@ -210,6 +212,7 @@ object ICAudioUtils {
         onStopBackgroundAudioNow()
     }
 
+    @Synchronized
     fun onStopBackgroundAudioNow() {
         // The fade is stopped before the player is released, and isPlayingAudio is cleared so the
         // next onStart creates a fresh player.
