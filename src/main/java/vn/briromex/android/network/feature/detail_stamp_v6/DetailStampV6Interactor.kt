@@ -160,9 +160,10 @@ class DetailStampV6Interactor : BaseInteractor() {
                 // HTTP-error path, and it always reports the default message.
                 val res = response.body()
                 if (res != null) {
-                    if (res.status == 200) {
-                        if (res.data != null)
-                            listener.onSuccess(res)
+                    if (res.status == 200 && res.data != null) {
+                        listener.onSuccess(res)
+                    } else {
+                        listener.onError(ICBaseResponse().apply { message = getString(R.string.co_loi_xay_ra_vui_long_thu_lai) })
                     }
                 } else {
                     val response = ICBaseResponse()
@@ -240,9 +241,10 @@ class DetailStampV6Interactor : BaseInteractor() {
             override fun onResponse(call: Call<ICNameCity>, response: Response<ICNameCity>) {
                 val res = response.body()
                 if (res != null) {
-                    if (res.status == 200) {
-                        if (res.data != null)
-                            listener.onSuccess(res)
+                    if (res.status == 200 && res.data != null) {
+                        listener.onSuccess(res)
+                    } else {
+                        listener.onError(ICBaseResponse().apply { message = getString(R.string.co_loi_xay_ra_vui_long_thu_lai) })
                     }
                 } else {
                     val response = ICBaseResponse()
@@ -289,9 +291,10 @@ class DetailStampV6Interactor : BaseInteractor() {
             override fun onResponse(call: Call<ICNameDistricts>, response: Response<ICNameDistricts>) {
                 val res = response.body()
                 if (res != null) {
-                    if (res.status == 200) {
-                        if (res.data != null)
-                            listener.onSuccess(res)
+                    if (res.status == 200 && res.data != null) {
+                        listener.onSuccess(res)
+                    } else {
+                        listener.onError(ICBaseResponse().apply { message = getString(R.string.co_loi_xay_ra_vui_long_thu_lai) })
                     }
                 } else {
                     val response = ICBaseResponse()
