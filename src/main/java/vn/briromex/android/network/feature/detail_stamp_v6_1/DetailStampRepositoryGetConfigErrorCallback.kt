@@ -25,17 +25,21 @@ internal class DetailStampRepositoryGetConfigErrorCallback(
             // Success requires both status 200 and non-null data in the parsed body.
             if (body.status == 200 && body.data != null) {
                 listener.onSuccess(body)
+            } else {
+                listener.onError(ICBaseResponse().apply {
+                    message =getString(R.string.co_loi_xay_ra_vui_long_thu_lai)
+                })
             }
         } else {
-            // Retrofit leaves the body null for non-2xx responses, so this path reports the
-            // generic localized error.
+            // Retrofit leaves the body null for non-2xx responses, so this path reads the error
+            // body and falls back to the generic localized error.
             val errModel = ICBaseResponse().apply {
                 message =getString(R.string.co_loi_xay_ra_vui_long_thu_lai)
             }
 
-            if (errModel is HttpException) {
+            if (response.errorBody() != null) {
                 val message = repository.parseJson(
-                    errModel.response()?.errorBody()?.string(),
+                    response.errorBody()?.string(),
                     ICResponseErrorStamp::class.java
                 )
                 if (message?.data?.message?.message.isNullOrEmpty() == false) {
