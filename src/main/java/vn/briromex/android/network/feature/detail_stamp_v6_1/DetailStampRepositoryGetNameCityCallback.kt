@@ -21,10 +21,8 @@ internal class DetailStampRepositoryGetNameCityCallback(
     override fun onResponse(call: Call<ICNameCity>, response: Response<ICNameCity>) {
 
         val body = response.body()
-        if (body != null) {
-            if (body.status == 200 && body.data != null) {
-                listener.onSuccess(body)
-            }
+        if (body != null && body.status == 200 && body.data != null) {
+            listener.onSuccess(body)
         } else {
             // Any exception while building or delivering the error is swallowed here, so a
             // throwing listener does not propagate out of onResponse.
@@ -34,9 +32,9 @@ internal class DetailStampRepositoryGetNameCityCallback(
                         getString(R.string.co_loi_xay_ra_vui_long_thu_lai)
                 }
 
-                if (errModel is HttpException) {
+                if (!response.isSuccessful) {
                     val message = repository.parseJson(
-                        errModel.response()?.errorBody()?.string(),
+                        response.errorBody()?.string(),
                         ICResponseErrorStamp::class.java
                     )
                     if (message?.data?.message?.message.isNullOrEmpty() == false) {
