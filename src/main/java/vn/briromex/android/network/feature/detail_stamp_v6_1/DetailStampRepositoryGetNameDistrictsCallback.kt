@@ -21,20 +21,18 @@ internal class DetailStampRepositoryGetNameDistrictsCallback(
 
 
         val body = response.body()
-        if (body != null) {
-            if (body.status == 200 && body.data != null) {
-                listener.onSuccess(body)
-            }
+        if (body != null && body.status == 200 && body.data != null) {
+            listener.onSuccess(body)
         } else {
-            // A null body falls back to the generic localized message. This path has no exception
+            // A null or unusable body falls back to the generic localized message. This path has no exception
             // guard.
             val errModel = ICBaseResponse().apply {
                 message =getString(R.string.co_loi_xay_ra_vui_long_thu_lai)
             }
 
-            if (errModel is HttpException) {
+            if (!response.isSuccessful) {
                 val message = repository.parseJson(
-                    errModel.response()?.errorBody()?.string(),
+                    response.errorBody()?.string(),
                     ICResponseErrorStamp::class.java
                 )
                 if (message?.data?.message?.message.isNullOrEmpty() == false) {
