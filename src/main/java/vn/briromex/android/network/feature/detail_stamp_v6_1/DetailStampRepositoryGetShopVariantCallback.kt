@@ -36,9 +36,9 @@ internal class DetailStampRepositoryGetShopVariantCallback(
                 message =getString(R.string.co_loi_xay_ra_vui_long_thu_lai)
             }
 
-            if (errModel is HttpException) {
+            if (!response.isSuccessful) {
                 val message = repository.parseJson(
-                    errModel.response()?.errorBody()?.string(),
+                    response.errorBody()?.string(),
                     ICResponseErrorStamp::class.java
                 )
                 if (message?.data?.message?.message.isNullOrEmpty() == false) {
