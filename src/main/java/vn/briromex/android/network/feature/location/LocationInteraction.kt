@@ -24,6 +24,7 @@ class LocationInteraction : BaseInteractor() {
         val url = APIConstants.getSocialHost() + "social/api/locations/autocomplete-address"
         val params = HashMap<String, String>()
         params["address"] = input
+        params["limit"] = limit.toString()
 
         requestNewApi(
             ICNetworkClient.getSocialApi().searchLocation(url, params),
