@@ -71,12 +71,12 @@ class ICItemPointOfSale(
 
             if (!storeDistrictName.isNullOrEmpty()) {
                 // Separators go only before district and province, never before the street.
-                str.append(", ")
+                if (str.isNotEmpty()) str.append(", ")
                 str.append(storeDistrictName)
             }
 
             if (!storeProvinceName.isNullOrEmpty()) {
-                str.append(", ")
+                if (str.isNotEmpty()) str.append(", ")
                 str.append(storeProvinceName)
             }
             return str.toString()
