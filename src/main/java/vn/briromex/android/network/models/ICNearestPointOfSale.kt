@@ -33,14 +33,14 @@ class ICNearestPointOfSale(
             else {
                 val builder = StringBuilder()
                 if (!storeAddress.isNullOrEmpty()) builder.append(storeAddress)
-                // Each later part gets a ", " separator: "12 Main St", "District 1", "Province"
+                // Each part after the first present one gets a ", " separator: "12 Main St", "District 1", "Province"
                 // gives "12 Main St, District 1, Province".
                 if (!storeDistrictName.isNullOrEmpty()) {
-                    builder.append(", ")
+                    if (builder.isNotEmpty()) builder.append(", ")
                     builder.append(storeDistrictName)
                 }
                 if (!storeProvinceName.isNullOrEmpty()) {
-                    builder.append(", ")
+                    if (builder.isNotEmpty()) builder.append(", ")
                     builder.append(storeProvinceName)
                 }
                 builder.toString()
