@@ -47,5 +47,5 @@ class ICWidgetData : java.io.Serializable {
     var background: Int = R.color.white
     var icon: Int = 0
 
-    class Info(@Expose @SerializedName("productId") val productId: Long? = null)
+    class Info(@Expose @SerializedName("productId") val productId: Long? = null) : java.io.Serializable
 }
