@@ -112,7 +112,7 @@ class DialogLoyaltyCongratulationFragment : BaseFragmentMVVM() {
                         } catch (e: Exception) {
                         }
                     }
-                    binding.tvContent.text = icKJoinCampaignResult.reward?.gifts?.get(0)?.name
+                    binding.tvContent.text = icKJoinCampaignResult.reward?.gifts?.getOrNull(0)?.name
                 }
                 "mini_game_qr_mar" -> {
                     icTracking(ICTrackingEvent.ScanLoyaltySuccessful, campaignId, referId, barcode, "1")
