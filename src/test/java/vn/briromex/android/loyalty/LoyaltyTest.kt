@@ -68,6 +68,9 @@ class LoyaltyTest {
     @Before
     fun setUp() {
         StubServer.startForTests()
+        // a fresh process's dialog queue: earlier tests leave result dialogs started but never shown
+        SlideDialogActivity.isAddQueue = false
+        SlideDialogActivity.queueSlide.clear()
         shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.CAMERA)
         val token = "ly-${System.nanoTime()}"
         SessionManager.session = ICSessionData().apply { this.token = token; accessToken = token; user = ICUser().apply { id = 1001; phone = "0912345678"; first_name = "An"; last_name = "Nguyễn" } } // as the sign-in hands it

@@ -150,9 +150,10 @@ class DialogLoyaltyCongratulationFragment : BaseFragmentMVVM() {
                 .build()
             binding.btn1.background = bg
             binding.btn1.setOnClickListener {
-                // Opens the action's url, then finishes the host activity so this screen closes.
+                // Opens the action's url, then closes the host dialog as its close button does, so a
+                // queued campaign still comes next.
                 SchemeManager.startScheme(requireActivity(), item?.url)
-                activity?.finish()
+                (activity as? SlideDialogActivity)?.onFinish()
             }
         } else {
             binding.btn1.visibility = View.GONE
@@ -166,7 +167,7 @@ class DialogLoyaltyCongratulationFragment : BaseFragmentMVVM() {
             binding.btn2.setTextColor(ColorUtils.parseColor(binding.btn2.context, item?.textColor, R.color.color_3c5a99))
             binding.btn2.setOnClickListener {
                 SchemeManager.startScheme(requireActivity(), item?.url)
-                activity?.finish()
+                (activity as? SlideDialogActivity)?.onFinish()
             }
         } else {
             binding.btn2.visibility = View.GONE

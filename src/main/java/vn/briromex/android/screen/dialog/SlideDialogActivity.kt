@@ -142,7 +142,6 @@ class SlideDialogActivity : Hilt_SlideDialogActivity() {
                     // Inserted at the front because onFinish takes from the end, so queued
                     // campaigns come back oldest first.
                     queueSlide.add(0, ickJoinCampaign)
-                    start(activity, ickJoinCampaign, campaignId, businessId, barcode)
                 } else {
                     isAddQueue = true
                     requestLogin(
@@ -178,7 +177,7 @@ class SlideDialogActivity : Hilt_SlideDialogActivity() {
             campaignCode: String? = null,
             businessId: String? = null
         ) {
-            val nameEncode = URLEncoder.encode(name, "UTF-8")
+            val nameEncode = URLEncoder.encode(name.orEmpty(), "UTF-8")
             SchemeManager.startScheme(
                 activity,
                 "icheck://get_loyalty_gift?campaign_id=${campaignId}" +

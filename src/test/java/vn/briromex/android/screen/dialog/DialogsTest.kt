@@ -53,6 +53,8 @@ class DialogsTest {
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         vn.briromex.android.screen.user.home.HomeActivity::class.java.getDeclaredField("open").apply { isAccessible = true }.setBoolean(null, false)
+        SlideDialogActivity.isAddQueue = false // a fresh process's dialog queue: earlier tests leave result dialogs started but never shown
+        SlideDialogActivity.queueSlide.clear()
         val home = UaScreens.link("icheck://scan?typeLoyalty=receive_gift&campaignId=103")
         assertTrue(home is vn.briromex.android.screen.user.home.HomeActivity)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600)) // the link hands the home its scan 500 ms after opening it
