@@ -84,6 +84,11 @@ class ICDonateListAdapter(callback: IRecyclerViewCallback,private val onItemClic
                 binding.root.setOnClickListener {
                    onItemClickListener(user.id)
                 }
+            } ?: run {
+                binding.imgAvatar.setImageDrawable(null)
+                binding.imgRank.setRankUser(null)
+                binding.tvName.text = ""
+                binding.root.setOnClickListener(null)
             }
 
             // Medal icon for the first three ranked rows
