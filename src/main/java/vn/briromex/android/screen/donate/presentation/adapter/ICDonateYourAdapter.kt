@@ -128,8 +128,9 @@ class ICDonateYourAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: DonateRowEntity) {
-            // When amount or updatedAt is null, that view is not set, so a recycled holder keeps
-            // its previous text.
+            // When amount or updatedAt is null, that view is left empty.
+            binding.tvAmount.text = ""
+            binding.tvDate.text = ""
             data.amount?.let {
                 val amountConvert = it.toLong()
                 binding.tvAmount.setText(R.string.s_xu1, amountConvert.convertToCoin())
