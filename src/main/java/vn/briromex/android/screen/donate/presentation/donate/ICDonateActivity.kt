@@ -40,7 +40,13 @@ class ICDonateActivity : Hilt_ICDonateActivity(), View.OnClickListener {
             binding.edtCoin.setText(it.toString())
         }
 
+        // A value already held when observing was handled before the activity was recreated.
+        var skipStale = viewModel.donateSuccess.value != null
         viewModel.donateSuccess.observe(this) {
+            if (skipStale) {
+                skipStale = false
+                return@observe
+            }
             // The session balance is reduced locally by the donated amount rather than reloaded.
             val remainingCoin = SessionManager.coin - it
             SessionManager.coin = remainingCoin
