@@ -16,11 +16,12 @@ class SchemeManagerCheckTarget91(
 ) : () -> Unit {
     override fun invoke() {
         val targetID = SchemeManager.getTargetID(path)
-        // A null or empty target ID opens the gift list. Any other value must be numeric, since
-        // toLong throws on anything else.
-        if (!targetID.isNullOrEmpty()) {
+        val giftID = targetID?.toLongOrNull()
+        // A null, empty or non-numeric target ID opens the gift list. A numeric one opens the
+        // gift detail.
+        if (giftID != null) {
             val intent = Intent(activity, GiftDetailFromAppActivity::class.java)
-            intent.putExtra("DATA_1", targetID.toLong() as Serializable)
+            intent.putExtra("DATA_1", giftID as Serializable)
             activity.startActivity(intent)
             activity.overridePendingTransition(
                 R.anim.right_to_left_enter,
