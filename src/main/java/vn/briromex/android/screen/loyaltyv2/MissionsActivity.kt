@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
@@ -23,6 +24,8 @@ class MissionsActivity : Hilt_MissionsActivity() {
     private lateinit var binding: ActivityMissionsBinding
 
     lateinit var adapter: MissionsAdapter
+
+    private var pagingJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,7 +84,8 @@ class MissionsActivity : Hilt_MissionsActivity() {
 
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch {
+        pagingJob?.cancel()
+        pagingJob = lifecycleScope.launch {
             // collectLatest drops an unfinished submitData when a newer PagingData arrives.
             viewModel.flow.collectLatest {
                 adapter.submitData(it)
