@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jakewharton.rxbinding2.widget.RxTextView
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
@@ -29,6 +30,7 @@ class MyGiftV2Activity : Hilt_MyGiftV2Activity() {
 
     private lateinit var binding: ActivityMyGiftV2Binding
     private val viewModel: MyGiftViewModel by viewModels()
+    private var textChangesDisposable: Disposable? = null
 
     lateinit var adapter: MyGiftDataAdapter
     lateinit var adapterFilter: MyGiftFilterAdapter
@@ -179,7 +181,7 @@ class MyGiftV2Activity : Hilt_MyGiftV2Activity() {
         // textChanges also emits the current text on subscribe, so an empty query reaches onSearch
         // once at start. Debounce waits for 500 ms of no typing and emits off the main thread,
         // hence observeOn before touching views.
-        RxTextView.textChanges(binding.edtName)
+        textChangesDisposable = RxTextView.textChanges(binding.edtName)
             .debounce(500, TimeUnit.MILLISECONDS).map { it.toString() }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -200,6 +202,11 @@ class MyGiftV2Activity : Hilt_MyGiftV2Activity() {
                 adapterFilter.submitData(it)
             }
         }
+    }
+
+    override fun onDestroy() {
+        textChangesDisposable?.dispose()
+        super.onDestroy()
     }
 
     /**
