@@ -39,8 +39,8 @@ class MissionsAdapter(
                     DateTimeUtils.Pattern.yyyy_MM_dd_T_HH_mm_ss_SSS_Z)
                 // Both checks use strict before(). Exactly at startTime the mission is Happening,
                 // and exactly at endTime it is Expired.
-                status = if (Date(System.currentTimeMillis()).before(start)) MissionsModel.CampaignStatus.ComingSoon
-                else if (Date(System.currentTimeMillis()).before(end)) MissionsModel.CampaignStatus.Happening
+                status = if (start != null && Date(System.currentTimeMillis()).before(start)) MissionsModel.CampaignStatus.ComingSoon
+                else if (end == null || Date(System.currentTimeMillis()).before(end)) MissionsModel.CampaignStatus.Happening
                 else MissionsModel.CampaignStatus.Expired
             }
             return status
