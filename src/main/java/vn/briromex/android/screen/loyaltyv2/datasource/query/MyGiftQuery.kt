@@ -21,7 +21,7 @@ class MyGiftQuery(
         }
 
         if (roll != null || type != null ||
-            businessId == null || businessId != 0L || !name.isNullOrEmpty()
+            (businessId != null && businessId != 0L) || !name.isNullOrEmpty()
         ) {
             return true
         }
