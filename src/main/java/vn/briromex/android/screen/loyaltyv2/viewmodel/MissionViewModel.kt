@@ -34,8 +34,8 @@ class MissionViewModel @Inject constructor(
     val flow: Flow<PagingData<MissionsModel>> = _missionsQuery.flatMapLatest { query ->
         Pager(PagingConfig(pageSize = pageSize), pagingSourceFactory = {
             MissionPagingSource(repository, query)
-        }).flow.cachedIn(viewModelScope)
-    }
+        }).flow
+    }.cachedIn(viewModelScope)
 
     /**
      * Puts a new page-1 query into the StateFlow so the mission list reloads.
