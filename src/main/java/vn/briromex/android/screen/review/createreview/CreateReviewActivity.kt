@@ -201,10 +201,6 @@ class CreateReviewActivity : Hilt_CreateReviewActivity() {
 
             if (shareDialog.canShow(shareLinkContent)) {
                 shareDialog.show(shareLinkContent)
-                icTracking(
-                    ICTrackingEvent.ReviewShareSuccessfull,
-                    "${viewModel.getProductId}"
-                )
             } else {
                 // With no dialog available, skip sharing and finish the flow at once.
                 viewModel.createOrUpdateSuccess()
@@ -279,7 +275,7 @@ class CreateReviewActivity : Hilt_CreateReviewActivity() {
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permission ->
             var isGranted = true
             permission.entries.forEach {
-                isGranted = it.value
+                isGranted = isGranted && it.value
             }
             if (isGranted) {
                 showTakeMedia()
