@@ -153,9 +153,10 @@ class SelectSellerShopBottomSheet(
 
                 override fun onError(error: ICResponseCode?) {
                     DialogHelper.closeLoading(this@SelectSellerShopBottomSheet)
+                    val ctx = context ?: return
                     adapter.setError(
                         R.drawable.ic_error_request,
-                        requireContext().getString(R.string.co_loi_xay_ra_vui_long_thu_lai),
+                        ctx.getString(R.string.co_loi_xay_ra_vui_long_thu_lai),
                         R.string.thu_lai
                     )
                 }
