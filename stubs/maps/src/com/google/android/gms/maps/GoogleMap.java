@@ -29,6 +29,7 @@ public class GoogleMap {
     private OnMarkerClickListener markerClickListener;
     private InfoWindowAdapter infoWindowAdapter;
     private OnCameraMoveListener cameraMoveListener;
+    private OnCameraMoveStartedListener cameraMoveStartedListener;
     private boolean myLocationEnabled;
     private int mapType = MAP_TYPE_NORMAL;
 
@@ -38,6 +39,13 @@ public class GoogleMap {
 
     public interface OnCameraMoveListener {
         void onCameraMove();
+    }
+
+    public interface OnCameraMoveStartedListener {
+        int REASON_GESTURE = 1;
+        int REASON_DEVELOPER_ANIMATION = 3;
+
+        void onCameraMoveStarted(int reason);
     }
 
     public interface OnMapClickListener {
@@ -92,6 +100,9 @@ public class GoogleMap {
     }
 
     public void moveCamera(CameraUpdate update) {
+        if (cameraMoveStartedListener != null) {
+            cameraMoveStartedListener.onCameraMoveStarted(OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
+        }
         if (update.bounds != null) {
             visible = update.bounds;
             camera = new CameraPosition(update.bounds.getCenter(), camera.zoom);
@@ -114,6 +125,10 @@ public class GoogleMap {
 
     public void setOnCameraMoveListener(OnCameraMoveListener listener) {
         cameraMoveListener = listener;
+    }
+
+    public void setOnCameraMoveStartedListener(OnCameraMoveStartedListener listener) {
+        cameraMoveStartedListener = listener;
     }
 
     /** The blue dot of the device's position: kept, not drawn. */

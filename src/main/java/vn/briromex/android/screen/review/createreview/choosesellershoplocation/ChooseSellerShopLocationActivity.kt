@@ -123,10 +123,12 @@ class ChooseSellerShopLocationActivity : Hilt_ChooseSellerShopLocationActivity()
 
     override fun onMapReady(googleMap: GoogleMap) {
         googleMap.isMyLocationEnabled = false
-        // Any camera movement counts as user intent, so a later location fix will not move the
-        // camera.
-        googleMap.setOnCameraMoveListener {
-            isFirstInitLocation = true
+        // A camera movement made by a user gesture counts as user intent, so a later location fix
+        // will not move the camera.
+        googleMap.setOnCameraMoveStartedListener { reason ->
+            if (reason == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) {
+                isFirstInitLocation = true
+            }
         }
 
         googleMap.setOnMapClickListener {
