@@ -102,7 +102,7 @@ class CreateReviewFirstStepFragment : Hilt_CreateReviewFirstStepFragment(), Trac
         binding.tvNext.onClickListener {
             // Sends the adapter's current list, including the user's selections, to the view model
             // for first-step checks.
-            viewModel.checkFirstStep(criteriaAdapter.getListData())
+            if (::criteriaAdapter.isInitialized) viewModel.checkFirstStep(criteriaAdapter.getListData())
         }
 
     }
