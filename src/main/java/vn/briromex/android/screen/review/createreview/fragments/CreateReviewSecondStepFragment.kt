@@ -281,6 +281,7 @@ class CreateReviewSecondStepFragment : Hilt_CreateReviewSecondStepFragment() {
             }
         }
 
+        val hashtagFocusListener = binding.edtHashtag.onFocusChangeListener
         binding.edtHashtag.setOnFocusChangeListener { view, b ->
             if (b) {
                 icTracking(
@@ -288,6 +289,7 @@ class CreateReviewSecondStepFragment : Hilt_CreateReviewSecondStepFragment() {
                     viewModel.getProductId.toString()
                 )
             }
+            hashtagFocusListener?.onFocusChange(view, b)
         }
         binding.swFacebook.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
