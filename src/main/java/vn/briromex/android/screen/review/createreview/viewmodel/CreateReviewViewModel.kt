@@ -278,12 +278,14 @@ class CreateReviewViewModel @Inject constructor(private val repo: CreateReviewRe
                                 withTimeoutOrNull(30000) { fileRepository.uploadFile(data) }
                                     ?.data?.url?.let {
                                         if (it.isNotEmpty()) {
-                                            listMedia.add(
-                                                ICMedia(
-                                                    it,
-                                                    FileUtils.getFileType(it)
+                                            synchronized(listMedia) {
+                                                listMedia.add(
+                                                    ICMedia(
+                                                        it,
+                                                        FileUtils.getFileType(it)
+                                                    )
                                                 )
-                                            )
+                                            }
                                         }
                                     }
                             } catch (e: Exception) {
@@ -291,7 +293,7 @@ class CreateReviewViewModel @Inject constructor(private val repo: CreateReviewRe
                         }
                     } else {
                         if (data is ICMedia) {
-                            listMedia.add(data)
+                            synchronized(listMedia) { listMedia.add(data) }
                         }
                         null
                     }
