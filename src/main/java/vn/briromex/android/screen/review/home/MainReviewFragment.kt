@@ -186,10 +186,10 @@ class MainReviewFragment : Hilt_MainReviewFragment() {
         binding.recyclerView.setOnRefresh {
             viewModel.refreshDate()
         }
-        // The collector runs in the fragment's lifecycleScope. With collectLatest, a new emission
+        // The collector runs in the view lifecycle's lifecycleScope. With collectLatest, a new emission
         // of loadData cancels the block still handling the previous one, so a suspended submitData
         // for stale data is dropped in favour of the newest.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 viewModel.loadData.collectLatest {
                     adapter.submitData(it)
