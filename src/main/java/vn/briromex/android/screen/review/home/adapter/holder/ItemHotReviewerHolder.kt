@@ -50,6 +50,7 @@ class ItemHotReviewerHolder(
         WidgetUtils.loadImageUrl(binding.imgLogo, obj.user?.avatar, R.drawable.ic_avatar_default_84dp)
 
         binding.tvName.text = obj.user?.getName
+        binding.tvName.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
 
         if (obj.user?.badge != null) {
             if (obj.user?.badge?.start_time.isNullOrEmpty()) {
@@ -59,6 +60,7 @@ class ItemHotReviewerHolder(
                     binding.tvVerified.beGone()
                 } else {
                     if (obj.user?.badge?.type == "text") {
+                        binding.tvVerified.beVisible()
                         binding.tvVerified.text = obj.user?.badge?.name
                     } else {
                         binding.tvVerified.beGone()
