@@ -50,6 +50,21 @@ class TopReviewHolder(
             // A null title_color falls back to the default blue; a string parseColor cannot read
             // throws IllegalArgumentException.
             binding.tvTime.setTextColor(Color.parseColor(response.getTitle_color() ?: "#057DDA"))
+            binding.imgTop1.setImageResource(R.drawable.ic_user_default_52dp)
+            binding.imgTop2.setImageResource(R.drawable.ic_user_default_52dp)
+            binding.imgTop3.setImageResource(R.drawable.ic_user_default_52dp)
+            binding.imgBadge1.setImageResource(R.drawable.ic_donate_gold_medal_20dp)
+            binding.imgBadge2.setImageResource(R.drawable.ic_donate_silver_medal_20dp)
+            binding.imgBadge3.setImageResource(R.drawable.ic_donate_copper_medal_20dp)
+            binding.tvNameTop1.text = ""
+            binding.tvNameTop2.text = ""
+            binding.tvNameTop3.text = ""
+            binding.tvDescriptionTop1.text = ""
+            binding.tvDescriptionTop2.text = ""
+            binding.tvDescriptionTop3.text = ""
+            binding.imgTop1.setOnClickListener(null)
+            binding.imgTop2.setOnClickListener(null)
+            binding.imgTop3.setOnClickListener(null)
             // Only ranks 1 to 3 have slots, so reviewers with any other top value are skipped.
             response.getReviewers()?.forEach {
                 when (it.getTop()) {
