@@ -269,7 +269,7 @@ class ReviewDetailHolder(
             }
 
             TextHelper.setTextNameProductInPost(binding.tvProduct,obj.meta?.product?.name)
-            obj.meta?.product?.owner?.let { binding.tvShopName.text = it.name }
+            binding.tvShopName.text = obj.meta?.product?.owner?.name
         } else {
             binding.layoutProduct.beGone()
         }
@@ -475,7 +475,7 @@ class ReviewDetailHolder(
                         // Only the displayed number is raised. For example, "12" becomes "13".
                         // obj.shareCount is left as is, so the next bind shows the server value
                         // again.
-                        var newCount = binding.tvShare.text.toString().toInt()
+                        var newCount = binding.tvShare.text.toString().filter { it.isDigit() }.toInt()
                         newCount += 1
                         binding.tvShare.text = newCount.toString()
                     }
