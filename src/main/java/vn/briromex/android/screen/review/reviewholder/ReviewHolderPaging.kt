@@ -96,6 +96,8 @@ class ReviewHolderPaging(
         if (obj?.user?.badge != null && !obj.user?.badge?.start_time.isNullOrEmpty()) {
             if (obj?.user?.badge?.type == "text") {
                 binding.tvVerified.setText(obj?.user?.badge?.name)
+                binding.tvVerified.beVisible()
+                binding.tvUserName.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             } else {
                 binding.tvVerified.beGone()
                 binding.tvUserName.setCompoundDrawablesWithIntrinsicBounds(
@@ -105,10 +107,12 @@ class ReviewHolderPaging(
             }
         } else {
             binding.tvVerified.beGone()
+            binding.tvUserName.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         }
         // City, post count and like count are shown only when all three are present. Otherwise the
         // row turns invisible, which keeps its space in the layout rather than collapsing it.
         if (!obj?.user?.city?.name.isNullOrEmpty() && obj?.user?.postCount != null && obj.user?.expressiveCount != null) {
+            binding.layoutInformaion.beVisible()
             binding.tvCity.setText(obj?.user?.city?.name)
             binding.tvPost.setText(
                 R.string.bai_viet_colon_s,
@@ -249,9 +253,11 @@ class ReviewHolderPaging(
                 )
             }
             TextHelper.setTextNameProductInPost(binding.tvProduct, obj.name)
-            // The shop name is only written when an owner exists.
+            // The shop name is only written when an owner exists, and cleared otherwise.
             if (obj.owner != null) {
                 binding.tvShopName.setText(obj.owner?.name)
+            } else {
+                binding.tvShopName.text = null
             }
         } else {
             binding.layoutProduct.beGone()
