@@ -86,8 +86,10 @@ class ReviewHolder(parent: ViewGroup, val binding: ItemReviewBinding = ItemRevie
     private fun initHeader(obj: ICPost?) {
         WidgetUtils.loadImageUrl(binding.imgAvatar, obj?.user?.avatar, R.drawable.ic_avatar_default_84dp)
         binding.tvUserName.text = obj?.user?.getName
+        binding.tvUserName.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         if (obj?.user?.badge != null && !obj.user?.badge?.start_time.isNullOrEmpty() && !obj.user?.badge?.start_time.isNullOrEmpty()) {
             if (obj.user?.badge?.type == "text") {
+                binding.tvVerified.beVisible()
                 binding.tvVerified.text = obj.user?.badge?.name
             } else {
                 binding.tvVerified.beGone()
@@ -199,7 +201,7 @@ class ReviewHolder(parent: ViewGroup, val binding: ItemReviewBinding = ItemRevie
                 WidgetUtils.loadImageUrlRounded(binding.imgProduct, media[0].content, R.drawable.img_default_product_big, SizeHelper.getSize4())
             }
             TextHelper.setTextNameProductInPost(binding.tvProduct, obj.name)
-            if (obj.owner != null) binding.tvShopName.text = obj.owner!!.name
+            binding.tvShopName.text = obj.owner?.name
         } else {
             binding.layoutProduct.beGone()
         }
@@ -388,11 +390,12 @@ class ReviewHolder(parent: ViewGroup, val binding: ItemReviewBinding = ItemRevie
                                 .setChooserTitle(activity.getString(R.string.chia_se))
                                 .setText(obj.data)
                                 .startChooser()
-                        // The counter is increased by reading the number currently shown. This
+                        // The counter is increased by reading the number currently shown, when it
+                        // is a plain number. This
                         // happens once the share link arrives and the chooser opens, whether or
                         // not the user finishes sharing. The post's shareCount field is left
                         // unchanged.
-                        binding.tvShare.text = (Integer.parseInt(binding.tvShare.text.toString()) + 1).toString()
+                        binding.tvShare.text.toString().toIntOrNull()?.let { binding.tvShare.text = (it + 1).toString() }
                     }
                 }
 
