@@ -43,11 +43,11 @@ class ReviewsOfProductPagingSource(
             }
         }
 
-        // A failed fetch becomes null, which is handled like an empty page and ends paging.
+        // A failed fetch is reported as an error result so paging can show it and retry.
         val listResult = try {
             repo.getReviewsOfProduct(query)
-        } catch (ignore: Exception) {
-            null
+        } catch (e: Exception) {
+            return LoadResult.Error(e)
         }
 
         // Page 1 with no header and no rows shows NoReview whatever the filters are.
