@@ -222,6 +222,7 @@ class ReviewsOfProductViewModel @Inject constructor(
             _query.value.star = null
         } else {
             _query.value.criteria = null
+            _query.value.fixedCriteria = null
         }
         _query.value.page = 1
         setListFiler.value = list
