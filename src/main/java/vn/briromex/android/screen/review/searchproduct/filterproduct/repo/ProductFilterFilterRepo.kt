@@ -25,7 +25,8 @@ class ProductFilterFilterRepo @Inject constructor(private val ickApi: ICKApi) : 
         // Filters are only produced for the first page; any later page gets an empty list.
         if (query.page != 1) return emptyList()
 
-        // The list is built once; later calls reuse the cache and only refresh the category entry.
+        // The list is cached once it has a category entry; later calls reuse the cache and only
+        // refresh the category entry.
         if (cacheDataFilter.isEmpty()) {
             val list = mutableListOf<FilterItem>()
             // Requests the first six categories (offset 0, limit 6); getAllFilter serves the full
@@ -118,6 +119,8 @@ class ProductFilterFilterRepo @Inject constructor(private val ickApi: ICKApi) : 
             )
 
             // Entry order here is category, price, star, time; index 0 below relies on it.
+            // Without a category entry the list is returned uncached so the next call builds it again.
+            if (list.first().itemType != FilterItemType.CategoryType) return list
             cacheDataFilter.addAll(list)
         }
 
