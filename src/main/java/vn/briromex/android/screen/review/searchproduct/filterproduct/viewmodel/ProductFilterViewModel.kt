@@ -101,6 +101,7 @@ class ProductFilterViewModel @Inject constructor(
             categorySelected.value -> {
                 categorySelected.value = null
                 categoryFocus.value = null
+                checkTitle()
             }
             priceStartSelected.value -> {
                 priceStartSelected.value = null
