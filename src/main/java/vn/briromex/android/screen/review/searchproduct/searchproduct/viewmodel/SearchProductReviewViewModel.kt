@@ -33,8 +33,8 @@ class SearchProductReviewViewModel @Inject constructor(
             pagingSourceFactory = {
                 SearchProductReviewPagingSource(repo, query)
             }
-        ).flow.cachedIn(viewModelScope)
-    }
+        ).flow
+    }.cachedIn(viewModelScope)
 
     val searchText = MutableLiveData<String>()
 
