@@ -246,7 +246,7 @@ class SearchProductResultActivity : Hilt_SearchProductResultActivity() {
                 }
             }
             else -> {
-                super.onBackPressed()
+                this.icFinishActivity()
             }
         }
     }
