@@ -148,7 +148,9 @@ class SearchProductResultFilterRepo @Inject constructor(
             /**
              * Response result
              * */
-            if (query.categoryFocus == null) {
+            if (cacheDataFilter[0].itemType != FilterItemType.CategoryType) {
+                // Without a category entry, index 0 holds the price filter and is left as is.
+            } else if (query.categoryFocus == null) {
                 // After the first fill the cache always holds at least the price, star and time
                 // entries, so index 0 exists.
                 cacheDataFilter[0].data = cacheListCategory
