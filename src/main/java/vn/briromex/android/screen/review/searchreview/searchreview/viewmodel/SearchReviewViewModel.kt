@@ -45,9 +45,9 @@ class SearchReviewViewModel @Inject constructor(
         emitAll(
             Pager(PagingConfig(pageSize = it.pageSize), pagingSourceFactory = {
                 SearchReviewPagingSource(repo, it)
-            }).flow.cachedIn(viewModelScope)
+            }).flow
         )
-    }
+    }.cachedIn(viewModelScope)
 
     val recentList: StateFlow<BaseResult<List<String>>?>
         get() = _recentList
