@@ -212,7 +212,7 @@ class SearchResultV2Activity : Hilt_SearchResultV2Activity() {
 
     private fun initUIFilter() {
         // init fragment main
-        supportFragmentManager.beginTransaction().apply {
+        if (supportFragmentManager.findFragmentByTag(FilterReviewMainFragment::class.java.simpleName) == null) supportFragmentManager.beginTransaction().apply {
             add(
                 R.id.frameLayout,
                 FilterReviewMainFragment(),
@@ -276,7 +276,7 @@ class SearchResultV2Activity : Hilt_SearchResultV2Activity() {
                 binding.drawerLayout.closeDrawer(GravityCompat.END)
             }
         } else {
-            super.onBackPressed()
+            icFinishActivity()
         }
     }
 
