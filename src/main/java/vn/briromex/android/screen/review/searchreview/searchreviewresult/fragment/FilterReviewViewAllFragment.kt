@@ -98,7 +98,7 @@ class FilterReviewViewAllFragment : BaseFragmentMVVM() {
         binding.recyclerFilter.setAdapter(adapter)
         binding.recyclerFilter.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.white))
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             launch {
                 // Each emission is handed to the adapter as its new data.
