@@ -27,9 +27,12 @@ class SearchResultFilterRepo @Inject constructor(
         if (query.page != 1) return listOf()
 
         with(query) {
-            // The groups are fetched and built once and then kept. Later calls only rebuild the
-            // lists in groups 0 and 2 around the focused item.
-            if (cacheDataFilter.isEmpty()) {
+            // The groups are fetched and built until both lists load, and then kept. Later calls
+            // only rebuild the lists in the category and criteria groups around the focused item.
+            if (cacheDataFilter.isEmpty() || cacheListCategory.isEmpty() || cacheListCriteria.isEmpty()) {
+                cacheDataFilter.clear()
+                cacheListCategory.clear()
+                cacheListCriteria.clear()
                 val listData = mutableListOf<FilterItem>()
 
                 val listCategoryNode = baseRequestV1 {
@@ -142,25 +145,25 @@ class SearchResultFilterRepo @Inject constructor(
                         val newListCategory = mutableListOf<ICRespFilterReview>()
                         newListCategory.add(it)
                         newListCategory.addAll(this)
-                        cacheDataFilter[0].data = newListCategory
+                        cacheDataFilter.firstOrNull { item -> item.itemType == FilterItemType.CategoryType }?.data = newListCategory
                     }
-                } else cacheDataFilter[0].data = cacheListCategory
+                } else cacheDataFilter.firstOrNull { item -> item.itemType == FilterItemType.CategoryType }?.data = cacheListCategory
             } ?: kotlin.run {
-                cacheDataFilter[0].data = cacheListCategory
+                cacheDataFilter.firstOrNull { item -> item.itemType == FilterItemType.CategoryType }?.data = cacheListCategory
             }
 
-            // The same focus handling as the category group, for the criteria group at index 2.
+            // The same focus handling as the category group, for the fetched criteria group.
             criteriaFocus?.let {
                 if (!cacheListCriteria.contains(it)) {
                     cacheListCriteria.apply {
                         val newListCriteria = mutableListOf<ICRespFilterReview>()
                         newListCriteria.add(it)
                         newListCriteria.addAll(this)
-                        cacheDataFilter[2].data = newListCriteria
+                        cacheDataFilter.firstOrNull { item -> item.itemType == FilterItemType.CriteriaType }?.data = newListCriteria
                     }
-                } else cacheDataFilter[2].data = cacheListCriteria
+                } else cacheDataFilter.firstOrNull { item -> item.itemType == FilterItemType.CriteriaType }?.data = cacheListCriteria
             } ?: kotlin.run {
-                cacheDataFilter[2].data = cacheListCriteria
+                cacheDataFilter.firstOrNull { item -> item.itemType == FilterItemType.CriteriaType }?.data = cacheListCriteria
             }
 
             // This returns the cached list itself, so any changes a caller makes show up in later
