@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 suspend fun V6ScanditActivity.pressImageScan(f: File?) {
     delay(600)
     var w: Int
-    val image = BitmapFactory.decodeFile(f?.absolutePath)
+    val image = BitmapFactory.decodeFile(f?.absolutePath) ?: return resetCamera()
     val newImage: Bitmap
     // Scales to a square at most 1000 px a side: a 720 px view gives 720x720, a 1080 px view gives
     // 1000x1000.
