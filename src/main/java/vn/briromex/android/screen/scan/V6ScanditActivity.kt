@@ -220,7 +220,7 @@ class V6ScanditActivity : BaseActivityMVVM() {
         b.btnQrCodeBarcode.isSelected = type == ScanType.QR_CODE_BARCODE
         if (showTip) {
             b.tvDescription.alpha = 1f
-            b.tvDescription.animate().setDuration(1000).setListener(HideDescriptionListener(this))
+            b.tvDescription.animate().alpha(1f).setDuration(1000).setListener(HideDescriptionListener(this))
         }
     }
 
