@@ -225,12 +225,10 @@ class SplashScreenActivity : BaseActivityMVVM() {
             ICTrackingEvent.PhotoAuthorize
         )
         trackingPermissions(
-            Manifest.permission.READ_CONTACTS,
-            vn.briromex.android.ichecklibs.Permission.Contact,
-            ICTrackingEvent.ContactAuthorize
-        )
-        trackingPermissions(
-            Manifest.permission.CALL_PHONE,
+            // Contact counts as granted only when both contacts and phone calls are granted.
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS)
+                == PackageManager.PERMISSION_GRANTED
+            ) Manifest.permission.CALL_PHONE else Manifest.permission.READ_CONTACTS,
             vn.briromex.android.ichecklibs.Permission.Contact,
             ICTrackingEvent.ContactAuthorize
         )
