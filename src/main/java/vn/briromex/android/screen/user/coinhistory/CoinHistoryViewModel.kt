@@ -21,6 +21,7 @@ class CoinHistoryViewModel @Inject constructor() : ViewModel() {
     private var loading: Job? = null
 
     fun load(first: Boolean) {
+        if (!first && loading?.isActive == true) return
         if (first) {
             loading?.cancel()
             offset = 0
