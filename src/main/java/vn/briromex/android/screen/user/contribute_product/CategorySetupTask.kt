@@ -111,16 +111,17 @@ internal class CategorySetupTask(private val activity: IckContributeProductActiv
                                                                                         val imgFile =
                                                                                                 File(activity.getExternalFilesDir(".jpg"),
                                                                                                         it.split("/").last())
-                                                                                        val out = FileOutputStream(imgFile)
+                                                                                        FileOutputStream(imgFile).use { out ->
                                                                                         // Android ignores the quality argument for PNG,
                                                                                         // because PNG is lossless.
                                                                                         bitmap.compress(
                                                                                                 Bitmap.CompressFormat.PNG,
                                                                                                 100,
                                                                                                 out)
+                                                                                        }
                                                                                         // Files are added in the order their downloads
                                                                                         // finish, which need not be the order of the URLs.
-                                                                                        list.add(imgFile)
+                                                                                        synchronized(list) { list.add(imgFile) }
                                                                                     } catch (ex: Exception) {
                                                                                         // Each failed image closes the loading screen and
                                                                                         // shows its own toast.
