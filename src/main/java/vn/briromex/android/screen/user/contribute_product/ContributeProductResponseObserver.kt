@@ -73,13 +73,16 @@ class ContributeProductResponseObserver(private val activity: IckContributeProdu
                             )
                         }
 
-                        // The price is filled only when its text form parses as a Long. A missing
-                        // price becomes "null" and is skipped.
-                        if (activity.ickContributeProductViewModel.requestBody["price"].toString()
-                                .toLongOrNull() != null
+                        // The price is filled only when its text form parses as a Long. A whole
+                        // Double is written without its decimal part. A missing price becomes
+                        // "null" and is skipped.
+                        val price = activity.ickContributeProductViewModel.requestBody["price"]
+                        val priceText =
+                            if (price is Double && price % 1.0 == 0.0) price.toLong().toString() else price.toString()
+                        if (priceText.toLongOrNull() != null
                         ) {
                             activity.binding.edtPrice.simpleText(
-                                activity.ickContributeProductViewModel.requestBody["price"].toString()
+                                priceText
                             )
                         }
 
