@@ -21,9 +21,8 @@ class IckContributeProductBroadcastReceiver(
 ) :
     BroadcastReceiver() {
     /**
-     * Attribute position from the latest "add_image_holder" broadcast. The listeners read this
-     * field when media arrives, not when the dialog opened, so a newer broadcast in between
-     * redirects the result.
+     * Attribute position from the latest "add_image_holder" broadcast. The listeners capture this
+     * value when the dialog opens, so a newer broadcast in between does not redirect the result.
      */
     var parent = 0
 
@@ -55,11 +54,12 @@ class IckContributeProductBroadcastReceiver(
                 "add_image_holder" -> {
                     val childPosition = intent.getIntExtra("add_image_holder", 0)
                     parent = intent.getIntExtra("parent_position", 0)
-                    // An out-of-range parent or a failed cast throws here. The broadcast is then
-                    // dropped silently and no dialog is shown.
+                    // An out-of-range parent or a failed cast throws here. The error is then
+                    // logged and no dialog is shown.
                     try {
                         val model =
                             activity.ickContributeProductViewModel.categoryAttributes[parent] as CategoryAttributesModel
+                        val parentPos = parent
                         val dialog = TakeMediaDialog()
                         dialog
                             .setListener(
@@ -71,7 +71,7 @@ class IckContributeProductBroadcastReceiver(
                                         } else {
                                             model.addImage(file)
                                         }
-                                        activity.categoryAttributesAdapter.notifyItemChanged(parent)
+                                        activity.categoryAttributesAdapter.notifyItemChanged(parentPos)
                                     }
 
                                     override fun onTakeMediaSuccess(file: File) {
@@ -80,16 +80,16 @@ class IckContributeProductBroadcastReceiver(
                                         } else {
                                             model.addImage(file)
                                         }
-                                        activity.categoryAttributesAdapter.notifyItemChanged(parent)
+                                        activity.categoryAttributesAdapter.notifyItemChanged(parentPos)
                                     }
 
                                     // Writes through to the list entry at parent, without the
                                     // image-single check the single-file callbacks make.
                                     override fun onPickMuliMediaSucess(file: List<File>) {
-                                        (activity.ickContributeProductViewModel.categoryAttributes[parent] as CategoryAttributesModel).addAllImage(
+                                        (activity.ickContributeProductViewModel.categoryAttributes[parentPos] as CategoryAttributesModel).addAllImage(
                                             file
                                         )
-                                        activity.categoryAttributesAdapter.notifyItemChanged(parent)
+                                        activity.categoryAttributesAdapter.notifyItemChanged(parentPos)
                                     }
 
                                     override fun onDismiss() {
@@ -104,7 +104,7 @@ class IckContributeProductBroadcastReceiver(
                         activity.currentMediaDialog = dialog
                         activity.request()
                     } catch (ex: Exception) {
-
+                        ex.logError()
                     }
                 }
                 "add_image" -> {
@@ -223,7 +223,7 @@ class IckContributeProductBroadcastReceiver(
                     try {
                         if (posGet2 < activity.ickContributeProductViewModel.categoryAttributes.size) {
                             // Unknown types are ignored. Any exception, including a failed date
-                            // parse, is swallowed by the catch below.
+                            // parse, is logged by the catch below.
                             when ((activity.ickContributeProductViewModel.categoryAttributes[posGet2] as CategoryAttributesModel).categoryItem.type) {
                                 "date" -> {
                                     (activity.ickContributeProductViewModel.categoryAttributes[posGet2] as CategoryAttributesModel).setValues(
@@ -333,7 +333,7 @@ class IckContributeProductBroadcastReceiver(
                             }
                         }
                     } catch (ex: Exception) {
-
+                        ex.logError()
                     }
                 }
             }
