@@ -48,6 +48,7 @@ class IckContributeProductViewModel @Inject constructor(
     /** The picture at position (0 the front, 1 the back): replaces the one there. */
     fun setImage(file: File?, position: Int) {
         if (file == null) return
+        while (arrayListImage.size < position) arrayListImage.add(null)
         if (position < arrayListImage.size) arrayListImage[position] = file else arrayListImage.add(file)
         postSize()
     }
@@ -76,7 +77,8 @@ class IckContributeProductViewModel @Inject constructor(
         if (price != -1L) requestBody["price"] = price else requestBody.remove("price")
         listSrcUploaded.clear()
         val images = HashMap<String, Map<Int, ImageModel>>()
-        (arrayListImage.filterNotNull() + listImageModel.mapNotNull { it.file }).forEachIndexed { i, file ->
+        (arrayListImage + listImageModel.mapNotNull { it.file }).forEachIndexed { i, file ->
+            if (file == null) return@forEachIndexed
             val key = when (i) { 0 -> "front"; 1 -> "back"; else -> "" }
             images[key] = images[key].orEmpty() + (i to ImageModel(file))
         }
@@ -88,9 +90,9 @@ class IckContributeProductViewModel @Inject constructor(
         val works = ickContributeProductRepository.uploadListImageModelAttribute(getMapImageModelAttributeUpdate())
         return MediatorLiveData<List<WorkInfo>>().apply {
             addSource(works) { infos ->
-                if (infos.any { it.state != WorkInfo.State.SUCCEEDED }) return@addSource
+                if (!infos.all { it.state.isFinished }) return@addSource
                 removeSource(works)
-                infos.forEach { w ->
+                infos.filter { it.state == WorkInfo.State.SUCCEEDED }.forEach { w ->
                     categoryAttributes.firstOrNull { it.categoryItem.code == w.outputData.getString("key") }
                         ?.updateImageModel(w.outputData.getString(UploadImageWorker.KEY_URL), w.outputData.getInt("position", -1))
                 }

@@ -38,7 +38,7 @@ class SubmitClickListener(
         }
         // Submitting needs at least 2 images and a non-blank name; the error branches below report
         // the image count first, then the name.
-        if (this.activity.ickContributeProductViewModel.arrayListImage.size >= 2 && this.activity.binding.edtNameProduct.text!!.trim()
+        if (this.activity.ickContributeProductViewModel.arrayListImage.filterNotNull().size >= 2 && this.activity.binding.edtNameProduct.text!!.trim()
                 .trim().isNotEmpty()) {
             this.activity.ickContributeProductViewModel.finalStep()?.observe(this.activity, {
                 // The upload LiveData can emit while work is still running; nothing proceeds until
@@ -142,7 +142,7 @@ class SubmitClickListener(
             })
             // Returning here keeps the loading screen up; the result observers dismiss it.
             return
-        } else if (this.activity.ickContributeProductViewModel.arrayListImage.size < 2) {
+        } else if (this.activity.ickContributeProductViewModel.arrayListImage.filterNotNull().size < 2) {
             this.activity.showShortError(this.activity.getString(R.string.san_pham_can_toi_thieu_2_anh))
         } else if (this.activity.binding.edtNameProduct.text!!.trim().isEmpty()) {
             this.activity.showShortError(this.activity.getString(R.string.san_pam_phai_co_ten))
