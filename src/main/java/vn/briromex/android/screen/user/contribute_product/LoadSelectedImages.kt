@@ -35,9 +35,10 @@ suspend fun CoroutineScope.loadSelectedImages(activity: IckContributeProductActi
                 // The file is named after the last URL segment, so URLs sharing that name write to
                 // the same file.
                 val file = File(activity.getExternalFilesDir(".jpg"), item.split("/").last())
-                val pathStream = FileOutputStream(file)
-                // Saved as PNG; PNG is lossless, so the quality value has no effect.
-                bm.compress(Bitmap.CompressFormat.PNG, 100, pathStream)
+                FileOutputStream(file).use { pathStream ->
+                    // Saved as PNG; PNG is lossless, so the quality value has no effect.
+                    bm.compress(Bitmap.CompressFormat.PNG, 100, pathStream)
+                }
                 synchronized(images) { images.add(file) }
             } catch (e: Exception) {
                 activity.dismissLoadingScreen()
