@@ -42,8 +42,8 @@ class SubmitClickListener(
                 .trim().isNotEmpty()) {
             this.activity.ickContributeProductViewModel.finalStep()?.observe(this.activity, {
                 // The upload LiveData can emit while work is still running; nothing proceeds until
-                // every WorkInfo has SUCCEEDED.
-                if (it.any { s -> s.state != WorkInfo.State.SUCCEEDED }) {
+                // every WorkInfo has finished, and only SUCCEEDED uploads are used.
+                if (it.any { s -> !s.state.isFinished }) {
                 } else {
                     // Uploaded sources are added in a fixed order: front, then back, then all
                     // other images.
