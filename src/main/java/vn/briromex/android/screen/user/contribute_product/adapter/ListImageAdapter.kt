@@ -41,6 +41,7 @@ class ListImageAdapter(var listData: List<ImageModel>) : RecyclerView.Adapter<Re
         val imgDelete = holder.view.findViewById<ImageView>(R.id.img_delete)
         if (listData[position].haveData()) {
             imgDelete.visibility = View.VISIBLE
+            img.setOnClickListener(null)
             img.loadSimpleString(listData[position]?.getPath(), 4)
             imgDelete.setOnClickListener {
                 if (type == 0) {
