@@ -1,5 +1,6 @@
 package vn.briromex.android.screen.user.contribute_product.dialog
 
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +14,9 @@ import vn.briromex.android.util.ick.getLayoutInflater
 import vn.briromex.android.util.ick.simpleText
 
 class CategoryHeadlineAdapter(val onClick: (Int) -> Unit, val listCategory: List<CategoryItem?>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    inner class TitleHolder(val binding: ItemCategoryTitleBinding) : RecyclerView.ViewHolder(binding.getRoot())
+    inner class TitleHolder(val binding: ItemCategoryTitleBinding) : RecyclerView.ViewHolder(binding.getRoot()) {
+        val defaultTextColors = binding.tvTitle.textColors
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return TitleHolder(ItemCategoryTitleBinding.inflate(parent.getLayoutInflater(), parent, false));
@@ -29,10 +32,13 @@ class CategoryHeadlineAdapter(val onClick: (Int) -> Unit, val listCategory: List
         if (position == 0) {
             holder.binding.imgArr.beGone()
             holder.binding.tvTitle.setText(R.string.tat_ca)
+            holder.binding.tvTitle.setTextColor(holder.defaultTextColors)
         } else if (position == listCategory.lastIndex) {
+            holder.binding.imgArr.visibility = View.VISIBLE
             holder.binding.tvTitle.simpleText(listCategory.get(position)?.name)
             holder.binding.tvTitle.setTextColor(ColorManager.getPrimaryColor(holder.itemView.context))
         } else {
+            holder.binding.imgArr.visibility = View.VISIBLE
             holder.binding.tvTitle.simpleText(listCategory.get(position)?.name)
             holder.binding.tvTitle.setTextColor(ColorManager.getSecondTextColor(holder.itemView.context))
         }
