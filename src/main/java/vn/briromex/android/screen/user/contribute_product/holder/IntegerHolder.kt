@@ -38,6 +38,7 @@ class IntegerHolder (val binding: ItemIntegerBinding) : CoroutineViewHolder(bind
      */
     var value = 0L
     var balloon: Balloon? = null
+    private var watcher: TextWatcher? = null
 
     fun bind(categoryAttributesModel: CategoryAttributesModel) {
         setupView()
@@ -77,6 +78,7 @@ class IntegerHolder (val binding: ItemIntegerBinding) : CoroutineViewHolder(bind
         }else{
             binding.tvTitle.setText(categoryAttributesModel.categoryItem.name)
         }
+        watcher?.let { binding.tvValue.removeTextChangedListener(it) }
         val values = categoryAttributesModel.values
         // A Double is cut toward zero, so 3.7 shows "3" and stores 3. A value of any type other
         // than Double or Int leaves tvValue and value as they were.
@@ -97,7 +99,7 @@ class IntegerHolder (val binding: ItemIntegerBinding) : CoroutineViewHolder(bind
             value=0L
         }
 
-        binding.tvValue.addTextChangedListener(object : TextWatcher {
+        val textWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -153,15 +155,17 @@ class IntegerHolder (val binding: ItemIntegerBinding) : CoroutineViewHolder(bind
                 }
             }
 
-        })
+        }
+        watcher = textWatcher
+        binding.tvValue.addTextChangedListener(textWatcher)
 
         binding.btnAdd.setOnClickListener {
             value++
             val cursorPosition = binding.tvValue.getSelectionEnd()
             // setText fires afterTextChanged at once, and that schedules a send.
             binding.tvValue.setText(value.toString())
-            // Keeps the caret where it was before the text was replaced.
-            binding.tvValue.setSelection(cursorPosition)
+            // Keeps the caret where it was before the text was replaced, within the new text.
+            binding.tvValue.setSelection(minOf(cursorPosition, binding.tvValue.length()))
             // The send scheduled by setText is usually still active here, so it is cancelled and
             // replaced. One tap therefore leads to one broadcast.
             if (job?.isActive == true) {
