@@ -71,6 +71,7 @@ class MultiSelectHolder constructor(val binding: ItemMultiSelectBinding) :
         }
         // Without options no checkbox rows are built.
         if (categoryAttributesModel.categoryItem.options.isNullOrEmpty()) {
+            if (binding.root.childCount > 1) binding.root.removeViews(1, binding.root.childCount - 1)
             return
         }
         val primaryList = ArrayList<Any?>()
