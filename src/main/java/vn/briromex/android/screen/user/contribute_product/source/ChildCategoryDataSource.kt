@@ -26,9 +26,10 @@ class ChildCategoryDataSource @Inject constructor(
             val offSet = params.key ?: 0
             val ickCategoryResponse = when {
                 onTouch -> {
-                    // onTouch applies to one load only; later pages of the same list fall through
-                    // to the parentId and filter checks below.
-                    onTouch = false
+                    // Without a filter onTouch applies to one load only; later pages of the same list
+                    // fall through to the parentId and filter checks below. With a filter onTouch is
+                    // kept so later pages continue the same search.
+                    if (filterString.isEmpty()) onTouch = false
                     if (filterString.isEmpty()) {
                         ickApi.getChildCategories(parentId, params.loadSize, offSet)
                     } else {
@@ -78,9 +79,7 @@ class ChildCategoryDataSource @Inject constructor(
     }
 
     override fun getRefreshKey(state: PagingState<Int, CategoryItem>): Int? {
-        return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
-                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
-        }
+        // Keys are item offsets and only the first page can mark a leaf, so refresh from offset 0.
+        return null
     }
 }
