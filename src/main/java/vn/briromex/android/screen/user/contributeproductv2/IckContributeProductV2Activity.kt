@@ -57,10 +57,8 @@ class IckContributeProductV2Activity : BaseActivityMVVM() {
                     putExtra("product_id", productId)
                     putExtra("product_name", productName)
                     putExtra(CASE_START, caseStart.case)
-                    // A null categoryId becomes the text "null" here, because Kotlin's toString on
-                    // a nullable gives "null". initData only falls back to "" when the extra is
-                    // absent.
-                    putExtra("category", categoryId.toString())
+                    // A null categoryId is stored as a null extra, so initData falls back to "".
+                    putExtra("category", categoryId?.toString())
                 }
             // The caller receives this activity's result under request code 1001.
             icStartActivityForResult(context, intent, 1001)
@@ -425,7 +423,7 @@ class IckContributeProductV2Activity : BaseActivityMVVM() {
             dismissLoadingScreen(this@IckContributeProductV2Activity)
             val timeConfirm = viewModel.getTimeConfirmContributeProduct()
             val isShowVnPoint =
-                viewModel.contributeVnPoint.value?.data?.rows?.size != 0
+                (viewModel.contributeVnPoint.value?.data?.rows?.size ?: 0) != 0
             it?.data?.let { contribute ->
                 icTracking(
                     ICTrackingEvent.ProductContributionSuccessful,
