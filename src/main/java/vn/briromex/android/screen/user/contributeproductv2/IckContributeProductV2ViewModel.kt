@@ -473,9 +473,9 @@ open class IckContributeProductV2ViewModel @Inject constructor(
         )
         if (!productPriceValue.isNullOrEmpty()) {
             // Commas, dots and "đ" are stripped, so "15.000đ" becomes 15000. Any other character
-            // left over makes toLong throw NumberFormatException.
+            // left over means the text does not parse and no price is sent.
             val pr = productPriceValue?.trim()?.let { Regex("[,.đ]").replace(it, "") }
-            setPrice(pr?.toLong() ?: -1L)
+            setPrice(pr?.toLongOrNull() ?: -1L)
         } else {
             setPrice(-1L)
         }
