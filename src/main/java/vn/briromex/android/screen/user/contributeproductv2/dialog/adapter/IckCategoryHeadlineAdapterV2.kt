@@ -2,6 +2,7 @@ package vn.briromex.android.screen.user.contributeproductv2.dialog.adapter
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import vn.briromex.android.R
@@ -26,9 +27,11 @@ class IckCategoryHeadlineAdapterV2(private val onClickItem: (position: Int) -> U
             }
             // With an empty addList the list holds only the null slot; position 0 is then also
             // lastIndex, but this branch runs first.
+            binding.imgArr.visibility = View.VISIBLE
             if (position == 0) {
                 binding.imgArr.beGone()
                 binding.tvTitle.setText(R.string.tat_ca)
+                binding.tvTitle.setTextColor(ColorManager.getSecondTextColor(binding.root.context))
             } else if (position == list.lastIndex) {
                 binding.tvTitle.text = list[position]?.name
                 binding.tvTitle.setTextColor(ColorManager.getPrimaryColor(binding.root.context))
