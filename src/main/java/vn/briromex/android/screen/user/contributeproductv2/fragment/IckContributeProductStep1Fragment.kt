@@ -71,7 +71,11 @@ class IckContributeProductStep1Fragment : Fragment() {
             viewModel.productPriceValue = it.toString()
             viewModel.dbProductPrice.value = it.toString()
         }
-        requireContext().registerReceiver(receiver, IntentFilter("contributions_action"))
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            requireContext().registerReceiver(receiver, IntentFilter("contributions_action"), android.content.Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            requireContext().registerReceiver(receiver, IntentFilter("contributions_action"))
+        }
     }
 
     override fun onDestroyView() {
