@@ -62,6 +62,11 @@ class IckContributeProductStep2Fragment : BaseFragmentMVVM() {
         initObserver()
     }
 
+    override fun onDestroyView() {
+        requireContext().unregisterReceiver(broadcastReceiver)
+        super.onDestroyView()
+    }
+
     private fun initObserver() {
         // The point value is formatted into an HTML string before it is shown.
         viewModel.dbContributeCategoryPoint.observe(viewLifecycleOwner, Observer {
