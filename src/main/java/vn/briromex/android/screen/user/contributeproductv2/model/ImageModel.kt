@@ -37,7 +37,7 @@ data class ImageModel(
                     // share one file.
                     val saveFile = File(context.getExternalFilesDir(".jpg"), r.last())
                     val out: OutputStream = FileOutputStream(saveFile)
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                    out.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                     return@withContext saveFile
                 } catch (e: Exception) {
                     // Any load or write failure yields null.
