@@ -18,10 +18,14 @@ class CreateContactQrCodeFragment : BaseCreateQrCodeFragment<FragmentCreateConta
     override val createButton get() = binding.btnCreate
     override val messageView: TextView? get() = null
 
-    override fun create() = contactPresenter.validData(
-        text(binding.edtPhone), text(binding.edtFirstName), text(binding.edtMiddleName), text(binding.edtLastName),
-        text(binding.edtEmail), text(binding.edtAddress), text(binding.edtNote)
-    )
+    override fun create() = run {
+        show(binding.tvMessageEmail, null)
+        show(binding.tvMessageAddress, null)
+        contactPresenter.validData(
+            text(binding.edtPhone), text(binding.edtFirstName), text(binding.edtMiddleName), text(binding.edtLastName),
+            text(binding.edtEmail), text(binding.edtAddress), text(binding.edtNote)
+        )
+    }
 
     private fun text(view: TextView) = view.text.toString().trim()
 
