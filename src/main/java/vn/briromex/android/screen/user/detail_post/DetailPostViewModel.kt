@@ -40,7 +40,7 @@ class DetailPostViewModel @Inject constructor(val icTrackingUseCase: ICTrackingU
         offset = 0
         viewModelScope.launch {
             try {
-                post.value = api.getPost(postId).data ?: return@launch
+                post.value = api.getPost(postId).data ?: run { onError.value = null; return@launch }
                 loadComments(true)
             } catch (e: Exception) {
                 onError.value = e.message
