@@ -389,10 +389,10 @@ class ReviewDetailsHolder(
                             .setChooserTitle(activity.getString(R.string.chia_se))
                             .setText(it)
                             .startChooser()
-                        // Adds one to the shown share count as soon as the chooser opens. This
-                        // needs tvShare to hold a plain integer string, e.g. "12" becomes "13".
+                        // Adds one to the shown share count as soon as the chooser opens. Group
+                        // separators in tvShare are skipped when reading it, e.g. "12" becomes "13".
                         binding.tvShare.text =
-                            (binding.tvShare.text.toString().toInt() + 1).toString()
+                            (binding.tvShare.text.toString().filter { it.isDigit() }.toInt() + 1).toString()
                     }
                 }
 
