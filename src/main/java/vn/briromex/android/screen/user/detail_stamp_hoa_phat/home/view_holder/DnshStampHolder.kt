@@ -24,6 +24,11 @@ class DnshStampHolder(
         val page = obj.vendorPage
         binding.tvOwnerName.text = page?.name ?: obj.name
         binding.imgNotVerified.visibility = View.VISIBLE
+        binding.tvOwnerMst.visibility = View.VISIBLE
+        binding.tvOwnerAddress.visibility = View.VISIBLE
+        binding.tvOwnerPhone.visibility = View.VISIBLE
+        binding.tvOwnerWebsite.visibility = View.VISIBLE
+        binding.tvOwnerMail.visibility = View.VISIBLE
         if (page?.tax != null) binding.tvOwnerMst.setText(R.string.ma_so_thue_s, page.tax) else binding.tvOwnerMst.visibility = View.GONE
         if (page?.address != null) binding.tvOwnerAddress.text = page.address else binding.tvOwnerAddress.visibility = View.GONE
         if (page?.phone != null) binding.tvOwnerPhone.text = page.phone else binding.tvOwnerPhone.visibility = View.GONE
