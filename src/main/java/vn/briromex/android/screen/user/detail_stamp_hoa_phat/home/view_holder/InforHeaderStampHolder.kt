@@ -32,7 +32,7 @@ class InforHeaderStampHolder(parent: ViewGroup, val headerImagelistener: SlideHe
      */
     var nation: String? = "http://cdn.example/ensign/VN.png"
         set(value) {
-            field = "http://cdn.example/ensign/${value?.toUpperCase()}.png"
+            field = "http://cdn.example/ensign/${value?.toUpperCase() ?: "VN"}.png"
         }
 
     override fun bind(obj: ICBarcodeProductV1) {
@@ -42,6 +42,7 @@ class InforHeaderStampHolder(parent: ViewGroup, val headerImagelistener: SlideHe
         // the price is zero or negative.
         if (obj.price > 0) {
             itemView.findViewById<TextSecondary>(R.id.tv_price).setText(R.string.d_vnd, obj.price)
+            itemView.findViewById<TextSecondary>(R.id.tv_price).visibility = View.VISIBLE
             itemView.findViewById<TextBarlowMediumSecondary>(R.id.tvGiaNiemYet).visibility = View.VISIBLE
         } else {
             itemView.findViewById<TextSecondary>(R.id.tv_price).visibility = View.INVISIBLE
