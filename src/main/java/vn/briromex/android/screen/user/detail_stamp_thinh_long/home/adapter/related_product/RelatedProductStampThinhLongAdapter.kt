@@ -46,9 +46,11 @@ class RelatedProductStampThinhLongAdapter(
                 child.thumbnails?.small,
                 itemView.findViewById<AppCompatImageView>(R.id.img_product)
             )
-            // A null or empty name leaves the text view as it is.
+            // A null or empty name clears the text view.
             if (!child.name.isNullOrEmpty())
                 itemView.findViewById<AppCompatTextView>(R.id.product_name).text = child.name
+            else
+                itemView.findViewById<AppCompatTextView>(R.id.product_name).text = ""
             itemView.findViewById<ScaleRatingBar>(R.id.product_rating).rating = child.rating
             // A price of zero or below shows R.string.dang_cap_nhat_gia instead of a formatted
             // amount.
