@@ -96,6 +96,13 @@ open class DetailStampThinhLongViewModel @Inject constructor() : ViewModel() {
         // Every request has its own try/catch, so one failing call keeps the results of the
         // others. The error message is shown only when all of them are null.
         viewModelScope.launch {
+            stampDetail = null
+            barcodeProduct = null
+            criteria = null
+            productQuestions = null
+            productAnswers = null
+            productRelated = null
+            productReviews = null
             try {
                 // Coordinates are sent only when both are non-zero. A zero on either axis sends
                 // neither.
@@ -170,7 +177,7 @@ open class DetailStampThinhLongViewModel @Inject constructor() : ViewModel() {
                 if (hiddenQuestionRow.isNotEmpty()) {
                     if (hiddenQuestionRow[0].answer_count > 0) {
                         try {
-                            productAnswers = productInteraction.getProductAnswers(questionRow[0].id)
+                            productAnswers = productInteraction.getProductAnswers(hiddenQuestionRow[0].id)
                         } catch (ex: Exception) {
                             ex.printStackTrace()
                         }
@@ -300,7 +307,7 @@ open class DetailStampThinhLongViewModel @Inject constructor() : ViewModel() {
                     if (hiddenQuestionRow[0].answer_count == 0) {
                         qaData = ICQAStamp(
                                 totalQuestion = questions.count,
-                                questionContent = questions.questionsList[0].content,
+                                questionContent = hiddenQuestionRow[0].content,
                                 answerContent = null
                         )
                         listData.add(ICStampItem(type = 12, data = qaData))
@@ -312,7 +319,7 @@ open class DetailStampThinhLongViewModel @Inject constructor() : ViewModel() {
                         if (!answers.isNullOrEmpty()) {
                             qaData = ICQAStamp(
                                     totalQuestion = questions.count,
-                                    questionContent = questions.questionsList[0].content,
+                                    questionContent = hiddenQuestionRow[0].content,
                                     answerContent = productAnswers!!.questionsList.first().content
                             )
                             listData.add(ICStampItem(type = 12, data = qaData))
