@@ -96,8 +96,11 @@ class MoreProductVerifiedInBusinessV6Adapter(val view: IMoreBusinessV6View) :
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun setData(obj: ICObjectOtherProductV6) {
-            // A null image skips loading, so a recycled row keeps its old picture. An empty image
+            // A null image clears the picture of a recycled row. An empty image
             // loads a null URL.
+            if (obj.image == null) {
+                WidgetUtils.loadImageUrlRounded10FitCenter(itemView.imgSuggesVerified, null)
+            }
             obj.image?.let {
                 // Bare image ids are expanded to a thumbnail URL
                 val url = if (it.isNotEmpty()) {
@@ -112,6 +115,9 @@ class MoreProductVerifiedInBusinessV6Adapter(val view: IMoreBusinessV6View) :
             itemView.tvNameSuggestVerified.text =
                 if (obj.name.isNullOrEmpty()) itemView.context.getString(R.string.dang_cap_nhat)
                 else obj.name
+            if (obj.price == null) {
+                itemView.tvPrice.text = null
+            }
             obj.price?.let {
                 itemView.tvPrice.visibility = View.VISIBLE
                 itemView.tvPrice.setText(
