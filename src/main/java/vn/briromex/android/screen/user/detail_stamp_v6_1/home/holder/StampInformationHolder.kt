@@ -31,6 +31,7 @@ class StampInformationHolder(
         if (obj.content.isNullOrEmpty()) {
             binding.tvContent.beGone()
         } else {
+            binding.tvContent.visibility = View.VISIBLE
             // The preview is capped at 200 dp. The full text is shown by the dialog opened from
             // "view all".
             binding.tvContent.maxHeight = SizeHelper.dpToPx(200)
