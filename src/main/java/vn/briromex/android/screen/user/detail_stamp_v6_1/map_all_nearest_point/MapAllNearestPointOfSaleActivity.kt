@@ -52,6 +52,8 @@ class MapAllNearestPointOfSaleActivity : Hilt_MapAllNearestPointOfSaleActivity()
 
     private var map4D: Map4D? = null
 
+    private var locationCallback: LocationCallback? = null
+
     private val viewModel: MapAllNearestPointOfSaleViewModel by viewModels()
 
     /**
@@ -75,7 +77,6 @@ class MapAllNearestPointOfSaleActivity : Hilt_MapAllNearestPointOfSaleActivity()
         // The view model reads the intent extras before the observer is attached.
         viewModel.getData(intent)
         initUI()
-        initObserver()
         initMap()
     }
 
@@ -103,6 +104,7 @@ class MapAllNearestPointOfSaleActivity : Hilt_MapAllNearestPointOfSaleActivity()
 
     override fun onMapReady(map: Map4D?) {
         this.map4D = map
+        initObserver()
 
         map?.setOnMarkerClickListener { marker ->
             object : DetailPointOfSaleBottomSheet(this@MapAllNearestPointOfSaleActivity, marker.userData as MapDataModel) {
@@ -194,7 +196,7 @@ class MapAllNearestPointOfSaleActivity : Hilt_MapAllNearestPointOfSaleActivity()
                     // result. A null location leaves the shared coordinates unchanged.
                     mFusedLocationClient?.removeLocationUpdates(this)
                 }
-            }, Looper.getMainLooper()
+            }.also { locationCallback = it }, Looper.getMainLooper()
         )
     }
 
@@ -288,6 +290,11 @@ class MapAllNearestPointOfSaleActivity : Hilt_MapAllNearestPointOfSaleActivity()
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        locationCallback?.let { mFusedLocationClient?.removeLocationUpdates(it) }
+        super.onDestroy()
     }
 
     /**
