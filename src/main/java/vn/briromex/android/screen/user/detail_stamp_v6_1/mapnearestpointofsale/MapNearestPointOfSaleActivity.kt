@@ -50,6 +50,7 @@ import vn.tormerel.types.MFLocationCoordinate
 class MapNearestPointOfSaleActivity : Hilt_MapNearestPointOfSaleActivity(), OnMapReadyCallback {
     private lateinit var binding: ActivityMapNearestPointOfSaleBinding
     private var mFusedLocationClient: FusedLocationProviderClient? = null
+    private var locationCallback: LocationCallback? = null
     private var map4D: Map4D? = null
     private val viewModel: MapNearestPointOfSaleViewModel by viewModels()
 
@@ -212,7 +213,7 @@ class MapNearestPointOfSaleActivity : Hilt_MapNearestPointOfSaleActivity(), OnMa
                 // Only a single location fix is needed
                 mFusedLocationClient?.removeLocationUpdates(this)
             }
-        }, Looper.getMainLooper())
+        }.also { locationCallback = it }, Looper.getMainLooper())
     }
 
     fun moveCamera(lat: Double, lon: Double) {
@@ -310,6 +311,11 @@ class MapNearestPointOfSaleActivity : Hilt_MapNearestPointOfSaleActivity(), OnMa
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        locationCallback?.let { mFusedLocationClient?.removeLocationUpdates(it) }
+        super.onDestroy()
     }
 
     companion object {
