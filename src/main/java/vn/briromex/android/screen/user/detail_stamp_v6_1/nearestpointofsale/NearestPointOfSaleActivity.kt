@@ -121,12 +121,13 @@ class NearestPointOfSaleActivity : Hilt_NearestPointOfSaleActivity() {
                 val province = it.data?.getSerializableExtra("data_1") as? CitiesItem
                 province?.let { province ->
                     // A different province invalidates the selected district
-                    if ((viewModel.nearestPointQuery.value as NearestPointQuery).provinceId != province.provinceId) {
+                    val previousProvinceId = viewModel.provinceId
+                    viewModel.setProvince(province)
+                    if (viewModel.provinceId != previousProvinceId) {
                         viewModel.districtId = null
                         binding.tvNameDistrict.text = ""
                         binding.tvNameDistrict.hint = getString(R.string.quan_huyen)
                     }
-                    viewModel.setProvince(province)
                     binding.tvNameProvince.text = province.name
                 }
             }
