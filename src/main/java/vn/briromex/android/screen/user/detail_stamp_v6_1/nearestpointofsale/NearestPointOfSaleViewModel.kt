@@ -7,6 +7,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -19,6 +20,7 @@ import vn.briromex.android.screen.user.detail_stamp_v6_1.nearestpointofsale.adap
 import vn.briromex.android.screen.user.detail_stamp_v6_1.nearestpointofsale.datasource.NearestPointOfSaleDataSource
 import vn.briromex.android.screen.user.detail_stamp_v6_1.nearestpointofsale.model.NearestPointToSaleItemData
 
+@HiltViewModel
 class NearestPointOfSaleViewModel @Inject constructor(
     private val dataSource: NearestPointOfSaleDataSource
 ) : ViewModel() {
