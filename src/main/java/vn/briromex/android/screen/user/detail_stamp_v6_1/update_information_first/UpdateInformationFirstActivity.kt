@@ -158,8 +158,9 @@ class UpdateInformationFirstActivity : Hilt_UpdateInformationFirstActivity() {
             val row = holder.itemView as LinearLayout
             (row.getChildAt(0) as TextView).text = field.name
             (row.getChildAt(1) as EditText).apply {
+                (tag as? TextWatcher)?.let { removeTextChangedListener(it) }
                 setText(field.value)
-                doAfterTextChanged { field.value = it?.toString() }
+                tag = doAfterTextChanged { field.value = it?.toString() }
             }
         }
     }
