@@ -201,8 +201,8 @@ class GiftHistoryAdapterV2(
                             // CODE rewards with no landing link do nothing on tap.
                             if (!obj.landingCode.isNullOrEmpty()) {
                                 // Landing links without a scheme are opened over https
-                                val link = if (obj.landingCode!!.contains("https://", true)
-                                    || obj.landingCode!!.contains("http://", true)
+                                val link = if (obj.landingCode!!.startsWith("https://", true)
+                                    || obj.landingCode!!.startsWith("http://", true)
                                 ) {
                                     obj.landingCode!!
                                 } else {
