@@ -18,15 +18,19 @@ class GiftHistoryV2ViewModel @Inject constructor() : ViewModel() {
     val onPage = MutableLiveData<Pair<Boolean, List<ICItemReward>>>()
     val onError = MutableLiveData<String?>()
     private var offset = 0
+    private var generation = 0
 
     fun load(first: Boolean) {
         if (first) offset = 0
+        val gen = if (first) ++generation else generation
         viewModelScope.launch {
             try {
                 val rows = api.getGiftHistory(campaignId, offset, LIMIT).data?.rows.orEmpty()
+                if (gen != generation) return@launch
                 offset += rows.size
                 onPage.value = first to rows
             } catch (e: Exception) {
+                if (gen != generation) return@launch
                 onError.value = e.message
             }
         }
