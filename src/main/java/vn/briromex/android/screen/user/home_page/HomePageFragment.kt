@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.doOnLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
@@ -38,7 +39,9 @@ class HomePageFragment : Hilt_HomePageFragment() {
         super.onViewCreated(view, savedInstanceState)
         setToolbarBackground(0f)
         binding.swipeLayout.setOnRefreshListener { loadHome() }
-        binding.recyclerView.addOnScrollListener(HomeScrollListener(binding.layoutHeader.height.coerceAtLeast(1), this))
+        binding.layoutHeader.doOnLayout { header ->
+            binding.recyclerView.addOnScrollListener(HomeScrollListener(header.height.coerceAtLeast(1), this))
+        }
         binding.tvShowAllReminders.setOnClickListener { lifecycleScope.launch { showRemindersDialog(this@HomePageFragment) } }
         binding.groupNotification.setOnClickListener { lifecycleScope.launch { toggleNotificationGroup(this@HomePageFragment) } }
         loadHome()
