@@ -22,6 +22,7 @@ class ListProductStoreViewModel @Inject constructor() : ViewModel() {
     private var loading: Job? = null
 
     fun load(first: Boolean) {
+        if (!first && loading?.isActive == true) return
         if (first) {
             loading?.cancel()
             offset = 0
