@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.network.models.ICSearchUser
@@ -16,12 +18,15 @@ class InviteFriendViewFollowPageModel @Inject constructor() : ViewModel() {
     val friends = MutableLiveData<List<ICSearchUser>>()
     val onInvited = MutableLiveData<Int>()
     val onError = MutableLiveData<String?>()
+    private var loadJob: Job? = null
 
     fun load() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             try {
                 friends.value = api.getInvitableFriends(pageId, search.ifEmpty { null }).data?.rows.orEmpty()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 onError.value = e.message
             }
         }
