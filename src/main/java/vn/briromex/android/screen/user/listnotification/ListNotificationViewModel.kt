@@ -56,6 +56,7 @@ class ListNotificationViewModel @Inject constructor(val ickApi: ICKApi) : BaseVi
                     onError.postValue(ICError(R.drawable.ic_error_emty_history_topup, null, null, null))
                 }
                 rows.forEach { onAddData.value = (ICLayout(viewType = ListNotificationAdapter.TYPE_NOTIFICATION, data = it)) }
+                currentOffsetPost = offset + rows.size
             } catch (e: Exception) {
                 if (offset == 0) onError.postValue(ICError(R.drawable.ic_error_request, e.message, null, R.string.thu_lai))
                 else onShowErrorMessage.postValue(e.message)
