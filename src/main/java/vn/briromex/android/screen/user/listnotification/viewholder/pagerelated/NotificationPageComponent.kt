@@ -41,12 +41,12 @@ class NotificationPageComponent(
             // stacking duplicates.
             if (rv.itemDecorationCount == 0) {
                 val decoration =
-                    DividerItemDecoration(rv.context, DividerItemDecoration.VERTICAL)
+                    DividerItemDecoration(rv.context, DividerItemDecoration.HORIZONTAL)
                 val divider = ShapeDrawable()
                 divider.paint.color = ContextCompat.getColor(rv.context, R.color.grayF0)
                 // ShapeDrawable has no size of its own, so the divider thickness comes from this
-                // intrinsic height.
-                divider.intrinsicHeight = SizeHelper.size1
+                // intrinsic width.
+                divider.intrinsicWidth = SizeHelper.size1
                 decoration.setDrawable(divider)
                 rv.addItemDecoration(decoration)
             }
