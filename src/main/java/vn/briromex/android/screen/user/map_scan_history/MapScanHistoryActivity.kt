@@ -55,8 +55,8 @@ class MapScanHistoryActivity : BaseActivityMVVM() {
                 }
             }
         }
-        if (intent.hasExtra("lat")) {
-            show(listOf(Triple(intent.getStringExtra("name"), intent.getDoubleExtra("lat", 0.0), intent.getDoubleExtra("lon", 0.0))))
+        if (intent.hasExtra("storeId")) {
+            show(listOf(Triple(intent.getStringExtra("name"), intent.getDoubleExtra("lat", 0.0), intent.getDoubleExtra("lon", 0.0))).filter { intent.hasExtra("lat") })
         } else {
             HistoryInteractor().getSuggestStoreHistory(0, object : ICNewApiListener<ICResponse<ICListResponse<ICSuggestStoreHistory>>> {
                 override fun onSuccess(obj: ICResponse<ICListResponse<ICSuggestStoreHistory>>) {
@@ -90,8 +90,10 @@ class MapScanHistoryActivity : BaseActivityMVVM() {
             activity.startActivity(Intent(activity, MapScanHistoryActivity::class.java).apply {
                 putExtra("storeId", storeId ?: -1L)
                 putExtra("pageId", pageId ?: -1L)
-                putExtra("lat", lat ?: 0.0)
-                putExtra("lon", lon ?: 0.0)
+                if (lat != null && lon != null) {
+                    putExtra("lat", lat)
+                    putExtra("lon", lon)
+                }
                 putExtra("name", name)
                 putExtra("isPage", isPage)
                 putExtra("avatar", avatar)
