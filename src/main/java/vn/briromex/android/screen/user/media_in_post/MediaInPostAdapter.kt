@@ -150,6 +150,7 @@ class MediaInPostAdapter(val isFullMedia: Boolean, val checkErrorVideo: (String)
                 } else {
                     binding.youtubePlayerView.visibility = View.GONE
                     binding.urlPlayerView.visibility = View.VISIBLE
+                    binding.urlPlayerView.player = mediaLogic?.urlPlayer
                     // Calls play only when not already playing, so an active player is left
                     // untouched.
                     if (mediaLogic?.urlPlayer?.isPlaying != true) {
@@ -240,6 +241,7 @@ class MediaInPostAdapter(val isFullMedia: Boolean, val checkErrorVideo: (String)
                             YouTubePlayerCallback {
                             override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                                 mediaLogic?.youTubePlayer = youTubePlayer
+                                youTubePlayer.loadVideo(mediaLogic?.videoId!!, 0f)
                             }
 
                         })
