@@ -55,7 +55,7 @@ class ListMissionV2Adapter(val listData: MutableList<ICMission>) : RecyclerView.
 
 
         //Nếu finishState == 2 thì di chuyển mission xuống cuối danh sách
-        if (mission.finishState == 2 && indexNeedMoved >= 0 && indexNeedMoved < lastIndex) {
+        if (mission.finishState == 2 && indexNeedMoved >= 0 && (lastIndex == -1 || indexNeedMoved < lastIndex)) {
 
             //Xóa mission tại indexNeedMoved
             listData.removeAt(indexNeedMoved)
