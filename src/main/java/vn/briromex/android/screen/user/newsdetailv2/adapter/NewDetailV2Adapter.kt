@@ -157,7 +157,13 @@ class NewDetailV2Adapter(
                     )
                 }
                 // Returning true on every version keeps the item's web view from following any
-                // link. Below Lollipop a tap opens nothing at all.
+                // link. Versions before API 24 call the url-based override below instead.
+                return true
+            }
+
+            @Suppress("DEPRECATION", "OverridingDeprecatedMember")
+            override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
+                WebViewActivity.start(ICheckApplication.currentActivity(), url)
                 return true
             }
 
