@@ -68,6 +68,7 @@ class ListPrivacyPublicAdapter(val view: IEditInforPublicView) :
                 }
                 "BIRTHDAY" -> {
                     setData(item)
+                    itemView.findViewById<TextSecondBarlowMedium>(R.id.tvValue).text = ""
                     if (!item.user?.bd.isNullOrEmpty()) {
                         itemView.findViewById<TextSecondBarlowMedium>(R.id.tvValue).text =
                             item.user?.bd?.convertBirthDay("dd/MM/yyyy")
@@ -97,6 +98,7 @@ class ListPrivacyPublicAdapter(val view: IEditInforPublicView) :
         private fun setData(item: ICUserPublicInfor) {
             itemView.findViewById<TextNormalBarlowMedium>(R.id.tvTitle).text =
                 item.privacyElementName
+            itemView.findViewById<SwitchCompat>(R.id.switchKey).setOnCheckedChangeListener(null)
             itemView.findViewById<SwitchCompat>(R.id.switchKey).isChecked = item.selected!!
             // Sends the toggled model value rather than isChecked and leaves item.selected as is.
             // position is read when the switch fires, not at bind time.
