@@ -18,6 +18,7 @@ class ManagerUserWatchingActivity : BaseActivityMVVM(), IRecyclerViewCallback {
     private lateinit var binding: ActivityManagerUserWatchingBinding
     private val viewModel: ManagerUserWatchingViewModel by viewModels()
     private val adapter by lazy { SearchUserAdapter(2, this) }
+    private var requestGeneration = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,7 +34,10 @@ class ManagerUserWatchingActivity : BaseActivityMVVM(), IRecyclerViewCallback {
 
     private fun getUsers(isLoadMore: Boolean) {
         val keyword = binding.edtSearch.text?.toString()?.trim()?.ifEmpty { null }
+        if (!isLoadMore) requestGeneration++
+        val generation = requestGeneration
         viewModel.getUsers(keyword, if (isLoadMore) adapter.getListData().size else 0).observe(this) {
+            if (generation != requestGeneration) return@observe
             binding.swipeLayout.isRefreshing = it.status == Status.LOADING && !isLoadMore
             when (it.status) {
                 Status.SUCCESS -> {
