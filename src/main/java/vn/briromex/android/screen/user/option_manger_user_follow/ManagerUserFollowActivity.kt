@@ -18,6 +18,7 @@ class ManagerUserFollowActivity : BaseActivityMVVM(), IRecyclerViewCallback {
     private lateinit var binding: ActivityManagerUserFollowBinding
     private val viewModel: ManagerUserFollowViewModel by viewModels()
     private val adapter by lazy { SearchUserAdapter(2, this) }
+    private var searchGeneration = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,7 +34,10 @@ class ManagerUserFollowActivity : BaseActivityMVVM(), IRecyclerViewCallback {
 
     private fun getUsers(isLoadMore: Boolean) {
         val keyword = binding.edtSearch.text?.toString()?.trim()?.ifEmpty { null }
+        if (!isLoadMore) searchGeneration++
+        val generation = searchGeneration
         viewModel.getUsers(keyword, if (isLoadMore) adapter.getListData().size else 0).observe(this) {
+            if (generation != searchGeneration) return@observe
             binding.swipeLayout.isRefreshing = it.status == Status.LOADING && !isLoadMore
             when (it.status) {
                 Status.SUCCESS -> {
