@@ -71,7 +71,7 @@ class PageDetailFragment : BaseFragmentMVVM(), TrackingPageDetail {
     private fun show(page: ICPageDetail) {
         binding.tvTitle.text = page.name
         requireActivity().findViewById<View>(R.id.btnFollow)?.isSelected = page.icPageOverView?.isFollow == true // a page followed earlier shows it
-        val lines = listOfNotNull(page.name, page.intro, page.address?.joinToString(", "), page.phone, page.mail, page.website)
+        val lines = listOfNotNull(page.intro, page.address?.joinToString(", "), page.phone, page.mail, page.website)
             .filter { it.isNotBlank() }
         val overview = ICPageOverview(page.icPageOverView?.isFollow == true, page.icPageOverView?.isIgnoreInvite == true, page.icPageOverView?.avatar, page.name, page.id)
         binding.recyclerView.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
