@@ -44,6 +44,8 @@ class WidgetBrandPageAdapter(val listData: MutableList<ICPageTrend>) :
                 (mLayout.getChildAt(1) as AppCompatTextView).let { tvName ->
                     if (obj.name?.isNotEmpty() == true) {
                         tvName.text = obj.name
+                    } else {
+                        tvName.text = null
                     }
                 }
                 (mLayout.getChildAt(2) as AppCompatTextView).let { tvName ->
