@@ -49,6 +49,7 @@ class WidgetCampaignAdapter(val listData: List<ICCampaign>) :
                     }
 
                     with(getChildAt(1) as AppCompatTextView) {
+                        (getChildAt(4) as LinearLayout).visibility = View.VISIBLE
                         // Status text is only updated when the state is a string value
                         if (obj.state is String) {
                             // "running" shows the ongoing label in red; "finished" shows the ended
