@@ -224,7 +224,7 @@ class PaymentTopupActivity : BaseActivityMVVM(), ItemClickListener<ICRechargePho
                             buyCard(it)
                         }
                     } else {
-                        onItemClick(1, null)
+                        onItemClick(1, item)
                     }
                 } else {
                     // Every non-coin agent goes through an order plus the external payment flow,
@@ -374,7 +374,6 @@ class PaymentTopupActivity : BaseActivityMVVM(), ItemClickListener<ICRechargePho
                     showLongErrorToast(this, it.message)
                 }
                 Status.SUCCESS -> {
-                    trackingPaymentSuccess()
                     // Stored so onActivityResult can fall back to it when the payment result
                     // carries no order code.
                     mOrderCode = it.data?.data?.id?.toString() ?: ""
