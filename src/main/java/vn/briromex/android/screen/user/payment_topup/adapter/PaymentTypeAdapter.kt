@@ -55,9 +55,10 @@ class PaymentTypeAdapter(
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(item: ICRechargePhone) {
             // When nothing is selected yet, the first row to bind is reported to the listener with
-            // code 1 and position 0 becomes selected. This preselects a row without a click.
+            // the code a click on it would report and position 0 becomes selected. This preselects
+            // a row without a click.
             if (selectedPosition == -1) {
-                listener.onItemClick(1, item)
+                listener.onItemClick(if (item.agent?.code == "ICHECK-XU") 1 else 2, item)
                 selectedPosition = 0
             }
             // Every row compares itself to selectedPosition on each bind. The selected row gets
@@ -88,6 +89,7 @@ class PaymentTypeAdapter(
             // Only the "ICHECK-XU" agent shows a balance line. A logged-out user sees the
             // zero-balance string; otherwise SessionManager.coin is formatted into it.
             if (item.agent?.code == "ICHECK-XU") {
+                itemView.findViewById<TextSecondBarlowMedium>(R.id.tvValue).visibility = View.VISIBLE
                 if (!SessionManager.isUserLogged()) {
                     itemView.findViewById<TextSecondBarlowMedium>(R.id.tvValue)
                         .setText(R.string.so_du_hien_tai_0_ipoint)
