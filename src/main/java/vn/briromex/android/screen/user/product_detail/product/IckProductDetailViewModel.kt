@@ -36,6 +36,7 @@ import vn.briromex.android.network.models.campaign.ICGiftOfCampaign
 import vn.briromex.android.network.models.contribute.ICContributeVnPointResponse
 import vn.briromex.android.network.models.product_detail.ICDataProductDetail
 import vn.briromex.android.screen.user.contribute_product.IckContributeProductRepository
+import retrofit2.HttpException
 
 /**
  * A product's detail, by id or by barcode: its rows (ICLayout, viewType as IckProductDetailAdapter
@@ -69,6 +70,11 @@ class IckProductDetailViewModel @Inject constructor(
             val product = try {
                 productRepository.getProductDetail(productID, barcode).data
             } catch (e: Exception) {
+                // A code no product has answers 404: shown as a code without one.
+                if ((e as? HttpException)?.code() != 404) {
+                    errorMessage.postValue(e.message)
+                    return@launch
+                }
                 null
             }
             // A non-standard code with no information: held as the product (read at once by buildCodeNotFoundLayouts), shown as a code without one.
