@@ -144,6 +144,7 @@ class ChooseImageFieldsAdapter(
     override fun bind(obj: Any) {
       binding.imgVideo.background = ViewHelper.bgPopupCorners4(itemView.context)
       try {
+        binding.imgUpload.setVisible()
         val type: String
         if (obj is File) {
           binding.imgUpload.loadImageFromVideoFile(obj, null, dpToPx(4))
@@ -201,11 +202,13 @@ class ChooseImageFieldsAdapter(
           val activity = ICheckApplication.currentActivity()
 
           if (activity != null) {
-            // Only non-empty String entries go to the preview, each wrapped as an "image" ICMedia.
+            // ICMedia entries go to the preview as they are; non-empty String entries are each wrapped as an "image" ICMedia.
             val list = arrayListOf<ICMedia>()
             listData.forEach { item ->
               if (item is String && item.isNotEmpty()) {
                 list.add(ICMedia((item), "image"))
+              } else if (item is ICMedia) {
+                list.add(item)
               }
             }
 
