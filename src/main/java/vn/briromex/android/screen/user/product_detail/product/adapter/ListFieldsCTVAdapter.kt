@@ -204,6 +204,13 @@ class ListFieldsCTVAdapter(
                         addTextChangedListener(textWatcher)
                     }
                 }
+                else -> {
+                    with(binding.edtInput) {
+                        removeTextChangedListener(textWatcher)
+                        setText(obj.value)
+                        addTextChangedListener(textWatcher)
+                    }
+                }
             }
         }
 
