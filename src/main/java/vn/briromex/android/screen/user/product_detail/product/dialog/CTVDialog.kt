@@ -103,7 +103,7 @@ class CTVDialog(
                         it.provinceId = SessionManager.session.user?.city?.id?.toInt()
                     }
                     "name" -> {
-                        it.value = "${SessionManager.session.user?.first_name?.trim()} ${SessionManager.session.user?.last_name?.trim()}"
+                        it.value = "${SessionManager.session.user?.first_name?.trim().orEmpty()} ${SessionManager.session.user?.last_name?.trim().orEmpty()}".trim()
                     }
                 }
             }
@@ -177,7 +177,7 @@ class CTVDialog(
     ) { permissions ->
         var isGranted = true
         permissions.entries.forEach {
-            isGranted = it.value
+            isGranted = isGranted && it.value
         }
         if (isGranted) {
             showTakeMedia()
