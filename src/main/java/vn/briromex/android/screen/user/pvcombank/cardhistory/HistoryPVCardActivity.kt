@@ -45,8 +45,12 @@ class HistoryPVCardActivity : BaseActivityMVVM() {
             .invokeOnCompletion { cards.rows.firstOrNull()?.let { show(it) } }
     }
 
+    private var selected: PVCardModels.Card? = null
+
     private fun show(card: PVCardModels.Card) = load {
-        transactions.rows = ICNetworkClient.getIckApi().pvTransactions(SettingManager.getSessionPvcombank, card.id ?: 0).data?.rows.orEmpty()
+        selected = card
+        val rows = ICNetworkClient.getIckApi().pvTransactions(SettingManager.getSessionPvcombank, card.id ?: 0).data?.rows.orEmpty()
+        if (selected === card) transactions.rows = rows
     }
 
     private fun load(request: suspend () -> Unit) = lifecycleScope.launch {
