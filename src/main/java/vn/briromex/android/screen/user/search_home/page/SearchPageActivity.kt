@@ -3,6 +3,7 @@ package vn.briromex.android.screen.user.search_home.page
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.LiveData
 import vn.briromex.android.R
 import vn.briromex.android.base.activity.BaseActivityMVVM
 import vn.briromex.android.callback.IRecyclerViewSearchCallback
@@ -15,6 +16,7 @@ class SearchPageActivity : BaseActivityMVVM(), IRecyclerViewSearchCallback {
     private lateinit var binding: ActivitySearchPageBinding
     val viewModel: SearchPageViewModel by viewModels()
     private val adapter by lazy { SearchPageAdapter(this) }
+    private var currentData: LiveData<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,7 +32,10 @@ class SearchPageActivity : BaseActivityMVVM(), IRecyclerViewSearchCallback {
     private fun getData(isLoadMore: Boolean) {
         val key = binding.layoutEdittext.edtSearch.text?.toString()?.trim().orEmpty()
         val offset = if (isLoadMore) adapter.getListData().size else 0
-        viewModel.getData(key, offset).observe(this) {
+        currentData?.removeObservers(this)
+        val data = viewModel.getData(key, offset)
+        currentData = data
+        data.observe(this) {
             binding.swipeContainer.isRefreshing = it.status == Status.LOADING && !isLoadMore
             when (it.status) {
                 Status.SUCCESS -> {
