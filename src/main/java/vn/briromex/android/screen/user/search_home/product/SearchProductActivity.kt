@@ -20,6 +20,7 @@ class SearchProductActivity : BaseActivityMVVM(), IRecyclerViewSearchCallback {
     private lateinit var binding: ActivitySearchProductBinding
     val viewModel: SearchProductViewModel by viewModels()
     private val adapter by lazy { SearchProductAdapter(this) }
+    private var requestId = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,7 +49,10 @@ class SearchProductActivity : BaseActivityMVVM(), IRecyclerViewSearchCallback {
     private fun getData(isLoadMore: Boolean) {
         val key = binding.layoutEdittext.edtSearch.text?.toString()?.trim().orEmpty()
         val offset = if (isLoadMore) adapter.getListData().size else 0
+        if (!isLoadMore) requestId++
+        val id = requestId
         viewModel.getData(key, offset).observe(this) {
+            if (id != requestId) return@observe
             binding.swipeContainer.isRefreshing = it.status == Status.LOADING && !isLoadMore
             when (it.status) {
                 Status.SUCCESS -> {
