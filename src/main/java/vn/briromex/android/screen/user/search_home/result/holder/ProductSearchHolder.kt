@@ -40,7 +40,7 @@ class ProductSearchHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInf
             } else {
                 itemView.findViewById<TextBarlowSemiBoldSecondary>(R.id.tvTitle).beVisible()
                 itemView.findViewById<RecyclerView>(R.id.rcvProductSearch).beVisible()
-                itemView.findViewById<AppCompatTextView>(R.id.tvXemThem).beVisible()
+                itemView.findViewById<AppCompatTextView>(R.id.tvXemThem).visibility = if (list.size > 4) View.VISIBLE else View.GONE
             }
         }
         itemView.rootView.background = ViewHelper.bgWhiteStrokeLineColor0_5Corners4(itemView.context)
