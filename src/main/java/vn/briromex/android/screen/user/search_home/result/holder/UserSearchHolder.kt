@@ -38,7 +38,11 @@ class UserSearchHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflat
             } else {
                 itemView.findViewById<TextBarlowSemiBoldSecondary>(R.id.tvTitle).beVisible()
                 itemView.findViewById<RecyclerView>(R.id.rcv_users_search).beVisible()
-                itemView.findViewById<AppCompatTextView>(R.id.tv_xem_them).beVisible()
+                if (list.size > 3) {
+                    itemView.findViewById<AppCompatTextView>(R.id.tv_xem_them).beVisible()
+                } else {
+                    itemView.findViewById<AppCompatTextView>(R.id.tv_xem_them).beGone()
+                }
             }
         }
         itemView.rootView.background = ViewHelper.bgWhiteStrokeLineColor0_5Corners4(itemView.context)
