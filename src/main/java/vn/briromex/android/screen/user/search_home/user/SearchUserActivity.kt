@@ -31,6 +31,7 @@ class SearchUserActivity : BaseActivityMVVM(), IRecyclerViewCallback {
         val key = binding.layoutEdittext.edtSearch.text?.toString()?.trim().orEmpty()
         val offset = if (isLoadMore) adapter.getListData().size else 0
         viewModel.getData(key, offset).observe(this) {
+            if (key != binding.layoutEdittext.edtSearch.text?.toString()?.trim().orEmpty()) return@observe
             binding.swipeLayout.isRefreshing = it.status == Status.LOADING && !isLoadMore
             when (it.status) {
                 Status.SUCCESS -> {
