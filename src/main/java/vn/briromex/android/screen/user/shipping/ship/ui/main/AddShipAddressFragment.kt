@@ -368,8 +368,10 @@ class AddShipAddressFragment : BaseFragmentMVVM() {
             }
 
             // The result is observed with the view lifecycle so the callback stops once the view
-            // is gone. Each tap on confirm starts a new request and a new observer.
+            // is gone. Confirm stays disabled until the result arrives, so one tap sends one request.
+            binding!!.btnConfirm.isEnabled = false
             viewModel.createShipAddress().observe(viewLifecycleOwner) {
+                binding!!.btnConfirm.isEnabled = true
                 // The status is compared as the string "200". Any other status leaves the form
                 // open and shows no message.
                 if (it.statusCode == "200") {
