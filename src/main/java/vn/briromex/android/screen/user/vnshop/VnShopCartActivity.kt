@@ -41,7 +41,13 @@ class VnShopCartActivity : BaseActivityMVVM() {
             },
             false
         )
-        startEmbeddedVnShopOrder()
+        val restoredFragment = supportFragmentManager.findFragmentById(binding.frameLayout.id)
+        if (restoredFragment == null) {
+            startEmbeddedVnShopOrder()
+        } else {
+            mainFragmentTag = restoredFragment.tag.orEmpty()
+            visibleVnShopLayout()
+        }
     }
 
     private fun addSortMessageLayout() {
