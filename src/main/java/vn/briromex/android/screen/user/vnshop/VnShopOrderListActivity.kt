@@ -43,7 +43,13 @@ class VnShopOrderListActivity : BaseActivityMVVM() {
             },
             false
         )
-        startEmbeddedVnShopOrder()
+        val restored = savedInstanceState?.let { supportFragmentManager.findFragmentById(binding.frameLayout.id) }
+        if (restored != null) {
+            mainFragmentTag = restored.tag.orEmpty()
+            visibleVnShopLayout()
+        } else {
+            startEmbeddedVnShopOrder()
+        }
     }
 
     private fun addSortMessageLayout() {
