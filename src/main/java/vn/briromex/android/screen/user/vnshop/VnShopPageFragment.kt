@@ -42,7 +42,7 @@ class VnShopPageFragment : BaseFragmentMVVM() {
     private val fragmentLifecycleCallbacks: FragmentManager.FragmentLifecycleCallbacks =
         object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: Context) {
-                if (tagHomeContainerFragment.isNotEmpty() && tagHomeContainerFragment.equals(tag)) {
+                if (tagHomeContainerFragment.isNotEmpty() && tagHomeContainerFragment.equals(f.tag)) {
                     binding.btnCart.visibility = View.VISIBLE
                 }
             }
@@ -76,7 +76,7 @@ class VnShopPageFragment : BaseFragmentMVVM() {
         // reported.
         parentFragmentManager.registerFragmentLifecycleCallbacks(fragmentLifecycleCallbacks, false)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // authFlow can emit LOGGED_IN more than once. The two companion flags limit this to a
             // single start of Home.
             TerraAuth.getInstance(TerraUtils.getInstance()).authFlow.collect { authState ->
@@ -138,6 +138,11 @@ class VnShopPageFragment : BaseFragmentMVVM() {
         }
     }
 
+    override fun onDestroyView() {
+        parentFragmentManager.unregisterFragmentLifecycleCallbacks(fragmentLifecycleCallbacks)
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // Covers returning while offline with no Terra session, when no start callback would
@@ -163,6 +168,10 @@ class VnShopPageFragment : BaseFragmentMVVM() {
         btnThuLai.visibility = View.VISIBLE
         btnThuLai.setText(R.string.thu_lai)
         btnThuLai.setOnClickListener {
+            if (NetworkHelper.isNotConnected(ICheckApplication.getInstance())) {
+                showShortErrorToast(getString(R.string.ket_noi_mang_cua_ban_co_van_de_vui_long_thu_lai))
+                return@setOnClickListener
+            }
             DialogHelper.showLoading(this)
             val terraUtils = TerraUtils.getInstance()
             // Reset must happen before the logout and login cycle. The LOGGED_IN that follows then
