@@ -41,7 +41,7 @@ class FriendWallHolder(val binding: FriendInWallHolderBinding) :
             }
         }
 
-        // With no rows, the grid keeps whatever adapter it already had. The !! below holds because
+        // With no rows, the grid's adapter is cleared. The !! below holds because
         // this check has just passed.
         if (!model.listFriend.data?.rows.isNullOrEmpty()) {
             adapter = FriendWallAdapter(model.listFriend.data?.rows!!)
@@ -52,6 +52,8 @@ class FriendWallHolder(val binding: FriendInWallHolderBinding) :
                 adapter = this@FriendWallHolder.adapter
             }
 
+        } else {
+            binding.rcvFriendsWall.adapter = null
         }
     }
 
