@@ -87,6 +87,9 @@ public class IckUserWallFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getType() {
+      if (!arguments.containsKey("type")) {
+        return 1;
+      }
       return (int) arguments.get("type");
     }
 
