@@ -61,6 +61,9 @@ public class EditMyInformationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getType() {
+      if (!arguments.containsKey("type")) {
+        return 1;
+      }
       return (int) arguments.get("type");
     }
 
