@@ -24,7 +24,7 @@ class PublicInfoFragment : Fragment() {
 
     private var _binding: PublicInfoBinding? = null
     /**
-     * Throws NullPointerException if used before onCreateView or after onDestroy clears it.
+     * Throws NullPointerException if used before onCreateView or after onDestroyView clears it.
      */
     private val binding get() = _binding!!
 
@@ -39,8 +39,8 @@ class PublicInfoFragment : Fragment() {
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
