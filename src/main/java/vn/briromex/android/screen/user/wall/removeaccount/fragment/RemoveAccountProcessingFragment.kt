@@ -58,7 +58,7 @@ class RemoveAccountProcessingFragment : BaseFragmentMVVM() {
     }
 
     private fun initObserver() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModelFragment.removeAccountSuccess.collect {
                 // Null means no result yet, so the screen is left unchanged.
                 if (it != null) {
