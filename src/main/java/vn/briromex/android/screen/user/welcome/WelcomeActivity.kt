@@ -56,7 +56,7 @@ class WelcomeActivity : BaseActivityMVVM(){
         findViewById<ViewPager>(R.id.viewPager).offscreenPageLimit = 5
         // getData below sets the page again from the intent, so this value only lasts until then.
         findViewById<ViewPager>(R.id.viewPager).currentItem = 1
-        findViewById<ViewPager>(R.id.viewPager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
+        val pageChangeListener = object : ViewPager.OnPageChangeListener{
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
@@ -83,9 +83,11 @@ class WelcomeActivity : BaseActivityMVVM(){
 
             override fun onPageScrollStateChanged(state: Int) {
             }
-        })
+        }
+        findViewById<ViewPager>(R.id.viewPager).addOnPageChangeListener(pageChangeListener)
 
         getData()
+        pageChangeListener.onPageSelected(findViewById<ViewPager>(R.id.viewPager).currentItem)
 
         findViewById<TextBarlowMedium>(R.id.txtSkip).setOnClickListener {
             setupSharedPreferences()
