@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import vn.briromex.android.base.viewmodel.BaseViewModel
 import vn.briromex.android.ichecklibs.core.ICResult
 import vn.briromex.android.screen.vnpay.domain.entity.Mission
@@ -20,8 +22,10 @@ class VnPayMissionViewModel @Inject constructor(
      * This counts requests, not items: the first call sends 0, the next 1, and so on.
      */
     private var offset = 0
+    private val missionMutex = Mutex()
     fun getMission() {
         viewModelScope.launch {
+            missionMutex.withLock {
             // Advance the offset before loading; step back if the request failed
             val result = getMissionUseCase(offset++)
             // After a failed request for 2, the offset goes back to 2, so the next call retries
@@ -30,6 +34,7 @@ class VnPayMissionViewModel @Inject constructor(
                 offset-=1
             }
             _listMission.value = result
+            }
         }
     }
 
