@@ -40,19 +40,22 @@ class VnPayMissionAdapter(callback: IRecyclerViewCallback) : RecyclerViewCustomA
             if (obj.isExpand) {
                 initStepRecycleView(obj.steps)
                 obj.isInitStepAdapter = true
+                itemView.clMore.beVisible()
+                itemView.btnExpand.isEnabled = false
+            } else {
+                itemView.clMore.beGone()
+                itemView.btnExpand.isEnabled = true
             }
-            // The step list is built lazily on the first expand only. The button stays disabled
-            // until collapse re-enables it.
+            // The step list is built on each expand, as this holder may have shown another mission.
+            // The button stays disabled until collapse re-enables it.
             itemView.btnExpand.setOnClickListener {
-                if (!obj.isInitStepAdapter) {
-                    initStepRecycleView(obj.steps)
-                }
+                initStepRecycleView(obj.steps)
+                obj.isInitStepAdapter = true
                 itemView.clMore.beVisible()
                 it.isEnabled = false
                 obj.isExpand = true
             }
-            // Collapsing only hides the area. The step adapter is kept, so a later expand does not
-            // rebuild it.
+            // Collapsing only hides the area.
             itemView.btnCollapse.setOnClickListener {
                 itemView.clMore.beGone()
                 itemView.btnExpand.isEnabled = true
