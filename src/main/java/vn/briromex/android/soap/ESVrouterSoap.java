@@ -94,6 +94,7 @@ public class ESVrouterSoap {
         }
 		catch (URISyntaxException e)
 		{
+			throw new IllegalArgumentException(e);
 		}
         return ht;
     }
