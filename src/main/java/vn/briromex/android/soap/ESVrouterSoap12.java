@@ -339,7 +339,9 @@ public class ESVrouterSoap12
 				// Any scheme other than https goes to plain HTTP with the full URL.
 				rv = new HttpTransportSE(this.url, this.timeOut);
 			}
-		} catch (URISyntaxException e) {}
+		} catch (URISyntaxException e) {
+			throw new IllegalArgumentException(e);
+		}
 		
 		return rv;
 	}
