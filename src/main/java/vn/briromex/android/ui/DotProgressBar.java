@@ -90,8 +90,8 @@ public class DotProgressBar extends View {
                 }
             }
 
-            // Dot centers are 4 * dotRadius apart, e.g. 40 px for a radius of 10.
-            startPositionX += dotRadius * 4;
+            // Dot centers are 3 * dotRadius apart, e.g. 30 px for a radius of 10.
+            startPositionX += dotRadius * 3;
 
         }
     }
