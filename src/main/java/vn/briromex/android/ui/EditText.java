@@ -101,10 +101,13 @@ public class EditText extends android.widget.EditText {
                 } else {
                     // a line break ends the previous word
                     if (count == 1 && s.charAt(start) == '\n') {
-                        // Scans from the last space before start - 4 up to the newline. If there
-                        // is no space, lastIndexOf returns -1 and the scan starts at 0. The space
-                        // itself is included, so the pattern's leading \W can match it.
-                        int previousWord = Math.max(s.toString().lastIndexOf(' ', start - 4), 0);
+                        // Scans from the last space before start - 4, or the earlier line break if
+                        // it comes later, up to the newline. If there is neither, the scan starts
+                        // at 0. The separator itself is included, so the pattern's leading \W can
+                        // match it.
+                        String text = s.toString();
+                        int previousWord = Math.max(Math.max(text.lastIndexOf(' ', start - 4),
+                                text.lastIndexOf('\n', start - 1)), 0);
                         findLinks(s.subSequence(previousWord, start));
                     }
                 }
