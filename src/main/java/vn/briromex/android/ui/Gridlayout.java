@@ -33,6 +33,8 @@ public class Gridlayout extends LinearLayout
             super.addView(currentRow, rowParams);
         }
         android.widget.LinearLayout.LayoutParams params = (android.widget.LinearLayout.LayoutParams)child.getLayoutParams();
+        if(params == null)
+            params = new android.widget.LinearLayout.LayoutParams(-2, -2);
         // Zero width with weight 1 splits a row evenly, so 3 columns get 1/3 each. A short last
         // row spreads its children wider.
         params.weight = 1.0F;
