@@ -118,7 +118,7 @@ public class ShapedImageView extends android.widget.ImageView {
 		super.onAttachedToWindow();
 		
 		if(borderWidth > 0 && maskBitmap == null && innerShape != null)
-			maskBitmap = createFillBitmap(getMeasuredHeight(), getMeasuredHeight());
+			maskBitmap = createFillBitmap(getMeasuredWidth(), getMeasuredHeight());
 	}
 	@Override
 	protected void onDetachedFromWindow() 
@@ -141,7 +141,7 @@ public class ShapedImageView extends android.widget.ImageView {
 		// borderWidth, leaving a ring borderWidth wide.
 		if(borderWidth > 0 && innerShape != null && maskBitmap != null)
 		{
-			int saveCount = canvas.saveLayer(0, 0, getMeasuredHeight(), getMeasuredHeight(), null, Canvas.MATRIX_SAVE_FLAG | Canvas.CLIP_SAVE_FLAG
+			int saveCount = canvas.saveLayer(0, 0, getMeasuredWidth(), getMeasuredHeight(), null, Canvas.MATRIX_SAVE_FLAG | Canvas.CLIP_SAVE_FLAG
 					| Canvas.HAS_ALPHA_LAYER_SAVE_FLAG | Canvas.FULL_COLOR_LAYER_SAVE_FLAG
 					| Canvas.CLIP_TO_LAYER_SAVE_FLAG);
 			bitmapPaint.setXfermode(null);
