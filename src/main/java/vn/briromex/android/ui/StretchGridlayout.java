@@ -41,10 +41,12 @@ public class StretchGridlayout extends LinearLayout {
 			currentRow.setGravity(Gravity.FILL_HORIZONTAL);
 			super.addView(currentRow, childLayoutParams);
 		}
-		// The params must be LinearLayout params, and with null params the child must already
-		// carry some, or the cast below fails.
+		// The params must be LinearLayout params; with null params the child's own are used,
+		// or default row params when it carries none.
 		if(params == null)
 			params = child.getLayoutParams();
+		if(params == null)
+			params = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
 		
 		((android.widget.LinearLayout.LayoutParams)params).weight = 1;
 		params.width = 0;
