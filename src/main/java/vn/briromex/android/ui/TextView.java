@@ -84,7 +84,8 @@ public class TextView extends android.widget.TextView {
 			// Fixed bounds of 30 by 40 pixels, whatever the drawable's own size or the screen
 			// density.
 			drawableLeft.setBounds(0, 0, 30, 40);
-			setCompoundDrawables(drawableLeft, null, null, null);
+			Drawable[] current = getCompoundDrawables();
+			setCompoundDrawables(drawableLeft, current[1], current[2], current[3]);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
