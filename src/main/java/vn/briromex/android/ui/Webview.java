@@ -168,8 +168,8 @@ public class Webview extends android.widget.RelativeLayout {
                     return true;
                 } else {
                     loadUrl(url);
+                    return true;
                 }
-                return false;
             }
         });
     }
@@ -320,7 +320,7 @@ public class Webview extends android.widget.RelativeLayout {
                 }
             } else {
 
-                if (newProgress > 0 && progressBar.getVisibility() == View.GONE) {
+                if (newProgress > 0 && newProgress < 100 && progressBar.getVisibility() == View.GONE) {
                     progressBar.setVisibility(View.VISIBLE);
                 } else if (newProgress == 0) {
 
