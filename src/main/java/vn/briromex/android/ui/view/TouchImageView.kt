@@ -18,6 +18,7 @@ class TouchImageView @JvmOverloads constructor(context: Context, attrs: Attribut
     private val scaleDetector = ScaleGestureDetector(context, object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
         override fun onScale(detector: ScaleGestureDetector): Boolean {
             val next = (scale * detector.scaleFactor).coerceIn(1f, 4f)
+            if (scaleType != ScaleType.MATRIX) zoomMatrix.set(imageMatrix)
             zoomMatrix.postScale(next / scale, next / scale, detector.focusX, detector.focusY)
             scale = next
             scaleType = ScaleType.MATRIX
