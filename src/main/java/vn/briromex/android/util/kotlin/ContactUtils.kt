@@ -215,6 +215,7 @@ object ContactUtils {
                             e.printStackTrace()
                         }
 
+                        operationList.clear()
                         //update company name in table Contacts_Data
                         if (newCompany != null) {
 
@@ -254,6 +255,7 @@ object ContactUtils {
                             e.printStackTrace()
                         }
 
+                        operationList.clear()
                         //update address(SIP) in table Contacts_Data
                         if (newAddress != null) {
                             val cursor = contentResolver.query(
@@ -292,11 +294,6 @@ object ContactUtils {
                             }
                             cursor?.close()
                         }
-                        try {
-                            contentResolver.applyBatch(AUTHORITY, operationList)
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        }
                         // The returned value comes only from this last batch. It is true when this
                         // batch throws nothing.
                         try {
@@ -306,8 +303,12 @@ object ContactUtils {
                             e.printStackTrace()
                             result = false
                         }
+                    } else {
+                        cursor.close()
                     }
                 }
+            } else {
+                phoneCursor.close()
             }
         }
 
