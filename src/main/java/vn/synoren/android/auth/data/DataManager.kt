@@ -138,7 +138,8 @@ class DataManager @Inject constructor(
             }
             // Storing the new token also sets the state to LOGGED_IN.
             apiHelper.requestToken(tokenRequest).toIamToken().apply {
-                upsertIamToken(this)
+                val storeResult = upsertIamToken(this)
+                if (storeResult is Result.Failure) throw storeResult.exception()
             }
         }
 
@@ -172,7 +173,8 @@ class DataManager @Inject constructor(
         setAuthState(AuthState.REFRESHING_TOKEN)
         try {
             apiHelper.refreshToken(request).toIamToken().apply {
-                upsertIamToken(this)
+                val storeResult = upsertIamToken(this)
+                if (storeResult is Result.Failure) throw storeResult.exception()
             }
         } catch (e: Throwable) {
             setAuthState(AuthState.REFRESH_TOKEN_FAILED)
