@@ -20,7 +20,7 @@ internal object SuperAppBus {
         // The receiver package name is read from the private "hestia" preferences.
         val packageName = context.getSharedPreferences("hestia", Context.MODE_PRIVATE).getString("satbi", "")
         // With no package name, nothing is sent and onResult gets a failure instead.
-        if (packageName == null) {
+        if (packageName.isNullOrEmpty()) {
             onResult(Result.failure(IllegalStateException("Cannot get info of the super app")))
             return
         }
