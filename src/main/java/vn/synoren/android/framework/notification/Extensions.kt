@@ -32,7 +32,7 @@ private suspend fun loadImageFromUrl(url: String): Bitmap? = withContext(Dispatc
     with(FirebasePerfUrlConnection.instrument(URL(url).openConnection()) as URLConnection) {
       doInput = true
       connect()
-      inputStream.let {
+      inputStream.use {
         val options = BitmapFactory.Options()
         options.outWidth = 256
         options.outHeight = 256
@@ -107,7 +107,7 @@ fun Context.createPendingIntent(): PendingIntent {
   val intent = Intent(this.applicationContext, this.javaClass)
   intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
   // With ONE_SHOT the pending intent can be sent only once.
-  val pendingIntentFlags = PendingIntent.FLAG_ONE_SHOT
+  val pendingIntentFlags = PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
   return PendingIntent.getActivity(this, 0, intent, pendingIntentFlags)
 }
 
