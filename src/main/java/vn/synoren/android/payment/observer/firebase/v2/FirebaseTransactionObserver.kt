@@ -45,7 +45,7 @@ class FirebaseTransactionObserver private constructor(
                     // A null snapshot or a failed conversion drops only this emission. The catch
                     // above covers upstream errors only, not this mapping.
                     it?.toObject(FirebaseTransactionResultEvent::class.java)
-                } catch (e: FirebaseFirestoreException) {
+                } catch (e: RuntimeException) {
                     null
                 }
             }
