@@ -19,9 +19,9 @@ internal fun CollectionReference.querySnapshotEvent(): Flow<QuerySnapshot?> = ca
     val isFirstEvent = AtomicBoolean(true)
     val listener = EventListener<QuerySnapshot> { querySnapshot, error ->
         when {
-            // The first callback always emits null, whatever snapshot or error it carries, so real
-            // snapshots start from the second callback.
-            isFirstEvent.get() -> {
+            // The first callback emits null, whatever snapshot it carries, unless it carries an error,
+            // so real snapshots start from the second callback.
+            isFirstEvent.get() && error == null -> {
                 isFirstEvent.set(false)
                 trySend(null)
             }
