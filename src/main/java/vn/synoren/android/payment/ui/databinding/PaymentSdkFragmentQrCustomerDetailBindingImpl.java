@@ -55,6 +55,9 @@ public class PaymentSdkFragmentQrCustomerDetailBindingImpl extends PaymentSdkFra
                 return true;
             }
         }
+        if (generalInformation.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
