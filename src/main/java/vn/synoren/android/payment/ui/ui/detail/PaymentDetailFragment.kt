@@ -117,14 +117,14 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
         })
 
         // The order falls back to an empty PaymentResult.Order when there is no payment request.
-        viewModel.eventNavigateToResult.observe(viewLifecycleOwner) {
+        viewModel.eventNavigateToResult.observe(viewLifecycleOwner, SingleHandlerEventObserver { transaction ->
             navigateToResult(
                 PaymentResult(
                     order = paymentViewModel.paymentRequest?.order?.toOrderResult() ?: PaymentResult.Order(),
-                    transactions = arrayListOf(it.peekContent())
+                    transactions = arrayListOf(transaction)
                 )
             )
-        }
+        })
     }
 
     private fun setAllowCancellation(isAllowed: Boolean) {
