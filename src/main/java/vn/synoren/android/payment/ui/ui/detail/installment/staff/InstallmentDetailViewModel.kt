@@ -169,10 +169,8 @@ class InstallmentDetailViewModel @Inject constructor() : BaseSpecificationPaymen
                return@let result
             } ?: emptyList()
         _contractsDisplay.postValue(contracts)
-        // With no contracts, the contract index is not reset and keeps its previous value.
-        contracts.firstOrNull()?.let {
-            _selectedContractIndex.postValue(0)
-        }
+        // With no contracts, the contract index is reset to -1.
+        _selectedContractIndex.postValue(if (contracts.isNotEmpty()) 0 else -1)
     }
 
     val selectedPartnerCode: String?
