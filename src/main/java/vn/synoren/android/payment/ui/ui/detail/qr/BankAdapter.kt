@@ -66,7 +66,10 @@ class BankAdapter @JvmOverloads constructor(val displayConfig: DisplayConfig = D
             view.setOnSingleClickListener {
                 // The position is read at click time so the item matches the holder's current
                 // binding.
-                itemClickListener?.onItemClick(items[adapterPosition])
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    itemClickListener?.onItemClick(items[position])
+                }
             }
             val imageBankSizeInPix = view.context.resources
                 .getDimensionPixelSize(R.dimen.payment_header_height)
