@@ -173,21 +173,25 @@ class ConsumerVNPayQRDetailFragment :
                     fileName = filename,
                     callBackSuccess = {
                         hideLoading()
-                        showHelpQRCode()
-                        val uiTracker = getUITracker(paymentGateway)
-                        uiTracker?.trackUserAlert(
-                                TrackingAlertType.TOAST,
-                                getString(R.string.payment_detail_capture_qr_success)
-                        )
-                        AppToast.show(
-                                activity,
-                                getString(R.string.payment_detail_capture_qr_success)
-                        )
+                        if (isAdded && view != null) {
+                            showHelpQRCode()
+                            val uiTracker = getUITracker(paymentGateway)
+                            uiTracker?.trackUserAlert(
+                                    TrackingAlertType.TOAST,
+                                    getString(R.string.payment_detail_capture_qr_success)
+                            )
+                            AppToast.show(
+                                    activity,
+                                    getString(R.string.payment_detail_capture_qr_success)
+                            )
+                        }
                     },
                     callBackFailure = {
                         hideLoading()
-                        this@ConsumerVNPayQRDetailFragment.activity
-                                ?.showErrorDialogWithTracking(getUITracker(paymentGateway))
+                        if (isAdded && view != null) {
+                            this@ConsumerVNPayQRDetailFragment.activity
+                                    ?.showErrorDialogWithTracking(getUITracker(paymentGateway))
+                        }
                     })
         }
     }
