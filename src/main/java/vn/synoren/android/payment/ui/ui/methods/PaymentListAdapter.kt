@@ -65,7 +65,7 @@ class PaymentListAdapter: RecyclerView.Adapter<PaymentListAdapter.PaymentItemVie
             view.setOnSingleClickListener {
                 // The item is looked up at click time, so the click follows the row's current
                 // position rather than the one it was bound at.
-                itemClickListener?.onItemClick(items[adapterPosition])
+                items.getOrNull(adapterPosition)?.let { itemClickListener?.onItemClick(it) }
             }
         }
 
