@@ -77,6 +77,11 @@ internal class QrCustomerScanFragment :
         checkCameraPermission()
     }
 
+    override fun onDestroy() {
+        scanner.close()
+        super.onDestroy()
+    }
+
     private fun checkCameraPermission() {
         if (ContextCompat.checkSelfPermission(
                 requireContext(), Manifest.permission.CAMERA
