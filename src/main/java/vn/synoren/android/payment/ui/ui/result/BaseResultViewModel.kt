@@ -30,6 +30,7 @@ abstract class BaseResultViewModel<V : BaseView> : BaseViewModel<V>() {
 
     protected fun startTimerToAutoFinish() {
         // The timeout is read here, so the setter below must be called before this to take effect.
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(
             totalTime = expectedShowResultTimeoutInMillis,
             interval = COUNT_DOWN_INTERVAL
@@ -47,5 +48,11 @@ abstract class BaseResultViewModel<V : BaseView> : BaseViewModel<V>() {
     fun setExpectedShowingResultTimeoutInMillis(expectedShowResultTimeoutInMillis: Long?) {
         // A null keeps the 9000 ms default.
         this.expectedShowResultTimeoutInMillis = expectedShowResultTimeoutInMillis ?: RESULT_TIMEOUT
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
     }
 }
