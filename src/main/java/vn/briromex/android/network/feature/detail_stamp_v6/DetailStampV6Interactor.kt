@@ -157,7 +157,7 @@ class DetailStampV6Interactor : BaseInteractor() {
         ICNetworkClient.getStampClient2().configErrorStamp(url).enqueue(object : Callback<IC_Config_Error> {
             override fun onResponse(call: Call<IC_Config_Error>, response: Response<IC_Config_Error>) {
                 // Retrofit leaves body() null for non-2xx responses, so this else branch is the
-                // HTTP-error path, and it always reports the default message.
+                // HTTP-error path, and it reports the server's message when its error body has one.
                 val res = response.body()
                 if (res != null) {
                     if (res.status == 200 && res.data != null) {
@@ -166,11 +166,11 @@ class DetailStampV6Interactor : BaseInteractor() {
                         listener.onError(ICBaseResponse().apply { message = getString(R.string.co_loi_xay_ra_vui_long_thu_lai) })
                     }
                 } else {
+                    val error = response.errorBody()?.string()
                     val response = ICBaseResponse()
                     response.message = getString(R.string.co_loi_xay_ra_vui_long_thu_lai)
 
-                    if (response is HttpException) {
-                        val error = response.response()?.errorBody()?.string()
+                    if (error != null) {
                         val data = parseJson(error, ICResponseErrorStamp::class.java)
                         data?.let { res ->
                             if (!res.data?.message?.message.isNullOrEmpty()) {
@@ -247,11 +247,11 @@ class DetailStampV6Interactor : BaseInteractor() {
                         listener.onError(ICBaseResponse().apply { message = getString(R.string.co_loi_xay_ra_vui_long_thu_lai) })
                     }
                 } else {
+                    val error = response.errorBody()?.string()
                     val response = ICBaseResponse()
                     response.message = getString(R.string.co_loi_xay_ra_vui_long_thu_lai)
 
-                    if (response is HttpException) {
-                        val error = response.response()?.errorBody()?.string()
+                    if (error != null) {
                         val data = parseJson(error, ICResponseErrorStamp::class.java)
                         data?.let { res ->
                             if (!res.data?.message?.message.isNullOrEmpty()) {
@@ -297,11 +297,11 @@ class DetailStampV6Interactor : BaseInteractor() {
                         listener.onError(ICBaseResponse().apply { message = getString(R.string.co_loi_xay_ra_vui_long_thu_lai) })
                     }
                 } else {
+                    val error = response.errorBody()?.string()
                     val response = ICBaseResponse()
                     response.message = getString(R.string.co_loi_xay_ra_vui_long_thu_lai)
 
-                    if (response is HttpException) {
-                        val error = response.response()?.errorBody()?.string()
+                    if (error != null) {
                         val data = parseJson(error, ICResponseErrorStamp::class.java)
                         data?.let { res ->
                             if (!res.data?.message?.message.isNullOrEmpty()) {
