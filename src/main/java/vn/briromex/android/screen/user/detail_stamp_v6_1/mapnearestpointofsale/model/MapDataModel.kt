@@ -27,8 +27,8 @@ class MapDataModel(
         } else {
             buildString {
                 if (!storeAddress.isNullOrEmpty()) append(storeAddress)
-                if (!storeDistrictName.isNullOrEmpty()) append(", ").append(storeDistrictName)
-                if (!storeProvinceName.isNullOrEmpty()) append(", ").append(storeProvinceName)
+                if (!storeDistrictName.isNullOrEmpty()) append(if (isEmpty()) "" else ", ").append(storeDistrictName)
+                if (!storeProvinceName.isNullOrEmpty()) append(if (isEmpty()) "" else ", ").append(storeProvinceName)
             }
         }
 
