@@ -114,6 +114,7 @@ class ICDonateListAdapter(callback: IRecyclerViewCallback,private val onItemClic
             )
             // updatedAt is reformatted from Type1 to Type2; a null date leaves the text empty.
             binding.tvDate.text = item.updatedAt?.convertToDate(FormatType.Type1.type, FormatType.Type2.type)
+            binding.tvAmount.text = ""
             item.amount?.let{amount ->
                 binding.tvAmount.setText(R.string.s_xu1,amount.convertToCoin())
             }
