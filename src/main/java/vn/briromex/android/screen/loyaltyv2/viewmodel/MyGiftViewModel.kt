@@ -44,8 +44,8 @@ class MyGiftViewModel @Inject constructor(
     private val flowFilter = _myGiftFilterQuery.flatMapLatest { query ->
         Pager(PagingConfig(pageSize = pageSize), pagingSourceFactory = {
             MyFilterPagingSource(repository, query)
-        }).flow.cachedIn(viewModelScope)
-    }
+        }).flow
+    }.cachedIn(viewModelScope)
 
     // True while any filter (business, roll or type) is applied to the gift query
     private val _isSearching = MediatorLiveData<Boolean>().apply {
@@ -64,8 +64,8 @@ class MyGiftViewModel @Inject constructor(
         return _myGiftQuery.flatMapLatest { query ->
             Pager(PagingConfig(pageSize = pageSize), pagingSourceFactory = {
                 MyGiftPagingSource(repository, query)
-            }).flow.cachedIn(viewModelScope)
-        }
+            }).flow
+        }.cachedIn(viewModelScope)
     }
 
     /**
