@@ -81,10 +81,15 @@ class DialogsTest {
         val xs = (0 until dots.circlePaintHistoryCount).map { dots.getDrawnCircle(it).centerX }
         assertEquals(dialog.binding.pager.adapter!!.itemCount, xs.size)
         assertEquals("dots from ${xs.first()} to ${xs.last()}", dialog.binding.indicator.width / 2f, (xs.first() + xs.last()) / 2, 1f)
+        // a second label scanned while the gift is shown waits for it to close, then comes once
+        scan.onCode("TEM-103-B")
+        waitFor { SlideDialogActivity.queueSlide.isNotEmpty() }
+        assertEquals(null, shadowOf(scan).peekNextStartedActivity())
         dialog.onBackPressed()
         assertFalse(dialog.isFinishing)
         Taps.tap(dialog.binding.btnClose)
         assertTrue(dialog.isFinishing)
+        Taps.tap((UaScreens.start(shadowOf(dialog).nextStartedActivity) as SlideDialogActivity).binding.btnClose)
     }
 
     @Test
