@@ -408,6 +408,9 @@ class RewardsTest {
         Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         await("refused") { ShadowToast.getTextOfLatestToast() == "Số xu không đủ" }
         assertEquals(donate.getString(R.string.tong_s_xu, 15_000L.convertToCoin()), donate.findViewById<TextView>(R.id.tvTotalCoin).text.toString())
+        donate.recreate() // turned: the donation is not taken from the balance again
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(15_000L, SessionManager.coin)
         // Back on the coin history: the balance and the movements follow the donation
         coinsScreen.restart().resume()
         await("coin history after the donation") { texts(coins.window.decorView).containsAll(listOf(coins.getString(R.string.ua_coin_balance, "15,000"), "Quyên góp", "-5,000")) }
