@@ -524,10 +524,10 @@ class ReviewHolderPaging(
                             .setChooserTitle(act.getString(R.string.chia_se))
                             .setText(link)
                             .startChooser()
-                        // Bumps the displayed share count by one locally. The post's shareCount
-                        // field is left untouched, so a rebind shows the server value again.
-                        binding.tvShare.text = (binding.tvShare.text.toString()
-                            .toInt() + 1).toString()
+                        // Bumps the displayed share count by one locally, when it is a plain
+                        // number. The post's shareCount field is left untouched, so a rebind shows
+                        // the server value again.
+                        binding.tvShare.text.toString().toIntOrNull()?.let { binding.tvShare.text = (it + 1).toString() }
                     }
                 }
 
