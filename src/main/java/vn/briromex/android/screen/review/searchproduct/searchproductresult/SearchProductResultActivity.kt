@@ -178,7 +178,7 @@ class SearchProductResultActivity : Hilt_SearchProductResultActivity() {
 
 
     private fun initUIFilter() {
-        supportFragmentManager.beginTransaction().apply {
+        if (supportFragmentManager.findFragmentByTag(SearchProductResultFilterMainFragment::class.java.simpleName) == null) supportFragmentManager.beginTransaction().apply {
             add(
                 R.id.frameLayout,
                 SearchProductResultFilterMainFragment(),
