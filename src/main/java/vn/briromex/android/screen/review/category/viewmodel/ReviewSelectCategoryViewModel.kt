@@ -29,6 +29,6 @@ class ReviewSelectCategoryViewModel
         Pager(PagingConfig(pageSize = query.pageSize)) {
             // The factory runs again on every invalidation, so each new source reuses this query.
             ReviewCategoryPagingSource(repo, query)
-        }.flow.cachedIn(viewModelScope)
-    }
+        }.flow
+    }.cachedIn(viewModelScope)
 }
