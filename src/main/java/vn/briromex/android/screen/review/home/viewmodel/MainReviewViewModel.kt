@@ -36,8 +36,8 @@ class MainReviewViewModel @Inject constructor(private val repo: MainReviewRepo) 
                 pageSize = pageSize,
             ),
             pagingSourceFactory = { MainReviewPagingSource(repo, query) }
-        ).flow.cachedIn(viewModelScope)
-    }
+        ).flow
+    }.cachedIn(viewModelScope)
 
     /**
      * Emitting a new first-page query rebuilds the pager and reloads from page 1.
