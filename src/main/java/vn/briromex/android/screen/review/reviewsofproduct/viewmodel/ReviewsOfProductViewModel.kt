@@ -239,8 +239,8 @@ class ReviewsOfProductViewModel @Inject constructor(
             pagingSourceFactory = {
                 ReviewsOfProductPagingSource(repo, query, product)
             }
-        ).flow.cachedIn(viewModelScope)
-    }
+        ).flow
+    }.cachedIn(viewModelScope)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val loadFilters: Flow<PagingData<FilterGridItem>> = _query.flatMapLatest { query ->
@@ -249,6 +249,6 @@ class ReviewsOfProductViewModel @Inject constructor(
             pagingSourceFactory = {
                 ReviewsOfProductFilterPagingSource(repoFilter, query)
             }
-        ).flow.cachedIn(viewModelScope)
-    }
+        ).flow
+    }.cachedIn(viewModelScope)
 }
