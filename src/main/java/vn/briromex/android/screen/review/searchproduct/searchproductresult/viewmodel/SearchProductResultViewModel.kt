@@ -54,8 +54,8 @@ class SearchProductResultViewModel @Inject constructor(
                     repo,
                     query
                 )
-            }).flow.cachedIn(viewModelScope)
-    }
+            }).flow
+    }.cachedIn(viewModelScope)
 
     private val _queryFilter = MutableStateFlow(FilterQuery())
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -66,8 +66,8 @@ class SearchProductResultViewModel @Inject constructor(
                     repoFilter,
                     query
                 )
-            }).flow.cachedIn(viewModelScope)
-    }
+            }).flow
+    }.cachedIn(viewModelScope)
 
     var categorySelected = MutableStateFlow<ICRespFilterReview?>(null)
     var categoryFocus = MutableStateFlow<ICRespFilterReview?>(null)
@@ -95,8 +95,8 @@ class SearchProductResultViewModel @Inject constructor(
                     repoFilter,
                     query
                 )
-            }).flow.cachedIn(viewModelScope)
-    }
+            }).flow
+    }.cachedIn(viewModelScope)
 
     fun initData(intent: Intent?){
         // A missing "data" extra or a null intent gives an empty search text.
