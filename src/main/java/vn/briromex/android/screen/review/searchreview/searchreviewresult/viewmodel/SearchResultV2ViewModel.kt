@@ -46,8 +46,8 @@ class SearchResultV2ViewModel @Inject constructor(
         // The page size comes from the current query value.
         Pager(PagingConfig(_query.value.pageSize)) {
             SearchResultPagingSource(repo, it)
-        }.flow.cachedIn(viewModelScope)
-    }
+        }.flow
+    }.cachedIn(viewModelScope)
 
 
     //    Filter
@@ -55,8 +55,8 @@ class SearchResultV2ViewModel @Inject constructor(
     val loadDataFilter: Flow<PagingData<FilterItem>> = _queryFilter.flatMapLatest {
         Pager(PagingConfig(_queryFilter.value.pageSize)) {
             SearchResultFilterPagingSource(repoFilter, it)
-        }.flow.cachedIn(viewModelScope)
-    }
+        }.flow
+    }.cachedIn(viewModelScope)
 
     private val _queryViewAllFilter = MutableStateFlow(FilterViewAllQuery())
     val loadDataViewAllFilter: Flow<PagingData<ICRespFilterReview>> = _queryViewAllFilter.flatMapLatest {
@@ -66,8 +66,8 @@ class SearchResultV2ViewModel @Inject constructor(
             )
         ) {
             SearchResultFilterViewAllPagingSource(repoFilter, it)
-        }.flow.cachedIn(viewModelScope)
-    }
+        }.flow
+    }.cachedIn(viewModelScope)
 
 
     /**
