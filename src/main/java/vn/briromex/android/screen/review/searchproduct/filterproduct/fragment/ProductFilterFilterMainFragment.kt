@@ -95,7 +95,7 @@ class ProductFilterFilterMainFragment : BaseFragmentMVVM() {
             adapter.refresh()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each collector runs in its own child coroutine because collect suspends for as long
             // as its flow keeps emitting.
             launch {
