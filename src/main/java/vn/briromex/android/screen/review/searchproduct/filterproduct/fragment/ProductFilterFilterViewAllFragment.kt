@@ -72,7 +72,7 @@ class ProductFilterFilterViewAllFragment : BaseFragmentMVVM() {
                 R.color.white
             )
         )
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each collector needs its own child coroutine because collect suspends until the
             // scope is cancelled.
             launch {
