@@ -84,7 +84,7 @@ class SearchProductResultFilterMainFragment : BaseFragmentMVVM() {
             adapter.refresh()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 viewModel.loadDataFilter.collect {
                     adapter.submitData(it)
