@@ -84,7 +84,7 @@ class SearchProductResultFilterViewAllFragment : BaseFragmentMVVM() {
 
         // With the main immediate dispatcher, both collectors subscribe before
         // initDataViewAllFilter runs below, so the first emission is not missed.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 viewModel.loadDataViewAllFilter.collect {
                     adapter.submitData(it)
