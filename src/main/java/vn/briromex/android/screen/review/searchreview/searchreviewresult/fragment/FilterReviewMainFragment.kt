@@ -67,7 +67,7 @@ class FilterReviewMainFragment : BaseFragmentMVVM() {
         binding.recyclerFilter.setAdapter(adapter)
         binding.recyclerFilter.setOnEnableOnRefresh(true)
         binding.recyclerFilter.setOnRefresh { adapter.refresh() }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each collect suspends indefinitely, so the two streams need separate child
             // coroutines; sequential collects would never reach the second.
             launch {
