@@ -158,7 +158,7 @@ class ReviewJobsTest {
 
     /**
      * U5.2: the reviews tab's categories "view all" lists the categories with products to review; the one tapped lists
-     * its products alone.
+     * its products alone, and every product under the products' title once its tag is taken off.
      */
     @Test
     @Config(qualifiers = "h2400dp")
@@ -175,6 +175,9 @@ class ReviewJobsTest {
         waitForText(products, "Sữa tươi Ba Vì 1L")
         waitForText(products, "Sữa tươi Mộc Châu 1L")
         assertFalse(UaScreens.texts(products).any { "Mì tôm chua cay" in it })
+        UaScreens.tap(products, "Sữa  x") // the category's tag, taken off: every product, under the products' title
+        waitForText(products, "Mì tôm chua cay")
+        assertEquals(products.getString(R.string.san_pham), products.findViewById<android.widget.TextView>(R.id.txtTitle).text.toString())
     }
 
     /**
