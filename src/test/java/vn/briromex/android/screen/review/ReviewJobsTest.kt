@@ -331,6 +331,8 @@ class ReviewJobsTest {
         UaScreens.waitFor({ "the form stayed open" }) { form.isFinishing }
         val mine = ICNetworkClient.getSocialApi().getMyReview(7002).blockingFirst().data!!.myReview!!
         assertEquals("Béo, hơi ngọt", mine.content)
+        results.onBackPressed()
+        assertTrue("back left the results open", results.isFinishing) // back from the products found leaves them
     }
 
     /**
@@ -356,6 +358,8 @@ class ReviewJobsTest {
         UaScreens.waitFor({ "the screen shows ${UaScreens.texts(results)}" }) {
             UaScreens.texts(results).let { "Mì cay vừa, sợi dai" in it && "Gói hơi nhỏ" !in it }
         }
+        results.onBackPressed()
+        assertTrue("back left the results open", results.isFinishing) // back leaves the results
     }
 
     /**
