@@ -27,14 +27,14 @@ class SubmitClickListener(
         // The loading screen stays up through the async work and is dismissed only when a result
         // arrives or validation fails.
         this.activity.showLoadingTimeOut(5000)
-        // A blank price is sent as -1; otherwise the "đ" suffix is stripped, so "15000đ" becomes
+        // A blank or unreadable price is sent as -1; otherwise the "đ" suffix is stripped, so "15000đ" becomes
         // 15000.
         activity.ickContributeProductViewModel.price = if (this.activity.binding.edtPrice.text?.trim()
                 .isNullOrEmpty()
         )
             -1
         else {
-            this.activity.binding.edtPrice.text?.trim()?.toString()?.replace("đ", "")?.toLong() ?: -1
+            this.activity.binding.edtPrice.text?.trim()?.toString()?.replace("đ", "")?.toLongOrNull() ?: -1
         }
         // Submitting needs at least 2 images and a non-blank name; the error branches below report
         // the image count first, then the name.
