@@ -297,11 +297,12 @@ class IckContributeProductStep2Fragment : BaseFragmentMVVM() {
                     "add_image_holder" -> {
                         checkRequestPermission(context) {
                             val imagePosition = intent.getIntExtra("add_image_holder", 0)
-                            // Stored on the receiver so the dialog callbacks can reach it. They
-                            // read this field when they run, not when the dialog opens.
+                            // Stored on the receiver; the dialog callbacks capture it when the
+                            // dialog opens, so a newer broadcast does not redirect them.
                             parent = intent.getIntExtra("parent_position", 0)
                             try {
                                 val item = viewModel.categoryAttributes[parent]
+                                val parentPos = parent
                                 val cameraMediaDialog = TakeMediaDialog()
                                 cameraMediaDialog.setListener(requireActivity(),
                                     object : TakeMediaListener {
@@ -313,7 +314,7 @@ class IckContributeProductStep2Fragment : BaseFragmentMVVM() {
                                             } else {
                                                 item.addImage(ImageModel(file))
                                             }
-                                            categoryAttributesAdapter.notifyItemChanged(parent)
+                                            categoryAttributesAdapter.notifyItemChanged(parentPos)
                                         }
 
                                         override fun onPickMediaSucess(file: File) {
@@ -322,15 +323,15 @@ class IckContributeProductStep2Fragment : BaseFragmentMVVM() {
                                             } else {
                                                 item.addImage(ImageModel(file))
                                             }
-                                            categoryAttributesAdapter.notifyItemChanged(parent)
+                                            categoryAttributesAdapter.notifyItemChanged(parentPos)
                                         }
 
                                         override fun onPickMuliMediaSucess(file: MutableList<File>) {
-                                            viewModel.categoryAttributes[parent].addAllImage(
+                                            viewModel.categoryAttributes[parentPos].addAllImage(
                                                 file.map { ImageModel(it) }.toMutableList(),
                                                 true
                                             )
-                                            categoryAttributesAdapter.notifyItemChanged(parent)
+                                            categoryAttributesAdapter.notifyItemChanged(parentPos)
                                         }
 
                                         override fun onStartCrop(filePath: String?, uri: Uri?, ratio: String?, requestCode: Int?) {
