@@ -93,6 +93,7 @@ class ContributeAndReviewTest {
         val form = UaScreens.start(Intent(app, IckContributeProductActivity::class.java).putExtra("ick_barcode", "8930000000016"))
             as IckContributeProductActivity
         form.binding.edtNameProduct.setText("Banh dau xanh")
+        form.binding.edtPrice.setText("15.000đ") // a price as shops write it: the tap goes on to check the pictures
         Taps.tap(form.binding.btnContinue)
         assertEquals(form.getString(R.string.san_pham_can_toi_thieu_2_anh), ShadowToast.getTextOfLatestToast())
         val photo = File(form.cacheDir, "photo.png")
@@ -113,12 +114,16 @@ class ContributeAndReviewTest {
         val cropped = form.ickContributeProductViewModel.arrayListImage[0]!!
         assertTrue(cropped.name.startsWith("CROP_"))
         (androidx.work.WorkManager.getInstance(form) as androidx.work.impl.WorkManagerImpl).applicationContext.applicationInfo.processName = form.packageName
+        form.binding.edtPrice.setText("15000")
         Taps.tap(form.binding.btnContinue)
         val end = System.currentTimeMillis() + 15_000
         while (!form.isFinishing && System.currentTimeMillis() < end) UaScreens.settle(100)
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         val sent = runBlocking { ICNetworkClient.getIckApi().getMyContribution("8930000000016").string() }
         assertTrue(sent, "Banh dau xanh" in sent)
+        // opened again, the form shows my contribution's price as I typed it
+        val again = UaScreens.start(Intent(app, IckContributeProductActivity::class.java).putExtra("ick_barcode", "8930000000016")) as IckContributeProductActivity
+        UaScreens.waitFor({ "price \"${again.binding.edtPrice.text}\"" }) { again.binding.edtPrice.text.toString() == "15000" }
     }
 
     /** The attributes that contributions gave a product under their title; back closes them (its launcher's broadcast has no sender in the app). */
