@@ -59,8 +59,9 @@ public class IckNewPwFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getType() {
-    // Unboxes the stored value. If "type" was never put in the map, this throws
-    // NullPointerException.
+    if (!arguments.containsKey("type")) {
+      return 1;
+    }
     return (int) arguments.get("type");
   }
 
@@ -156,8 +157,9 @@ public class IckNewPwFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getType() {
-      // Throws NullPointerException unless setType was called or the builder was made from an
-      // original.
+      if (!arguments.containsKey("type")) {
+        return 1;
+      }
       return (int) arguments.get("type");
     }
   }
