@@ -5,7 +5,6 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.flow.Flow
@@ -72,7 +71,7 @@ class FirebaseTransactionObserver private constructor(
                     }?.map { documentChange ->
                         documentChange.document.toObject(FirebaseTransactionInitEvent::class.java)
                     }
-                } catch (e: FirebaseFirestoreException) {
+                } catch (e: RuntimeException) {
                     null
                 }
             }
@@ -93,7 +92,7 @@ class FirebaseTransactionObserver private constructor(
             .mapNotNull {
                 try {
                     it?.toObject(FirebaseTransactionInitEvent::class.java)
-                } catch (e: FirebaseFirestoreException) {
+                } catch (e: RuntimeException) {
                     null
                 }
             }
