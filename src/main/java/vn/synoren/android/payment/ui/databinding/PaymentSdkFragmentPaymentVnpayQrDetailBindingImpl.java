@@ -65,6 +65,9 @@ public class PaymentSdkFragmentPaymentVnpayQrDetailBindingImpl extends PaymentSd
                 return true;
             }
         }
+        if (layoutPaymentInfo.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
