@@ -59,6 +59,9 @@ public class PaymentSdkFragmentPaymentVnpayQrDetailStaffBindingImpl extends Paym
                 return true;
             }
         }
+        if (layoutPaymentInfo.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
