@@ -66,7 +66,7 @@ class PeriodListAdapter : RecyclerView.Adapter<PeriodListAdapter.PeriodItemViewH
             view.setOnSingleClickListener {
                 // The row is looked up at click time because holders are reused. Clicking does not
                 // change the selection; call setSelected for that.
-                itemClickListener?.onItemClick(items[adapterPosition])
+                items.getOrNull(adapterPosition)?.let { itemClickListener?.onItemClick(it) }
             }
         }
 
