@@ -86,7 +86,7 @@ class PartnerListAdapter :
             view.setOnSingleClickListener {
                 // adapterPosition is read at click time, so the item matches the row's current
                 // position.
-                itemClickListener?.onItemClick(items[adapterPosition])
+                items.getOrNull(adapterPosition)?.let { itemClickListener?.onItemClick(it) }
             }
         }
     }
