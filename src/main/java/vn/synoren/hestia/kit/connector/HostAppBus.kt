@@ -21,8 +21,8 @@ object HostAppBus {
             application?.getSharedPreferences("hestia", Context.MODE_PRIVATE) ?: throw IllegalStateException(
                 "Application was missing"
             )
-        // A missing "satbi" key yields the default here rather than null.
-        return sharedPref.getString("satbi", "") ?: throw IllegalStateException("Cannot get info of the super app")
+        // A missing or empty "satbi" value fails here rather than addressing an empty receiver.
+        return sharedPref.getString("satbi", "").takeUnless { it.isNullOrEmpty() } ?: throw IllegalStateException("Cannot get info of the super app")
     }
 
     fun setApplication(application: Application) {
