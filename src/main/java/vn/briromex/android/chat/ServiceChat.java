@@ -161,7 +161,7 @@ public class ServiceChat extends Service implements MessageHandler.MessageListen
                             ServiceChat.this,
                             101,
                             intent,
-                            PendingIntent.FLAG_ONE_SHOT);
+                            PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
                     NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(ServiceChat.this)
                             .a(R.drawable.ic_scan_grey)
                             .c(content)
