@@ -7,12 +7,14 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import vn.synoren.android.framework.notification.CHANNEL_DEFAULT
 import vn.synoren.android.framework.notification.WorkerPool
+import vn.synoren.android.framework.notification.createPendingIntent
 import vn.synoren.android.framework.notification.notify
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,5 +33,9 @@ class NotificationTest {
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(7)
         assertEquals("Sale", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals(CHANNEL_DEFAULT, notification.channelId)
+
+        // a tap on the notification reopens the app
+        runBlocking { app.notify(8, true, app.createPendingIntent(), android.R.drawable.ic_dialog_info, null, data, null, null) }
+        assertNotNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(8).contentIntent)
     }
 }
