@@ -7,7 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +36,6 @@ class NotificationTest {
 
         // a tap on the notification reopens the app
         runBlocking { app.notify(8, true, app.createPendingIntent(), android.R.drawable.ic_dialog_info, null, data, null, null) }
-        assertNotNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(8).contentIntent)
+        assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(8).contentIntent.isImmutable)
     }
 }
