@@ -199,12 +199,13 @@ class Adapter(private val listData: List<MediaLogic>, val onNextSlide: () -> Uni
 
                         }, IFramePlayerOptions.Builder().controls(0).rel(0).build())
                     } catch (e: Exception) {
-                        // If initialize throws, the existing player is only fetched and stored. No
-                        // video is loaded and no state listener is attached on this path.
+                        // If initialize throws, the existing player is fetched, stored and given
+                        // this video. No state listener is attached on this path.
                         binding.youtubePlayerView.getYouTubePlayerWhenReady(object :
                             YouTubePlayerCallback {
                             override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                                 mediaLogic?.youTubePlayer = youTubePlayer
+                                youTubePlayer.loadVideo(mediaLogic?.videoId!!, 0f)
                             }
                         })
                     }
@@ -261,6 +262,7 @@ class Adapter(private val listData: List<MediaLogic>, val onNextSlide: () -> Uni
                 } else {
                     binding.youtubePlayerView.visibility = View.GONE
                     binding.urlPlayerView.visibility = View.VISIBLE
+                    binding.urlPlayerView.player = mediaLogic?.urlPlayer
                     // play() is called only when the player is not already playing.
                     if (mediaLogic?.urlPlayer?.isPlaying == false) {
                         mediaLogic?.urlPlayer?.play()
