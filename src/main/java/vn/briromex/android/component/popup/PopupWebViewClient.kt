@@ -12,4 +12,10 @@ class PopupWebViewClient(private val activity: Activity) : WebViewClient() {
         SchemeManager.startScheme(activity, request.url.toString())
         return true
     }
+
+    @Suppress("DEPRECATION", "OverridingDeprecatedMember")
+    override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+        SchemeManager.startScheme(activity, url)
+        return true
+    }
 }
