@@ -130,7 +130,8 @@ class BrandStampTest {
     @Test
     fun thinhLongStampAndAnUnknownCode() {
         val screen = open(DetailStampThinhLongActivity::class.java, "TL0001")
-        shows(screen.views.list, "TL-7102", "Công ty Tôn Thịnh Long")
+        shows(screen.views.list, "TL-7102", "Công ty Tôn Thịnh Long", "Tôn có bền màu không?", "Bền màu 10 năm") // the first visible question and its answer
+        assertFalse(texts(screen.views.list).contains("Câu hỏi đã ẩn"))
         Taps.tap(screen.views.homepage)
         waitFor { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.co_loi_xay_ra_vui_long_thu_lai) }
         assertNull(shadowOf(screen).peekNextStartedActivity())
