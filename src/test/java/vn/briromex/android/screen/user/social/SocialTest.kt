@@ -134,6 +134,7 @@ class SocialTest {
         // the page's first row lies right under the header: the invite offer, not shown to a page not followed, takes no room
         val list = page.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { list.childCount > 1 }
+        assertFalse(rows(list).contains("Công ty A")) // the name heads the page, it is not one of its information lines
         assertEquals(0, (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).isNotBlank() }.top)
         for (icon in listOf(R.id.imgBack, R.id.imgCart)) assertTrue(UaScreens.drawnDp(page.findViewById(icon)) >= 23.9f) // the header's back and cart, each a 24dp picture
     }
