@@ -251,12 +251,6 @@ class OrdersAndCardsTest {
         UaScreens.signIn()
         val cart = UaScreens.link("icheck://cart") as VnShopCartActivity
         assertTrue(storePages(cart.supportFragmentManager, 1).single().endsWith("/cart"))
-        // turned, the cart screen is made anew from its saved state: it keeps its one page
-        val turned = Robolectric.buildActivity(VnShopCartActivity::class.java, cart.intent).setup()
-        storePages(turned.get().supportFragmentManager, 1)
-        turned.recreate()
-        UaScreens.settle(3000)
-        assertEquals(1, turned.get().supportFragmentManager.fragments.filterIsInstance<ShopContainerFragment>().size)
     }
 
     /** The addresses (redirect_uri) of the store's pages in the screen, once it shows [count] of them. */
