@@ -63,7 +63,7 @@ internal class BankTransferListFragment :
             addItemDecoration(divider)
         }
         // The skeleton is shown while the list is loading and hidden once it has loaded.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Only the refresh state is watched, so appending further pages never brings the
             // skeleton back.
             bankTransferListAdapter.loadStateFlow.collectLatest { state ->
@@ -125,7 +125,7 @@ internal class BankTransferListFragment :
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the suspended submitData of older PagingData when newer data
             // arrives.
             bankTransferListViewModel.items.collectLatest { data ->
