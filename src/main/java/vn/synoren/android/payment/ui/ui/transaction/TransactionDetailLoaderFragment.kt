@@ -55,6 +55,11 @@ class TransactionDetailLoaderFragment :
         observeViewModel()
     }
 
+    override fun onDestroyView() {
+        hideLoadingTransactionDetailDialog()
+        super.onDestroyView()
+    }
+
     override fun screenName() = PaymentScreenName.Undefined
 
     private fun observeViewModel() {
