@@ -73,15 +73,15 @@ object BankUtils {
 
     /**
      * Builds "<scheme>://view?data=<qrContent>&callbackurl=<urlCallBack>", appending both values
-     * as given.
+     * URL-encoded.
      */
     @JvmStatic
     private fun getDeepLink(bank: AvailableBank, qrContent: String?, urlCallBack: String?) =
         StringBuilder().append(bank.appScheme?.androidScheme)
             .append("://view?data=")
-            .append(qrContent)
+            .append(Uri.encode(qrContent))
             .append("&callbackurl=")
-            .append(urlCallBack).toString()
+            .append(Uri.encode(urlCallBack)).toString()
 
     fun attemptToOpenBankApp(
         activity: Activity?,
