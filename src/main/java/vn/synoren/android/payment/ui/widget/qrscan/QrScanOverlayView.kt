@@ -120,7 +120,7 @@ internal class QrScanOverlayView @JvmOverloads constructor(
 
         canvas.drawPath(path, framePaint)
 
-        canvas.save()
+        canvas.restore()
     }
 
     private fun drawInstruction(canvas: Canvas, hole: Rect) {
@@ -132,7 +132,7 @@ internal class QrScanOverlayView @JvmOverloads constructor(
         val staticLayout = createTextLayout(instruction, hole.width())
         staticLayout.draw(canvas)
 
-        canvas.save()
+        canvas.restore()
     }
 
     private fun createTextLayout(text: CharSequence, textWidth: Int): StaticLayout {
