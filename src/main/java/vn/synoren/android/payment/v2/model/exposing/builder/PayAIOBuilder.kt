@@ -99,6 +99,18 @@ class PayAIOBuilder {
                 && payments == other.payments
     }
 
+    override fun hashCode(): Int = listOf(
+        orderCode,
+        userId,
+        totalPaymentAmount,
+        successUrl,
+        cancelUrl,
+        nextExpiredTimeMillSecond,
+        terminalCode,
+        merchantCode,
+        payments
+    ).hashCode()
+
     internal fun build(config: PaymentGatewayConfig): InitPaymentAllInOneRequest {
         validateInfo(config)
         val actualUserId = getActualUserId(config)
