@@ -34,8 +34,8 @@ class RegisterMMCBuilder {
      * The secret key is prefixed with no separator. Key "k", code "M1" and pairs (A,T1),(B,T2)
      * give "kM1|A|T1|B|T2".
      */
-    private fun generateChecksum(currentMC: String, secretKey: String): String {
-        val methodAndTermCode = pairsMethod.joinToString(separator = "|") {
+    private fun generateChecksum(currentMC: String, secretKey: String, pairs: List<Method>): String {
+        val methodAndTermCode = pairs.joinToString(separator = "|") {
             "${it.methodType.key}|${it.terminalCode}"
         }
         val checksum = "${secretKey}${currentMC}|${methodAndTermCode}"
@@ -52,7 +52,7 @@ class RegisterMMCBuilder {
 
         // Plain methods take config.terminalCode, while explicit pairs keep their own. The pairs
         // stay first, which fixes the order in the list and in the checksum.
-        pairsMethod.addAll(methods.map { Method(config.terminalCode, it) })
+        val pairsMethod = this.pairsMethod + methods.map { Method(config.terminalCode, it) }
 
         // This is checked after merging, so either source alone satisfies it.
         if (pairsMethod.isEmpty()) {
@@ -71,7 +71,7 @@ class RegisterMMCBuilder {
             )
         }
 
-        val checksum = generateChecksum(currentMC, config.secretKeys.register)
+        val checksum = generateChecksum(currentMC, config.secretKeys.register, pairsMethod)
 
         return RegisterMMCRequest(
             merchantCode = currentMC,
