@@ -587,7 +587,7 @@ data class PaymentMethod(
                     amount = it.amount
                 )
             }
-            isRefInputMethod() -> {
+            isRefInputMethod() && !isBankTransferMethod() -> {
                 val it = paramsPayload as? ParamsPayload.Offline.RefInput
                     ?: throw PaymentServiceError.ParameterInvalid("The ParamsPayload must be Offline.RefInput")
                 RefInputMethodRequest(
