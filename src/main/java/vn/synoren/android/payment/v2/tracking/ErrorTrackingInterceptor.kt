@@ -39,8 +39,9 @@ internal class ErrorTrackingInterceptor<T : BaseResponse>(
         // cap.
         val responseBody = response.peekBody(Long.MAX_VALUE).string()
         val errorCodeAndMessage = try {
-            val baseResponse = gson.fromJson(responseBody, responseClass)
-            Pair(baseResponse.code, baseResponse.errorMessage)
+            val baseResponse: T? = gson.fromJson(responseBody, responseClass)
+            baseResponse?.let { Pair(it.code, it.errorMessage) }
+                ?: Pair(response.code.toString(), response.message)
         } catch (e: JsonSyntaxException) {
             // When the body isn't valid JSON, the HTTP status code and reason phrase are reported
             // instead.
@@ -74,7 +75,7 @@ internal class ErrorTrackingInterceptor<T : BaseResponse>(
     private fun getPaymentCodeAndMessage(responseBody: String): Pair<String, String>? {
         return try {
             // For HTTP 2xx, an error is reported only when the envelope's isSuccess is false.
-            val response = gson.fromJson(responseBody, responseClass).takeIf { !it.isSuccess }
+            val response = gson.fromJson(responseBody, responseClass)?.takeIf { !it.isSuccess }
             response?.let { Pair(it.code, it.errorMessage.orEmpty()) }
         } catch (e: JsonSyntaxException) {
             null
