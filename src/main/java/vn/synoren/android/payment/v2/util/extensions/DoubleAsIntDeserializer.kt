@@ -29,8 +29,14 @@ internal class DoubleAsIntDeserializer : JsonDeserializer<Map<String, Any>> {
                 when {
                     prim.isBoolean -> prim.asBoolean
                     prim.isString -> prim.asString
-                    // The fraction is dropped, so 12.5 is read as 12.
-                    prim.isNumber -> prim.asNumber.toInt()
+                    // Integral values become Int, or Long beyond Int range; 12.5 stays a Double.
+                    prim.isNumber -> prim.asBigDecimal.let { n ->
+                        try {
+                            n.intValueExact()
+                        } catch (e: ArithmeticException) {
+                            try { n.longValueExact() } catch (e2: ArithmeticException) { n.toDouble() }
+                        }
+                    }
                     else -> null
                 }
             }
