@@ -13,12 +13,12 @@ internal object LogEntryUtils {
     fun convertToJsonString(logEntry: LogEntry): String {
         val jsonObject = JsonObject()
         jsonObject.addProperty("serviceName", logEntry.serviceName)
-        jsonObject.addProperty("payload", Base64.encodeToString(logEntry.payload.toByteArray(), Base64.DEFAULT))
+        jsonObject.addProperty("payload", Base64.encodeToString(logEntry.payload.toByteArray(), Base64.NO_WRAP))
         val utc = logEntry.timestamp
         // Only whole seconds are used, so the .SSS part always prints 000.
         val date = Date(TimeUnit.SECONDS.toMillis(utc.seconds))
 
-        val timeFormatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.getDefault())
+        val timeFormatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US)
         timeFormatter.timeZone = TimeZone.getTimeZone("UTC")
         // The pattern has no zone field, so Z is appended by hand; this holds only because the
         // formatter is set to UTC. For 0 seconds this gives 1970-01-01T00:00:00.000Z.
