@@ -180,6 +180,7 @@ internal class TrackableScreenListener(private val tracker: Tracker) {
             utmMedium = null
             utmSource = null
             utmTerm = null
+            utmAgent = null
             hasUtmParams = false
 
             tracker.resetCurrentViewId()
