@@ -393,7 +393,7 @@ class TrackerClient @Inject constructor(
     }
 
     fun setNetworkAvailability() {
-        isOffline = getNetworkType() == ""
+        isOffline = getNetworkType() == "No Connection"
         // Start the job to sync time (if it needed). When detect network offline/online changed
         if (!isOffline) {
             syncOnlineTime()
@@ -414,9 +414,10 @@ class TrackerClient @Inject constructor(
             calctime.timeInMillis = eventTime
             val last = Calendar.getInstance(TimeZone.getTimeZone("GMT+07:00"))
             last.timeInMillis = lastEventTime
-            // Only a later event on a different day of the month (both read in GMT+7) starts a
+            // Only a later event on a different calendar day (both read in GMT+7) starts a
             // session. An event earlier than the last one never does.
-            calctime.after(last) && calctime[Calendar.DAY_OF_MONTH] != last[Calendar.DAY_OF_MONTH]
+            calctime.after(last) && (calctime[Calendar.YEAR] != last[Calendar.YEAR] ||
+                calctime[Calendar.DAY_OF_YEAR] != last[Calendar.DAY_OF_YEAR])
         } else {
             true
         }
