@@ -40,7 +40,7 @@ class RecyclerViewTrackingListener(
             is LinearLayoutManager -> {
                 layoutManager.run {
                     findFirstVisibleItemPosition()..findLastVisibleItemPosition()
-                }.toMutableSet()
+                }.filter { it != RecyclerView.NO_POSITION }.toMutableSet()
             }
             else -> {
                 mutableSetOf()
