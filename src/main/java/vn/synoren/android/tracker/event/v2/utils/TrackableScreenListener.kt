@@ -328,20 +328,22 @@ internal class TrackableScreenListener(private val tracker: Tracker) {
             if (currentTrackableScreen != null) {
                 tracker.startNewSessionIfNeeded(now, true)
                 // UTM values belong to the session that ended and are not carried into the new
-                // one.
-                utmCampaign = null
-                utmContent = null
-                utmMedium = null
-                utmSource = null
-                utmTerm = null
-                hasAdsParams = false
+                // one, unless they were just recorded and have not been used yet.
+                if (!hasAdsParams) {
+                    utmCampaign = null
+                    utmContent = null
+                    utmMedium = null
+                    utmSource = null
+                    utmTerm = null
+                    hasAdsParams = false
+                }
                 tracker.resetCurrentViewId()
 
                 // No navigationStart is passed, so this re-sent enter is not marked "loading".
                 internalTrackScreenView(
                     currentTrackableScreen,
                     ScreenViewEventIdentifier.ScreenViewEventName.EnterScreenView,
-                    currentTrackableScreen.referrerScreen()
+                    currentTrackableScreenReferrer
                 )
             }
         }
@@ -355,7 +357,7 @@ internal class TrackableScreenListener(private val tracker: Tracker) {
                 internalTrackScreenView(
                     it,
                     ScreenViewEventIdentifier.ScreenViewEventName.EnterScreenView,
-                    it.referrerScreen(),
+                    currentTrackableScreenReferrer,
                     navigationStart,
                     TimeUtil.getTimeNow()
                 )
