@@ -82,7 +82,11 @@ class RecyclerViewTrackingListener(
         return layoutManager?.let {
             val firstVisibleItemPosition = it.findFirstVisibleItemPosition()
             val lastVisibleItemPosition = it.findLastVisibleItemPosition()
-            (firstVisibleItemPosition..lastVisibleItemPosition).toMutableSet()
+            if (firstVisibleItemPosition == RecyclerView.NO_POSITION || lastVisibleItemPosition == RecyclerView.NO_POSITION) {
+                mutableSetOf()
+            } else {
+                (firstVisibleItemPosition..lastVisibleItemPosition).toMutableSet()
+            }
         } ?: mutableSetOf()
     }
 
