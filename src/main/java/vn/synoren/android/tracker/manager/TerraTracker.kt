@@ -17,6 +17,7 @@ object TerraTracker {
     private val instances = mutableMapOf<String, TrackingInterface>()
 
     @JvmStatic
+    @Synchronized
     fun getInstance(terraApp: TerraApp? = null): TrackingInterface {
         // A null app falls back to the app registered as "[DEFAULT]".
         val app = terraApp ?: TerraApp.getInstance("[DEFAULT]")
@@ -61,6 +62,7 @@ object TerraTracker {
     }
 
     @JvmStatic
+    @Synchronized
     fun hasInstance(terraApp: TerraApp?): Boolean {
         val app = terraApp ?: TerraApp.getInstance("[DEFAULT]")
         val appName = app.appName
