@@ -31,8 +31,8 @@ class DrawableGenerator {
 
         private fun avatarImageGenerate(context: Context, size: Int, name: String): BitmapDrawable {
             uiContext = context
-            // Must run before textPainter. Integer quarter of the size: 200 gives 50, then scaled
-            // by scaledDensity (at 2.0 this gives a 100 px text size on a 200 px bitmap).
+            // Must run before textPainter. Integer quarter of the size: 200 gives 50, used as the
+            // pixel text size, since the bitmap size is already in pixels.
             texSize = calTextSize(size)
             val firstText = firstCharacter(name)
             val textPainter = textPainter(context)
@@ -69,7 +69,7 @@ class DrawableGenerator {
 
         private fun textPainter(context: Context): TextPaint = TextPaint().apply {
             isAntiAlias = true
-            textSize = texSize * uiContext.resources.displayMetrics.scaledDensity
+            textSize = texSize
             color = ContextCompat.getColor(context,R.color.apolloNeutralTextSecondary)
         }
 
