@@ -154,7 +154,7 @@ class ApolloButton @JvmOverloads constructor(
                     // on ACTION_UP removes the span.
                     text = textSpan
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     text = text.toString()
                 }
             }
@@ -296,7 +296,7 @@ class ApolloButton @JvmOverloads constructor(
         if (hasSubtitle()) {
 
             textPaint.isAntiAlias = true
-            setFont(R.font.apollo_roboto_bold)
+            textPaint.setFont(context, R.font.apollo_roboto_bold)
             textPaint.textAlign = Paint.Align.CENTER
             textPaint.textSize = getDimenPixelOffset(R.dimen.apolloButtonTextSizeMedium).toFloat()
             textPaint.color = if (isEnabled) appTheme.neutralColor.whiteColor else appTheme.neutralColor.placeholderColor
