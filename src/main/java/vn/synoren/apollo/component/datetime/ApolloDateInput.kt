@@ -92,6 +92,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                     dateTimeFormat
                 )
         }
+        if (currentCalendar == null) this.text = ""
     }
 
     private fun openDateTimePicker() {
@@ -138,11 +139,11 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                 .withMaxDate(maxDate)
                 .withMinDate(minDate)
                 .withOnDatePicked { day, month, year ->
-                    val calendar = currentCalendar ?: Calendar.getInstance()
+                    val calendar = (currentCalendar?.clone() as? Calendar) ?: Calendar.getInstance()
                     calendar[Calendar.DAY_OF_MONTH] = day
                     calendar[Calendar.MONTH] = month
                     calendar[Calendar.YEAR] = year
-                    // This is reassigned even when it is the same instance, so the setter runs
+                    // This is assigned through the setter, so the setter runs
                     // updateUI.
                     currentCalendar = calendar
                     onDatePickedListener?.invoke(calendar)
