@@ -306,11 +306,11 @@ open class ApolloFormField @JvmOverloads constructor(
         if (validResource(maxLength)) {
             this.maxLength = maxLength
         }
-        if (validResource(maxLines)) {
-            this.maxLines = maxLines
-        }
         if (validResource(minLines)) {
             this.minLines = minLines
+        }
+        if (validResource(maxLines)) {
+            this.maxLines = maxLines
         }
         if (validResource(lines)) {
             this.lines = lines
@@ -399,6 +399,10 @@ open class ApolloFormField @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         this.appTheme.addListener(this)
+        if (textWatcher == null) {
+            registerTextChangeListener()
+            setActionButtonVisibility()
+        }
         // This runs on every attach because detach clears it. With passwordToggle the button
         // switches visibility of the text; otherwise it clears the text.
         viewBinding.btnEndAction.setOnSingleClickListener {
