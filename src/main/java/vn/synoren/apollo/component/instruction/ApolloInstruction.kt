@@ -255,6 +255,7 @@ class ApolloInstruction(
         setOnInstructionClickListener(builder.onInstructionClickListener)
         setOnInstructionDismissListener(builder.onInstructionDismissListener)
         setOnInstructionOverlayClickListener(builder.onInstructionOverlayClickListener)
+        setOnInstructionOutsideTouchListener(null)
     }
 
     private fun initializeInstructionRoot() {
@@ -590,10 +591,12 @@ class ApolloInstruction(
      * thread.
      */
     fun dismissWithDelay(delayInMillis: Long) {
-        Handler(Looper.getMainLooper()).postDelayed({
-            dismiss()
-        }, delayInMillis)
+        autoDismissHandler.removeCallbacks(autoDismissRunnable)
+        autoDismissHandler.postDelayed(autoDismissRunnable, delayInMillis)
     }
+
+    private val autoDismissHandler = Handler(Looper.getMainLooper())
+    private val autoDismissRunnable = Runnable { dismiss() }
 
     // Listeners
 
