@@ -11,6 +11,7 @@ internal fun Drawable.tint(tintColor: Int?): Drawable {
     if (tintColor != null) {
         val wrapDrawable = DrawableCompat.wrap(this)
         DrawableCompat.setTintList(wrapDrawable, ColorStateList.valueOf(tintColor))
+        return wrapDrawable
     }
     return this
 }
