@@ -72,12 +72,14 @@ class ApolloInlineMessage @JvmOverloads constructor(
                 viewBinding.icRightIcon.imageTintList =
                     ColorStateList.valueOf(tintColor)
             } else {
-                // With auto coloring off, only the color filter is cleared. No state tint is
-                // applied.
+                // With auto coloring off, the color filter and tint list are cleared. No state
+                // tint is applied.
                 viewBinding.ivLeftIcon.colorFilter =
                     null
                 viewBinding.icRightIcon.colorFilter =
                     null
+                viewBinding.ivLeftIcon.imageTintList = null
+                viewBinding.icRightIcon.imageTintList = null
             }
         }
     }
