@@ -29,7 +29,7 @@ open class ApolloGlobalNavigation @JvmOverloads constructor(
     private val viewDelegate = ApolloViewDelegate(context)
 
     /**
-     * -1 means no large item. hasLargeItem requires an index above 0, so index 0 also means none.
+     * -1 means no large item.
      */
     private var largeIconIndex = -1
     private var largeIconBackground = 0
@@ -125,7 +125,7 @@ open class ApolloGlobalNavigation @JvmOverloads constructor(
     }
 
     private fun hasLargeItem(): Boolean {
-        return largeIconIndex > 0
+        return largeIconIndex >= 0
     }
 
     override fun configTheme() {
