@@ -109,10 +109,6 @@ class ApolloAppHeader @JvmOverloads constructor(
             }
         }
 
-    init {
-        applyAttributes(attrs, defStyleAttr)
-    }
-
     private fun applyAttributes(attrs: AttributeSet?, defStyleAttr: Int) {
         val typedArray = context.obtainStyledAttributes(
             attrs,
@@ -172,7 +168,11 @@ class ApolloAppHeader @JvmOverloads constructor(
 
         typedArray.recycle()
 
-        setBackgroundColor(bgColor)
+        if (hasRoundCorner) {
+            setBackgroundDrawableAndColor(AppCompatResources.getDrawable(context, R.drawable.apollo_bg_bottom_dialog), bgColor)
+        } else {
+            setBackgroundColor(bgColor)
+        }
 
         // Runs after rightText and rightIconVisible, so an icon from attributes wins over right
         // text: a valid id hides the text, and without one the icon stays hidden even if
@@ -375,9 +375,9 @@ class ApolloAppHeader @JvmOverloads constructor(
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
             }
-            val icon = menuItem.icon
+            val icon = menuItem.icon?.mutate()
             // Tint uses itemTintColor as it is at inflation time.
-            DrawableCompat.setTint(icon!!, itemTintColor)
+            icon?.let { DrawableCompat.setTint(it, itemTintColor) }
             button.setImageDrawable(icon)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Transparent while enabled; disabled buttons show the theme's disable color.
@@ -419,4 +419,8 @@ class ApolloAppHeader @JvmOverloads constructor(
     }
 
     // endregion
+
+    init {
+        applyAttributes(attrs, defStyleAttr)
+    }
 }
