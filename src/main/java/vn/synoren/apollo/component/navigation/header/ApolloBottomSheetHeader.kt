@@ -36,14 +36,15 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
     private var aplRightTextColor by ApolloValueDelegate(appTheme.linkColor.color500)
     /**
      * Property initializers skip the setter, so this default never adds a search view; init
-     * assigns the attribute value, which defaults to false. Setting false later only updates the
-     * divider and never removes an added search header.
+     * assigns the attribute value, which defaults to false. Setting false later updates the
+     * divider and hides an added search header.
      */
     var showSearch: Boolean = true
         set(value) {
             field = value
             updateDividerVisibility()
             if (value) addSearchView()
+            getSearchView()?.visibility = if (value) VISIBLE else GONE
         }
     var showDivider: Boolean = true
         set(value) {
@@ -87,9 +88,9 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
         // The hint must be read before showSearch is assigned, because addSearchView passes it to
         // the new search header. Anything read after that assignment is not passed in.
         hint = styledAttributes.getString(R.styleable.ApolloBottomSheetHeader_android_hint)
+        searchText = styledAttributes.getString(R.styleable.ApolloBottomSheetHeader_searchText)
         showSearch =
             styledAttributes.getBoolean(R.styleable.ApolloBottomSheetHeader_showSearch, false)
-        searchText = styledAttributes.getString(R.styleable.ApolloBottomSheetHeader_searchText)
         itemTintColor = styledAttributes.getColor(R.styleable.ApolloBottomSheetHeader_itemTintColor, 0)
         aplRightTextColor = styledAttributes.getColor(R.styleable.ApolloBottomSheetHeader_rightTextColor, appTheme.linkColor.color500)
         val rightIcon = styledAttributes.getResourceId(R.styleable.ApolloBottomSheetHeader_rightIcon, 0)
