@@ -24,11 +24,11 @@ class ApolloHeaderIcon @JvmOverloads constructor(
     private val viewBinding = ApolloLayoutImageBadgeBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
-     * The backing field is never written, so reading this always returns null; the setter only
-     * forwards to the image view.
+     * The setter stores the value and forwards it to the image view.
      */
     var imageDrawable: Drawable? = null
         set(value) {
+            field = value
             viewBinding.ivIcon.setImageDrawable(value)
         }
 
