@@ -166,7 +166,7 @@ class ApolloSearchHeader @JvmOverloads constructor(
         val inputType = array.getInt(R.styleable.ApolloSearchHeader_android_inputType, 0)
         val leftIcon = array.getResourceId(R.styleable.ApolloSearchHeader_leftIcon, 0)
         val bgColor = array.getColor(
-            R.styleable.ApolloAppHeader_android_background,
+            R.styleable.ApolloSearchHeader_android_background,
             appTheme.neutralColor.whiteColor
         )
         showDivider = array.getBoolean(R.styleable.ApolloSearchHeader_showBottomDivider, false)
@@ -187,7 +187,7 @@ class ApolloSearchHeader @JvmOverloads constructor(
         }
         viewBinding.ivLeft.isVisible = isShowLeftIcon
 
-        viewBinding.edtSearch.setTextColor(appTheme.neutralColor.primaryTextColor)
+        viewBinding.edtSearch.setTextColor(itemTintColor)
 
         hint?.let {
             viewBinding.edtSearch.hint = it
