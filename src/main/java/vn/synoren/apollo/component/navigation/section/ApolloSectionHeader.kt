@@ -77,6 +77,9 @@ class ApolloSectionHeader @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Theme listeners are registered only while attached and removed on detach.
         appTheme.addListener(this)
+        viewBinding.tvNavigation.setOnSingleClickListener {
+            onNavigationClickListener?.invoke()
+        }
     }
 
     override fun onDetachedFromWindow() {
