@@ -113,7 +113,7 @@ class ApolloCircularProgressBar @JvmOverloads constructor(
     private fun setProgressText() {
         // Integer division truncates the percentage: progress 37 with max 200 gives 3700 / 200 =
         // 18.
-        val processPercent = binding.progressBar.run { progress * 100 / max }
+        val processPercent = binding.progressBar.run { if (max == 0) 0 else progress * 100 / max }
         binding.tvProgress.text = context.getString(R.string.apolloCurrentProgress, processPercent)
     }
 
