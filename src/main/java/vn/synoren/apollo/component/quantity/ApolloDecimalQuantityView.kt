@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
+import java.math.BigDecimal
 import java.text.DecimalFormat
 import vn.synoren.android.core.util.android.extension.hideKeyboard
 import vn.synoren.apollo.R
@@ -98,11 +99,11 @@ class ApolloDecimalQuantityView @JvmOverloads constructor(
     }
 
     /**
-     * Throws if [value] is not positive or exceeds [DEFAULT_MAXIMUM_DECIMAL_QUANTITY].
+     * Throws if [value] is not positive or exceeds [maxDecimalQuantity].
      *
      * */
     fun setQuantityValue(value: Double) {
-        if (value <= 0 || value > DEFAULT_MAXIMUM_DECIMAL_QUANTITY) {
+        if (value <= 0 || value > maxDecimalQuantity) {
             throw Error("Quantity value is out of available range")
         } else {
             setQuantity(formatQuantityLength(value))
@@ -139,10 +140,10 @@ class ApolloDecimalQuantityView @JvmOverloads constructor(
     }
 
     private fun formatQuantityLength(value: Double): Double {
-        // Truncates rather than rounds, using the Double's text form. With maxFractionDigits 4,
+        // Truncates rather than rounds, using the Double's plain text form. With maxFractionDigits 4,
         // 1.23456 gives "1.23456": the digits start at 2, five fraction digits exceed 4, so the
         // cut at 6 leaves "1.2345".
-        val stringValue = value.toString()
+        val stringValue = BigDecimal.valueOf(value).toPlainString()
         val indexOfSeparator = 1 + stringValue.lastIndexOfAny(listOf(".", ","))
         // Zero means neither "." nor "," was found, so the value is returned unchanged.
         if (indexOfSeparator != 0) {
@@ -163,8 +164,7 @@ class ApolloDecimalQuantityView @JvmOverloads constructor(
     }
 
     /**
-     * The limit is maxDecimalQuantity, which may come from the attribute, not the default used by
-     * setQuantityValue.
+     * The limit is maxDecimalQuantity, which may come from the attribute.
      */
     private fun canBeIncreased() = (quantity + decimalStep) <= maxDecimalQuantity
 
@@ -260,8 +260,8 @@ class ApolloDecimalQuantityView @JvmOverloads constructor(
                     // The digit limit counts only what follows the last separator. With no
                     // separator this is 0 and the length check is skipped, so "1.23456" is
                     // rejected at 4 digits but "123456" is accepted.
-                    val indexOfSeparator = 1 + resultQuantity.lastIndexOf(separator)
-                    val resultValue = resultQuantity.toDoubleOrNull()
+                    val indexOfSeparator = 1 + resultQuantity.lastIndexOfAny(listOf(separator, DEFAULT_SEPARATOR))
+                    val resultValue = resultQuantity.replace(separator, DEFAULT_SEPARATOR).toDoubleOrNull()
                     val descriptionFractionLength = resultQuantity.length - indexOfSeparator
 
                     if (resultValue != null && !(resultValue > maxDecimalQuantity) &&
