@@ -191,7 +191,7 @@ class ApolloQuantityView @JvmOverloads constructor(
 
             setText(controllerQuantity.toString(), TextView.BufferType.EDITABLE)
             onFocusChangeListener = OnFocusChangeListener { v, hasFocus ->
-                if (v.id == id && hasFocus.not() && getProductQuantity() == DEFAULT_MAXIMUM_QUANTITY)
+                if (v.id == id && hasFocus.not() && getProductQuantity() == maximumQuantity)
                     v.hideKeyboard()
             }
 
@@ -283,6 +283,7 @@ class ApolloQuantityView @JvmOverloads constructor(
                 else -> controllerQuantity
             }
         )
+        updateButtonState()
         setQuantityValue(controllerQuantity)
     }
 
@@ -290,6 +291,7 @@ class ApolloQuantityView @JvmOverloads constructor(
         binding.edtQuantity.isEnabled = isEnable
         if (isEnable) {
             setQuantityValue(controllerQuantity)
+            updateButtonState()
         } else {
             binding.btnPlus.enableButton(false)
             binding.btnMinus.enableButton(false)
