@@ -131,7 +131,7 @@ class ApolloDropdown @JvmOverloads constructor(
      */
     fun <T : DropdownItem> getSelectedItem(): T? {
         val index = dropdownAdapter.currentIndex
-        if (!validResource(index) && index >= dropdownAdapter.count) {
+        if (index < 0 || index >= dropdownAdapter.count) {
             //  never bind list to dropdown or current index is not valid
             return null
         }
