@@ -85,13 +85,12 @@ class ApolloSwitch @JvmOverloads constructor(
             intArrayOf(
                 android.R.attr.state_enabled,
                 -android.R.attr.state_checked
-            ), shapeDisable
+            ), shapeOff
         )
         stateDrawable.addState(
             intArrayOf(
-                -android.R.attr.state_enabled,
-                -android.R.attr.state_checked
-            ), shapeOff
+                -android.R.attr.state_enabled
+            ), shapeDisable
         )
         trackDrawable = stateDrawable
     }
