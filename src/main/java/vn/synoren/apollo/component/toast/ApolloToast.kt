@@ -138,6 +138,13 @@ class ApolloToast() {
                 )
             // Stored before show so the next dismiss call reaches this instance.
             currentActionToast = actionToast
+            // Released once the toast view leaves its window, so the screen is not held.
+            actionToast.view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewDetachedFromWindow(v: View) {
+                    if (currentActionToast === actionToast) currentActionToast = null
+                }
+            })
             // Must run on the UI thread.
             actionToast.show()
         }
@@ -166,8 +173,8 @@ class ApolloToast() {
         }
 
         /**
-         * References are kept after dismissal, so later calls repeat cancel/dismiss on the last
-         * shown toasts.
+         * The plain toast reference is kept after dismissal, so later calls repeat cancel on the last
+         * shown one. The action toast reference is cleared once its view leaves the window.
          */
         fun dismiss() {
             currentToast?.cancel()
