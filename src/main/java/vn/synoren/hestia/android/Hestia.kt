@@ -102,7 +102,7 @@ class Hestia @Inject constructor(
             val result = prepareAppData(appCode, appType, extraConfig) { delegate, hestiaApp, _, appLauncherData ->
                 val error = delegate.startApp(application, hestiaApp, appLauncherData)
                 // startApp reports failure by returning a non-null error.
-                if (error != null) Result.failure(error) else Result.success(Unit)
+                if (error != null) throw error
             }
 
             if (result.isFailure) {
