@@ -44,9 +44,11 @@ class NativeAppLauncherDelegate : AppLauncherDelegate, MiniAppEntryPointProvider
             run.invoke(appConfig, launcherData)
         } catch (e: Throwable) {
             // ClassNotFoundException from loading initClass and ActivityNotFoundException from
-            // startActivity become LauncherActivityNotFound. Every other throwable, including ones
-            // the block throws itself, is wrapped in HestiaError.Unknown.
+            // startActivity become LauncherActivityNotFound. A HestiaError passes through as is,
+            // and every other throwable is wrapped in HestiaError.Unknown.
             throw when (e) {
+                is HestiaError -> e
+
                 is ClassNotFoundException, is ActivityNotFoundException -> {
                     HestiaAndroidNativeError.LauncherActivityNotFound(
                         e.message.orEmpty()
