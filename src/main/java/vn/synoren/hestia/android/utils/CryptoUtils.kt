@@ -16,7 +16,7 @@ object CryptoUtils {
     fun decryptConfig(source: String, clientId: String): String {
         // Key is the Base64 of the client id, cut or padded to 32 characters
         val secretKey = Base64Utils.encode(clientId).take(32).let { key ->
-            if (key.length < 32) key + "abcdefghijklmnopqrstuvwxyz".take(32 - key.length) else key
+            if (key.length < 32) key + "abcdefghijklmnopqrstuvwxyz".repeat(2).take(32 - key.length) else key
         }
 
         val content = Base64.decode(source, Base64.DEFAULT)
