@@ -142,7 +142,7 @@ class HestiaWebAppActivity : AppCompatActivity() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // Back walks the web history first. Only when there is no history does the key fall
         // through to default handling.
-        if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && ::webView.isInitialized && webView.canGoBack()) {
             webView.goBack()
             return true
         }
