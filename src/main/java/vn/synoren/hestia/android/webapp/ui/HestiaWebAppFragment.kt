@@ -59,7 +59,7 @@ class HestiaWebAppFragment : Fragment() {
         private fun handleBackKey(fragment: HestiaWebAppFragment, v: View?, keyCode: Int, event: KeyEvent?): Boolean {
             return fragment.webView?.let {
                 if (keyCode == KeyEvent.KEYCODE_BACK && it.canGoBack()) {
-                    it.goBack()
+                    if (event?.action != KeyEvent.ACTION_DOWN) it.goBack()
                     true
                 } else {
                     false
@@ -105,5 +105,10 @@ class HestiaWebAppFragment : Fragment() {
                 webView?.loadUrl(launchUrl)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        webView = null
+        super.onDestroyView()
     }
 }
