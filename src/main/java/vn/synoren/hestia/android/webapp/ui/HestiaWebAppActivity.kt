@@ -148,4 +148,12 @@ class HestiaWebAppActivity : AppCompatActivity() {
         }
         return super.onKeyDown(keyCode, event)
     }
+
+    override fun onDestroy() {
+        // The interceptors stay for a rebuilt screen and are dropped once it is closed.
+        if (isFinishing) {
+            intent.getStringExtra("extra_launch_url")?.let { CommandInterceptorHolder.removeCommandInterceptors(it) }
+        }
+        super.onDestroy()
+    }
 }

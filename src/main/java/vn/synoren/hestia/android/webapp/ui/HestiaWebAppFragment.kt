@@ -111,4 +111,12 @@ class HestiaWebAppFragment : Fragment() {
         webView = null
         super.onDestroyView()
     }
+
+    override fun onDestroy() {
+        // The interceptors stay for a rebuilt fragment and are dropped once it is gone.
+        if (activity?.isChangingConfigurations != true) {
+            arguments?.getString("extra_launch_url")?.let { CommandInterceptorHolder.removeCommandInterceptors(it) }
+        }
+        super.onDestroy()
+    }
 }

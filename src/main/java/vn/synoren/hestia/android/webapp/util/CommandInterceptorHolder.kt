@@ -15,10 +15,13 @@ object CommandInterceptorHolder {
     }
 
     fun getCommandInterceptors(url: String): List<CommandInterceptor>? {
+        return interceptorsByUrl[url]
+    }
+
+    fun removeCommandInterceptors(url: String) {
         val commandInterceptors = interceptorsByUrl[url]
         if (commandInterceptors != null) {
             interceptorsByUrl.remove(url)
         }
-        return commandInterceptors
     }
 }
