@@ -65,7 +65,7 @@ class HestiaWebView :
         customWebChromeClient: WebChromeClient? = null,
         customWebViewClient: WebViewClient? = null
     ) {
-        if (debug && Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
+        if (debug && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             setWebContentsDebuggingEnabled(true)
         }
 
