@@ -2,6 +2,7 @@ package vn.synoren.hestia.kit.connector
 
 import android.app.Application
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 
 import vn.synoren.android.core.util.Result
 import vn.synoren.terra.core.android.bus.TerraBus
@@ -70,6 +71,8 @@ object HostAppBus {
         return try {
             val superAppInfo = readSuperAppInfo()
             TerraBus.default.request<Any, T>(eventName, event, resultClass, EventOptions(superAppInfo))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
