@@ -160,7 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Only ids 0 to 3 are present; any other id yields null.
+    // Only the BR ids listed in InnerBrLookup are present; any other id yields null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -195,10 +195,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(4);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "dataStore");
-      sKeys.put(2, "editable");
-      sKeys.put(3, "viewModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.dataStore, "dataStore");
+      sKeys.put(BR.editable, "editable");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 }
