@@ -1,3 +1,3 @@
 package vn.synoren.loyalty.component.tracking.model.payload
 
-class ClickInputPhoneBottomPayload(action: String)
+class ClickInputPhoneBottomPayload(val action: String)
