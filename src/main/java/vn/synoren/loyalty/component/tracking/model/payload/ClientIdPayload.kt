@@ -1,3 +1,5 @@
 package vn.synoren.loyalty.component.tracking.model.payload
 
-class ClientIdPayload(clientId: String)
+import com.google.gson.annotations.SerializedName
+
+class ClientIdPayload(@SerializedName("client_id") val clientId: String)
