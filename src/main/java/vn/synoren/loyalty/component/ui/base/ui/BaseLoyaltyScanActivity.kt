@@ -186,6 +186,11 @@ abstract class BaseLoyaltyScanActivity : AppCompatActivity(), FrameProcessor, Ap
             .show()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        barcodeScanner.close()
+    }
+
     companion object {
         private const val REQUEST_CAMERA_PERMISSION_CODE = 6789
     }
