@@ -66,6 +66,8 @@ abstract class LoyaltyBaseRedeemPointPopup<T : ViewDataBinding, VM : LoyaltyBase
     }
 
     override fun initComponents() {
+        // A popup recreated by the system has no callback and closes itself; its view model is never made.
+        if (redeemPointCallback == null) return
         // Keyboard listener
         activity?.let {
             // Only set up when attached to an activity; the listener is bound to this sheet's
@@ -92,6 +94,7 @@ abstract class LoyaltyBaseRedeemPointPopup<T : ViewDataBinding, VM : LoyaltyBase
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (redeemPointCallback == null) return
         viewModel.setTracker(loyaltyComponentTracker)
     }
 
@@ -108,7 +111,7 @@ abstract class LoyaltyBaseRedeemPointPopup<T : ViewDataBinding, VM : LoyaltyBase
         viewDataBinding.lifecycleOwner = this
         // bindingVariable must be the generated binding id of the view model variable in layout T,
         // or the layout gets no view model.
-        viewDataBinding.setVariable(bindingVariable, viewModel)
+        if (redeemPointCallback != null) viewDataBinding.setVariable(bindingVariable, viewModel)
         return v
     }
 

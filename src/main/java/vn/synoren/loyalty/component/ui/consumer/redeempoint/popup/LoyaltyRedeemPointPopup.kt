@@ -26,10 +26,10 @@ import vn.synoren.terra.core.android.bus.TerraBus
 import vn.synoren.terra.core.android.terra.TerraApp
 
 /**
- * The constructor is private so that newInstance is the only way to build the popup with its bus,
- * callback and tracker.
+ * The constructor is public so the system can recreate the popup; newInstance is the way to build
+ * the popup with its bus, callback and tracker.
  */
-class LoyaltyRedeemPointPopup private constructor() :
+class LoyaltyRedeemPointPopup constructor() :
     LoyaltyBaseRedeemPointPopup<LoyaltyPopupRedeemPointBinding, LoyaltyRedeemPointViewModel>(),
     TrackableScreen {
 
