@@ -155,7 +155,9 @@ class LoyaltyRedeemPointViewController : LoyaltyBaseController {
     }
 
     private fun attachViews() {
-        redeemPointView?.setOnClickListener { onPointsButtonClick() }
+        redeemPointView?.setOnClickListener {
+            if (viewModel.currentMemberInfo != null && viewModel.currentNetwork != null) onPointsButtonClick()
+        }
         redeemPointView?.setOnClickClearPointsListener {
             // The points are tracked before they are cleared. It records 0 when none were chosen.
             tracker?.trackResetRedeemPointButton(viewModel.currentPointsToRedeem ?: 0L)
@@ -211,8 +213,7 @@ class LoyaltyRedeemPointViewController : LoyaltyBaseController {
                     }
 
                     override fun onUsePoints(data: RedeemPointData) {
-                        // The host callback runs before the view model takes the new points.
-                        callback.onRedeemPointChange(data)
+                        // The host hears of accepted points through the view model's change event.
                         viewModel.setExpectedPointsToRedeem(data.points)
                     }
                 }
