@@ -172,7 +172,9 @@ class LoyaltyCustomerQrScanActivity : BaseLoyaltyScanActivity(), TrackableScreen
     override fun onDestroy() {
         super.onDestroy()
 
-        pendingCallback = null
+        if (!isChangingConfigurations) {
+            pendingCallback = null
+        }
     }
 
     override fun onScannedQr(scannedQr: String) {
@@ -271,7 +273,8 @@ class LoyaltyCustomerQrScanActivity : BaseLoyaltyScanActivity(), TrackableScreen
     companion object {
         /**
          * The callback is handed over through this static field, not the intent. open() sets it
-         * just before starting the activity, and onDestroy clears it. Only one can be pending, so
+         * just before starting the activity, and onDestroy clears it unless the activity is being
+         * recreated for a configuration change. Only one can be pending, so
          * a second open() before onCreate replaces the first.
          */
         private var pendingCallback: CustomerQrScanCallback? = null
