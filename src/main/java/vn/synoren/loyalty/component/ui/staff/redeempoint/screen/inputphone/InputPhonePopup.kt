@@ -95,7 +95,7 @@ class InputPhonePopup private constructor() : ApolloBaseBottomSheet<LoyaltyPopup
 
     override fun onDestroy() {
         super.onDestroy()
-        customerQrScanViewModel.setInputPhoneVisible(false)
+        if (::terraBus.isInitialized) customerQrScanViewModel.setInputPhoneVisible(false)
     }
 
     override fun onResume() {
