@@ -113,6 +113,7 @@ class LoyaltyRedeemPointByStaffViewController private constructor(
     private fun clearView() {
         redeemPointView?.setOnClickListener(null)
         redeemPointView?.setOnClickClearPointsListener(null)
+        redeemPointView?.setOnClickScanCustomerCode(null)
         redeemPointView = null
     }
 
