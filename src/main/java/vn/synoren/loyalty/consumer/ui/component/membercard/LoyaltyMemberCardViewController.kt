@@ -100,6 +100,8 @@ class LoyaltyMemberCardViewController private constructor(
         memberCardView?.setCallback(null)
         memberCardView?.setOnClickUsePointsListener(null)
         memberCardView?.setOnCustomerCareClickListener(null)
+        memberCardView?.setOnClickLinkMembership(null)
+        memberCardView?.setOnClickRegisterMember(null)
         memberCardView = null
     }
 
