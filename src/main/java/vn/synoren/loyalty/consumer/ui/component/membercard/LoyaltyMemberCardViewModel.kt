@@ -91,7 +91,7 @@ internal class LoyaltyMemberCardViewModel(internal val loyaltyConsumer: LoyaltyC
      * Publishes to LiveData directly; viewModelScope runs on the main thread, which setting value
      * requires.
      */
-    private suspend fun fetchMemberInfo() = result {
+    private suspend fun fetchMemberInfo(): Result<MemberInfo, Throwable> = run {
         loyaltyConsumer.getMemberInfo(MemberInfoRequestType.CurrentUser).also { memberInfoResult.value = it }
     }
 
@@ -116,7 +116,7 @@ internal class LoyaltyMemberCardViewModel(internal val loyaltyConsumer: LoyaltyC
                     async { fetchMemberInfo() },
                     async { fetchNetworkConfig() }
             ).awaitAll().forEach { result ->
-                if (result.isFailure) {
+                if (result.isFailure && result.exception() !is LoyaltyException.SubjectNotFoundException) {
                     initDataError.value = SingleHandlerEvent(result.exception())
                     return@launch
                 }
