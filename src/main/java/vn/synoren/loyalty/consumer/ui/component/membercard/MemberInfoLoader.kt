@@ -7,8 +7,11 @@ internal suspend fun LoyaltyMemberCardViewModel.loadMemberInfo() {
     if (hasLoaded) return
 
     hasLoaded = true
-    val value = loyaltyConsumer.getMemberInfo(MemberInfoRequestType.CurrentUser)
-    hasLoaded = false
+    val value = try {
+        loyaltyConsumer.getMemberInfo(MemberInfoRequestType.CurrentUser)
+    } finally {
+        hasLoaded = false
+    }
     // The result is published before throwing, so observers also receive the failed value.
     memberInfoResult.value = value
 
