@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -51,6 +52,8 @@ class LoyaltyHistoryViewModel @Inject constructor(loyaltyConsumer: LoyaltyConsum
     private val reloadingStates: Map<Int, MutableLiveData<Boolean>> = mapOf(1 to MutableLiveData(), 2 to MutableLiveData(), 3 to MutableLiveData())
 
     private val hasMorePages: MutableMap<Int, Boolean> = mutableMapOf(1 to true, 2 to true, 3 to true)
+
+    private val loadJobs: MutableMap<Int, Job> = mutableMapOf()
 
     private val retryClickEvent = MutableLiveData<SingleHandlerEvent<BaseUIModel.ErrorUIModel>>()
     val eventRetryButtonClick: LiveData<SingleHandlerEvent<BaseUIModel.ErrorUIModel>> = retryClickEvent
@@ -100,8 +103,17 @@ class LoyaltyHistoryViewModel @Inject constructor(loyaltyConsumer: LoyaltyConsum
         // The previous items stay in the list until this delay has passed and they are cleared.
         delay(300)
         this.items[type]?.clear()
+        val configResult = if (::networkConfigResult.isInitialized) null else loyaltyConsumer.getNetworkConfig()
+        if (configResult != null && configResult.isSuccess) {
+            networkConfigResult = configResult.get()
+            networkName.postValue(networkConfigResult.networkInfo.name)
+        }
         val result = fetchPage(type, 1)
         when {
+            !::networkConfigResult.isInitialized -> {
+                hasMorePages[type] = false
+                showError(type, configResult?.exceptionOrNull())
+            }
             result.isSuccess -> {
                 val transactions = result.getOrNull()?.transactions ?: emptyList()
                 // More pages exist only while currentPage < totalPage. For example, page 1 of 3
@@ -239,7 +251,8 @@ class LoyaltyHistoryViewModel @Inject constructor(loyaltyConsumer: LoyaltyConsum
 
     fun reload(type: Int) {
         reloadingStates[type]!!.value = true
-        viewModelScope.launch {
+        loadJobs[type]?.cancel()
+        loadJobs[type] = viewModelScope.launch {
             loadInit(type)
         }
     }
@@ -258,11 +271,10 @@ class LoyaltyHistoryViewModel @Inject constructor(loyaltyConsumer: LoyaltyConsum
         // The new filter is set before any fetch starts, because fetchPage reads filters.value
         // when it builds the query.
         this.filters.value = filters
-        viewModelScope.launch {
-            // All three tabs reload at the same time, each with its own loading state and list.
-            launch { loadInit(1) }
-            launch { loadInit(2) }
-            launch { loadInit(3) }
+        // All three tabs reload at the same time, each with its own loading state and list.
+        listOf(1, 2, 3).forEach { type ->
+            loadJobs[type]?.cancel()
+            loadJobs[type] = viewModelScope.launch { loadInit(type) }
         }
     }
 
