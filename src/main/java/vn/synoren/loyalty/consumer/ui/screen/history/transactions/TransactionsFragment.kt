@@ -61,6 +61,7 @@ class TransactionsFragment : BaseFragment<LoyaltyConsumerFragmentLoyaltyHistoryT
     }
 
     override fun initComponents() {
+        isListLoaded = false
         skeletonScreen = Skeleton.bind(viewDataBinding.transactionItems)
             .adapter(controller.adapter)
             .shimmer(false)
