@@ -185,6 +185,12 @@ class LoyaltyWebContentFragment : BaseFragment<LoyaltyConsumerFragmentLoyaltyWeb
         viewDataBinding.webViewContainer.removeAllViews()
     }
 
+    override fun onDestroy() {
+        webView?.destroy()
+        webView = null
+        super.onDestroy()
+    }
+
     override fun sdkId(): String = trackableScreenDelegate.sdkId()
     override fun sdkVersion(): String = trackableScreenDelegate.sdkVersion()
     override fun skuId(): String? = trackableScreenDelegate.skuId()
