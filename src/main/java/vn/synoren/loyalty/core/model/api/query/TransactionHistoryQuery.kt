@@ -37,7 +37,7 @@ class TransactionHistoryQuery : BaseQuery() {
     var status: Transaction.Status? = null
         set(value) {
             field = value
-            setField("status", value?.value.toString())
+            setField("status", value?.value?.toString())
         }
 
     var fromTime: String? = null
