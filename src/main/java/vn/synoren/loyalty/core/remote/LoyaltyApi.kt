@@ -91,8 +91,9 @@ internal interface LoyaltyApi {
             return apiBuilder(LoyaltyApi::class.java) {
                 baseUrl = config.url
                 client {
-                    // Appends the loyalty interceptor to the client's own interceptors
-                    interceptors = interceptors + listOf(interceptor)
+                    // Appends the caller's interceptors and the loyalty interceptor to the client's
+                    // own interceptors
+                    interceptors = interceptors + this@LoyaltyApiBuilder.interceptors + listOf(interceptor)
                     // The same instance also handles authentication challenges, sharing one config
                     // and delegate.
                     authenticator = interceptor
