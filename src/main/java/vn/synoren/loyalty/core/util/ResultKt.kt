@@ -1,5 +1,6 @@
 package vn.synoren.loyalty.core.util
 
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 
 import vn.synoren.android.core.util.Result
@@ -13,6 +14,8 @@ import vn.synoren.loyalty.core.model.exception.LoyaltyException
 suspend inline fun <V> bffLoyaltyResultMapping(crossinline block: suspend () -> V): Result<V, Throwable> {
     return try {
         Result.success(block.invoke())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Any failure that is not an HttpException is passed on unchanged.
         var error: Throwable = e
