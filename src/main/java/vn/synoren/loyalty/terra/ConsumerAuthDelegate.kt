@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import vn.synoren.android.core.util.Result
 import vn.synoren.loyalty.core.authentication.AuthenticationDelegate
 import vn.synoren.loyalty.core.model.configuration.LoyaltyConfiguration
@@ -25,8 +27,11 @@ internal class ConsumerAuthDelegate(private val bus: TerraBus, private val confi
      * run.
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    @Volatile
     private var memberToken: String? = null
     private var tokenJob: Job? = null
+    private val tokenMutex = Mutex()
+    private var logoutCount = 0
 
     init {
         // Drop the cached token once the user logs out
@@ -36,7 +41,10 @@ internal class ConsumerAuthDelegate(private val bus: TerraBus, private val confi
                 override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
                     // Other states keep the token, and every event reports success.
                     if (event == "logged_out") {
-                        memberToken = null
+                        synchronized(this@ConsumerAuthDelegate) {
+                            memberToken = null
+                            logoutCount++
+                        }
                     }
                     return Result.success(Unit)
                 }
@@ -44,21 +52,27 @@ internal class ConsumerAuthDelegate(private val bus: TerraBus, private val confi
         )
     }
 
-    override suspend fun getMemberToken(): String? {
+    override suspend fun getMemberToken(): String? = tokenMutex.withLock {
         // Wait for any exchange or refresh already in progress
         tokenJob?.also { it.join() }
-        return memberToken ?: kotlin.run {
-            tokenJob = scope.launch {
+        memberToken ?: kotlin.run {
+            val generation = synchronized(this@ConsumerAuthDelegate) { logoutCount }
+            val job = scope.launch {
                 val result = bus.request(
                     "EXCHANGE_ID_TOKEN_EVENT",
                     configuration.iamAudience,
                     ExchangedToken::class.java
                 )
                 // A failed exchange leaves the token null, so the next call requests it again.
-                memberToken = if (result.isSuccess) result.get().idToken else null
+                synchronized(this@ConsumerAuthDelegate) {
+                    if (generation == logoutCount) {
+                        memberToken = if (result.isSuccess) result.get().idToken else null
+                    }
+                }
             }
-            tokenJob?.also {
-                it.join()
+            tokenJob = job
+            job.join()
+            if (tokenJob === job) {
                 tokenJob = null
             }
             memberToken
@@ -67,6 +81,7 @@ internal class ConsumerAuthDelegate(private val bus: TerraBus, private val confi
 
     override suspend fun refreshMemberToken(): String? {
         // Always asks the bus, even when a token is cached.
+        val generation = synchronized(this) { logoutCount }
         tokenJob = scope.launch {
             val result = bus.request(
                 "REFRESH_ID_TOKEN_EVENT",
@@ -74,7 +89,11 @@ internal class ConsumerAuthDelegate(private val bus: TerraBus, private val confi
                 ExchangedToken::class.java
             )
             // A failed refresh drops the cached token instead of keeping the old one.
-            memberToken = if (result.isSuccess) result.get().idToken else null
+            synchronized(this@ConsumerAuthDelegate) {
+                if (generation == logoutCount) {
+                    memberToken = if (result.isSuccess) result.get().idToken else null
+                }
+            }
         }
         tokenJob?.also {
             it.join()
