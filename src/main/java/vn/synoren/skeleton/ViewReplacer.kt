@@ -25,7 +25,7 @@ class ViewReplacer(private val sourceView: View) {
 
     // Finds the source view's parent and its position within it
     private fun locateSourceInParent(): Boolean {
-        sourceParent = sourceView.parent as ViewGroup?
+        sourceParent = currentView.parent as ViewGroup?
         if (sourceParent == null) {
             Log.e(TAG, "the source view have not attach to any view")
             return false
@@ -33,7 +33,7 @@ class ViewReplacer(private val sourceView: View) {
         sourceParent?.let {
             val count = it.childCount
             for (i in 0 until count) {
-                if (sourceView === it.getChildAt(i)) {
+                if (currentView === it.getChildAt(i)) {
                     sourceIndex = i
                     break
                 }
