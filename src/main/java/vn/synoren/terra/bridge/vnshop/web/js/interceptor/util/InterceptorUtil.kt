@@ -30,7 +30,7 @@ internal object InterceptorUtil {
                         var itIndex = 0
                         do {
                             history.getItemAtIndex(itIndex).url.also{ url ->
-                                println(url)
+                                println(Uri.parse(url).path)
                             }
                         } while (++itIndex < itSize)
                     }
