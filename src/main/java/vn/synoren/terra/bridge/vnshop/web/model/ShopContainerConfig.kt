@@ -51,7 +51,7 @@ data class ShopContainerConfig(
             uriParams[param] = uri.getQueryParameter(param) ?: ""
         }
         uriParams.forEach { (key, value) ->
-            uriBuilder.appendQueryParameter(key, value)
+            if (value != null) uriBuilder.appendQueryParameter(key, value)
         }
         return uriBuilder.toString()
     }
