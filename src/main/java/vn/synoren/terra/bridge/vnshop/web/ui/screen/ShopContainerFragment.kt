@@ -28,6 +28,7 @@ class ShopContainerFragment : Fragment() {
     private lateinit var config: ShopContainerConfig
     private var keyboardListener: KeyboardListener? = null
     private var distanceFromFragmentBottomToScreenBottom = 0
+    private var isWebViewCreated = false
 
     /**
      * Held by the fragment, not the view, so the same WebView and its history outlive view
@@ -35,6 +36,7 @@ class ShopContainerFragment : Fragment() {
      */
     private val webView: HestiaWebView by lazy {
         HestiaWebView(requireActivity()).apply {
+            this@ShopContainerFragment.isWebViewCreated = true
             hestiaWebViewClient = (
                 SupportedHestiaWebViewClientBuilder()
                     .withCommandInterceptors(
@@ -136,6 +138,13 @@ class ShopContainerFragment : Fragment() {
         viewDataBinding.webViewContainer.removeAllViews()
         removeKeyboardListener()
         removeRootViewLayoutChangeListener()
+    }
+
+    override fun onDestroy() {
+        if (isWebViewCreated) {
+            webView.destroy()
+        }
+        super.onDestroy()
     }
 
     private fun listenKeyboard() {
