@@ -1,5 +1,6 @@
 package vn.synoren.terra.bridge.vnshop.web.util
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -21,7 +22,13 @@ internal class ShopWebViewClient(private val context: Context) : WebViewClient()
         ) {
             return Intent(Intent.ACTION_DIAL)
                 .setData(Uri.parse(request?.url.toString()))
-                .also { context.startActivity(it) }
+                .also {
+                    try {
+                        context.startActivity(it)
+                    } catch (e: ActivityNotFoundException) {
+                        // No app can handle the dial intent on this device.
+                    }
+                }
                 .run { true }
         }
         return super.shouldOverrideUrlLoading(view, request)
