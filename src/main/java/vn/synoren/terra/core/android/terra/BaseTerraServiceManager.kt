@@ -26,7 +26,7 @@ abstract class BaseTerraServiceManager<T> : ITerraServiceManager<T> {
 
     @Synchronized
     override fun hasInstance(terraApp: TerraApp?): Boolean {
-        val app = terraApp ?: TerraApp.getInstance()
+        val app = terraApp ?: try { TerraApp.getInstance() } catch (e: IllegalStateException) { return false }
         return instances.containsKey(app.appName)
     }
 }
