@@ -85,10 +85,14 @@ public class TerraApp {
         try (InputStream in = application.getAssets().open(file)) {
             config = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), TerraConfig.class);
         } catch (Exception e) {
-            TerraApp app = new TerraApp(application, appName, new TerraConfig("", TerraConfig.TerraEnv.Production, null));
-            app.state = new TerraState.InitializeFailed(new IllegalStateException("No Terra config for " + appName, e));
-            instances.put(appName, app);
-            return app;
+            synchronized (instances) {
+                TerraApp existing = instances.get(appName);
+                if (existing != null) return existing;
+                TerraApp app = new TerraApp(application, appName, new TerraConfig("", TerraConfig.TerraEnv.Production, null));
+                app.state = new TerraState.InitializeFailed(new IllegalStateException("No Terra config for " + appName, e));
+                instances.put(appName, app);
+                return app;
+            }
         }
         return initializeApp(application, appName, config);
     }
