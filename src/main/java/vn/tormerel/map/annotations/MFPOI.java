@@ -163,7 +163,7 @@ public final class MFPOI extends Annotation {
     }
 
     public void setType(@NonNull String type) {
-        if (this.type.equals(type)) return;
+        if (type.equals(this.type)) return;
 
         this.type = type;
 
