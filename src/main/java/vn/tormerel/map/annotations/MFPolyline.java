@@ -51,7 +51,7 @@ public final class MFPolyline extends Annotation {
     }
 
     public float getAlpha() {
-        return alpha;
+        return Color.alpha(color) / 255.0f;
     }
 
     public float getWidth() {
