@@ -18,6 +18,7 @@ import vn.synoren.android.payment.v2.model.error.PaymentServiceError
 import vn.synoren.android.payment.v2.model.exposing.builder.ConfirmTransactionBuilder
 import vn.synoren.android.payment.v2.model.exposing.builder.PayAIOBuilder
 import vn.synoren.android.payment.v2.model.exposing.builder.PaymentMethodsBuilder
+import vn.synoren.android.payment.v2.model.exposing.builder.RegisterMMCBuilder
 import vn.synoren.android.payment.v2.model.exposing.builder.TransactionsRequestBuilder
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.qr.QRMMSRequest
 import vn.synoren.android.payment.v2.model.exposing.result.ConfirmTransactionResult
@@ -93,5 +94,14 @@ class PaymentGatewayTest {
         assertTrue(confirmed.isSuccess)
         val paid = call { gateway.getTransactions(TransactionsRequestBuilder().setFilterOrderCodes(listOf("P4-SPOS"))) }.get()
         assertEquals(TransactionStatus.Success, paid.transactions.single().status)
+    }
+
+    /** Registering a method's code again with the same request registers it once. */
+    @Test
+    fun registeringAgainRegistersEachMethodOnce() {
+        val gateway = gateway()
+        val request = RegisterMMCBuilder().addMethods(PaymentMethod.MethodType.QRCodeMMS)
+        call { gateway.registerMMC(request) }.get()
+        assertEquals(1, call { gateway.registerMMC(request) }.get().methods!!.size)
     }
 }
