@@ -175,20 +175,22 @@ internal class TrackableScreenListener(private val tracker: Tracker) {
         if (shouldStartNewSession && currentScreen != null) {
             tracker.startNewSessionIfNeeded(now, true)
 
-            utmCampaign = null
-            utmContent = null
-            utmMedium = null
-            utmSource = null
-            utmTerm = null
-            utmAgent = null
-            hasUtmParams = false
+            // UTM values just recorded and not used yet belong to the new session.
+            if (!hasUtmParams) {
+                utmCampaign = null
+                utmContent = null
+                utmMedium = null
+                utmSource = null
+                utmTerm = null
+                utmAgent = null
+            }
 
             tracker.resetCurrentViewId()
             currentScreen?.also { screen ->
                 internalTrackScreenView(
                     screen,
                     EnterScreenView,
-                    screen.referrerScreen()
+                    referrerScreen
                 )
             }
         }
@@ -250,7 +252,7 @@ internal class TrackableScreenListener(private val tracker: Tracker) {
                 internalTrackScreenView(
                     trackableScreen = screen,
                     eventName = EnterScreenView,
-                    referrer = screen.referrerScreen(),
+                    referrer = referrerScreen,
                     navigationStart = screenStartTime,
                     loadEventEnd = TimeUtil.timeNow
                 )
