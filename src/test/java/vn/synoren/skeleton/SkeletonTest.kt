@@ -35,6 +35,19 @@ class SkeletonTest {
     }
 
     @Test
+    fun viewSkeletonShownAgainIsStillHidden() {
+        val parent = FrameLayout(context)
+        val content = TextView(context)
+        parent.addView(content)
+
+        val skeleton = Skeleton.bind(content).load(R.layout.layout_shimmer).shimmer(false).show()
+        skeleton.show()
+        skeleton.hide()
+        assertSame(content, parent.getChildAt(0))
+        assertEquals(1, parent.childCount)
+    }
+
+    @Test
     fun recyclerSkeletonShowsRowsThenGivesTheAdapterBack() {
         val list = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }
         val adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
