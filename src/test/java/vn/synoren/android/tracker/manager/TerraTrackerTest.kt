@@ -14,6 +14,7 @@ import vn.synoren.data.trackingmobile.rpc.CustomEvent
 import vn.synoren.terra.TerraTesting
 import vn.synoren.terra.TerraTesting.waitFor
 import java.util.Base64
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class TerraTrackerTest {
@@ -42,5 +43,32 @@ class TerraTrackerTest {
         assertEquals(3, custom.size)
         assertTrue(custom.all { it.event.category == "home" && it.appId == "6f1c2b9a-4d3e-4a5b-9c8d-7e6f5a4b3c2d" })
         waitFor { TrackerApi.countOf("6f1c2b9a-4d3e-4a5b-9c8d-7e6f5a4b3c2d") >= 4 }
+    }
+
+    /** T7 on a phone set to Arabic: the server takes the batch (it is not refused and dropped). */
+    @Test
+    fun eventsAreUploadedFromAPhoneInArabic() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("ar"))
+        try {
+            val app = TerraTesting.app()
+            val tracker = TerraTracker.getInstance(app)
+            val before = TrackerApi.received().size
+            val store = Room.databaseBuilder(app.application, TrackerDatabase::class.java, "tracker_${app.appName}")
+                .allowMainThreadQueries().build().eventDao()
+
+            tracker.trackCustomEvent(CustomEventBody(category = "home", action = "open-ar", value = 1))
+            waitFor { store.getTotalEvent() == 1 }
+            tracker.trackPaymentEvent(
+                PaymentEventBody("order-3", 50_000, object : PaymentEventBody.MethodCode { override val value = "VNPAY_QR" }, status = "success", statusCode = 0)
+            )
+            waitFor { store.getTotalEvent() == 0 }
+
+            assertTrue(TrackerApi.received().drop(before).any {
+                runCatching { CustomEvent.parseFrom(Base64.getMimeDecoder().decode(it.get("payload").asString)) }.getOrNull()?.event?.action == "open-ar"
+            })
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 }
