@@ -237,10 +237,10 @@ class ApolloSearchHeader @JvmOverloads constructor(
                     getDimenPixelOffset(R.dimen.apolloButtonSizeDefault),
                     ConstraintLayout.LayoutParams.MATCH_PARENT
                 )
-            val icon = item.icon.apply {
+            val icon = item.icon?.mutate()?.apply {
                 // Tint is taken from itemTintColor at inflation time, so later changes to
                 // itemTintColor do not retint these buttons.
-                DrawableCompat.setTint(this!!, itemTintColor)
+                DrawableCompat.setTint(this, itemTintColor)
             }
             btn.setImageDrawable(icon)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
