@@ -159,7 +159,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                 timePickerTitle,
                 currentCalendar?.let { DateUtils.convertCalendarToTime(it) },
             ) { hour, minute ->
-                val calendar = currentCalendar ?: Calendar.getInstance()
+                val calendar = (currentCalendar?.clone() as? Calendar) ?: Calendar.getInstance()
                 calendar[Calendar.MINUTE] = minute
                 calendar[Calendar.HOUR_OF_DAY] = hour
                 currentCalendar = calendar
