@@ -18,6 +18,7 @@ import vn.synoren.apollo.R
 import vn.synoren.apollo.component.bottomsheet.ApolloActionSheet
 import vn.synoren.apollo.component.bottomsheet.ApolloItemActionSheetDataStore
 import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
+import vn.synoren.apollo.component.quantity.ApolloDecimalQuantityView
 
 @RunWith(RobolectricTestRunner::class)
 class ApolloUiKitTest {
@@ -68,5 +69,15 @@ class ApolloUiKitTest {
         host.Taps.tap(alert.findViewById(R.id.btnPrimary)!!)
         assertEquals(true, confirmed)
         assertEquals(false, alert.isShowing)
+    }
+
+    /** AP4: a decimal quantity of millions is kept and shown whole, not cut to its leading digits. */
+    @Test
+    fun decimalQuantityKeepsMillions() {
+        ApolloTheme.createInstance(ApplicationProvider.getApplicationContext())
+        val view = ApolloDecimalQuantityView(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+        view.setQuantityValue(12_345_678.0)
+        assertEquals(12_345_678.0, view.getQuantityValue(), 0.0)
+        assertEquals("12345678", view.getQuantityEditText().text.toString())
     }
 }
