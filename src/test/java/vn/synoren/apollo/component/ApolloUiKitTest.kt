@@ -19,6 +19,8 @@ import vn.synoren.apollo.component.bottomsheet.ApolloActionSheet
 import vn.synoren.apollo.component.bottomsheet.ApolloItemActionSheetDataStore
 import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
 import vn.synoren.apollo.component.quantity.ApolloDecimalQuantityView
+import vn.synoren.apollo.component.spinner.ApolloDropdown
+import vn.synoren.apollo.component.spinner.DefaultDropdownItem
 
 @RunWith(RobolectricTestRunner::class)
 class ApolloUiKitTest {
@@ -79,5 +81,16 @@ class ApolloUiKitTest {
         view.setQuantityValue(12_345_678.0)
         assertEquals(12_345_678.0, view.getQuantityValue(), 0.0)
         assertEquals("12345678", view.getQuantityEditText().text.toString())
+    }
+
+    /** AP4: after the list shrinks below the picked entry, the dropdown reports no selection. */
+    @Test
+    fun dropdownWithAShorterListHasNoSelection() {
+        ApolloTheme.createInstance(ApplicationProvider.getApplicationContext())
+        val dropdown = ApolloDropdown(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+        dropdown.setDropdownList(listOf("Hà Nội", "Huế", "Đà Nẵng").map { DefaultDropdownItem(it) })
+        dropdown.setSelection(2)
+        dropdown.setDropdownList(listOf(DefaultDropdownItem("Hà Nội")))
+        assertNull(dropdown.getSelectedItem<DefaultDropdownItem>())
     }
 }
