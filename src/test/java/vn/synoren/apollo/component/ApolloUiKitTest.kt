@@ -19,6 +19,7 @@ import vn.synoren.apollo.component.bottomsheet.ApolloActionSheet
 import vn.synoren.apollo.component.bottomsheet.ApolloItemActionSheetDataStore
 import vn.synoren.apollo.component.input.ApolloFormField
 import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
+import vn.synoren.apollo.component.progressstatus.ApolloCircularProgressBar
 import vn.synoren.apollo.component.quantity.ApolloDecimalQuantityView
 import vn.synoren.apollo.component.spinner.ApolloDropdown
 import vn.synoren.apollo.component.spinner.DefaultDropdownItem
@@ -107,5 +108,14 @@ class ApolloUiKitTest {
         screen.addView(field)
         field.editText.setText("0912345678")
         assertEquals(View.VISIBLE, field.findViewById<View>(R.id.btnEndAction)!!.visibility)
+    }
+
+    /** AP4: a circular progress with nothing to do (maximum 0) shows 0% instead of crashing. */
+    @Test
+    fun circularProgressWithNoMaximumShowsZero() {
+        ApolloTheme.createInstance(ApplicationProvider.getApplicationContext())
+        val bar = ApolloCircularProgressBar(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+        bar.setMax(0)
+        assertEquals("0%", bar.findViewById<android.widget.TextView>(R.id.tvProgress)!!.text.toString())
     }
 }
