@@ -59,6 +59,11 @@ class ShopContainerActivity : ComponentActivity() {
         viewDataBinding.webViewContainer.addView(webView)
     }
 
+    override fun onDestroy() {
+        webView.destroy()
+        super.onDestroy()
+    }
+
     private fun initConfig() {
         // Without this extra the activity throws during onCreate instead of starting with no URL.
         config = intent.getParcelableExtra(EXTRA_KEY_CONTAINER_CONFIG)
