@@ -59,6 +59,19 @@ class TerraHestiaTest {
         assertEquals("vi", url.getQueryParameter("lang"))
     }
 
+    /** T9: a mini app whose launcher fails to start is reported through onError, not onSuccess. */
+    @Test
+    fun startAppReportsLauncherFailure() {
+        val app = TerraTesting.loggedInApp("user-49")
+        var outcome: Any? = null
+        TerraHestia.getInstance(app).startApp("vnshop", AppType.NativeAndroid, emptyMap(), object : HestiaCallback {
+            override fun onError(error: HestiaError) { outcome = error }
+            override fun onSuccess() { outcome = true }
+        })
+        waitFor { outcome != null }
+        assertTrue("$outcome", outcome is HestiaError.Unknown)
+    }
+
     /** T10: a mini app asks the host over the bus for the payment config, with what the host set for mini apps. */
     @Test
     fun hostServesPaymentConfigOverTheBus() {
