@@ -15,6 +15,7 @@ import vn.synoren.android.payment.ui.PaymentUISdk
 import vn.synoren.hestia.android.terra.TerraHestia
 import vn.synoren.hestia.android.utils.MiniAppEntryPointWatcher
 import vn.synoren.hestia.android.webapp.ui.HestiaWebAppActivity
+import vn.synoren.hestia.android.webview.supported.bridge.interceptor.SendFinishResultCommandInterceptor
 import vn.synoren.hestia.kit.connector.HostAppBus
 import vn.synoren.terra.TerraTesting
 import vn.synoren.terra.TerraTesting.waitFor
@@ -92,6 +93,22 @@ class HestiaWebViewTest {
 
         webView.invoke("TerraModule", "sendFinishResult", "res2", """{"subscriberId":"res2","parameters":{"requestCode":"x","resultCode":1}}""")
         assertTrue(webView.answer().contains("Missing destinationBusId"))
+    }
+
+    /** T11: the screen rebuilt (e.g. on rotation) keeps the command interceptors it was opened with. */
+    @Test
+    fun rebuiltWebAppScreenKeepsItsInterceptors() {
+        val app = TerraTesting.app()
+        val results = received(app, "JS_BRIDGE_SEND_FINISH_RESULT", SendFinishResultCommand.Params::class.java)
+        HestiaWebAppActivity.openSupportedUrl(app.application, "${System.getProperty("server.url")}/web/linked",
+            listOf(SendFinishResultCommandInterceptor(app.terraBus.id, "link-card")))
+        val webView = Robolectric.buildActivity(HestiaWebAppActivity::class.java, shadowOf(app.application).nextStartedActivity)
+            .setup().recreate().get().webView
+
+        webView.invoke("TerraModule", "sendFinishResult", "res1",
+            """{"subscriberId":"res1","module":"TerraModule","method":"sendFinishResult","parameters":{"requestCode":"x","resultCode":0}}""")
+        waitFor { results.isNotEmpty() }
+        assertEquals("link-card", results[0].requestCode)
     }
 
     /** T11: shareContent hands the page's content to the web mini app's Terra app (the one initializeApp made). */
