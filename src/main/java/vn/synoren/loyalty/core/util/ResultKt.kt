@@ -45,6 +45,8 @@ suspend inline fun <V> bffLoyaltyResultMapping(crossinline block: suspend () -> 
 suspend inline fun <V> coreLoyaltyResultMapping(crossinline block: suspend () -> V): Result<V, Throwable> {
     return try {
         Result.success(block.invoke())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         var error: Throwable = e
         if (e is HttpException) {
