@@ -23,7 +23,7 @@ import vn.synoren.skeleton.Skeleton
 import vn.synoren.terra.core.android.bus.TerraBus
 import vn.synoren.terra.core.android.terra.TerraApp
 
-internal class LoyaltyRedeemPointByStaffPopup private constructor() :
+internal class LoyaltyRedeemPointByStaffPopup :
     LoyaltyBaseRedeemPointPopup<LoyaltyPopupRedeemPointByStaffBinding, LoyaltyRedeemPointByStaffViewModel>() {
     // region PROPERTIES
     private val staffViewModel by viewModels<LoyaltyRedeemPointByStaffViewModel> {
