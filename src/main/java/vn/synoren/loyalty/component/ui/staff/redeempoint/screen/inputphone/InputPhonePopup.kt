@@ -22,7 +22,7 @@ import vn.synoren.loyalty.component.tracking.model.LoyaltyComponentScreenName
 import vn.synoren.loyalty.component.ui.staff.redeempoint.screen.CustomerQrScanViewModel
 import vn.synoren.terra.core.android.bus.TerraBus
 
-class InputPhonePopup private constructor() : ApolloBaseBottomSheet<LoyaltyPopupInputPhoneBinding>(),
+class InputPhonePopup : ApolloBaseBottomSheet<LoyaltyPopupInputPhoneBinding>(),
     TrackableScreen {
 
     private lateinit var terraBus: TerraBus
@@ -143,7 +143,7 @@ class InputPhonePopup private constructor() : ApolloBaseBottomSheet<LoyaltyPopup
         const val TAG = "LoyaltyInputPhonePopup"
 
         /**
-         * The constructor is private, so this is the only way to build the popup with its bus.
+         * The only way to build the popup with its bus; one the system recreates closes itself.
          */
         fun newInstance(terraBus: TerraBus) = InputPhonePopup().apply {
             this.terraBus = terraBus
