@@ -356,7 +356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for an id with no entry. Any id other than 0 to 3 therefore
+    // SparseArray.get returns null for an id with no entry. Any id not listed there therefore
     // yields null rather than an exception.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -387,10 +387,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // Id 0, "_all", stands for every variable at once rather than one named property.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "dataStore");
-      sKeys.put(2, "editable");
-      sKeys.put(3, "viewModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.dataStore, "dataStore");
+      sKeys.put(BR.editable, "editable");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 
