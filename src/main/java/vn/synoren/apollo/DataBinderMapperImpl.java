@@ -574,7 +574,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns the name for a local binding variable id. An id outside 0..2 gets null from
+   * Returns the name for a binding variable id. An id not in InnerBrLookup gets null from
    * SparseArray.get, and that null is returned as is.
    */
   @Override
@@ -659,11 +659,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
-      // Id 0 is bound to "_all". The remaining ids 1 and 2 follow in the order listed, and
+      // Keyed by the BR ids of the names listed, and
       // convertBrIdToString returns null for any other id.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "dataStore");
-      sKeys.put(2, "editable");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.dataStore, "dataStore");
+      sKeys.put(BR.editable, "editable");
     }
   }
 }
