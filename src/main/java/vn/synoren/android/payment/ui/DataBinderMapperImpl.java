@@ -529,7 +529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps a local binding id to its property name. Ids outside 0 to 8 return null, because
+   * Maps a binding id to its property name. Ids not in InnerBrLookup return null, because
    * SparseArray.get returns null for a missing key.
    */
   @Override
@@ -554,8 +554,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Property names keyed by binding id, read only by convertBrIdToString. The ids are dense from 0
-   * to 8, matching the capacity of 9.
+   * Property names keyed by binding id, read only by convertBrIdToString. Keyed by the BR
+   * ids; nine entries, matching the capacity of 9.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(9);
@@ -563,15 +563,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Id 0, "_all", is the data binding id that stands for every property at once, not a single
       // property.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "bankAccount");
-      sKeys.put(2, "dataStore");
-      sKeys.put(3, "editable");
-      sKeys.put(4, "handler");
-      sKeys.put(5, "hasForwardArrow");
-      sKeys.put(6, "isVisible");
-      sKeys.put(7, "listener");
-      sKeys.put(8, "viewModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.bankAccount, "bankAccount");
+      sKeys.put(BR.dataStore, "dataStore");
+      sKeys.put(BR.editable, "editable");
+      sKeys.put(BR.handler, "handler");
+      sKeys.put(BR.hasForwardArrow, "hasForwardArrow");
+      sKeys.put(BR.isVisible, "isVisible");
+      sKeys.put(BR.listener, "listener");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 
