@@ -91,7 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int localId) {
-        // Returns null for any id not in InnerBrLookup, which has entries only for 0 and 1.
+        // Returns null for any id not in InnerBrLookup, which has entries only for _all and dataStore.
         String tmpVal = InnerBrLookup.sKeys.get(localId) ;
         return tmpVal;
     }
@@ -99,8 +99,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static class InnerBrLookup {
         static final SparseArray<String> sKeys = new SparseArray<String>(2);
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(1, "dataStore");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.dataStore, "dataStore");
         }
     }
 
