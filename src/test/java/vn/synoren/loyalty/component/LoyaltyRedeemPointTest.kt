@@ -88,6 +88,30 @@ class LoyaltyRedeemPointTest {
         assertEquals(RedeemPointData(50, 50_000, 1_000), change)
     }
 
+    /** L8: the phone is turned while the points popup shows: the host comes back, the popup closes itself. */
+    @Test
+    fun pointsPopupClosesWhenTheHostIsRecreated() {
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        var ready = false
+        val controller = LoyaltyRedeemPointViewController(screen.get(), 50_000, memberApp("0912345678"), object : OnRedeemPointCallback {
+            override fun onReady() { ready = true }
+            override fun onRedeemPointChange(data: RedeemPointData?) = Unit
+            override fun onError(error: Throwable) = throw error
+        })
+        controller.enable()
+        val view = LoyaltyRedeemPointView(screen.get())
+        screen.get().setContentView(view)
+        controller.setRedeemPointView(view)
+        waitFor { ready }
+        shadowOf(screen.get().mainLooper).idleFor(Duration.ofSeconds(1))
+        Taps.tap(view)
+        screen.get().popup<LoyaltyRedeemPointPopup>("loyalty-redeem-point-popup")
+
+        val again = screen.recreate().get()
+        ShadowLooper.idleMainLooper()
+        assertNull(again.supportFragmentManager.findFragmentByTag("loyalty-redeem-point-popup"))
+    }
+
     private var staffChange: RedeemPointByStaffData? = null
 
     /** The staff's scanner, opened from the staff's redeem point row for a 50 000 order. */
