@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -115,7 +116,9 @@ class LoyaltyRedeemPointTest {
     private var staffChange: RedeemPointByStaffData? = null
 
     /** The staff's scanner, opened from the staff's redeem point row for a 50 000 order. */
-    private fun staffScan(app: TerraApp): LoyaltyCustomerQrScanActivity {
+    private fun staffScan(app: TerraApp) = staffScanner(app).get()
+
+    private fun staffScanner(app: TerraApp): ActivityController<LoyaltyCustomerQrScanActivity> {
         var ready = false
         val controller = LoyaltyRedeemPointByStaffViewController(host, 50_000, app, object : OnRedeemPointByStaffCallback {
             override fun onReady() { ready = true }
@@ -132,7 +135,7 @@ class LoyaltyRedeemPointTest {
         assertTrue(view.requireViewById<View>(R.id.btn_scan_customer_code).top - view.requireViewById<View>(R.id.tv_use_dino).bottom >= 8 * host.resources.displayMetrics.density)
         Taps.tap(view.requireViewById<View>(R.id.btn_scan_customer_code))
         val intent = shadowOf(host).nextStartedActivity
-        return Robolectric.buildActivity(LoyaltyCustomerQrScanActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(LoyaltyCustomerQrScanActivity::class.java, intent).setup()
     }
 
     private fun redemptionCode(app: TerraApp) = request(app, "LOYALTY_GET_REDEMPTION_CODE", Unit, String::class.java).get()
@@ -168,6 +171,20 @@ class LoyaltyRedeemPointTest {
         shadowOf(scan.mainLooper).idleFor(Duration.ofSeconds(1))
         Taps.tap(phone.btnSearch)
         scan.popup<LoyaltyRedeemPointByStaffPopup>("loyalty-redeem-point-popup-by-staff")
+    }
+
+    /** L9: the phone is turned while the phone input shows: the scanner stays open, the input closes itself. */
+    @Test
+    fun staffScannerStaysOpenWhenTurned() {
+        val scanner = staffScanner(memberApp("0912345678"))
+        shadowOf(scanner.get().mainLooper).idleFor(Duration.ofSeconds(1))
+        Taps.tap(scanner.get().requireViewById<View>(R.id.btnOpenPhoneInput))
+        scanner.get().popup<InputPhonePopup>("LoyaltyInputPhonePopup")
+
+        val scan = scanner.recreate().get()
+        ShadowLooper.idleMainLooper()
+        assertFalse(scan.isFinishing)
+        assertNull(scan.supportFragmentManager.findFragmentByTag("LoyaltyInputPhonePopup"))
     }
 
     /** The message of the dialog that refuses the scanned code; no redeem popup opens. */
