@@ -335,7 +335,6 @@ internal class TrackableScreenListener(private val tracker: Tracker) {
                     utmMedium = null
                     utmSource = null
                     utmTerm = null
-                    hasAdsParams = false
                 }
                 tracker.resetCurrentViewId()
 
