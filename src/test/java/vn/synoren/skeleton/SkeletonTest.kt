@@ -35,7 +35,7 @@ class SkeletonTest {
     }
 
     @Test
-    fun viewSkeletonShownAgainIsStillHidden() {
+    fun viewSkeletonShownTwiceGivesTheViewBackOnHide() {
         val parent = FrameLayout(context)
         val content = TextView(context)
         parent.addView(content)
