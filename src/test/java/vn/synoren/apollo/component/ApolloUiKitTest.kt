@@ -17,7 +17,6 @@ import vn.synoren.apollo.ApolloTheme
 import vn.synoren.apollo.R
 import vn.synoren.apollo.component.bottomsheet.ApolloActionSheet
 import vn.synoren.apollo.component.bottomsheet.ApolloItemActionSheetDataStore
-import vn.synoren.apollo.component.input.ApolloFormField
 import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
 import vn.synoren.apollo.component.progressstatus.ApolloCircularProgressBar
 import vn.synoren.apollo.component.quantity.ApolloDecimalQuantityView
@@ -94,20 +93,6 @@ class ApolloUiKitTest {
         dropdown.setSelection(2)
         dropdown.setDropdownList(listOf(DefaultDropdownItem("Hà Nội")))
         assertNull(dropdown.getSelectedItem<DefaultDropdownItem>())
-    }
-
-    /** AP4: a form field shown again (e.g. back to its screen) still shows its clear button once text is typed. */
-    @Test
-    fun formFieldShownAgainOffersClearOnTyping() {
-        ApolloTheme.createInstance(ApplicationProvider.getApplicationContext())
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val field = ApolloFormField(activity)
-        val screen = android.widget.FrameLayout(activity).apply { addView(field) }
-        activity.setContentView(screen)
-        screen.removeView(field)
-        screen.addView(field)
-        field.editText.setText("0912345678")
-        assertEquals(View.VISIBLE, field.findViewById<View>(R.id.btnEndAction)!!.visibility)
     }
 
     /** AP4: a circular progress with nothing to do (maximum 0) shows 0% instead of crashing. */

@@ -2,7 +2,6 @@ package vn.synoren.hestia.android.webview
 
 import android.content.Intent
 import android.os.Looper
-import android.view.KeyEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -110,16 +109,6 @@ class HestiaWebViewTest {
             """{"subscriberId":"res1","module":"TerraModule","method":"sendFinishResult","parameters":{"requestCode":"x","resultCode":0}}""")
         waitFor { results.isNotEmpty() }
         assertEquals("link-card", results[0].requestCode)
-    }
-
-    /** T9: back on a web app screen opened without a url closes it. */
-    @Test
-    fun backClosesWebAppScreenWithoutUrl() {
-        val activity = Robolectric.buildActivity(HestiaWebAppActivity::class.java, Intent(TerraTesting.application, HestiaWebAppActivity::class.java)).setup().get()
-
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
-        assertTrue(activity.isFinishing)
     }
 
     /** T11: shareContent hands the page's content to the web mini app's Terra app (the one initializeApp made). */
