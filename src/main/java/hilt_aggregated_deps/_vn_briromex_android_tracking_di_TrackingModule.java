@@ -1,4 +1,4 @@
-package torlavo;
+package hilt_aggregated_deps;
 
 /**
  * Marker for the tracking module; the implementation module has its own marker.

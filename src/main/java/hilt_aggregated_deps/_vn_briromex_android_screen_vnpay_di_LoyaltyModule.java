@@ -1,4 +1,4 @@
-package torlavo;
+package hilt_aggregated_deps;
 
 /**
  * Marker for a plain Hilt module, not tied to a view model.

@@ -1,4 +1,4 @@
-package torlavo;
+package hilt_aggregated_deps;
 
 /**
  * Marker for the fragment's generated injector; the class name alone identifies the target.

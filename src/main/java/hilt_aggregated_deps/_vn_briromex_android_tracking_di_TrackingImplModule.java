@@ -1,4 +1,4 @@
-package torlavo;
+package hilt_aggregated_deps;
 
 /**
  * Marker for the tracking implementation module, separate from the tracking module.

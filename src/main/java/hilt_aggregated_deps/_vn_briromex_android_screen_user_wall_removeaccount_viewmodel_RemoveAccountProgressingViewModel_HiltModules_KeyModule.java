@@ -1,4 +1,4 @@
-package torlavo;
+package hilt_aggregated_deps;
 
 /**
  * Key-module marker; keep it alongside its matching binds-module marker.

@@ -1,4 +1,4 @@
-package torlavo;
+package hilt_aggregated_deps;
 
 /**
  * Empty marker class. Hilt finds it by package, and its name spells the target's qualified name

@@ -1,4 +1,4 @@
-package torlavo;
+package hilt_aggregated_deps;
 
 /**
  * Binds-module marker, named after the view model's fully qualified path.

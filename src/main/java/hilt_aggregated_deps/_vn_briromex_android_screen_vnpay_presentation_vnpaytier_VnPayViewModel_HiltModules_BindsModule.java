@@ -1,4 +1,4 @@
-package torlavo;
+package hilt_aggregated_deps;
 
 /**
  * Binds-module marker; the view model's name differs from the activity's.

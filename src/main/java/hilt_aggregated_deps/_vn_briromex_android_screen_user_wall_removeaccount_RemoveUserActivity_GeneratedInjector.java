@@ -1,4 +1,4 @@
-package torlavo;
+package hilt_aggregated_deps;
 
 /**
  * Marker for the activity injector; renaming the activity changes this class name too.
