@@ -63,7 +63,7 @@ import vn.briromex.android.screen.user.list_product_review.ListProductReviewActi
 import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
 import vn.briromex.android.screen.user.report.ReportActivity
 
-/** U2: a product from a link, its sub-lists, questions, reviews, report and the contribution of a code. */
+/** A product from a link, its sub-lists, questions, reviews, report and the contribution of a code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class)
 class ProductJobsTest {
@@ -72,7 +72,7 @@ class ProductJobsTest {
         StubServer.startForTests()
     }
 
-    /** U2.1 and U2.4: a product link opens its detail; its report lists the reasons, refuses none and sends one. */
+    /** A product link opens its detail; its report lists the reasons, refuses none and sends one. */
     @Test
     fun productLinkShowsTheProductAndItsReport() {
         UaScreens.signIn()
@@ -99,7 +99,7 @@ class ProductJobsTest {
         UaScreens.waitFor({ "no dialog after the report" }) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
-    /** U2.1: a signed-in user's bookmark button keeps the product in the bookmarks; a second tap takes it out. */
+    /** A signed-in user's bookmark button keeps the product in the bookmarks; a second tap takes it out. */
     @Test
     fun bookmarkButtonKeepsTheProduct() {
         UaScreens.signIn("0909000027", "272727")
@@ -117,7 +117,7 @@ class ProductJobsTest {
         assertEquals(listOf<String>(), bookmarked())
     }
 
-    /** U2.1: a product bookmarked earlier shows its bookmark when its link is opened again, and one tap takes it out; another product shows none. */
+    /** A product bookmarked earlier shows its bookmark when its link is opened again, and one tap takes it out; another product shows none. */
     @Test
     fun bookmarkedProductShowsItsBookmarkAgain() {
         UaScreens.signIn("0909000061", "616161")
@@ -137,7 +137,7 @@ class ProductJobsTest {
         UaScreens.waitFor({ "still bookmarked" }) { !again.binding.imgLike.isSelected }
     }
 
-    /** U2.1: a code with no product offers its contribution and says what it earns; a signed-in user's tap opens it for the code. */
+    /** A code with no product offers its contribution and says what it earns; a signed-in user's tap opens it for the code. */
     @Test
     fun unknownCodeOffersItsContribution() {
         UaScreens.signIn("0909000027", "272727")
@@ -156,7 +156,7 @@ class ProductJobsTest {
         assertEquals(IckContributeProductV2Activity::class.java.name, contribute.javaClass.name)
     }
 
-    /** U2.1: a non-standard code with no information says it is a special code, then offers its contribution under it; a signed-in user's tap opens it for the code. */
+    /** A non-standard code with no information says it is a special code, then offers its contribution under it; a signed-in user's tap opens it for the code. */
     @Test
     fun specialCodeOffersItsContribution() {
         UaScreens.signIn("0909000027", "272727")
@@ -177,7 +177,7 @@ class ProductJobsTest {
         assertEquals("2000000000015", contribute.intent.getStringExtra("ick_barcode"))
     }
 
-    /** U2.1: a guest's scan of a loyalty campaign's product (its link as the scan opens it) asks to sign in, on a white card: title, message, then the buttons; its close, 48dp, closes it. */
+    /** A guest's scan of a loyalty campaign's product (its link as the scan opens it) asks to sign in, on a white card: title, message, then the buttons; its close, 48dp, closes it. */
     @Test
     fun guestScanOfALoyaltyProductAsksToSignIn() {
         val detail = UaScreens.link("icheck://product?barcode=8934563138196&isScan=1") as IckProductDetailActivity
@@ -193,7 +193,7 @@ class ProductJobsTest {
         assertFalse(dialog.isShowing)
     }
 
-    /** U2.2: a product's questions; a signed-in user's question joins them under the asker's name and the time asked. */
+    /** A product's questions; a signed-in user's question joins them under the asker's name and the time asked. */
     @Test
     fun productQuestionsLink() {
         UaScreens.signIn("0909000010", "101010")
@@ -208,7 +208,7 @@ class ProductJobsTest {
         UaScreens.waitFor({ "the screen shows ${UaScreens.texts(questions)}" }) { UaScreens.texts(questions).any { asked.matches(it) } }
     }
 
-    /** U2.2: a product's questions come ten at a time; pulled down to reload while the next ten were coming, the list ends with its last question still. */
+    /** A product's questions come ten at a time; pulled down to reload while the next ten were coming, the list ends with its last question still. */
     @Test
     fun productQuestionsReloadedWhileTheNextPageComes() {
         UaScreens.signIn("0909000010", "101010")
@@ -228,7 +228,7 @@ class ProductJobsTest {
         assertEquals((12 downTo 1).map { "Câu hỏi $it" }, listed)
     }
 
-    /** U2.5: a product's reviews. */
+    /** A product's reviews. */
     @Test
     fun productReviewsLink() {
         val reviews = UaScreens.link("icheck://reviews?id=301") as ListProductReviewActivity
@@ -254,7 +254,7 @@ class ProductJobsTest {
         assertEquals(1, pages)
     }
 
-    /** U2.2: a product's questions come ten at a time: after asking one and scrolling to their end (down, up and down again before the next come), each is listed once. */
+    /** A product's questions come ten at a time: after asking one and scrolling to their end (down, up and down again before the next come), each is listed once. */
     @Test
     fun productQuestionsPageByPage() {
         UaScreens.signIn("0909000010", "101010")
@@ -274,7 +274,7 @@ class ProductJobsTest {
     }
 
     /**
-     * U2.3: a signed-in user contributes a code from its link: no pictures are refused; the two pictures
+     * A signed-in user contributes a code from its link: no pictures are refused; the two pictures
      * and the name, then a category picked in its sheet with its required attribute, raised by its "+", lead to step 3,
      * which uploads the pictures and sends the contribution.
      */
@@ -392,7 +392,7 @@ class ProductJobsTest {
         return UaScreens.follow(detail)
     }
 
-    /** U2.2: an information block opens its whole text; an unknown block closes with an error. */
+    /** An information block opens its whole text; an unknown block closes with an error. */
     @Test
     @Config(qualifiers = "w1600dp-h4000dp")
     fun informationBlockOpensItsText() {
@@ -406,7 +406,7 @@ class ProductJobsTest {
         UaScreens.waitFor({ "the unknown block stayed open" }) { wrong.isFinishing }
     }
 
-    /** U2.2: the distributors' "more" card lists them all; a list that is not there shows its error. */
+    /** The distributors' "more" card lists them all; a list that is not there shows its error. */
     @Test
     @Config(qualifiers = "w1600dp-h4000dp")
     fun distributorsOpenTheirList() {
@@ -430,7 +430,7 @@ class ProductJobsTest {
         return list.getChildAt(list.childCount - 1) as TextView
     }
 
-    /** U2.2: a row of products opens its whole list from its last cell (the row hides its "more"); no list address is an error. */
+    /** A row of products opens its whole list from its last cell (the row hides its "more"); no list address is an error. */
     @Test
     @Config(qualifiers = "w1600dp-h4000dp")
     fun productRowOpensItsList() {
@@ -461,7 +461,7 @@ class ProductJobsTest {
         waitForText(wrong, wrong.getString(R.string.khong_the_truy_xuat_du_lieu_vui_long_thu_lai))
     }
 
-    /** U2.2: a row of products without a list address opens the product categories. */
+    /** A row of products without a list address opens the product categories. */
     @Test
     @Config(qualifiers = "w1600dp-h4000dp")
     fun categoryRowOpensTheCategories() {
@@ -472,7 +472,7 @@ class ProductJobsTest {
         waitForText(list, "Sữa tươi Mộc Châu 1L")
     }
 
-    /** U2.2: the e-commerce offers show three and open all four; an empty list is refused. */
+    /** The e-commerce offers show three and open all four; an empty list is refused. */
     @Test
     @Config(qualifiers = "w1600dp-h4000dp")
     fun ecommerceOffersOpenTheirList() {
@@ -489,7 +489,7 @@ class ProductJobsTest {
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
-    /** U2.2: "buy" lists the shops that sell the product; a shop's directions open the map. */
+    /** "buy" lists the shops that sell the product; a shop's directions open the map. */
     @Test
     @Config(qualifiers = "w1600dp-h4000dp")
     fun buyListsTheShops() {
@@ -502,7 +502,7 @@ class ProductJobsTest {
         assertTrue(shadowOf(shops).nextStartedActivity.data.toString().startsWith("geo:"))
     }
 
-    /** U2.2 and U2.5: the product's questions and reviews rows open their lists. */
+    /** The product's questions and reviews rows open their lists. */
     @Test
     @Config(qualifiers = "w1600dp-h4000dp")
     fun questionAndReviewRowsOpenTheirLists() {

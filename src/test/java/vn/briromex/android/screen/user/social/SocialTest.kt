@@ -46,7 +46,7 @@ import vn.briromex.android.screen.user.page_details.PageDetailActivity
 import vn.briromex.android.screen.user.rank_of_user.RankOfUserActivity
 import vn.synoren.terra.TerraTesting.waitFor
 
-/** U6: the social screens, each opened through the app's links. */
+/** The social screens, each opened through the app's links. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class)
 class SocialTest {
@@ -126,7 +126,7 @@ class SocialTest {
 
     private fun myWall(): Activity = UaScreens.link("icheck://my_wall").also { UaScreens.waitForText(it, "ID: ") }
 
-    /** U6.7: a business page with its name. */
+    /** A business page with its name. */
     @Test
     fun businessPage() {
         val page = opened("icheck://page?id=501", PageDetailActivity::class.java)
@@ -139,7 +139,7 @@ class SocialTest {
         for (icon in listOf(R.id.imgBack, R.id.imgCart)) assertTrue(UaScreens.drawnDp(page.findViewById(icon)) >= 23.9f) // the header's back and cart, each a 24dp picture
     }
 
-    /** K8, U6.7: a page I follow offers to invite my friends to it; skipping the offer takes it away. */
+    /** A page I follow offers to invite my friends to it; skipping the offer takes it away. */
     @Test
     fun aFollowedPagesInviteIsSkipped() {
         signIn("0909000038", "383838")
@@ -157,7 +157,7 @@ class SocialTest {
         waitFor { rows(followed.window.decorView).let { all -> all.any { "Công ty A" in it } && all.none { "Mời bạn bè" in it } } }
     }
 
-    /** K8: a followed page's "invite friends" lists my friends who don't follow the page; the friend picked is invited. */
+    /** A followed page's "invite friends" lists my friends who don't follow the page; the friend picked is invited. */
     @Test
     fun aFollowedPagesInviteListsTheFriendsWhoDontFollowIt() {
         for ((phone, password) in listOf("0909001363" to "136336", "0909001362" to "136236")) { // a friend follows it, then I do
@@ -184,7 +184,7 @@ class SocialTest {
         toastShows(invite.getString(R.string.ua_invited, 1))
     }
 
-    /** U6.9: the news list shows the articles of every category; a row opens the article; an unknown one shows why. */
+    /** The news list shows the articles of every category; a row opens the article; an unknown one shows why. */
     @Test
     @Config(qualifiers = "h1600dp") // the third article's row lies below the fold of the default screen
     fun newsListAndArticle() {
@@ -201,7 +201,7 @@ class SocialTest {
         waitFor { rows(unknown.window.decorView).any { "Không tìm thấy bài viết 99" in it || "Có lỗi xảy ra" in it } }
     }
 
-    /** U6.8: the signed-in user's notifications; mark all read. */
+    /** The signed-in user's notifications; mark all read. */
     @Test
     fun notifications() {
         UaScreens.signIn()
@@ -229,7 +229,7 @@ class SocialTest {
         toastShows("Đã đánh dấu tất cả là đã đọc")
     }
 
-    /** U6.1, U6.5: my wall with my name and my friends; the settings list my followers. */
+    /** My wall with my name and my friends; the settings list my followers. */
     @Test
     fun myWallFriendsAndFollowers() {
         UaScreens.signIn()
@@ -240,7 +240,7 @@ class SocialTest {
         followers.lists("Trần Bình", "Lê Chi")
     }
 
-    /** U6.1: another user's wall: their name, all their friends, and a friend invitation that reaches them. */
+    /** Another user's wall: their name, all their friends, and a friend invitation that reaches them. */
     @Test
     fun addFriendFromAnotherWall() {
         UaScreens.signIn()
@@ -256,7 +256,7 @@ class SocialTest {
         assertTrue(wall.isFinishing)
     }
 
-    /** U6.2: change my password from the wall settings; a retyped password that differs is refused first. */
+    /** Change my password from the wall settings; a retyped password that differs is refused first. */
     @Test
     fun changePassword() {
         UaScreens.signIn()
@@ -285,7 +285,7 @@ class SocialTest {
         UaScreens.settle(300)
     }
 
-    /** U6.2: the wall settings' public information lists my fields with my values; a field hidden and saved stays hidden. */
+    /** The wall settings' public information lists my fields with my values; a field hidden and saved stays hidden. */
     @Test
     fun publicInformation() {
         UaScreens.signIn()
@@ -299,7 +299,7 @@ class SocialTest {
         waitFor { runBlocking { ICNetworkClient.getIckApi().getPublicInformation() }.data!!.rows!!.single { it.privacyElementCode == "PHONE" }.selected == false }
     }
 
-    /** U1.5: my information saved with a province, district and ward picked: my wall shows my province, its edit screen all three. */
+    /** My information saved with a province, district and ward picked: my wall shows my province, its edit screen all three. */
     @Test
     fun myPlacesAreSavedFromThePickers() {
         signIn("0909000038", "383838")
@@ -315,7 +315,7 @@ class SocialTest {
         wall.shows("Điện Biên")
     }
 
-    /** U6.3: privacy from the wall settings: the choices shown, one changed and saved. */
+    /** Privacy from the wall settings: the choices shown, one changed and saved. */
     @Test
     fun privacy() {
         UaScreens.signIn()
@@ -327,7 +327,7 @@ class SocialTest {
         waitFor { runBlocking { ICNetworkClient.getIckApi().getPrivacySettings() }.data!!.rows!!.single { it.selected == true }.privacyElementId == 2 }
     }
 
-    /** U6.4: delete my account (a user no other test reads: the deleted one leaves the search): warning, my phone and password (a wrong one refused), then processing, which ends saying so; a removal refused (the password changed meanwhile) goes back to the home. */
+    /** Delete my account (a user no other test reads: the deleted one leaves the search): warning, my phone and password (a wrong one refused), then processing, which ends saying so; a removal refused (the password changed meanwhile) goes back to the home. */
     @Test
     fun deleteAccount() {
         signIn("0909000039", "393939")
@@ -369,7 +369,7 @@ class SocialTest {
         home.destroy()
     }
 
-    /** U6.6: a post from a link with its comments; my like adds to its likes, a second tap takes it back; an empty comment is not sent, a written one is. */
+    /** A post from a link with its comments; my like adds to its likes, a second tap takes it back; an empty comment is not sent, a written one is. */
     @Test
     fun postAndComment() {
         UaScreens.signIn()
@@ -397,7 +397,7 @@ class SocialTest {
         assertNull(post.findViewById<EditText>(R.id.edtEnter).text.toString().ifEmpty { null })
     }
 
-    /** U6.6: a post's comments come ten at a time: scrolled to their end (down, up and down again before the next come), each is listed once, the one written first. */
+    /** A post's comments come ten at a time: scrolled to their end (down, up and down again before the next come), each is listed once, the one written first. */
     @Test
     fun postCommentsPageByPage() {
         UaScreens.signIn("0909000010", "101010")
@@ -417,7 +417,7 @@ class SocialTest {
         assertEquals((13 downTo 1).map { "Bình luận $it" }, rows(list).filter { it.startsWith("Bình luận ") })
     }
 
-    /** U6.6: write a post from my wall's post box; an empty one is refused, the sent one is on the server and my wall. */
+    /** Write a post from my wall's post box; an empty one is refused, the sent one is on the server and my wall. */
     @Test
     fun createPostFromMyWall() {
         UaScreens.signIn()
@@ -436,7 +436,7 @@ class SocialTest {
         wall.lists("Bai viet moi cua toi")
     }
 
-    /** U6.5: the friend grid's "more" lists all the wall's friends; a row opens that friend's wall. */
+    /** The friend grid's "more" lists all the wall's friends; a row opens that friend's wall. */
     @Test
     fun allFriendsOfMyWall() {
         UaScreens.signIn()
@@ -450,7 +450,7 @@ class SocialTest {
         UaScreens.follow(list).lists("Phạm Khách")
     }
 
-    /** U6.5: a wall's friends come twenty at a time: scrolled to their end (down, up and down again before the next come), each is listed once. */
+    /** A wall's friends come twenty at a time: scrolled to their end (down, up and down again before the next come), each is listed once. */
     @Test
     fun allFriendsOfAWallPageByPage() {
         UaScreens.signIn("0909000010", "101010")
@@ -466,7 +466,7 @@ class SocialTest {
         assertEquals(names.map { "Vũ $it" }, rows(friends).filter { it.startsWith("Vũ ") })
     }
 
-    /** U6.5: the rank link shows my level and points. */
+    /** The rank link shows my level and points. */
     @Test
     fun rankOfUser() {
         UaScreens.signIn()
@@ -475,7 +475,7 @@ class SocialTest {
         rank.shows("120")
     }
 
-    /** U6.6: edit my comment from its options; an empty text is refused, the new text replaces the row (a tall screen lays out every row). */
+    /** Edit my comment from its options; an empty text is refused, the new text replaces the row (a tall screen lays out every row). */
     @Test
     @Config(qualifiers = "h2400dp")
     fun editMyComment() {
@@ -499,7 +499,7 @@ class SocialTest {
         assertTrue(runBlocking { ICNetworkClient.getIckApi().getPostComments(9001, 0, 10) }.data!!.rows!!.any { it.content == "Cam on ban nhieu" })
     }
 
-    /** U6.6: a post of five pictures shows three, the third counting the two others ("+2" over it); its second picture opens the post's media at that picture. */
+    /** A post of five pictures shows three, the third counting the two others ("+2" over it); its second picture opens the post's media at that picture. */
     @Test
     fun mediaInPost() {
         UaScreens.signIn()
@@ -520,7 +520,7 @@ class SocialTest {
         assertEquals(1, media.intent.getIntExtra("data_2", 0))
     }
 
-    /** U6.1, U6.6: my wall lists my posts; a post's second picture opens its media there ("user_wall_broadcast" 7). */
+    /** My wall lists my posts; a post's second picture opens its media there ("user_wall_broadcast" 7). */
     @Test
     @Config(qualifiers = "h2400dp")
     fun wallPostPicture() {
