@@ -63,7 +63,7 @@ import vn.briromex.android.screen.user.my_gift_warehouse.list_mission.list.ListM
 import vn.briromex.android.screen.user.newslistv2.NewsListV2Activity
 import vn.briromex.android.screen.user.product_detail.product.model.IckReviewSummaryModel
 
-/** K: the app core's jobs, each through the screen or call that the app makes, against the stub server. */
+/** The app core's jobs, each through the screen or call that the app makes, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class AppCoreTest {
     private val app get() = ApplicationProvider.getApplicationContext<ICheckApplication>()
@@ -86,7 +86,7 @@ class AppCoreTest {
         Taps.tap(findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
-    /** K1: a v5 stamp's warranty customer is registered at one of the stores that sell it; without a store nothing is sent. */
+    /** A v5 stamp's warranty customer is registered at one of the stores that sell it; without a store nothing is sent. */
     @Test
     fun warrantyCustomerIsRegisteredAtAStoreOfTheStamp() {
         // the v5 stamp's link, then its "Kích hoạt bảo hành"
@@ -160,7 +160,7 @@ class AppCoreTest {
         return UaScreens.start(started.intent)
     }
 
-    /** K2: the new shop form's map opens the place picker, which names the address of the point tapped; addresses complete what is typed and have a place. */
+    /** The new shop form's map opens the place picker, which names the address of the point tapped; addresses complete what is typed and have a place. */
     @Test
     fun addressesAreLookedUp() {
         val form = newShopFormFromAReview()
@@ -212,7 +212,7 @@ class AppCoreTest {
         waitFor("unknown address refused") { refused }
     }
 
-    /** K3 and K5: a guest's reward link asks for sign-in first; after it the mission shows, and the campaign lists its missions for the user's rank. */
+    /** A guest's reward link asks for sign-in first; after it the mission shows, and the campaign lists its missions for the user's rank. */
     @Test
     fun missionsAfterSignInIsAsked() {
         val scheme = UaScreens.start(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("icheck://break_reward?id=m1")).setClass(app, vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity::class.java)) as FragmentActivity
@@ -234,7 +234,7 @@ class AppCoreTest {
         waitFor("missions of rank 2") { list.adapter!!.itemCount == 2 }
     }
 
-    /** K4: adding to the cart counts on the history tab's badge; a guest has no badge. */
+    /** Adding to the cart counts on the history tab's badge; a guest has no badge. */
     @Test
     fun addToCartAndBadge() {
         UaScreens.signIn("0909000029", "292929") // a cart no other test fills (the rewards store adds to 1001's)
@@ -259,7 +259,7 @@ class AppCoreTest {
         screen.destroy()
     }
 
-    /** K8: blocks of the product and home pages open their screens. */
+    /** Blocks of the product and home pages open their screens. */
     @Test
     fun blocksOpenTheirScreens() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -294,7 +294,7 @@ class AppCoreTest {
         assertEquals(301L, shadowOf(host).nextStartedActivity.getLongExtra("data_1", 0))
     }
 
-    /** K6: a signed-in user reaching home gets a Terra session (custom token) and is registered as a loyalty member. */
+    /** A signed-in user reaching home gets a Terra session (custom token) and is registered as a loyalty member. */
     @Test
     fun terraLoginAndLoyaltyMember() {
         UaScreens.signIn()
@@ -306,7 +306,7 @@ class AppCoreTest {
         assertEquals(true, again)
     }
 
-    /** K7, U1.3: a theme downloaded before shows its background on the home page (HomeViewModel's ON_SET_THEME), under the
+    /** A theme downloaded before shows its background on the home page (HomeViewModel's ON_SET_THEME), under the
      *  header the page's blocks (the functions, a banner); "see all" lists the reminders, and a function opens its link. */
     @Test
     fun downloadedThemeShowsOnTheHomePage() {
@@ -407,7 +407,7 @@ class AppCoreTest {
         waitFor("one user") { (users.adapter as vn.briromex.android.base.adapter.RecyclerViewAdapter<*>).getListData().size == 1 }
     }
 
-    /** U1.3: the feed's menu button opens the left menu; its rows open their screens; logging out ends the session. */
+    /** The feed's menu button opens the left menu; its rows open their screens; logging out ends the session. */
     @Test fun homeMenuRowsOpenTheirScreensAndLogOut() {
         UaScreens.signIn()
         val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
@@ -446,7 +446,7 @@ class AppCoreTest {
         screen.destroy()
     }
 
-    /** U1.7 (no screen of the tree shows them): the not-shipping sheet closes with its button; the loyalty dialog page shows its picture. */
+    /** (No screen of the tree shows them): the not-shipping sheet closes with its button; the loyalty dialog page shows its picture. */
     @Test fun notShippingSheetAndLoyaltyDialogPage() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         object : vn.briromex.android.screen.dialog.NotShippingShopProductDialog(host) { override fun onDismiss() {} }.show()

@@ -23,7 +23,7 @@ import vn.briromex.android.screen.splashscreen.SplashScreenActivity
 import vn.briromex.android.screen.user.home.HomeActivity
 import vn.briromex.android.screen.user.welcome.WelcomeActivity
 
-/** U1.1 and U1.3: the app starts as Android starts it and reaches the home shell. */
+/** The app starts as Android starts it and reaches the home shell. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
@@ -61,7 +61,7 @@ class AppStartTest {
         val theme = open<CheckThemeActivity>(next(splash))
         val welcome = open<WelcomeActivity>(next(theme))
         assertNotNull(SettingManager.themeSetting)
-        // K7: the splash's permission events reached analytics through the app's tracking
+        // The splash's permission events reached analytics through the app's tracking
         assertTrue(FirebaseAnalytics.getInstance(app).events.isNotEmpty())
         val home = open<HomeActivity>(next(welcome))
 

@@ -52,7 +52,7 @@ import vn.briromex.android.screen.user.wall.IckUserWallActivity
 import org.robolectric.shadows.ShadowToast
 import host.Taps
 
-/** Chat (CH1-CH6): conversations in the Realtime Database stand-in between two signed-in users. */
+/** Chat: conversations in the Realtime Database stand-in between two signed-in users. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class)
 class ChatTest {
@@ -98,7 +98,7 @@ class ChatTest {
     private fun bubble(messages: RecyclerView) = (messages.findViewHolderForAdapterPosition(0)!!.itemView
         .findViewById<TextView>(CR.id.tvMessage).background as? android.graphics.drawable.GradientDrawable)?.color?.defaultColor
 
-    /** CH5: a scanned barcode is sent into the chat as the product it names. */
+    /** A scanned barcode is sent into the chat as the product it names. */
     @Test
     fun scannedProductIsSentIntoTheChat() {
         signIn(1001)
@@ -110,7 +110,7 @@ class ChatTest {
         await("product sent") { read(room).children.any { it.child("product/name").value == "Nước khoáng 500ml" } }
     }
 
-    /** CH1, CH2: texts sent by two users reach the other's chat tab with the unread count; opening one reads it. */
+    /** Texts sent by two users reach the other's chat tab with the unread count; opening one reads it. */
     @Test
     fun messageReachesTheOtherUsersConversationAndUnreadCount() {
         signIn(1001)
@@ -165,7 +165,7 @@ class ChatTest {
         screen.destroy()
     }
 
-    /** CH3: two photos sent in one message open full screen from the one tapped. */
+    /** Two photos sent in one message open full screen from the one tapped. */
     @Test
     fun sentPhotosOpenFullScreen() {
         // FileProvider keeps the roots of the first data dir it met; each Robolectric test has its own
@@ -203,7 +203,7 @@ class ChatTest {
 
     private fun laidOut(list: RecyclerView) = list.apply { measure(0, 0); layout(0, 0, 1000, 2000) }
 
-    /** CH4: blocking from the settings closes the text box on both sides; unblocking opens it again. */
+    /** Blocking from the settings closes the text box on both sides; unblocking opens it again. */
     @Test
     fun blockAndUnblock() {
         signIn(1001)
@@ -219,7 +219,7 @@ class ChatTest {
     }
 
     /**
-     * CH6: a push reaches the handler the manifest names for FCM's MESSAGING_EVENT; its notification shows over the
+     * A push reaches the handler the manifest names for FCM's MESSAGING_EVENT; its notification shows over the
      * screen in front, counts one more unread there and is broadcast. A data-only push shows and sends nothing.
      */
     @Test
@@ -271,7 +271,7 @@ class ChatTest {
         return fragment.requireView().findViewById(CR.id.recyclerView)
     }
 
-    /** CH2: my friends in the chat tab's contacts, a row opens our chat; of four friend requests (all listed) one is accepted (a contact since), one refused. */
+    /** My friends in the chat tab's contacts, a row opens our chat; of four friend requests (all listed) one is accepted (a contact since), one refused. */
     @Test
     @Config(qualifiers = "w411dp-h866dp") // a phone's screen: the default 470dp one shows three of the four requests
     fun contactsAndFriendRequests() {
@@ -318,7 +318,7 @@ class ChatTest {
         return chat to Robolectric.buildActivity(UserInformationActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
     }
 
-    /** CH4: muting from the settings checks its switch and marks the conversation in my list. */
+    /** Muting from the settings checks its switch and marks the conversation in my list. */
     @Test
     fun muteMarksTheConversation() {
         val (_, settings) = settingsAfter("Tat tieng")
@@ -332,7 +332,7 @@ class ChatTest {
         await("muted row") { muteIcon(View.VISIBLE) }
     }
 
-    /** CH4: deleting the conversation from its settings closes them and takes it out of my inbox. */
+    /** Deleting the conversation from its settings closes them and takes it out of my inbox. */
     @Test
     fun deleteConversation() {
         val (chat, settings) = settingsAfter("Xoa di")
@@ -342,7 +342,7 @@ class ChatTest {
         await("deleted") { !read("inbox/user|1001/${chat.key}").exists() }
     }
 
-    /** CH4: the settings show the other user's name; "profile" opens their wall. */
+    /** The settings show the other user's name; "profile" opens their wall. */
     @Test
     fun profileOpensTheWall() {
         val (_, settings) = settingsAfter("Xem trang")
@@ -354,7 +354,7 @@ class ChatTest {
         assertEquals(1011L, wall.getLongExtra("id", 0))
     }
 
-    /** CH4: two photos the other user sent are the settings' shared images; they open full screen from the first. */
+    /** Two photos the other user sent are the settings' shared images; they open full screen from the first. */
     @Test
     fun sharedImagesOpenFullScreen() {
         val (chat, settings) = settingsAfter("Gui anh nhe")

@@ -25,7 +25,7 @@ import stub.server.StubServer
 import vn.briromex.android.network.models.ICProductDetail
 
 /**
- * S1: the scanner of other screens. Scandit's licence stays in force: the test begins at the capture listener,
+ * The scanner of other screens. Scandit's licence stays in force: the test begins at the capture listener,
  * with the session a licensed capture would deliver.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -61,7 +61,7 @@ import vn.briromex.android.screen.scan.V6ScanditActivity
 import vn.briromex.android.screen.user.home.HomeActivity
 import vn.briromex.android.screen.user.UaScreens
 
-/** The app's loyalty (LY): games, label scans, points and the gift shop against the stub server's loyalty part. */
+/** The app's loyalty: games, label scans, points and the gift shop against the stub server's loyalty part. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class)
 class LoyaltyTest {
@@ -188,7 +188,7 @@ class LoyaltyTest {
         assertTrue(!dialog.isShowing)
     }
 
-    /** LY1: the brand games list opens a game; a points program without its chance-code setting is refused. */
+    /** The brand games list opens a game; a points program without its chance-code setting is refused. */
     @Test
     fun brandGamesListOpensAGame() {
         link("icheck://games")
@@ -201,7 +201,7 @@ class LoyaltyTest {
         assertEquals(101L, game.getSerializableExtra("DATA_1"))
     }
 
-    /** LY5, LY11: a business's campaigns open its game or points; its membership level follows the points; the hub's tabs. */
+    /** A business's campaigns open its game or points; its membership level follows the points; the hub's tabs. */
     @Test
     fun businessCampaignsMembershipAndTheHubTabs() {
         LoyaltySdk.startActivityCampaignOfBusiness(host, "7")
@@ -231,7 +231,7 @@ class LoyaltyTest {
         assertEquals(-1L, started<GiftShopActivity>().getLongExtra("id", 0L))
     }
 
-    /** LY11, U7.2: a gift code redeemed through its link opens the hub, which opens the gifts tab the code names (my gifts), with the code's gift. */
+    /** A gift code redeemed through its link opens the hub, which opens the gifts tab the code names (my gifts), with the code's gift. */
     @Test
     fun aRedeemedGiftCodeOpensItsGiftsTab() {
         link("icheck://get_loyalty_gift?campaign_id=102&gift_code=GIFT-102-HUB")
@@ -243,7 +243,7 @@ class LoyaltyTest {
     }
 
     /**
-     * LY6, LY11: vouchers bought in the shop are the user's rewards, listed with the time each was got as the app shows
+     * Vouchers bought in the shop are the user's rewards, listed with the time each was got as the app shows
      * times; one is used (only once), one cancelled for its points back, one taken by a shop's staff.
      */
     @Test
@@ -286,7 +286,7 @@ class LoyaltyTest {
         await("taken") { !take().isEnabled }
     }
 
-    /** LY7: points swap for a phone card of the campaign's cards, sent to a valid phone only. */
+    /** Points swap for a phone card of the campaign's cards, sent to a valid phone only. */
     @Test
     fun pointsSwapForAPhoneCard() {
         earn("TEM-102-G")
@@ -309,7 +309,7 @@ class LoyaltyTest {
         started<GiftDetailActivity>()
     }
 
-    /** LY8: a won gift is shipped to an address picked province, district then ward; the form asks for what is missing. */
+    /** A won gift is shipped to an address picked province, district then ward; the form asks for what is missing. */
     @Test
     fun wonGiftIsShippedToAPickedAddress() {
         earn("TEM-102-H", "TEM-102-I")
@@ -346,7 +346,7 @@ class LoyaltyTest {
         await("shipped") { ship.isFinishing }
     }
 
-    /** LY9: a label of a game scanned with the loyalty scan gives a turn of its wheel (the game opened from the games list). */
+    /** A label of a game scanned with the loyalty scan gives a turn of its wheel (the game opened from the games list). */
     @Test
     fun scannedLabelGivesAGameTurn() {
         val scan = loyaltyScan(101L)
@@ -358,7 +358,7 @@ class LoyaltyTest {
         await("wheel") { (nav.childFragmentManager.fragments.lastOrNull() as? FragmentLuckyWheelGame)?.luckyGameViewModel?.currentCount == 3 }
     }
 
-    /** LY10: the loyalty web app opens at the address the server signed for the user. */
+    /** The loyalty web app opens at the address the server signed for the user. */
     @Test
     fun loyaltyWebAppOpensSigned() {
         link("icheck://loyalty_url?id=${UrlType.vnpoint.id}")
@@ -368,7 +368,7 @@ class LoyaltyTest {
         assertTrue(url, url.contains("url_type=vnpoint") && url.contains("phone=0912345678") && url.contains("sign="))
     }
 
-    /** LY2: the wheel (the games list's first game) spends the campaign's free turns on draws among its gifts; out of turns it leads to the scan guide, then the scan. */
+    /** The wheel (the games list's first game) spends the campaign's free turns on draws among its gifts; out of turns it leads to the scan guide, then the scan. */
     @Test
     fun luckyWheelDrawsThenOutOfTurnsLeadsToTheScanGuide() {
         val home = open<HomeActivity>(Intent())
@@ -405,7 +405,7 @@ class LoyaltyTest {
         assertEquals(101L, scan.getSerializableExtra("campaignId"))
     }
 
-    /** LY3, LY4: scanned labels earn a points program's points; too few points refuse the swap, enough buy the gift. */
+    /** Scanned labels earn a points program's points; too few points refuse the swap, enough buy the gift. */
     @Test
     fun labelsEarnPointsAndPointsBuyAGiftOnlyWhenEnough() {
         val scan = loyaltyScan(102L)

@@ -10,7 +10,7 @@ import vn.briromex.android.network.model.chat.ChatConversation
 import vn.briromex.android.room.database.AppDatabase
 import vn.briromex.android.room.entity.ICDistrict
 
-/** K10: the app's local store keeps chat conversations (newest first, searchable) and districts by province. */
+/** The app's local store keeps chat conversations (newest first, searchable) and districts by province. */
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
     private fun conversation(key: String, name: String, time: Long) =

@@ -24,7 +24,7 @@ import vn.briromex.android.network.models.ICSuggestApp
 import vn.briromex.android.screen.scan.SuggestAppDialog
 import vn.briromex.android.screen.scan.V6ScanditActivity
 
-/** K10 phone contacts (ContactUtils) through its caller: the call suggestion of a stamp over the scanner. */
+/** Phone contacts (ContactUtils) through its caller: the call suggestion of a stamp over the scanner. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class)
 class PhoneContactsTest {

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import vn.briromex.android.R
 import vn.briromex.android.network.models.ICBuyEpin
 
-/** K9: the phone-card result shows serial and PIN, copies them, and dials the top-up code *100*PIN#. */
+/** The phone-card result shows serial and PIN, copies them, and dials the top-up code *100*PIN#. */
 @RunWith(RobolectricTestRunner::class)
 class SuccessBuyEpinFragmentTest {
     @Test

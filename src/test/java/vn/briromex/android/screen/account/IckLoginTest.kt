@@ -27,7 +27,7 @@ import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
 import android.content.Intent
 import android.net.Uri
 
-/** U1.4: sign in with phone and password; the session is kept and the screen closes with RESULT_OK. */
+/** Sign in with phone and password; the session is kept and the screen closes with RESULT_OK. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class)
 class IckLoginTest {

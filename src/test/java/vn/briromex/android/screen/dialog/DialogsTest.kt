@@ -24,7 +24,7 @@ import vn.briromex.android.loyalty.screen.scan.V6ScanLoyaltyActivity
 import vn.briromex.android.screen.user.UaScreens
 import vn.briromex.android.screen.user.report.ReportActivity
 
-/** U1.7: the dialogs of a scan's reward and of a sent report. */
+/** The dialogs of a scan's reward and of a sent report. */
 @RunWith(RobolectricTestRunner::class)
 class DialogsTest {
     companion object {

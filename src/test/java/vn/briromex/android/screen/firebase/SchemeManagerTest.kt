@@ -30,7 +30,7 @@ import vn.briromex.android.screen.user.createqrcode.home.CreateQrCodeHomeActivit
 import vn.briromex.android.screen.user.orderhistory.OrderHistoryActivity
 import vn.briromex.android.screen.user.webview.WebViewActivity
 
-/** U1.2: a link of the app opens, through FirebaseDynamicLinksActivity and SchemeManager, the screen it names. */
+/** A link of the app opens, through FirebaseDynamicLinksActivity and SchemeManager, the screen it names. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class)
 class SchemeManagerTest {
@@ -111,7 +111,7 @@ class SchemeManagerTest {
         } finally { home.destroy() }
     }
 
-    /** K5: a scan link asks for the camera first; granted, the scanner opens; refused, nothing opens and the link closes. */
+    /** A scan link asks for the camera first; granted, the scanner opens; refused, nothing opens and the link closes. */
     @Test
     fun aScanLinkAsksForTheCamera() {
         fun answer(grant: Boolean): Pair<FirebaseDynamicLinksActivity, Intent?> {

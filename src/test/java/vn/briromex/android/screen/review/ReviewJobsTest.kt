@@ -41,7 +41,7 @@ import vn.briromex.android.screen.user.UaScreens
 import vn.briromex.android.screen.user.home.HomeActivity
 import vn.briromex.android.screen.user.UaScreens.waitForText
 
-/** U5: reviews (read, write, search) and the global search. */
+/** Reviews (read, write, search) and the global search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class)
 class ReviewJobsTest {
@@ -59,7 +59,7 @@ class ReviewJobsTest {
     }
 
     /**
-     * U5.3: a signed-in user opens a product's reviews from the reviews tab and its write button opens the review form,
+     * A signed-in user opens a product's reviews from the reviews tab and its write button opens the review form,
      * whose next button shows it goes on once every criterion has stars (unrated criteria are refused); the review
      * written is sent.
      */
@@ -113,7 +113,7 @@ class ReviewJobsTest {
     }
 
     /**
-     * U5.1: the reviews tab of the home shows the most reviewed products, the ad block that its layout lists (a page's
+     * The reviews tab of the home shows the most reviewed products, the ad block that its layout lists (a page's
      * card, which opens the page) and the recommended reviews (the newest first: other tests' reviews may come before
      * the given ones).
      */
@@ -133,7 +133,7 @@ class ReviewJobsTest {
         waitForText(UaScreens.follow(home), "Công ty A")
     }
 
-    /** U5.5: a product's reviews. */
+    /** A product's reviews. */
     @Test
     @Config(qualifiers = "h2400dp")
     fun reviewsOfProduct() {
@@ -157,7 +157,7 @@ class ReviewJobsTest {
     }
 
     /**
-     * U5.2: the reviews tab's categories "view all" lists the categories with products to review; the one tapped lists
+     * The reviews tab's categories "view all" lists the categories with products to review; the one tapped lists
      * its products alone, and every product under the products' title once its tag is taken off.
      */
     @Test
@@ -181,7 +181,7 @@ class ReviewJobsTest {
     }
 
     /**
-     * U5.5: a product's reviews (from the reviews tab) show each criterion's name with its average point as a share of
+     * A product's reviews (from the reviews tab) show each criterion's name with its average point as a share of
      * the top point (5), and the criteria filter names them too.
      */
     @Test
@@ -222,7 +222,7 @@ class ReviewJobsTest {
     }
 
     /**
-     * U5.5: a signed-in user likes a product's review (from the reviews tab); its reviews opened again show the like, and
+     * A signed-in user likes a product's review (from the reviews tab); its reviews opened again show the like, and
      * its text opens it with its author and like, where a comment written is listed under it.
      */
     @Test
@@ -276,7 +276,7 @@ class ReviewJobsTest {
     }
 
     /**
-     * U5.2, U5.3 and U5.4: from the reviews tab a signed-in user's "write a review" finds the products by their name;
+     * From the reviews tab a signed-in user's "write a review" finds the products by their name;
      * the one tapped opens its form; the shop where it was bought is added from the seller sheet (not without its
      * name) and shows on the form; the review is sent and closes it.
      */
@@ -336,7 +336,7 @@ class ReviewJobsTest {
     }
 
     /**
-     * U5.6: the reviews tab's search suggests the known words that hold the typed ones, the typed words last; those
+     * The reviews tab's search suggests the known words that hold the typed ones, the typed words last; those
      * find their reviews and leave out the other review of the same product (the results screen lists every review
      * until its search, which runs 300 ms after the words, comes back).
      */
@@ -363,7 +363,7 @@ class ReviewJobsTest {
     }
 
     /**
-     * U5.7: the global search from its link finds products and reviews by their words; the words stay in the
+     * The global search from its link finds products and reviews by their words; the words stay in the
      * search history, whose tag searches them again.
      */
     @Test
@@ -385,7 +385,7 @@ class ReviewJobsTest {
         waitForText(again, "Mì tôm hải sản")
     }
 
-    /** U5.7: the reviews section's "see more" opens the review search of the same words, every review found. */
+    /** The reviews section's "see more" opens the review search of the same words, every review found. */
     @Test
     fun globalSearchSeeMoreReviews() {
         val home = UaScreens.link("icheck://search")

@@ -43,7 +43,7 @@ import vn.briromex.android.ichecklibs.helper.shared.SharedHelper
 import vn.briromex.android.ichecklibs.helper.shared.SharedKey
 
 /**
- * U3.1: what the scanner does with a recognised code. Scandit's licence stays in force: the test begins at the
+ * What the scanner does with a recognised code. Scandit's licence stays in force: the test begins at the
  * activity's barcode capture listener, with the session a licensed capture would deliver.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -92,7 +92,7 @@ class V6ScanditActivityTest {
         assertTrue("the scanner reads no code", activity.barcodeCapture!!.isEnabled)
     }
 
-    /** U2.1, U1.7: a scanned product of a loyalty campaign earns what the campaign gives (signed in): the loyalty hub opens my gifts; the points program shows the scan's points. */
+    /** A scanned product of a loyalty campaign earns what the campaign gives (signed in): the loyalty hub opens my gifts; the points program shows the scan's points. */
     @Test
     fun aScannedLoyaltyProductEarnsItsGift() {
         UaScreens.signIn()

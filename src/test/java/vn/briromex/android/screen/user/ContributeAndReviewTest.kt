@@ -50,7 +50,7 @@ import vn.briromex.android.screen.user.home.HomeActivity
 import vn.briromex.android.screen.user.list_contribution.ContributionAttributesActivity
 import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
 
-/** U2.3 the first contribution screen, its crop, the contributed attributes, a product's media; U2.5 editing my review. */
+/** The first contribution screen, its crop, the contributed attributes, a product's media; editing my review. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class, qualifiers = "h2400dp")
 class ContributeAndReviewTest {
@@ -141,7 +141,7 @@ class ContributeAndReviewTest {
     }
 
     /**
-     * U2.5: my review of a product opens for editing from its reviews (a product of the reviews tab, the write
+     * My review of a product opens for editing from its reviews (a product of the reviews tab, the write
      * button): my text and the shop where I bought it are there, a bad link is refused, the changed text is sent as an update and the form closes
      * with its result.
      */
@@ -240,7 +240,7 @@ class ContributeAndReviewTest {
         assertEquals(screen.findViewById<View>(R.id.img_scan_focus).width * 2, cropped.width)
     }
 
-    /** U2.5: the scanner in its review mode (no screen of the app opens it so) takes a product's code to my review of it. */
+    /** The scanner in its review mode (no screen of the app opens it so) takes a product's code to my review of it. */
     @Test
     fun scannerReviewModeOpensMyReview() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)

@@ -23,7 +23,7 @@ import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.user.home.HomeActivity
 import vn.briromex.android.screen.user.suggest_page.SuggestPageActivity
 
-/** U1.6: after signing up, the suggested pages are followed and the home opens. */
+/** After signing up, the suggested pages are followed and the home opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class)
 class OnboardingTest {

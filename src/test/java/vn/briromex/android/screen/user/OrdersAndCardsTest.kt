@@ -36,7 +36,7 @@ import vn.briromex.android.screen.vnpay.presentation.vnpaymembership.VnPayMember
 import vn.briromex.android.screen.user.webview.WebViewActivity
 import vn.synoren.terra.bridge.vnshop.web.ui.screen.ShopContainerFragment
 
-/** U1.5, U8.2, U8.3, U8.4, U8.5: delivery addresses with the place pickers, gift orders, the digital bank card, surveys. */
+/** Delivery addresses with the place pickers, gift orders, the digital bank card, surveys. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersAndCardsTest {
     companion object {
@@ -173,7 +173,7 @@ class OrdersAndCardsTest {
         return screen.isFinishing
     }
 
-    /** U8.2: a card in use is locked with its PIN (after a confirmation) and unlocked with the OTP; the transactions of each card; the offers open their page. */
+    /** A card in use is locked with its PIN (after a confirmation) and unlocked with the OTP; the transactions of each card; the offers open their page. */
     @Test
     fun aDigitalCardIsLockedAndUnlockedAndShowsItsTransactionsAndTheOffers() {
         UaScreens.signIn()
@@ -263,7 +263,7 @@ class OrdersAndCardsTest {
         }
     }
 
-    /** U8.4: the VinMart link opens the store's page of the user; the orders screen and the shop tab (no route: the home has no such tab) embed the store's pages. */
+    /** The VinMart link opens the store's page of the user; the orders screen and the shop tab (no route: the home has no such tab) embed the store's pages. */
     @Test
     fun vinMartOrdersAndTheShopTabOpenTheStoresPages() {
         UaScreens.signIn()

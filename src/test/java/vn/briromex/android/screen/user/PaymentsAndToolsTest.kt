@@ -35,7 +35,7 @@ import vn.briromex.android.screen.user.verify_identity.VerifyIdentityActivity
 import vn.briromex.android.screen.user.webview.WebAppInterface
 import vn.briromex.android.screen.user.webview.WebViewActivity
 
-/** U8: top up a phone, the in-app web page with its bridge, QR codes. */
+/** Top up a phone, the in-app web page with its bridge, QR codes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class)
 class PaymentsAndToolsTest {
@@ -67,7 +67,7 @@ class PaymentsAndToolsTest {
         assertEquals("50000", pay?.getStringExtra("value"))
     }
 
-    /** U8: the top-up's pay screen shows its loader (which can't be cancelled) while its ways to pay come, and closes it once they have: the user reaches them and its button. */
+    /** The top-up's pay screen shows its loader (which can't be cancelled) while its ways to pay come, and closes it once they have: the user reaches them and its button. */
     @Test
     fun thePayScreensLoaderClosesOnceItsWaysToPayHaveCome() {
         UaScreens.signIn()
@@ -83,7 +83,7 @@ class PaymentsAndToolsTest {
         assertEquals("dialogs over the pay screen", emptyList<android.app.Dialog>(), ShadowDialog.getShownDialogs().filter { it.isShowing })
     }
 
-    /** U8.1: two cards bought with coins, one after the other from the buy-card link's screen (a purchase leaves no amount chosen), each show their code; the card history lists both. */
+    /** Two cards bought with coins, one after the other from the buy-card link's screen (a purchase leaves no amount chosen), each show their code; the card history lists both. */
     @Test
     fun phoneCardsAreBoughtWithCoinsAndListedInTheHistory() {
         UaScreens.signIn()
@@ -205,7 +205,7 @@ class PaymentsAndToolsTest {
             com.google.zxing.RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
     }
 
-    /** U8.7: the scanner (the home's scan button)'s "my code" opens my own QR code and barcode (u-<id>, which the scanner reads as my wall); back to scanning. */
+    /** The scanner (the home's scan button)'s "my code" opens my own QR code and barcode (u-<id>, which the scanner reads as my wall); back to scanning. */
     @Test
     fun theScannersMyCodeShowsMyQrCodeAndBarcode() {
         UaScreens.signIn()

@@ -70,7 +70,7 @@ import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.list_box_gif
 import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake.ShakeGiftActivity
 import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.shake_box_success.ShakeGift
 
-/** The rewards screens (U7) on the stub server's rewards, signed in through the app's login as the data's user. */
+/** The rewards screens on the stub server's rewards, signed in through the app's login as the data's user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class)
 class RewardsTest {
@@ -97,7 +97,7 @@ class RewardsTest {
         else -> emptyList()
     }
 
-    /** U7.1: the icheck_missions link opens the loyalty missions: each row's count, and "do it" for the running one, "none left" for the done one; a scan mission's button opens the scanner. */
+    /** The icheck_missions link opens the loyalty missions: each row's count, and "do it" for the running one, "none left" for the done one; a scan mission's button opens the scanner. */
     @Test
     fun missions() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup() // the app's home, under the screens the user opens
@@ -124,7 +124,7 @@ class RewardsTest {
         home.destroy()
     }
 
-    /** U7.1: the missions link lists the campaign's missions; a row opens its mission. */
+    /** The missions link lists the campaign's missions; a row opens its mission. */
     @Test
     fun aMissionRowOpensItsMission() {
         val list = start<ListMissionActivity>(open("icheck://missions?campaignId=10"))
@@ -137,7 +137,7 @@ class RewardsTest {
         assertTrue("the mission's picture, or its placeholder, beside its name", mission.findViewById<ImageView>(R.id.imgIcon).drawable != null)
     }
 
-    /** U7.5, U7.6: a campaign of the list (the campaigns link) opens its onboarding, then its boxes; a shaken box gives one of its gifts until the boxes run out; its links show its winners, gifts, onboarding (none without an id). */
+    /** A campaign of the list (the campaigns link) opens its onboarding, then its boxes; a shaken box gives one of its gifts until the boxes run out; its links show its winners, gifts, onboarding (none without an id). */
     @Test
     fun campaignBoxesGiveItsGiftsUntilTheyRunOut() {
         val list = start<ListCampaignActivity>(open("icheck://campaigns"))
@@ -180,7 +180,7 @@ class RewardsTest {
         assertEquals(null, open("icheck://campaign_rank"))
     }
 
-    /** U7.3, LY10: the loyalty_url link opens the loyalty web app at its signed address. */
+    /** The loyalty_url link opens the loyalty web app at its signed address. */
     @Test
     fun loyaltyLinkOpensTheSignedWebApp() {
         val scheme = start<SchemeLoyaltyActivity>(open("icheck://loyalty_url?id=campaign&campaign_id=101"))
@@ -209,7 +209,7 @@ class RewardsTest {
 
     private fun rows(activity: Activity) = lists(activity.window.decorView).flatMap { rv -> (0 until rv.childCount).map { rv.getChildViewHolder(rv.getChildAt(it)) } }
 
-    /** U7.2: the vouchers link opens my gifts; a name no gift has finds none; a name and a type narrow them; a gift opens its page. */
+    /** The vouchers link opens my gifts; a name no gift has finds none; a name and a type narrow them; a gift opens its page. */
     @Test
     @Config(qualifiers = "h2400dp")
     fun myGiftsSearchAndFilter() {
@@ -235,7 +235,7 @@ class RewardsTest {
         await("filtered") { gifts.adapter.itemCount >= 1 && gifts.adapter.snapshot().items.all { it.type == 3 } && gifts.findViewById<View>(R.id.imgDot).visibility == View.VISIBLE }
     }
 
-    /** U7.2: a campaign's gift history lists its gifts, one opens its detail; the reward link opens one, a link with no number closes. */
+    /** A campaign's gift history lists its gifts, one opens its detail; the reward link opens one, a link with no number closes. */
     @Test
     fun giftHistoryAndRewardDetail() {
         val history = start<GiftHistoryV2Activity>(open("icheck://campaign_reward_histories?id=301"))
@@ -251,7 +251,7 @@ class RewardsTest {
         assertTrue(start<DetailMyRewardActivity>(open("icheck://reward?id=abc")).isFinishing)
     }
 
-    /** U7.8: the swap's "Tiếp tục" in light words on its blue box; before the VNPoint balance is known (0), 20 VNPoint are more than it: refused with the not-enough message. */
+    /** The swap's "Tiếp tục" in light words on its blue box; before the VNPoint balance is known (0), 20 VNPoint are more than it: refused with the not-enough message. */
     @Test
     fun swapRefusesMoreVnPointThanTheBalance() {
         val swap = start<SwapIPointActivity>(open("icheck://convert_point"))
@@ -283,7 +283,7 @@ class RewardsTest {
         check((done as vn.synoren.android.core.util.Result<*, *>).isSuccess) { "login: ${(done as vn.synoren.android.core.util.Result<*, *>).exceptionOrNull()}" }
     }
 
-    /** U7.4, U7.7, U7.8: the member's tier, points history, card, missions and membership; 15 VNPoint are flagged, 20 become as many iPoint as the screen promised and leave the balance, the success dialog on its own white. */
+    /** The member's tier, points history, card, missions and membership; 15 VNPoint are flagged, 20 become as many iPoint as the screen promised and leave the balance, the success dialog on its own white. */
     @Test
     fun vnPointTierAndSwap() {
         // a member of its own (1 200 VNPoint): the swap takes points off, which other tests' member keeps
@@ -346,7 +346,7 @@ class RewardsTest {
         assertEquals("loaders shown", emptyList<android.app.Dialog>(), ShadowDialog.getShownDialogs().filter { it.isShowing && it !is DialogSwapIPointSuccessful })
     }
 
-    /** U7.7, U7.9: the reward store adds to the cart; the coin history shows my own movements and, after a phone top-up paid in coins, the new balance; it leads to donating from that balance: none given is refused, 5.000 are given, more than is left is refused with the server's word; back on the coin history the donation shows; the donation lists show it. */
+    /** The reward store adds to the cart; the coin history shows my own movements and, after a phone top-up paid in coins, the new balance; it leads to donating from that balance: none given is refused, 5.000 are given, more than is left is refused with the server's word; back on the coin history the donation shows; the donation lists show it. */
     @Test
     fun storeCoinsAndDonation() {
         // a user of its own (30 000 coins): coins are paid and given here

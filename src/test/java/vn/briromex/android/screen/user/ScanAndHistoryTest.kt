@@ -31,7 +31,7 @@ import vn.briromex.android.screen.user.map_scan_history.MapScanHistoryActivity
 import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
 import vn.briromex.android.screen.user.scan_history.ScanHistoryItem
 
-/** U3: history of what I scanned and kept. */
+/** History of what I scanned and kept. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class)
 class ScanAndHistoryTest {
@@ -72,7 +72,7 @@ class ScanAndHistoryTest {
         UaScreens.waitFor({ "menu not open" }) { home.window.decorView.draw(frame); home.binding.drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START) }
     }
 
-    /** U3.4: the products I bookmarked on their detail are in the drawer's bookmarks, found by name. */
+    /** The products I bookmarked on their detail are in the drawer's bookmarks, found by name. */
     @Test
     fun myBookmarksAreListedAndFoundByName() {
         UaScreens.signIn("0909000028", "282828")
@@ -101,7 +101,7 @@ class ScanAndHistoryTest {
         assertEquals(View.GONE, row.findViewById<View>(R.id.tv_no_review).visibility)
     }
 
-    /** U3.4: a bookmark taken out on the detail of a product opened from my bookmarks is gone from the list I come back to. */
+    /** A bookmark taken out on the detail of a product opened from my bookmarks is gone from the list I come back to. */
     @Test
     fun bookmarksFollowARemovalOnTheDetail() {
         UaScreens.signIn("0909000062", "626262")
@@ -148,7 +148,7 @@ class ScanAndHistoryTest {
         assertEquals(true, (row(place, 0) as android.widget.TextView).text.startsWith("Cửa hàng B"))
     }
 
-    /** U3.2: the history tab's GPS row shows the stores that sell what I scanned (two products' links) on the map. */
+    /** The history tab's GPS row shows the stores that sell what I scanned (two products' links) on the map. */
     @Test
     fun storesOfMyScansOnTheMap() {
         UaScreens.signIn("0909000029", "292929")
@@ -167,7 +167,7 @@ class ScanAndHistoryTest {
         UaScreens.waitForText(map, "Tạp hóa Lan")
     }
 
-    /** U3.2: the history tab lists my scans newest first, found or not; a found one opens its product. */
+    /** The history tab lists my scans newest first, found or not; a found one opens its product. */
     @Test
     fun myScansAreInTheHistoryTab() {
         signIn()
@@ -190,7 +190,7 @@ class ScanAndHistoryTest {
         screen.destroy()
     }
 
-    /** U3.2: the history tab of a user who has scanned nothing says so. */
+    /** The history tab of a user who has scanned nothing says so. */
     @Test
     fun aUserWithoutScansIsToldSo() {
         UaScreens.signIn("0909000010", "101010")
@@ -204,7 +204,7 @@ class ScanAndHistoryTest {
     }
 
     /**
-     * U3.2: the history tab, come to after the home was opened, shows the scans made since (two product links) and when
+     * The history tab, come to after the home was opened, shows the scans made since (two product links) and when
      * each was made, as the app shows its times.
      */
     @Test

@@ -38,7 +38,7 @@ import vn.briromex.android.screen.user.detail_stamp_v5.more_business_v5.MoreBusi
 import vn.briromex.android.screen.user.detail_stamp_v6.more_business_v6.MoreBusinessV6Activity
 import vn.synoren.terra.TerraTesting.waitFor
 
-/** U4.6: brand stamps (no route in the code chooses them: opened by their intent with a scanned stamp address). */
+/** Brand stamps (no route in the code chooses them: opened by their intent with a scanned stamp address). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class, qualifiers = "h4000dp")
 class BrandStampTest {
@@ -143,7 +143,7 @@ class BrandStampTest {
         assertTrue(texts(wrong.views.contacts).contains("Tổng đài hỗ trợ"))
     }
 
-    /** U4.5 (no route in the code opens it): a v6 stamp's distributor and its products; a tap opens one; v5 with a broken list says no data. */
+    /** (No route in the code opens it): a v6 stamp's distributor and its products; a tap opens one; v5 with a broken list says no data. */
     @Test
     fun moreProductsOfTheBusiness() {
         fun open(type: Class<out MoreBusinessV6Activity>, products: String) = Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type)

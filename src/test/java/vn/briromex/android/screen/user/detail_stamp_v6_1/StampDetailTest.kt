@@ -51,7 +51,7 @@ import vn.tormerel.map.annotations.MFMarker
 import vn.tormerel.map.core.MFSupportMapFragment
 import vn.tormerel.map.core.Map4D
 
-/** U4: a stamp opened from its link (the route the scanner and notifications use). */
+/** A stamp opened from its link (the route the scanner and notifications use). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ICheckApplication::class)
 class StampDetailTest {
@@ -72,7 +72,7 @@ class StampDetailTest {
     private fun <T : Activity> opened(link: String, type: Class<T>): T =
         UaScreens.link(link).also { assertEquals(type.name, it.javaClass.name) } as T
 
-    /** U4.1: the stamp's product, and the vendor's contact behind the toolbar button. */
+    /** The stamp's product, and the vendor's contact behind the toolbar button. */
     @Test
     fun stampLinkShowsTheStampAndItsVendor() {
         val screen = opened("icheck://evs61?code=QR0001", StampDetailActivity::class.java)
@@ -98,7 +98,7 @@ class StampDetailTest {
         assertEquals("tel:19006189", shadowOf(screen).nextStartedActivity.data.toString())
     }
 
-    /** U4.5: an older (v6) stamp link reaches the same stamp service with the code its address carries. */
+    /** An older (v6) stamp link reaches the same stamp service with the code its address carries. */
     @Test
     fun olderStampLinkShowsItsStamp() {
         val screen = opened("icheck://evs6?qri=QRI0006", StampDetailActivity::class.java)
@@ -152,7 +152,7 @@ class StampDetailTest {
     }
 
     /**
-     * U4.4: the stamp shows two of its product's three points of sale; one's route on the map, all of them
+     * The stamp shows two of its product's three points of sale; one's route on the map, all of them
      * on the map, and the whole list narrowed by province and district (a district before a province is ignored).
      */
     @Test
@@ -205,7 +205,7 @@ class StampDetailTest {
     }
 
     /**
-     * U4.2: a stamp's warranty is activated for a phone verified first (a wrong number is refused), on a form
+     * A stamp's warranty is activated for a phone verified first (a wrong number is refused), on a form
      * with the business's fields (a name is required); the stamp then shows the warranty from today.
      */
     @Test
@@ -235,7 +235,7 @@ class StampDetailTest {
         shows(row(stamp.binding.recyclerView, ICDetailStampViewModel.TYPE_GUARANTEE), "Ngày kích hoạt: " + LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
     }
 
-    /** U4.3: an activated warranty's last service, its two services, one's two notes and a note's image full screen. */
+    /** An activated warranty's last service, its two services, one's two notes and a note's image full screen. */
     @Test
     @Config(qualifiers = "h1600dp")
     fun warrantyHistoryNotesAndImage() {
@@ -261,7 +261,7 @@ class StampDetailTest {
         assertEquals("https://img.example/g/n1b.png", image.getSerializableExtra("data_1"))
     }
 
-    /** U4.5: a v5 stamp registers its warranty customer on the v5 form, at a store that sells it (a store is required). */
+    /** A v5 stamp registers its warranty customer on the v5 form, at a store that sells it (a store is required). */
     @Test
     fun v5StampRegistersItsWarrantyCustomerAtAStore() {
         val stamp = opened("icheck://evs6?v5=5.1.QRM0001", DetailStampV5Activity::class.java)
