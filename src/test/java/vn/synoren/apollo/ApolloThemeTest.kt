@@ -16,7 +16,7 @@ import vn.synoren.apollo.config.toApolloConfiguration
 @RunWith(RobolectricTestRunner::class)
 class ApolloThemeTest {
 
-    /** AP1: the app's theme comes from assets/ApolloConfig.json and re-themes the views shown. */
+    /** The app's theme comes from assets/ApolloConfig.json and re-themes the views shown. */
     @Test
     fun themeFromAssetsRethemesAttachedViews() {
         val theme = ApolloTheme.createInstance(ApplicationProvider.getApplicationContext())

@@ -20,7 +20,7 @@ import vn.synoren.terra.TerraTesting.waitFor
 @RunWith(RobolectricTestRunner::class)
 class TerraAuthTest {
 
-    /** T1: the host app logs in with the custom token its own backend gave it. */
+    /** The host app logs in with the custom token its own backend gave it. */
     @Test
     fun logsInWithCustomToken() {
         val auth = TerraAuth.getInstance(TerraTesting.app())
@@ -33,7 +33,7 @@ class TerraAuthTest {
         assertTrue(auth.authFlow.value is AuthState.LOGGED_IN)
     }
 
-    /** T2: an OTP is requested for a phone number; the code it gets logs the user in, a wrong one is refused. */
+    /** An OTP is requested for a phone number; the code it gets logs the user in, a wrong one is refused. */
     @Test
     fun phoneOtpLogsInAndWrongCodeIsRefused() {
         val auth = TerraAuth.getInstance(TerraTesting.app())
@@ -60,7 +60,7 @@ class TerraAuthTest {
         assertEquals("0912345678", user)
     }
 
-    /** T3: an expired access token is refreshed once on the 401 and the call goes through; log out ends the session. */
+    /** An expired access token is refreshed once on the 401 and the call goes through; log out ends the session. */
     @Test
     fun expiredTokenIsRefreshedOnceThenLogOut() {
         val auth = TerraAuth.getInstance(TerraTesting.loggedInApp("user-43"))
@@ -82,7 +82,7 @@ class TerraAuthTest {
         assertTrue(auth.authFlow.value is AuthState.LOGGED_OUT)
     }
 
-    /** T4: the session is exchanged for an ID token of a mini app's audience. */
+    /** The session is exchanged for an ID token of a mini app's audience. */
     @Test
     fun exchangesIdTokenForMiniAppAudience() {
         val auth = TerraAuth.getInstance(TerraTesting.loggedInApp("user-44"))
@@ -94,7 +94,7 @@ class TerraAuthTest {
         assertTrue(payload.contains("\"aud\":\"mini-app-client\""))
     }
 
-    /** T5: the user verifies a new phone number with the code sent to it, and the profile shows it. */
+    /** The user verifies a new phone number with the code sent to it, and the profile shows it. */
     @Test
     fun verifiesAndConfirmsPhoneNumber() {
         val auth = TerraAuth.getInstance(TerraTesting.loggedInApp("user-45"))
@@ -113,7 +113,7 @@ class TerraAuthTest {
         waitFor { phone != null }
         assertEquals("0901234567", phone)
     }
-    /** T5: the user verifies an e-mail address; a wrong code is refused, the code sent to it confirms it. */
+    /** The user verifies an e-mail address; a wrong code is refused, the code sent to it confirms it. */
     @Test
     fun verifiesAndConfirmsEmail() {
         val auth = TerraAuth.getInstance(TerraTesting.loggedInApp("user-46"))

@@ -20,7 +20,7 @@ import vn.synoren.android.framework.notification.notify
 @RunWith(RobolectricTestRunner::class)
 class NotificationTest {
 
-    /** T14: the framework registers its default worker, and a push's data becomes a notification. */
+    /** The framework registers its default worker, and a push's data becomes a notification. */
     @Test
     fun defaultWorkerRegisteredAndDataShownAsNotification() {
         val app = ApplicationProvider.getApplicationContext<Application>()

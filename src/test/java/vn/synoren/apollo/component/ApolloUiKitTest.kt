@@ -26,7 +26,7 @@ import vn.synoren.apollo.component.spinner.DefaultDropdownItem
 @RunWith(RobolectricTestRunner::class)
 class ApolloUiKitTest {
 
-    /** AP4: an action sheet lists its options; tapping one closes the sheet and reports it. */
+    /** An action sheet lists its options; tapping one closes the sheet and reports it. */
     @Test
     fun actionSheetReportsTheTappedOption() {
         ApolloTheme.createInstance(ApplicationProvider.getApplicationContext())
@@ -55,7 +55,7 @@ class ApolloUiKitTest {
         assertNull(activity.supportFragmentManager.findFragmentByTag("sheet"))
     }
 
-    /** AP4: a confirmation alert shows its title, message and both actions; the primary one closes it and is reported. */
+    /** A confirmation alert shows its title, message and both actions; the primary one closes it and is reported. */
     @Test
     fun alertConfirmationReportsThePrimaryAction() {
         ApolloTheme.createInstance(ApplicationProvider.getApplicationContext())
@@ -74,7 +74,7 @@ class ApolloUiKitTest {
         assertEquals(false, alert.isShowing)
     }
 
-    /** AP4: a decimal quantity of millions is kept and shown whole, not cut to its leading digits. */
+    /** A decimal quantity of millions is kept and shown whole, not cut to its leading digits. */
     @Test
     fun decimalQuantityKeepsMillions() {
         ApolloTheme.createInstance(ApplicationProvider.getApplicationContext())
@@ -84,7 +84,7 @@ class ApolloUiKitTest {
         assertEquals("12345678", view.getQuantityEditText().text.toString())
     }
 
-    /** AP4: after the list shrinks below the picked entry, the dropdown reports no selection. */
+    /** After the list shrinks below the picked entry, the dropdown reports no selection. */
     @Test
     fun dropdownWithAShorterListHasNoSelection() {
         ApolloTheme.createInstance(ApplicationProvider.getApplicationContext())
@@ -95,7 +95,7 @@ class ApolloUiKitTest {
         assertNull(dropdown.getSelectedItem<DefaultDropdownItem>())
     }
 
-    /** AP4: a circular progress with nothing to do (maximum 0) shows 0% instead of crashing. */
+    /** A circular progress with nothing to do (maximum 0) shows 0% instead of crashing. */
     @Test
     fun circularProgressWithNoMaximumShowsZero() {
         ApolloTheme.createInstance(ApplicationProvider.getApplicationContext())

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TerraApolloTest {
 
-    /** AP2: the Terra app themes itself from its "apollo" service config and answers the theme config on its bus. */
+    /** The Terra app themes itself from its "apollo" service config and answers the theme config on its bus. */
     @Test
     fun themeConfigIsAnsweredOnTheBus() {
         val app = TerraTesting.app()
@@ -30,7 +30,7 @@ class TerraApolloTest {
         assertEquals(Color.parseColor("#1170E6"), ApolloTheme.getInstance(app.appName).primaryColor.color500)
     }
 
-    /** AP3: a web mini app asks for the super app's theme through the Apollo kit's JS bridge module. */
+    /** A web mini app asks for the super app's theme through the Apollo kit's JS bridge module. */
     @Test
     fun webAppGetsTheSuperAppThemeOverTheBridge() {
         // the super app keeps its bus id for the web pages it opens (as its loyalty browser does)

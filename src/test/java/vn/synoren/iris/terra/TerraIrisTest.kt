@@ -17,7 +17,7 @@ import vn.synoren.terra.core.android.bus.event.EventOptions
 @RunWith(RobolectricTestRunner::class)
 class TerraIrisTest {
 
-    /** T13: a signed-in user's order gets a payment id, directly and over the bus. */
+    /** A signed-in user's order gets a payment id, directly and over the bus. */
     @Test
     fun generatesPaymentIdDirectlyAndOverTheBus() {
         val app = TerraTesting.loggedInApp("user-47")

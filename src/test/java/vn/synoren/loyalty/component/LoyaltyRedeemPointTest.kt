@@ -55,7 +55,7 @@ class LoyaltyRedeemPointTest {
     private fun button(root: View, text: String): View =
         root.rootView.allViews.first { it is android.widget.TextView && it.text.toString() == text }
 
-    /** L8: the popup shows the rate (1 000 a point) and the balance; more than the balance is refused; "use all" takes the 50 points that pay the 50 000 order. */
+    /** The popup shows the rate (1 000 a point) and the balance; more than the balance is refused; "use all" takes the 50 points that pay the 50 000 order. */
     @Test
     fun consumerPaysPartOfAnOrderWithPoints() {
         var ready = false
@@ -89,7 +89,7 @@ class LoyaltyRedeemPointTest {
         assertEquals(RedeemPointData(50, 50_000, 1_000), change)
     }
 
-    /** L8: the phone is turned while the points popup shows: the host comes back, the popup closes itself. */
+    /** The phone is turned while the points popup shows: the host comes back, the popup closes itself. */
     @Test
     fun pointsPopupClosesWhenTheHostIsRecreated() {
         val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
@@ -140,7 +140,7 @@ class LoyaltyRedeemPointTest {
 
     private fun redemptionCode(app: TerraApp) = request(app, "LOYALTY_GET_REDEMPTION_CODE", Unit, String::class.java).get()
 
-    /** L9: the staff scans the customer's code; the popup shows the rate; the staff redeems 20 of the customer's points. */
+    /** The staff scans the customer's code; the popup shows the rate; the staff redeems 20 of the customer's points. */
     @Test
     fun staffRedeemsTheScannedCustomersPoints() {
         val app = memberApp("0912345678")
@@ -159,7 +159,7 @@ class LoyaltyRedeemPointTest {
         assertEquals(RedeemPointByStaffData(20, 20_000, 1_000, code), staffChange)
     }
 
-    /** L9: the staff finds the customer by phone instead: the redeem popup opens for that member. */
+    /** The staff finds the customer by phone instead: the redeem popup opens for that member. */
     @Test
     fun staffFindsTheCustomerByPhone() {
         val scan = staffScan(memberApp("0912345678"))
@@ -173,7 +173,7 @@ class LoyaltyRedeemPointTest {
         scan.popup<LoyaltyRedeemPointByStaffPopup>("loyalty-redeem-point-popup-by-staff")
     }
 
-    /** L9: the phone is turned while the phone input shows: the scanner stays open, the input closes itself. */
+    /** The phone is turned while the phone input shows: the scanner stays open, the input closes itself. */
     @Test
     fun staffScannerStaysOpenWhenTurned() {
         val scanner = staffScanner(memberApp("0912345678"))

@@ -59,7 +59,7 @@ class LoyaltyConsumerScreensTest {
         }
     }
 
-    /** L1: the member's points, how many more reach the next tier and until when the tier is kept, and the QR code; a code that expires is replaced by a new one. */
+    /** The member's points, how many more reach the next tier and until when the tier is kept, and the QR code; a code that expires is replaced by a new one. */
     @Test
     fun membershipScreenShowsPointsAndRenewsTheQrCode() {
         val qr = membershipScreen()
@@ -85,7 +85,7 @@ class LoyaltyConsumerScreensTest {
         Taps.tap(view)
     }
 
-    /** L4, L2: FAQ and benefits open the pages of the network config under their title; a page that fails to load shows the error and retries; the header's back returns to the membership screen, whose history button opens the history. */
+    /** FAQ and benefits open the pages of the network config under their title; a page that fails to load shows the error and retries; the header's back returns to the membership screen, whose history button opens the history. */
     @Test
     fun faqAndBenefitsOpenTheirPagesAndGoBack() {
         var qr = membershipScreen()
@@ -117,7 +117,7 @@ class LoyaltyConsumerScreensTest {
             tap(header.findViewById(R.id.icLeftIcon))
             qr = screen.shown<LoyaltyQrFragment>()
         }
-        // L2: the history button says what it opens, and opens it
+        // The history button says what it opens, and opens it
         val history = qr.viewDataBinding.content.btnHistory
         assertEquals("Lịch sử điểm", history.text.toString())
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); history.isShown && history.height >= history.textSize }
@@ -137,7 +137,7 @@ class LoyaltyConsumerScreensTest {
     private fun LoyaltyHistoryFragment.transactions(): List<TransactionUIModel.TransactionItem>? =
         viewModel.getViewItems(1).value?.peekContent()?.filterIsInstance<TransactionUIModel.TransactionItem>()
 
-    /** L2: the history screen lists the member's point transactions of this month (the default period). */
+    /** The history screen lists the member's point transactions of this month (the default period). */
     @Test
     fun historyScreenListsTheTransactions() {
         val history = historyScreen()
@@ -147,7 +147,7 @@ class LoyaltyConsumerScreensTest {
         assertEquals(expected, history.transactions()!!.size)
     }
 
-    /** L2, L3: the filter lists the periods and, below them, the server's merchants; a merchant and a period tapped narrow the history, whose rows run down the screen. */
+    /** The filter lists the periods and, below them, the server's merchants; a merchant and a period tapped narrow the history, whose rows run down the screen. */
     @Test
     fun historyFilteredByMerchantAndPeriod() {
         val history = historyScreen()

@@ -61,7 +61,7 @@ class LoyaltyMemberCardTest {
         assertTrue("'${word.text}' against its box", androidx.core.graphics.ColorUtils.calculateContrast(word.currentTextColor, shape!!.color!!.defaultColor) >= 4.5)
     }
 
-    /** L5: the card shows the member's points and the settings icon; "use card" shows the member card's barcode. */
+    /** The card shows the member's points and the settings icon; "use card" shows the member card's barcode. */
     @Test
     fun memberCardShowsPointsAndTheCardBarcode() {
         val card = card("0912345678")
@@ -75,7 +75,7 @@ class LoyaltyMemberCardTest {
         assertEquals("CARD1001", ShadowDialog.getLatestDialog().requireViewById<TextView>(R.id.iv_barcode_text).text.toString())
     }
 
-    /** L7: an inactive member is offered customer care, which places a call. */
+    /** An inactive member is offered customer care, which places a call. */
     @Test
     fun inactiveMemberCallsCustomerCare() {
         val card = card("0987654321")
@@ -88,7 +88,7 @@ class LoyaltyMemberCardTest {
         waitFor { shadowOf(application).nextStartedActivity?.action == Intent.ACTION_CALL }
     }
 
-    /** L6: a user who is no member links a membership in the browser; the page's result comes back over the bus. */
+    /** A user who is no member links a membership in the browser; the page's result comes back over the bus. */
     @Test
     fun linkMembershipResultComesBackOverTheBus() {
         val card = card("0911222333")

@@ -24,7 +24,7 @@ class LoyaltyServiceWithBusTest {
     private fun redemptionCode(app: vn.synoren.terra.core.android.terra.TerraApp) =
         request(app, "LOYALTY_GET_REDEMPTION_CODE", Unit, String::class.java).get()
 
-    /** L10: the loyalty service answers on the app's bus: member, client id, redemption code, staff check. */
+    /** The loyalty service answers on the app's bus: member, client id, redemption code, staff check. */
     @Test
     fun loyaltyServiceAnswersOnTheBus() {
         val app = memberApp("0912345678")

@@ -17,7 +17,7 @@ import vn.synoren.terra.TerraTesting.waitFor
 @RunWith(RobolectricTestRunner::class)
 class AuthKitTest {
 
-    /** T6, mini app side: a web mini app opened by the host asks AuthKit for the host's access token. */
+    /** Mini app side: a web mini app opened by the host asks AuthKit for the host's access token. */
     @Test
     fun webMiniAppGetsHostTokenThroughAuthKit() {
         val host = TerraTesting.loggedInApp("user-61")

@@ -58,7 +58,7 @@ class PaymentKitTest {
         return app
     }
 
-    /** P6: the flight connector pays its order through the host: the host's payment screen opens for that order; the customer leaves it, so the flight hears "cancelled", unpaid. */
+    /** The flight connector pays its order through the host: the host's payment screen opens for that order; the customer leaves it, so the flight hears "cancelled", unpaid. */
     @Test
     fun flightOrderPaidThroughHostStaysUnpaid() {
         val app = hostRunningFlight()
@@ -82,7 +82,7 @@ class PaymentKitTest {
         assertEquals(0, paid!!.resultCode)
     }
 
-    /** P6 with C1/C2: the app's dealtoday link, for a signed-in user, opens the deal web mini app; its page pays through the host: payForOrder opens the host's payment screen for its order; the customer leaves it, so the page hears "cancelled", unpaid. */
+    /** The app's dealtoday link, for a signed-in user, opens the deal web mini app; its page pays through the host: payForOrder opens the host's payment screen for its order; the customer leaves it, so the page hears "cancelled", unpaid. */
     @Test
     @Config(application = ICheckApplication::class)
     fun dealWebAppPaysThroughTheHost() {

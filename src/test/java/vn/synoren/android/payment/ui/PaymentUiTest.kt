@@ -140,7 +140,7 @@ class PaymentUiTest {
         return paidByVNPay(UaScreens.link("icheck://buy_card"))
     }
 
-    /** P2: at the counter the staff takes the customer's cash for an order; less than the order can't be confirmed. */
+    /** At the counter the staff takes the customer's cash for an order; less than the order can't be confirmed. */
     @Test
     fun staffTakesCash() {
         // the host's config with the payment service in its staff flow
@@ -176,7 +176,7 @@ class PaymentUiTest {
         assertEquals(screen(payment), PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
 
-    /** P3: an unpaid transaction is looked up again and is still waiting for its payment. */
+    /** An unpaid transaction is looked up again and is still waiting for its payment. */
     @Test
     fun processingTransactionIsChecked() {
         val gateway = TerraPayment.getInstance(TerraTesting.loggedInApp())
@@ -303,7 +303,7 @@ class PaymentUiTest {
         assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
 
-    /** AP4 (Apollo confirmation popup, its caller the payment detail): back (the header's, then the device's) asks first; "keep paying" stays, the other button goes back to the methods. */
+    /** Apollo confirmation popup, its caller the payment detail: back (the header's, then the device's) asks first; "keep paying" stays, the other button goes back to the methods. */
     @Test
     fun backFromAMethodAsksInAnApolloPopup() {
         val payment = cardPurchase().first
@@ -325,7 +325,7 @@ class PaymentUiTest {
         waitUi { !paying() && screen(payment).contains("MoMo") }
     }
 
-    /** P2: the staff picks bank transfer: the shop's accounts are listed and one opens its detail. */
+    /** The staff picks bank transfer: the shop's accounts are listed and one opens its detail. */
     @Test
     fun staffListsTheShopsBankAccounts() {
         val payment = order(staffGateway(), "P2-BT")
@@ -346,7 +346,7 @@ class PaymentUiTest {
         assertEquals(start("Techcombank"), start(payment.getString(R.string.payment_sdk_bank_transfer_account_info)))
     }
 
-    /** P2: the staff records the customer's transfer to a shop account with its reference: the transfer is made and paid, and the screen closes as paid. */
+    /** The staff records the customer's transfer to a shop account with its reference: the transfer is made and paid, and the screen closes as paid. */
     @Test
     fun staffConfirmsABankTransfer() {
         val gateway = staffGateway()
@@ -370,7 +370,7 @@ class PaymentUiTest {
         assertEquals(screen(payment), PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
 
-    /** P2: installment: the partners' periods show once loaded (the loading placeholder goes). */
+    /** Installment: the partners' periods show once loaded (the loading placeholder goes). */
     @Test
     fun staffSeesInstallmentPeriods() {
         val payment = order(staffGateway(), "P2-INS")
@@ -397,7 +397,7 @@ class PaymentUiTest {
         assertTrue(framed(1) && !framed(0))
     }
 
-    /** P2: the staff picks the SmartPOS card swipe: the SmartPOS app is opened with the payment, and the screen behind it, with no way back meanwhile, keeps its title off the screen's edge. */
+    /** The staff picks the SmartPOS card swipe: the SmartPOS app is opened with the payment, and the screen behind it, with no way back meanwhile, keeps its title off the screen's edge. */
     @Test
     fun staffSwipesACardOnSmartPos() {
         val payment = order(staffGateway(), "P2-SPOS")
@@ -412,7 +412,7 @@ class PaymentUiTest {
         assertEquals(16 * payment.resources.displayMetrics.density, (onScreen(words).left + words.totalPaddingLeft).toFloat(), 1f)
     }
 
-    /** P1: the app's top-up link: the phone's amount is paid by VNPay QR in the payment UI; the QR transaction is made for the app's order and nobody pays it. */
+    /** The app's top-up link: the phone's amount is paid by VNPay QR in the payment UI; the QR transaction is made for the app's order and nobody pays it. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h2400dp") // a phone's width: its banks' names fit their cells
@@ -472,7 +472,7 @@ class PaymentUiTest {
         assertNotEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
 
-    /** P1: the app's top-up paid by VNPay QR, the channel refusing it with its word (the transaction's own message empty): the payment UI closes failed, and back on the top-up screen the user reads why. */
+    /** The app's top-up paid by VNPay QR, the channel refusing it with its word (the transaction's own message empty): the payment UI closes failed, and back on the top-up screen the user reads why. */
     @Test
     fun refusedTopUpSaysWhy() {
         signedIn()
@@ -500,7 +500,7 @@ class PaymentUiTest {
         }.getFrame(nv21, 0)!!
     }
 
-    /** P2: the staff scans the customer's payment QR: one past its expiry is refused with its date, a valid one opens the customer. */
+    /** The staff scans the customer's payment QR: one past its expiry is refused with its date, a valid one opens the customer. */
     @Test
     fun expiredCustomerQrIsRejected() {
         val payment = started {
@@ -524,7 +524,7 @@ class PaymentUiTest {
         waitUi { fragments(payment.supportFragmentManager).any { it is vn.synoren.android.payment.ui.ui.qrcustomer.detail.QrCustomerDetailFragment } }
     }
 
-    /** P4 (no screen of the app asks for them: the SDK's API, with the app's platform sign-in): the processing transactions list the QR that a card purchase left unpaid. */
+    /** No screen of the app asks for them (the SDK's API, with the app's platform sign-in): the processing transactions list the QR that a card purchase left unpaid. */
     @Test
     fun processingTransactionsListTheUnpaidOne() {
         signedIn()
@@ -540,7 +540,7 @@ class PaymentUiTest {
         assertTrue(processing.exceptionOrNull().toString(), processing.get().transactions.orEmpty().any { it.transactionCode == qr.transactionCode })
     }
 
-    /** P3: a transaction code the server does not know is refused: the screen says so and closes with a failure. */
+    /** A transaction code the server does not know is refused: the screen says so and closes with a failure. */
     @Test
     fun unknownTransactionIsRefused() {
         val gateway = TerraPayment.getInstance(TerraTesting.loggedInApp())
@@ -552,7 +552,7 @@ class PaymentUiTest {
         assertEquals(PaymentActivity.RESULT_FAILED, shadowOf(processing).resultCode)
     }
 
-    /** P1: a card purchase paid by ATM card: the method lists the banks that take ATM cards; the one picked opens the card gateway's page for the new transaction, unpaid. */
+    /** A card purchase paid by ATM card: the method lists the banks that take ATM cards; the one picked opens the card gateway's page for the new transaction, unpaid. */
     @Test
     fun cardPurchaseIsPaidByAtmCardAtAPickedBank() {
         val (payment, order) = cardPurchase()

@@ -45,7 +45,7 @@ class PaymentGatewayTest {
         .setTotalPaymentAmount(amount)
         .addPaymentMethods(QRMMSRequest(amount))
 
-    /** P4: methods, a QR transaction and its result, through the SDK's API alone; unpaid until the channel says paid. */
+    /** Methods, a QR transaction and its result, through the SDK's API alone; unpaid until the channel says paid. */
     @Test
     fun paysAnOrderThroughTheApi() {
         val gateway = gateway()

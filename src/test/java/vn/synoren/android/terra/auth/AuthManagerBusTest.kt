@@ -19,7 +19,7 @@ class AuthManagerBusTest {
 
     data class MiniAppUser(val sub: String?)
 
-    /** T6: a mini app asks the host's auth over the bus, as AuthKit does through TerraBus.default. */
+    /** A mini app asks the host's auth over the bus, as AuthKit does through TerraBus.default. */
     @Test
     fun miniAppGetsTokenAndUserOverTheBus() {
         val host = TerraTesting.loggedInApp("user-46")

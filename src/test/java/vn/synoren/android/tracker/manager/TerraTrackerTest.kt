@@ -19,7 +19,7 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class TerraTrackerTest {
 
-    /** T7: events are stored, then a payment event sends the whole store in one batch, which empties it. */
+    /** Events are stored, then a payment event sends the whole store in one batch, which empties it. */
     @Test
     fun eventsAreUploadedInABatchAndRemovedFromTheStore() {
         val app = TerraTesting.app()
@@ -45,7 +45,7 @@ class TerraTrackerTest {
         waitFor { TrackerApi.countOf("6f1c2b9a-4d3e-4a5b-9c8d-7e6f5a4b3c2d") >= 4 }
     }
 
-    /** T7 on a phone set to Arabic: the server takes the batch (it is not refused and dropped). */
+    /** On a phone set to Arabic: the server takes the batch (it is not refused and dropped). */
     @Test
     fun eventsAreUploadedFromAPhoneInArabic() {
         val locale = Locale.getDefault()

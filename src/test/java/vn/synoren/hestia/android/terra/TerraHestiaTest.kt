@@ -25,7 +25,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
 @RunWith(RobolectricTestRunner::class)
 class TerraHestiaTest {
 
-    /** T8: the mini apps of the host's client are listed and a manifest is fetched, configs decrypted. */
+    /** The mini apps of the host's client are listed and a manifest is fetched, configs decrypted. */
     @Test
     fun listsMiniAppsAndFetchesManifest() {
         val hestia = TerraHestia.getInstance(TerraTesting.app())
@@ -39,7 +39,7 @@ class TerraHestiaTest {
         assertTrue(shop.getMiniAppUrl()!!.endsWith("/hestia/web/mini-shop/index.html?lang=vi"))
     }
 
-    /** T9: opening a web mini app signs the user in for its audience and starts the web app screen. */
+    /** Opening a web mini app signs the user in for its audience and starts the web app screen. */
     @Test
     fun startsWebMiniAppWithItsIdToken() {
         val app = TerraTesting.loggedInApp("user-48")
@@ -59,7 +59,7 @@ class TerraHestiaTest {
         assertEquals("vi", url.getQueryParameter("lang"))
     }
 
-    /** T9: a mini app whose launcher fails to start is reported through onError, not onSuccess. */
+    /** A mini app whose launcher fails to start is reported through onError, not onSuccess. */
     @Test
     fun startAppReportsLauncherFailure() {
         val app = TerraTesting.loggedInApp("user-49")
@@ -72,7 +72,7 @@ class TerraHestiaTest {
         assertTrue("$outcome", outcome is HestiaError.Unknown)
     }
 
-    /** T10: a mini app asks the host over the bus for the payment config, with what the host set for mini apps. */
+    /** A mini app asks the host over the bus for the payment config, with what the host set for mini apps. */
     @Test
     fun hostServesPaymentConfigOverTheBus() {
         val app = TerraTesting.app()

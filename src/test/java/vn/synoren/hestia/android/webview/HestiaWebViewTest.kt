@@ -49,7 +49,7 @@ class HestiaWebViewTest {
         })
     }
 
-    /** T11: a web mini app calls TerraModule.initializeApp through the web view's JS bridge. */
+    /** A web mini app calls TerraModule.initializeApp through the web view's JS bridge. */
     @Test
     fun jsBridgeInitializesTerraAppForWebMiniApp() {
         TerraTesting.app()
@@ -65,7 +65,7 @@ class HestiaWebViewTest {
         assertTrue(TerraApp.getInstance("web-mini").isInitialized)
     }
 
-    /** T11: the page's finish answers it and closes the mini app's screen. */
+    /** The page's finish answers it and closes the mini app's screen. */
     @Test
     fun finishClosesWebAppScreen() {
         TerraTesting.app()
@@ -77,7 +77,7 @@ class HestiaWebViewTest {
         assertTrue((webView.context as HestiaWebAppActivity).isFinishing)
     }
 
-    /** T11: sendFinishResult reaches the bus that asked for it; without a destination it is refused. */
+    /** sendFinishResult reaches the bus that asked for it; without a destination it is refused. */
     @Test
     fun sendFinishResultReachesDestinationBus() {
         val app = TerraTesting.app()
@@ -95,7 +95,7 @@ class HestiaWebViewTest {
         assertTrue(webView.answer().contains("Missing destinationBusId"))
     }
 
-    /** T11: the screen rebuilt (e.g. on rotation) keeps the command interceptors it was opened with. */
+    /** The screen rebuilt (e.g. on rotation) keeps the command interceptors it was opened with. */
     @Test
     fun rebuiltWebAppScreenKeepsItsInterceptors() {
         val app = TerraTesting.app()
@@ -111,7 +111,7 @@ class HestiaWebViewTest {
         assertEquals("link-card", results[0].requestCode)
     }
 
-    /** T11: shareContent hands the page's content to the web mini app's Terra app (the one initializeApp made). */
+    /** shareContent hands the page's content to the web mini app's Terra app (the one initializeApp made). */
     @Test
     fun shareContentGoesToMiniAppBus() {
         TerraTesting.app()
@@ -127,7 +127,7 @@ class HestiaWebViewTest {
         assertTrue(webView.answer().contains("\"status_code\":200"))
     }
 
-    /** T11: PaymentKitModule.pay from the page opens the host's payment screen for that order. */
+    /** PaymentKitModule.pay from the page opens the host's payment screen for that order. */
     @Test
     fun paymentKitPayOpensHostPaymentScreen() {
         HostAppBus::class.java.getDeclaredField("application").apply { isAccessible = true }.set(HostAppBus, null)

@@ -26,7 +26,7 @@ import java.util.TimeZone
 @RunWith(RobolectricTestRunner::class)
 class TrackingHelperV2Test {
 
-    /** T7 (v2, as the app tracks): screen views and events share the v1 store and go up in one batch with its events. */
+    /** V2, as the app tracks: screen views and events share the v1 store and go up in one batch with its events. */
     @Test
     fun appEventsAreStoredWithTheSdkEventsAndUploadedInOneBatch() {
         val app = TerraTesting.app()

@@ -31,7 +31,7 @@ import vn.synoren.terra.bridge.vnshop.web.util.extension.startVnShopWeb
 @RunWith(RobolectricTestRunner::class)
 class VnShopWebTest {
 
-    /** T12: the store opens full screen at the cart, signed in with its id token, and embedded at the orders tab (no back icon there). */
+    /** The store opens full screen at the cart, signed in with its id token, and embedded at the orders tab (no back icon there). */
     @Test
     fun opensTheStoreFullScreenAndEmbedded() {
         val app = TerraTesting.loggedInApp("user-83")

@@ -18,7 +18,7 @@ import vn.synoren.terra.TerraTesting.waitFor
 class VNPayEWalletExecutorTest {
 
     /**
-     * P5: the order is registered with the gateway and handed to the VNPay wallet SDK, whose
+     * The order is registered with the gateway and handed to the VNPay wallet SDK, whose
      * licence check refuses this app: the caller gets an unpaid result with the wallet's error.
      */
     @Test

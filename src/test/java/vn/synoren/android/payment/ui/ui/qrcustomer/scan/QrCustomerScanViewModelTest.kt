@@ -29,7 +29,7 @@ class QrCustomerScanViewModelTest {
         return Base64.getEncoder().encodeToString(tlv(intArrayOf(0x61), app) + tlv(intArrayOf(0x62), common))
     }
 
-    /** P2 rule: a scanned customer QR is read, and one past its expiry is refused with the expiry date. */
+    /** Rule: a scanned customer QR is read, and one past its expiry is refused with the expiry date. */
     @Test
     fun expiredCustomerQrIsRejected() {
         val viewModel = QrCustomerScanViewModel()
