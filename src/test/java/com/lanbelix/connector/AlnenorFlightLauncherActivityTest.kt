@@ -48,7 +48,7 @@ import vn.synoren.terra.TerraTesting.waitFor
 class AlnenorFlightLauncherActivityTest {
 
     /**
-     * C1 with F2-F9: the app's flight_booking link, for a signed-in user, starts the flight mini app; a fare is searched, taken, filled in and paid by taps; the host's payment screen
+     * The app's flight_booking link, for a signed-in user, starts the flight mini app; a fare is searched, taken, filled in and paid by taps; the host's payment screen
      * opens for the order and, paid there by VNPay QR, the SDK's success screen shows; its buttons open the booking's detail, paid, and go to the flight's home, the search, the booking's steps closed under it.
      * In the orders list the paid booking reads paid and one booked before, its payment left, reads held; paid from its detail, its
      * success screen's "Về trang chủ" returns to that order, paid.

@@ -30,7 +30,7 @@ import java.net.URL
 @Config(application = ICheckApplication::class)
 class AlnenorHotelLauncherActivityTest {
 
-    /** C2: the app's hotel_booking link, for a signed-in user, opens the hotel mini app; the SDK starts signed in with the mini app's id token, the booking is paid through the host, which leaves it unpaid. */
+    /** The app's hotel_booking link, for a signed-in user, opens the hotel mini app; the SDK starts signed in with the mini app's id token, the booking is paid through the host, which leaves it unpaid. */
     @Test
     fun hotelMiniAppBooksAndPaysThroughTheHost() {
         val main = HotelTestSupport.fromLink()

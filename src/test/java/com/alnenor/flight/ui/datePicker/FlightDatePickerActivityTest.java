@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F4: a round trip's dates, tapped on the calendar that the search screen opens, come back as its depart and return days. */
+/** A round trip's dates, tapped on the calendar that the search screen opens, come back as its depart and return days. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightDatePickerActivityTest {
     private static String day(int ahead) {

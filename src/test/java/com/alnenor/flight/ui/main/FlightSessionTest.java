@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F1: the mini app opened from the app's link logs its user in (the host's token) and caches the general information. */
+/** The mini app opened from the app's link logs its user in (the host's token) and caches the general information. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightSessionTest {
     @Test

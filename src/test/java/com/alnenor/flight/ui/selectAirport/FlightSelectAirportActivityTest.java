@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F3: the airport picker, opened by the search screen's sides: popular airports, search by name, the choice kept as recent. */
+/** The airport picker, opened by the search screen's sides: popular airports, search by name, the choice kept as recent. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightSelectAirportActivityTest {
     @Test

@@ -21,7 +21,7 @@ public class HotelStartTest {
     }
 
     /**
-     * H1: opened from the app's link, the SDK shows the search screen and exchanges the mini app's id token for
+     * Opened from the app's link, the SDK shows the search screen and exchanges the mini app's id token for
      * a login token.
      */
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Calendar;
 
 /**
- * F7: an international fare's passenger needs a birth date (an adult: 12 or older on the flight), nationality,
+ * An international fare's passenger needs a birth date (an adult: 12 or older on the flight), nationality,
  * passport and its expiry (after the trip), picked on the pickers the row opens; the contact's phone is checked.
  */
 @RunWith(RobolectricTestRunner.class)

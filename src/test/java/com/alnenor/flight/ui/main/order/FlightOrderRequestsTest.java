@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 
 /**
- * F14, F16, F18 and F19 from the app's flight_booking link, with bookings made on its screens: a passenger is split off into a
+ * From the app's flight_booking link, with bookings made on its screens: a passenger is split off into a
  * booking of their own; extra luggage is bought and stays pending until cancelled, or is paid and goes onto the passenger;
  * a VAT invoice is requested and listed.
  */
@@ -77,7 +77,7 @@ public class FlightOrderRequestsTest {
         assertTrue(FlightTestSupport.texts(HotelTestSupport.row(passengers, 0).getRoot()).startsWith("Ngo Thi Lan\n"));
     }
 
-    /** F19: from a booking's detail, its VAT invoice: the company found by its tax code, the recipient typed in, confirmed and sent. */
+    /** From a booking's detail, its VAT invoice: the company found by its tax code, the recipient typed in, confirmed and sent. */
     @Test
     public void vatInvoiceIsRequestedForTheCompanyFoundByTaxCode() {
         FlightMainActivity activity = FlightTestSupport.fromLink();
@@ -129,7 +129,7 @@ public class FlightOrderRequestsTest {
     }
 
     /**
-     * F16 and F18: extra luggage bought on a paid booking from its detail's button, its payment cancelled on the link's
+     * Extra luggage bought on a paid booking from its detail's button, its payment cancelled on the link's
      * page, stays pending there until the request is cancelled.
      */
     @Test
@@ -165,7 +165,7 @@ public class FlightOrderRequestsTest {
         FlightTestSupport.await(() -> FlightTestSupport.dataManager().getOrderDetail(id).blockingGet().getData().getPendingTasks().isEmpty());
     }
 
-    /** F16: extra luggage bought and paid on the payment link's page is on the passenger's details; the request is ended. */
+    /** Extra luggage bought and paid on the payment link's page is on the passenger's details; the request is ended. */
     @Test
     public void extraLuggagePaidOnTheLinkGoesOntoThePassenger() {
         FlightMainActivity activity = FlightTestSupport.fromLink();

@@ -29,9 +29,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * F11-F13 from the app's flight_booking link, with bookings made on its screens: the user's orders filtered by payment status
+ * From the app's flight_booking link, with bookings made on its screens: the user's orders filtered by payment status
  * or by a passenger picked on the filter's customer list,
- * an order's detail (its day, a bad e-mail refused, delete) and voiding a paid ticket, whose refund is then a pending request (F18).
+ * an order's detail (its day, a bad e-mail refused, delete) and voiding a paid ticket, whose refund is then a pending request.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = vn.briromex.android.ICheckApplication.class)
@@ -199,7 +199,7 @@ public class FlightOrdersTest {
         OrderBookingVoidTicketCompletedFragment completed = (OrderBookingVoidTicketCompletedFragment) FlightTestSupport.current(activity);
         assertTrue(completed.mViewModel.mMessage.getValue().contains("F" + id));
 
-        // F18: back on the booking's detail (the completed screen's button), the refund of the voided ticket is a pending request; its row opens it
+        // Back on the booking's detail (the completed screen's button), the refund of the voided ticket is a pending request; its row opens it
         host.Taps.tap(completed.getView().findViewById(R.id.btn_order_detail));
         FlightTestSupport.await(() -> FlightTestSupport.current(activity) instanceof FlightOrderDetailFragment);
         FlightOrderDetailFragment detail = (FlightOrderDetailFragment) FlightTestSupport.current(activity);

@@ -28,7 +28,7 @@ import vn.briromex.android.util.terra.TerraUtils;
 import vn.synoren.android.payment.ui.PaymentActivity;
 
 /**
- * F17 and F20: a held (unpaid) booking is paid from its detail's payment button on the payment screen of that booking, which
+ * A held (unpaid) booking is paid from its detail's payment button on the payment screen of that booking, which
  * shows the amount to pay; from the
  * app's link the app pays (the connector's data callback turns the SDK's own methods off), so the screen lists no methods and
  * its payment opens the app's payment screen. A payment so started and left unfinished leaves the booking pending, and its
@@ -71,7 +71,7 @@ public class FlightRepaymentTest {
         return false;
     }
 
-    /** F17: the held booking's payment started from its detail and left on the app's payment screen; "pay again" on the detail. */
+    /** The held booking's payment started from its detail and left on the app's payment screen; "pay again" on the detail. */
     @Test
     public void unfinishedPaymentIsPaidAgainFromTheDetail() {
         FlightMainActivity activity = FlightTestSupport.fromLink();

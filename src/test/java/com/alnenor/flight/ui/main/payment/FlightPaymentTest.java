@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F9: booking asks for the terms and a confirmation ("review" books nothing). F10: a promotion code is looked up, applied and charged. */
+/** Booking asks for the terms and a confirmation ("review" books nothing). A promotion code is looked up, applied and charged. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightPaymentTest {
     private static int orders() {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** F2: a round trip for a family in economy, set on the search screen by taps: outbound fares priced for everyone, then the return fares; kept as recent. */
+/** A round trip for a family in economy, set on the search screen by taps: outbound fares priced for everyone, then the return fares; kept as recent. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightSearchTest {
     @Test

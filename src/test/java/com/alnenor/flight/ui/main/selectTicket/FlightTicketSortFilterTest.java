@@ -30,7 +30,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-/** F5: the fare list reached from the app's link: its sort sheet and filter sheet, tapped as a user does; the server answers again. */
+/** The fare list reached from the app's link: its sort sheet and filter sheet, tapped as a user does; the server answers again. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightTicketSortFilterTest {
     @SuppressWarnings("unchecked")

@@ -24,8 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * F6: the ticket details, opened from the passengers screen (flight and price) and from the payment screen (with the
- * passengers). F8: the extras (insurance, luggage, meals, seats) chosen are priced on the payment screen and charged.
+ * The ticket details, opened from the passengers screen (flight and price) and from the payment screen (with the
+ * passengers). The extras (insurance, luggage, meals, seats) chosen are priced on the payment screen and charged.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightTicketDetailsTest {

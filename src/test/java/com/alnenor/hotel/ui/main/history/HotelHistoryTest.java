@@ -173,7 +173,7 @@ public class HotelHistoryTest {
     }
 
     /**
-     * H9: a user with twelve bookings (one held) opens the history from the home screen: the first page and
+     * A user with twelve bookings (one held) opens the history from the home screen: the first page and
      * then the next show them all, newest first, each with its hotel's four stars, its status's label and, while
      * held, its payment's expiry; the filter's "paid" keeps the one paid booking.
      */
@@ -228,7 +228,7 @@ public class HotelHistoryTest {
     }
 
     /**
-     * H10: the booking opens from the history with its detail, and from it the room's
+     * The booking opens from the history with its detail, and from it the room's
      * cancellation policy, read away from the screen's edge.
      */
     @Test
@@ -252,7 +252,7 @@ public class HotelHistoryTest {
     }
 
     /**
-     * H11: a booking left unpaid is paid again from its detail: without the terms agreed it is
+     * A booking left unpaid is paid again from its detail: without the terms agreed it is
      * refused, then the host's payment screen opens for its order and amount. Booked with a code,
      * the detail shows its discount and the screen its promotion and the price after it, each whole on a row with its word.
      */
@@ -308,7 +308,7 @@ public class HotelHistoryTest {
     }
 
     /**
-     * H12: for a paid booking the company is found by its tax code and the VAT invoice asked for.
+     * For a paid booking the company is found by its tax code and the VAT invoice asked for.
      */
     @Test
     public void vatInvoiceIsRequestedForAPaidBooking() {

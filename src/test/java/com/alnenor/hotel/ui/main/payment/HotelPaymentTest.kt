@@ -67,7 +67,7 @@ class HotelPaymentTest {
     }
 
     /**
-     * H7, H8, H10: booked from the app's link, the room's night (1,800,000) is paid in the host's payment screen by
+     * Booked from the app's link, the room's night (1,800,000) is paid in the host's payment screen by
      * VNPay QR; once the payment backend and channel say paid (the test's own calls) the SDK's success screen opens for
      * the booking, and from it the booking's detail, paid.
      */

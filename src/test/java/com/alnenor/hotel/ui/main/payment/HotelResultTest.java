@@ -23,7 +23,7 @@ import vn.briromex.android.ICheckApplication;
 @Config(application = ICheckApplication.class)
 public class HotelResultTest {
     /**
-     * H13: opened from the app's link, the SDK closed from its home screen hands its result back
+     * Opened from the app's link, the SDK closed from its home screen hands its result back
      * to the app's launcher, which closes too: the user is back in the app.
      */
     @Test

@@ -31,11 +31,11 @@ import org.robolectric.annotation.Config;
 import java.net.URL;
 import java.util.List;
 
-/** F15 from a booking's detail toolbar: change the flight and pay the difference; F18: the change's request cancelled. */
+/** From a booking's detail toolbar: change the flight and pay the difference; the change's request cancelled. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = vn.briromex.android.ICheckApplication.class)
 public class FlightOrderToolbarTest {
-    /** F15: a paid booking, made and opened from the app's link, moves to a flight three days later; the difference and the change fee are paid on the payment link. */
+    /** A paid booking, made and opened from the app's link, moves to a flight three days later; the difference and the change fee are paid on the payment link. */
     @Test
     public void flightIsMovedAndTheDifferencePaid() {
         FlightMainActivity activity = FlightTestSupport.fromLink();
@@ -52,7 +52,7 @@ public class FlightOrderToolbarTest {
         assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) detail.getView().findViewById(R.id.rc_pending_task)).getAdapter().getItemCount());
     }
 
-    /** F18: the change left unpaid on the payment link is a pending request on the booking's detail; its row opens it, its button cancels it. */
+    /** The change left unpaid on the payment link is a pending request on the booking's detail; its row opens it, its button cancels it. */
     @Test
     public void flightChangeLeftUnpaidIsPendingUntilCancelled() {
         FlightMainActivity activity = FlightTestSupport.fromLink();

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** F5 rules: fares sort by price either way and filter by airline, class and the outbound's group. */
+/** Rules: fares sort by price either way and filter by airline, class and the outbound's group. */
 public class TicketFilterProcessImplTest {
     private static Ticket ticket(long tid, int aid, String classCode, double price, int group) {
         String json = "{\"tid\":" + tid + ",\"outbound\":{\"aid\":" + aid + ",\"matchingGroupId\":" + group

@@ -58,7 +58,7 @@ public class HotelSearchSetupTest {
     }
 
     /**
-     * H2: top places come from the server; the place is found by text, the dates picked on the
+     * Top places come from the server; the place is found by text, the dates picked on the
      * calendar, one more room and a child of five added; the search condition holds them all, and once searched it
      * shows among the recent searches back on the home screen.
      */

@@ -23,7 +23,7 @@ public class HotelDetailTest {
     }
 
     /**
-     * H4: the hotel chosen on the search screen opens with its name, rooms and reviews, the newest
+     * The hotel chosen on the search screen opens with its name, rooms and reviews, the newest
      * first with the day it was written.
      */
     @Test
@@ -89,7 +89,7 @@ public class HotelDetailTest {
     }
 
     /**
-     * H4: searched for more guests than any of its rooms holds, the hotel says it has no room for them; its page
+     * Searched for more guests than any of its rooms holds, the hotel says it has no room for them; its page
      * then reaches the foot of the screen, with no empty bar left where the price and "Chọn phòng" stand.
      */
     @Test
@@ -115,7 +115,7 @@ public class HotelDetailTest {
     }
 
     /**
-     * H5: a room of the hotel opens its own screen with the hotel's name.
+     * A room of the hotel opens its own screen with the hotel's name.
      */
     @Test
     public void roomOpensWithItsHotel() {
@@ -154,7 +154,7 @@ public class HotelDetailTest {
     }
 
     /**
-     * H4: the room's picture opens its gallery, whose bottom price reads as the room's own and whose button
+     * The room's picture opens its gallery, whose bottom price reads as the room's own and whose button
      * books the room.
      */
     @Test
@@ -178,7 +178,7 @@ public class HotelDetailTest {
     }
 
     /**
-     * H4: the hotel's reviews open from its detail, newest first; the sort by rating puts the
+     * The hotel's reviews open from its detail, newest first; the sort by rating puts the
      * best-rated review ahead.
      */
     @Test

@@ -41,7 +41,7 @@ public class HotelListingTest {
     }
 
     /**
-     * H3: a search of a place lists its hotels best first; sorting by price and filtering by star
+     * A search of a place lists its hotels best first; sorting by price and filtering by star
      * class ask the server again.
      */
     @Test
@@ -132,7 +132,7 @@ public class HotelListingTest {
     }
 
     /**
-     * H3: scrolling to the end of the list brings the next page; the map shows the search's hotels, and after the user drags it elsewhere "search this area" lists that
+     * Scrolling to the end of the list brings the next page; the map shows the search's hotels, and after the user drags it elsewhere "search this area" lists that
      * area's hotels; a hotel's marker shows its card, and a tap on the card opens that hotel.
      */
     @Test

@@ -24,7 +24,7 @@ public class RoomBookingTest {
     }
 
     /**
-     * H6, H7: under its header, a name of one word is refused; the full guest details lead on to payment, and from it to the
+     * Under its header, a name of one word is refused; the full guest details lead on to payment, and from it to the
      * booking's detail.
      */
     @Test
@@ -62,7 +62,7 @@ public class RoomBookingTest {
         assertNotNull(payment.mViewDataBinding.ivHotelIcon.getDrawable());
         assertNotNull(payment.mViewDataBinding.ivHotelNavigator.getDrawable());
 
-        // H7: the booking's detail opens from the payment screen with its room; its back arrow returns.
+        // The booking's detail opens from the payment screen with its room; its back arrow returns.
         host.Taps.tap(payment.mViewDataBinding.layoutPaymentInfo);
         com.alnenor.hotel.ui.main.payment.detail.HotelBookingDetailFragment detail = current(activity);
         detail.mViewDataBinding.executePendingBindings();
