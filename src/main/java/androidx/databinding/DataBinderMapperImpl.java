@@ -15,8 +15,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("vn.synoren.loyalty.consumer");
         addMapper("vn.synoren.loyalty.component");
         addMapper("vn.synoren.terra.bridge.vnshop.web");
-        // region P
         addMapper("vn.synoren.android.payment.ui");
-        // endregion
     }
 }

@@ -42,7 +42,6 @@ import vn.briromex.android.network.models.ICRespReviewCommunity
  */
 interface ICKApi {
 
-    // region UB
     @GET
     suspend fun getUserInfoByUrl(@Url url: String): BaseResponse<vn.briromex.android.network.model.icklogin.IckUserInfoData>
 
@@ -125,7 +124,6 @@ interface ICKApi {
     suspend fun createPost(@Body body: HashMap<String, Any?>): ICResponse<ICPost>
     @GET("social/api/users/{id}/posts")
     suspend fun getUserPosts(@Path("id") userId: Long, @Query("offset") offset: Int, @Query("limit") limit: Int): ICResponse<ICListResponse<ICPost>>
-    // endregion UB
 
     // Categories (contribute a product)
 
@@ -335,7 +333,6 @@ interface ICKApi {
     @POST("loyalty/api/campaigns/missions/query")
     suspend fun postLoyaltyCampaignMissionQuery(@Body body: LinkedHashMap<String, Any?>): ICResponse<ICListResponse<MissionsModel>>
 
-    // region CO
     // Chat: the other user's profile, stickers, a product sent by its barcode, unblocking
 
     @GET("social/api/users/{id}")
@@ -355,9 +352,7 @@ interface ICKApi {
 
     @GET("social/api/users/me/friends")
     suspend fun getChatContacts(@Query("offset") offset: Int, @Query("limit") limit: Int): ICResponse<ICListResponse<vn.briromex.android.chat.icheckchat.model.MCUser>>
-    // endregion
 
-    // region UA
     @GET("social/api/notifications")
     suspend fun getNotifications(
         @Query("offset") offset: Int, @Query("limit") limit: Int, @Query("type") type: String? = null
@@ -493,9 +488,6 @@ interface ICKApi {
     @retrofit2.http.PUT
     suspend fun activateGuarantee(@Url url: String, @Body body: HashMap<String, Any?>): ICResponse<Any>
 
-    // endregion
-
-    // region UC
     @GET("social/api/contributions")
     suspend fun getProductContributions(
         @Query("barcode") barcode: String?, @Query("offset") offset: Int, @Query("limit") limit: Int
@@ -503,15 +495,11 @@ interface ICKApi {
 
     @POST("social/api/contributions/{id}/vote")
     suspend fun voteContribution(@Path("id") id: Long, @Body body: HashMap<String, Any?>): ICResponse<vn.briromex.android.network.models.ICProductContribution>
-    // endregion UC
 
-    // region US
     // The scanner's product lookup (scan-only modes): the product with its state and status
     @GET("social/api/products/barcode/{barcode}")
     suspend fun getProductDetailByBarcode(@Path("barcode") barcode: String): ICResponse<ICProductDetail?>
-    // endregion
 
-    // region FX
     // A stamp's warranty services by serial, and the notes of one (full URL on APIConstants.DETAIL_STAMP_HOST)
     @GET
     suspend fun getWarrantyHistories(
@@ -520,9 +508,7 @@ interface ICKApi {
 
     @GET
     suspend fun getWarrantyNotes(@Url url: String): vn.briromex.android.network.models.detail_stamp_v6_1.ICResp_Note_Guarantee
-    // endregion
 
-    // region L
     // The digital bank card (bank session in pv-session): a card's transactions, locking it with its PIN and
     // unlocking it with the OTP sent to the user's phone; the offers for card holders
     @GET("social/api/pvcombank/cards/{id}/transactions")
@@ -533,5 +519,4 @@ interface ICKApi {
 
     @GET("social/api/pvcombank/offers")
     suspend fun pvOffers(): ICResponse<ICListResponse<vn.briromex.android.screen.user.pvcombank.authen.PVCardModels.Offer>>
-    // endregion
 }

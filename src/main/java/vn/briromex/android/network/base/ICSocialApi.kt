@@ -206,7 +206,6 @@ interface ICSocialApi {
     @GET("social/api/v1/stamps/{code}")
     suspend fun getDetailStampHoaPhat(@Path("code") code: String?, @QueryMap params: HashMap<String, String>): ICDetailStampV6_1
 
-    // region UB
     @GET("social/api/article-categories")
     suspend fun getListNewsCategory(): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.base.ICListResponse<vn.briromex.android.network.models.ICArticleCategory>>
 
@@ -263,13 +262,10 @@ interface ICSocialApi {
 
     @GET("social/api/utilities")
     suspend fun getUtilities(): vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.base.ICListResponse<vn.briromex.android.network.models.ICTheme>>
-    // endregion
 
-    // region US
     @GET("social/api/products/barcode/{barcode}")
     fun getProductDetailByBarcodeRx(@Path("barcode") barcode: String): Observable<vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.models.ICProductDetail>>
 
     @GET("social/api/popups")
     fun getPopup(@Query("position") position: String): Observable<vn.briromex.android.network.base.ICResponse<vn.briromex.android.network.base.ICListResponse<vn.briromex.android.network.models.ICPopup>>>
-    // endregion
 }

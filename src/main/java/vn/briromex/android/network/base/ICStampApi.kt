@@ -51,8 +51,6 @@ interface ICStampApi {
     @GET("qr-core-aps/products/sku/{sku}")
     fun getDetailProductBySku(@Path("sku") sku: String): Observable<ICBarcodeProductV1>
 
-    // region UB
     @GET
     fun getComments(@Url url: String): Single<ICComments>
-    // endregion
 }
