@@ -3,6 +3,7 @@ package vn.briromex.android.ui;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 
 public class Gridlayout extends LinearLayout
@@ -25,16 +26,16 @@ public class Gridlayout extends LinearLayout
         if(currentRow == null || currentRow.getChildCount() == columnCount)
         {
             currentRow = new android.widget.LinearLayout(getContext(), null);
-            currentRow.setOrientation(0);
+            currentRow.setOrientation(HORIZONTAL);
             // Each row spans the parent's width (MATCH_PARENT) and wraps its height
             // (WRAP_CONTENT).
-            android.widget.LinearLayout.LayoutParams rowParams = new android.widget.LinearLayout.LayoutParams(-1, -2);
-            currentRow.setGravity(7);
+            android.widget.LinearLayout.LayoutParams rowParams = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
+            currentRow.setGravity(Gravity.FILL_HORIZONTAL);
             super.addView(currentRow, rowParams);
         }
         android.widget.LinearLayout.LayoutParams params = (android.widget.LinearLayout.LayoutParams)child.getLayoutParams();
         if(params == null)
-            params = new android.widget.LinearLayout.LayoutParams(-2, -2);
+            params = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
         // Zero width with weight 1 splits a row evenly, so 3 columns get 1/3 each. A short last
         // row spreads its children wider.
         params.weight = 1.0F;
