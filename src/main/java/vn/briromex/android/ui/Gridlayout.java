@@ -13,7 +13,7 @@ public class Gridlayout extends LinearLayout
         super(context, attrs);
         // Column count comes from the styled attribute and defaults to 2 when it is not set.
         TypedArray a = context.obtainStyledAttributes(attrs, vn.briromex.android.R.styleable.mw);
-        columnCount = a.getInteger(12, 2);
+        columnCount = a.getInteger(vn.briromex.android.R.styleable.mw_mw_column_count, 2);
         a.recycle();
     }
 

@@ -18,7 +18,7 @@ public class ImageView extends android.widget.ImageView
         ratio = -1F;
         TypedArray a = context.obtainStyledAttributes(attrs, vn.briromex.android.R.styleable.mw);
         // A non-positive value, including the -1 default, keeps normal measurement.
-        ratio = a.getFloat(7, -1F);
+        ratio = a.getFloat(vn.briromex.android.R.styleable.mw_mw_ratio, -1F);
         a.recycle();
     }
 

@@ -87,11 +87,11 @@ public class ShapedImageView extends android.widget.ImageView {
 					R.styleable.ShapedImageView);
 			// Styleable indexes: 0 shape mode, 1 corner radius, 2 aspect ratio, 3 border width, 4
 			// fill color.
-			shapeMode = a.getInt(0, 0);
-			cornerRadius = a.getDimension(1, 0);
-			borderWidth = a.getDimension(3, 0);
-			fillColor = a.getColor(4, DEFAULT_FILL_COLOR);
-			aspectRatio = a.getFloat(2, -1f);
+			shapeMode = a.getInt(R.styleable.ShapedImageView_siv_shape_mode, 0);
+			cornerRadius = a.getDimension(R.styleable.ShapedImageView_siv_corner_radius, 0);
+			borderWidth = a.getDimension(R.styleable.ShapedImageView_siv_border_width, 0);
+			fillColor = a.getColor(R.styleable.ShapedImageView_siv_fill_color, DEFAULT_FILL_COLOR);
+			aspectRatio = a.getFloat(R.styleable.ShapedImageView_siv_aspect_ratio, -1f);
 			a.recycle();
 		}
 		maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

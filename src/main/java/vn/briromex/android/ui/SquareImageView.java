@@ -15,7 +15,7 @@ public class SquareImageView extends ImageView
         super(context, attrs);
         
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.mw);
-        aspectRatio = a.getFloat(7, -1f);
+        aspectRatio = a.getFloat(R.styleable.mw_mw_ratio, -1f);
         a.recycle();
     }
 

@@ -20,7 +20,7 @@ public class StretchGridlayout extends LinearLayout {
 		super(context, attrs);
 		
 		 TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.mw);
-		 columnCount = a.getInteger(12, 2);
+		 columnCount = a.getInteger(R.styleable.mw_mw_column_count, 2);
 		 a.recycle();
 	}
 	@Override
