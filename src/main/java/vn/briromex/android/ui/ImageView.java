@@ -39,7 +39,7 @@ public class ImageView extends android.widget.ImageView
             int minw = getMeasuredWidth();
             // Height is width times ratio, truncated. For example, width 401 at ratio 0.75 gives
             // 300.
-            setMeasuredDimension(minw, (int)(ratio * (float)minw));
+            setMeasuredDimension(minw, (int)(ratio * minw));
         }
     }
 

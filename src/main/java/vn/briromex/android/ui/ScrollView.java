@@ -37,7 +37,7 @@ public class ScrollView extends android.widget.ScrollView {
 	@Override
 	protected void onScrollChanged(int l, int t, int oldl, int oldt) {
 		if (loadMoreListener != null) {
-			View view = (View) getChildAt(getChildCount() - 1);
+			View view = getChildAt(getChildCount() - 1);
 
 			int diff = (view.getBottom() - (getHeight() + getScrollY()));
 
