@@ -32,13 +32,13 @@ class InforPageBottomSheet(val data: String, val context: Context) : BaseBottomS
 
         content.addView(LinearLayout(context).apply {
             // Header row of fixed size42 height, holding the close button and the title.
-            layoutParams = ViewHelper.createLayoutParams(-1, SizeHelper.size42)
+            layoutParams = ViewHelper.createLayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, SizeHelper.size42)
             orientation = LinearLayout.HORIZONTAL
 
             addView(AppCompatTextView(context).apply {
                 // The close icon is drawn as a compound drawable, so the whole text view is the
                 // tap target that dismisses the dialog.
-                layoutParams = ViewHelper.createLayoutParams(-2, -2, SizeHelper.size12, 0, 0, 0)
+                layoutParams = ViewHelper.createLayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, SizeHelper.size12, 0, 0, 0)
                 setBackgroundResource(ViewHelper.outValue.resourceId)
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_cancel_light_blue_24dp, 0, 0, 0)
                 setOnClickListener {
@@ -47,7 +47,7 @@ class InforPageBottomSheet(val data: String, val context: Context) : BaseBottomS
             })
 
             // The title fills the rest of the row and is centred within it.
-            addView(ViewHelper.createText(context, ViewHelper.createLayoutParams(-1, -1, 0, 0, SizeHelper.size36, 0), null, ViewHelper.createTypeface(context, R.font.barlow_semi_bold), ColorManager.getPrimaryColor(context), 18f, 1).apply {
+            addView(ViewHelper.createText(context, ViewHelper.createLayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 0, 0, SizeHelper.size36, 0), null, ViewHelper.createTypeface(context, R.font.barlow_semi_bold), ColorManager.getPrimaryColor(context), 18f, 1).apply {
                 gravity = Gravity.CENTER
                 setText(R.string.tai_sao_thong_tin_dong_gop_nay_sai)
             })
@@ -56,14 +56,14 @@ class InforPageBottomSheet(val data: String, val context: Context) : BaseBottomS
 
         // Divider only size0_5 high, separating the header row from the body text.
         content.addView(View(context).apply {
-            layoutParams = ViewHelper.createLayoutParams(-1, SizeHelper.size0_5)
+            layoutParams = ViewHelper.createLayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, SizeHelper.size0_5)
             setBackgroundColor(ColorManager.getLineColor(context))
         })
 
 
         // The body fills the remaining width with size12 margins, centring data exactly as passed
         // in.
-        content.addView(ViewHelper.createText(context, ViewHelper.createLayoutParams(-1, -1, SizeHelper.size12, 0, SizeHelper.size12, 0), null, ViewHelper.createTypeface(context, R.font.barlow_semi_bold),
+        content.addView(ViewHelper.createText(context, ViewHelper.createLayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, SizeHelper.size12, 0, SizeHelper.size12, 0), null, ViewHelper.createTypeface(context, R.font.barlow_semi_bold),
                 ColorManager.getNormalTextColor(context), 14f).apply {
             gravity = Gravity.CENTER
             text = data

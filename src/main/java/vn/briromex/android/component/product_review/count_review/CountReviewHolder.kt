@@ -38,7 +38,7 @@ class CountReviewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(creatView(p
             val tvTitle = AppCompatTextView(context)
             // Width 0 with weight 1 makes the title take the space left after tvAll, which wraps
             // its own width.
-            tvTitle.layoutParams = ViewHelper.createLayoutParams(0, -2, 1f).apply {
+            tvTitle.layoutParams = ViewHelper.createLayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f).apply {
                 leftMargin = SizeHelper.size12
             }
             tvTitle.setTextColor(secondaryTextColor)
@@ -52,7 +52,7 @@ class CountReviewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(creatView(p
             val tvAll = AppCompatTextView(context)
             // Height -1 fills the row, so CENTER_VERTICAL aligns it with the title and the whole
             // row height is tappable.
-            tvAll.layoutParams = ViewHelper.createLayoutParams(-2, -1).apply {
+            tvAll.layoutParams = ViewHelper.createLayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT).apply {
                 rightMargin = SizeHelper.size12
             }
 
