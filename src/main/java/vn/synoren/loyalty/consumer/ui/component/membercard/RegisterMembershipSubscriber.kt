@@ -17,8 +17,8 @@ internal class RegisterMembershipSubscriber(private val context: Context?, priva
             // Only resultCode 0 counts as success; any other code is just logged.
             if (event.resultCode == 0) {
                 context?.let {
-                    // Duration 0 is Toast.LENGTH_SHORT; with a null context the toast is skipped.
-                    Toast.makeText(it, R.string.loyalty_consumer_register_membership_successful, 0).show()
+                    // With a null context the toast is skipped.
+                    Toast.makeText(it, R.string.loyalty_consumer_register_membership_successful, Toast.LENGTH_SHORT).show()
                 }
             } else {
                 Log.d(TAG, "RegisterMembership handle() called requestCode: ${event.requestCode} data: ${event.data}")
