@@ -1,7 +1,6 @@
 package vn.synoren.apollo.component.bottomsheet
 
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.apollo.R
 import vn.synoren.apollo.databinding.ApolloItemActionSheetBinding
@@ -28,7 +27,7 @@ class ApolloActionSheet(
         options.forEachIndexed { i, item ->
             val binding = ApolloItemActionSheetBinding.inflate(
                 LayoutInflater.from(context),
-                viewDataBinding.lnContainer as ViewGroup,
+                viewDataBinding.lnContainer,
                 false
             )
             binding.dataStore = item
