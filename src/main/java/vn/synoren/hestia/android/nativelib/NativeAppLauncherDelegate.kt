@@ -63,8 +63,7 @@ class NativeAppLauncherDelegate : AppLauncherDelegate, MiniAppEntryPointProvider
     private fun loadAppLauncher(config: AndroidNativeHestiaAppConfigData): Any {
         val classObj = Class.forName(config.initClass)
         // This needs an accessible no-argument constructor on initClass.
-        val classInstance = classObj.newInstance()
-        return classInstance
+        return classObj.newInstance()
     }
 
     override fun decryptHestiaAppConfig(source: EncryptedHestiaApp, clientId: String): HestiaApp {
