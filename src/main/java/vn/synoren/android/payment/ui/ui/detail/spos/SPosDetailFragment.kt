@@ -89,8 +89,7 @@ class SPosDetailFragment : BaseSpecificationPaymentDetailFragment<PaymentSdkFrag
   @Suppress("DEPRECATION")
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     Timber.e("onActivityResult (hasCanceledOnPosApp = $hasCanceledOnSPosApp and requestCode = $requestCode resultCode = $resultCode)")
-    // 2020 is the request code used when launching the POS app
-    if (requestCode == 2020 && hasOpenedSPosSuccess) {
+    if (requestCode == Pos.RC_POS && hasOpenedSPosSuccess) {
       sPosDetailViewModel.stopTimerToCountWaitingTime()
       // Reports the POS app as closed without changing hasOpenedSPosSuccess.
       context?.sendEventSPosAppOpen(false)
@@ -133,7 +132,7 @@ class SPosDetailFragment : BaseSpecificationPaymentDetailFragment<PaymentSdkFrag
     hasOpenedSPosSuccess = true
     try {
       getUITracker(paymentGateway)?.trackSendDataTo3rdParty(parentPaymentDetailViewModel.currentTransactionDetail?.transactionCode
-        ?: "", 2020, toJson(params))
+        ?: "", Pos.RC_POS, toJson(params))
       Pos.startPosApp(this, params)
     } catch (ex: ActivityNotFoundException) {
       onCannotOpenVNPaySPOS()
