@@ -154,7 +154,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
 
             isInitTransRequesting = true
 
-            val builder0 = try {
+            val paymentMethodPayloads = try {
                 // Runs before the payloads are built because the consumer branch writes the
                 // fetched redemption code into the selected loyalty payload, so the map below
                 // already carries it.
@@ -184,7 +184,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
             val builder =
                     PayAIOBuilder().setOrderCode(orderCode)
                             .setTotalPaymentAmount(getOrderAmount())
-                            .setPaymentMethods(builder0)
+                            .setPaymentMethods(paymentMethodPayloads)
                             .setNotes(paymentRequest?.order?.notes)
             builder.setCancelUrl(paymentGateway.config.actualCancelUrl)
             builder.setSuccessUrl(paymentGateway.config.actualSuccessUrl)
