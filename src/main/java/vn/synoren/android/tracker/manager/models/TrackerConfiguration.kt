@@ -34,20 +34,20 @@ data class TrackerConfiguration(
         val CREATOR = object : Parcelable.Creator<TrackerConfiguration> {
 
             override fun createFromParcel(parcel: Parcel): TrackerConfiguration = parcel.let {
-                val d = TrackerConfigurationData.CREATOR.createFromParcel(it)
+                val data = TrackerConfigurationData.CREATOR.createFromParcel(it)
                 // The count comes first so the reader knows how many pairs follow.
                 val size = it.readInt()
                 // LinkedHashMap keeps entries in the order they were written.
-                val e = LinkedHashMap<String?, String?>(size)
+                val entries = LinkedHashMap<String?, String?>(size)
 
                 // The key is read before the value in each pair; a repeated key keeps the later
                 // value.
-                repeat(size) { _ -> e[it.readString()] = it.readString() }
+                repeat(size) { _ -> entries[it.readString()] = it.readString() }
 
                 // entries are read as written, without null checks
                 @Suppress("UNCHECKED_CAST")
-                val extra = e as Map<String, String>
-                TrackerConfiguration(d, extra)
+                val extra = entries as Map<String, String>
+                TrackerConfiguration(data, extra)
             }
 
             override fun newArray(size: Int): Array<TrackerConfiguration?> = arrayOfNulls(size)
