@@ -79,7 +79,7 @@ class TrackerClient @Inject constructor(
     /** Set while an upload is in progress */
     val isUploading = AtomicBoolean(false)
 
-    var backoffUploadBatchSize: Int = 50
+    var backoffUploadBatchSize: Int = Constants.EVENT_UPLOAD_BATCH_SIZE
     private var phoneNumber = ""
     var createdAt = -1L
     var lastEventId = -1L
@@ -365,20 +365,20 @@ class TrackerClient @Inject constructor(
             LogUtil.i("[$coroutineContext]saveEvent.getTotalEvent=$totalEvent")
             // Once the store holds 1000 or more events, rows up to the id returned for position 60
             // are deleted.
-            if (totalEvent >= 1000) {
-                eventDao.deleteNthFirstEvents(maxEventId = eventDao.getNthEventId(60))
+            if (totalEvent >= Constants.MAX_EVENT_DB_CAPACITY) {
+                eventDao.deleteNthFirstEvents(maxEventId = eventDao.getNthEventId(Constants.AMOUNT_EVENT_BATCH_REMOVE))
             }
             // Read once, before any delay, so the CRITICAL shortcut depends on the uploader state
             // at save time.
             val uploadInProgress = isUploading.get()
 
             // Check event count and priority, then upload later or instantly
-            if (totalEvent <= 10 && !(importantLevel == ImportantLevel.CRITICAL && !uploadInProgress)) {
+            if (totalEvent <= Constants.EVENT_UPLOAD_THRESHOLD && !(importantLevel == ImportantLevel.CRITICAL && !uploadInProgress)) {
                 try {
                     LogUtil.i("[$coroutineContext]uploadLater updateScheduled")
                     // Each saveEvent launches its own coroutine, so several delayed uploads can be
                     // pending. Those that find the flag set simply return.
-                    delay(30000)
+                    delay(Constants.EVENT_UPLOAD_DELAY_MILLIS)
                     upload()
                 } catch (e: Throwable) {
                     LogUtil.e("[$coroutineContext]uploadLater", e)
@@ -501,12 +501,12 @@ class TrackerClient @Inject constructor(
                     val totalEvent = eventDao.getTotalEvent()
                     // Below 10 remaining, the rest waits for the next saveEvent and the batch size
                     // returns to 50.
-                    if (totalEvent >= 10) {
+                    if (totalEvent >= Constants.EVENT_UPLOAD_THRESHOLD) {
                         upload()
                     } else {
                         // reset backoff
                         backoffUpload = false
-                        backoffUploadBatchSize = 50
+                        backoffUploadBatchSize = Constants.EVENT_UPLOAD_BATCH_SIZE
                     }
                 }
 
@@ -519,7 +519,7 @@ class TrackerClient @Inject constructor(
                     if (backoffUpload && backoffUploadBatchSize == 1) {
                         eventDao.deleteNthFirstEvents(maxEventId = maxEventId)
                         trackCountEvent(eventCount)
-                        backoffUploadBatchSize = 50
+                        backoffUploadBatchSize = Constants.EVENT_UPLOAD_BATCH_SIZE
                     }
                     backoffUpload = true
                     backoffUploadBatchSize = ceil(minOf(backoffUploadBatchSize, eventDao.getTotalEvent())
