@@ -494,7 +494,7 @@ class PaymentViewModel @Inject constructor(var paymentGateway: IPaymentGateway) 
         )
         // Any bus failure becomes RedemptionCodeNotFound, and the original error is discarded.
         if (!result.isSuccess) throw PaymentUIError.RedemptionCodeNotFound
-        return result.get() as String
+        return result.get()
     }
 
     private suspend fun validatePointsForStaff(loyaltyPayload: ParamsPayload.Loyalty) {

@@ -17,7 +17,6 @@ import vn.synoren.android.payment.ui.util.extension.VNPayEWalletConfig
 import vn.synoren.android.payment.v2.IPaymentGateway
 import vn.synoren.android.payment.v2.model.configuration.PaymentMethodConfig
 import vn.synoren.android.payment.v2.model.error.PaymentServiceError
-import vn.synoren.android.payment.v2.model.exposing.result.InitPaymentAIOResult
 import vn.synoren.android.payment.v2.model.exposing.result.SinglePaymentResult
 import vn.synoren.android.payment.v2.model.exposing.result.payment.method.PaymentMethod
 import vn.synoren.android.payment.v2.util.extensions.errorDetails
@@ -49,7 +48,7 @@ internal class VNPayEWalletExecutor(
                     VNPayEWalletUtils.createPayAIOBuilder(request)
                 )
                 if (result.isSuccess) {
-                    (result.get() as InitPaymentAIOResult).run {
+                    result.get().run {
                         this@VNPayEWalletExecutor.requestId = this.requestId
                         // If the response has no card or no transaction code, !! throws
                         // NullPointerException, which the Throwable branch below reports as

@@ -64,7 +64,7 @@ class TransactionDetailLoaderViewModel @Inject constructor(
       // IDLE is set before branching, so every outcome of the request ends the loading state.
       setState(ViewState.IDLE)
       if (result.isSuccess) {
-        val data = (result.get() as TransactionDetailResult).transaction
+        val data = result.get().transaction
         if (data != null) {
           // Only a transaction still Processing is passed on. Any other status means it already
           // finished and is reported through eventCompletedTransactionError.

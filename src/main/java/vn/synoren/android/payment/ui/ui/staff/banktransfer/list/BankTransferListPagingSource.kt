@@ -5,7 +5,6 @@ import androidx.paging.PagingState
 import vn.synoren.android.payment.v2.IPaymentGateway
 import vn.synoren.android.payment.v2.model.api.request.BankTransferAccountListQuery
 import vn.synoren.android.payment.v2.model.exposing.result.BankTransferAccount
-import vn.synoren.android.payment.v2.model.exposing.result.BankTransferAccountResult
 
 class BankTransferListPagingSource(private var paymentGateway: IPaymentGateway) :
     PagingSource<String, BankTransferAccount>() {
@@ -23,7 +22,7 @@ class BankTransferListPagingSource(private var paymentGateway: IPaymentGateway) 
         val query = buildQuery(pageToLoad)
         val getResult = paymentGateway.getBankTransferAccounts(query)
         return if (getResult.isSuccess) {
-            val result = getResult.get() as BankTransferAccountResult
+            val result = getResult.get()
             // A zero limit would divide by zero below. A refresh reports NoData, while an append
             // or prepend returns an empty page that stops paging in that direction.
             if (result.limit != 0L) {
