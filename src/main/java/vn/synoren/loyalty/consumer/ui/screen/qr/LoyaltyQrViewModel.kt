@@ -24,7 +24,6 @@ import vn.synoren.loyalty.consumer.util.TimeUtils
 import vn.synoren.loyalty.consumer.util.extension.getIfPositiveOrDefault
 import vn.synoren.loyalty.core.MemberInfoRequestType
 import vn.synoren.loyalty.core.model.exception.LoyaltyException
-import vn.synoren.loyalty.core.model.member.EncryptedMemCode
 import vn.synoren.loyalty.core.model.member.MemberInfo
 import vn.synoren.loyalty.core.model.network.NetworkConfigResult
 
@@ -102,7 +101,7 @@ class LoyaltyQrViewModel @Inject constructor(loyaltyConsumer: LoyaltyConsumer) :
 
         val result = loyaltyConsumer.getMembershipQr()
         if (result.isSuccess) {
-            val encryptedMemCode = result.get() as EncryptedMemCode
+            val encryptedMemCode = result.get()
             _membershipQr.value = encryptedMemCode.code
             _membershipQrState.value = ViewState.SUCCESS
             // The server's lifetime for this code. For example, issueAt 1000 and expireAt 901000
