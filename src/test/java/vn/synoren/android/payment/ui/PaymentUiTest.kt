@@ -147,7 +147,7 @@ class PaymentUiTest {
         val staff = TerraTesting.application.assets.open("TerraConfig-icheck.json").reader().readText().replace("consumer", "staff").replace("ICHECK_APP", "ICHECK_POS")
         val gateway = TerraPayment.getInstance(TerraApp.initializeApp(TerraTesting.application, "staff-app", Gson().fromJson(staff, TerraConfig::class.java)))
         val payment = started {
-            gateway.payWith(it, PaymentUIRequestBuilder().setOrderCode("P2-ORDER").setOrderAmount(80_000)
+            gateway.payWith(it, PaymentUIRequestBuilder().setOrderCode("CHECKOUT-ORDER").setOrderAmount(80_000)
                 .setMainMethod(PaymentMainMethodRequest.Cash(80_000)).build())
         }
         waitUi { payment.findViewById<View>(R.id.btnConfirm) != null }
@@ -169,8 +169,8 @@ class PaymentUiTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
         assertTrue(payment.findViewById<View>(R.id.btnConfirm).isEnabled)
         Taps.tap(payment.findViewById(R.id.btnConfirm))
-        waitUi { transactions(gateway, "P2-ORDER").isNotEmpty() }
-        assertEquals(TransactionStatus.Success, status(gateway, "P2-ORDER"))
+        waitUi { transactions(gateway, "CHECKOUT-ORDER").isNotEmpty() }
+        assertEquals(TransactionStatus.Success, status(gateway, "CHECKOUT-ORDER"))
         // paid at the counter: the screen stops waiting for the payment and closes as paid
         runCatching { waitUi { payment.isFinishing } }
         assertEquals(screen(payment), PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
@@ -181,7 +181,7 @@ class PaymentUiTest {
     fun processingTransactionIsChecked() {
         val gateway = TerraPayment.getInstance(TerraTesting.loggedInApp())
         val init = call {
-            gateway.initAIOTransaction(PayAIOBuilder().setOrderCode("P3-ORDER").setTotalPaymentAmount(60_000)
+            gateway.initAIOTransaction(PayAIOBuilder().setOrderCode("PROCESS-ORDER").setTotalPaymentAmount(60_000)
                 .addPaymentMethods(QRMMSRequest(60_000)))
         }.get()
         val processing = started {
@@ -212,7 +212,7 @@ class PaymentUiTest {
     fun completedTransactionIsRefused() {
         val gateway = TerraPayment.getInstance(TerraTesting.loggedInApp())
         val qr = call {
-            gateway.initAIOTransaction(PayAIOBuilder().setOrderCode("P3-PAID").setTotalPaymentAmount(40_000)
+            gateway.initAIOTransaction(PayAIOBuilder().setOrderCode("PROCESS-PAID").setTotalPaymentAmount(40_000)
                 .addPaymentMethods(QRMMSRequest(40_000)))
         }.get().payments!!.qr!!
         call { gateway.confirmTransaction(ConfirmTransactionBuilder().setTransactionCode(qr.transactionCode)
@@ -328,7 +328,7 @@ class PaymentUiTest {
     /** The staff picks bank transfer: the shop's accounts are listed and one opens its detail. */
     @Test
     fun staffListsTheShopsBankAccounts() {
-        val payment = order(staffGateway(), "P2-BT")
+        val payment = order(staffGateway(), "CHECKOUT-BT")
         waitUi { screen(payment).contains("Chuyển khoản") }
         tap(payment, "Chuyển khoản")
         waitUi { screen(payment).contains("Agribank") }
@@ -350,7 +350,7 @@ class PaymentUiTest {
     @Test
     fun staffConfirmsABankTransfer() {
         val gateway = staffGateway()
-        val payment = order(gateway, "P2-BTR")
+        val payment = order(gateway, "CHECKOUT-BTR")
         waitUi { screen(payment).contains("Chuyển khoản") }
         // the staff's list keeps the staff's methods
         assertTrue(screen(payment), listOf("Mã QR của khách hàng", "Quẹt thẻ trên SmartPOS", "Trả góp trên SmartPOS").all { screen(payment).contains(it) })
@@ -362,8 +362,8 @@ class PaymentUiTest {
             .first { it.id == R.id.ff_transaction_ref }.editText.setText("FT24120077")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
         Taps.tap(payment.findViewById(R.id.btnPaymentConfirm))
-        runCatching { waitUi { transactions(gateway, "P2-BTR").isNotEmpty() } }
-        val transfer = transactions(gateway, "P2-BTR").singleOrNull()
+        runCatching { waitUi { transactions(gateway, "CHECKOUT-BTR").isNotEmpty() } }
+        val transfer = transactions(gateway, "CHECKOUT-BTR").singleOrNull()
         assertEquals(screen(payment), "BANK_TRANSFER FT24120077 5000000 ${TransactionStatus.Success}",
             transfer?.let { "${it.methodCode.key} ${it.partnerTransactionCode} ${it.amount} ${it.status}" })
         runCatching { waitUi { payment.isFinishing } }
@@ -373,14 +373,14 @@ class PaymentUiTest {
     /** Installment: the partners' periods show once loaded (the loading placeholder goes). */
     @Test
     fun staffSeesInstallmentPeriods() {
-        val payment = order(staffGateway(), "P2-INS")
+        val payment = order(staffGateway(), "CHECKOUT-INS")
         waitUi { screen(payment).contains("Tiền mặt") }
         // back from the cash form, the order keeps its code and total
         tap(payment, "Tiền mặt")
         waitUi { !screen(payment).contains("Trả góp") }
         Taps.tap(views(payment.window.decorView).single { it.id == R.id.icLeftIcon })
         waitUi { screen(payment).contains("Trả góp") }
-        assertTrue(screen(payment), screen(payment).contains("P2-INS") && screen(payment).contains("5.000.000"))
+        assertTrue(screen(payment), screen(payment).contains("CHECKOUT-INS") && screen(payment).contains("5.000.000"))
         tap(payment, "Trả góp")
         waitUi { screen(payment).contains(payment.getString(R.string.payment_paymentDetail_installment_period, "6")) }
         assertTrue(screen(payment).contains(payment.getString(R.string.payment_paymentDetail_installment_period, "12")))
@@ -400,7 +400,7 @@ class PaymentUiTest {
     /** The staff picks the SmartPOS card swipe: the SmartPOS app is opened with the payment, and the screen behind it, with no way back meanwhile, keeps its title off the screen's edge. */
     @Test
     fun staffSwipesACardOnSmartPos() {
-        val payment = order(staffGateway(), "P2-SPOS")
+        val payment = order(staffGateway(), "CHECKOUT-SPOS")
         waitUi { screen(payment).contains("Quẹt thẻ trên SmartPOS") }
         tap(payment, "Quẹt thẻ trên SmartPOS")
         val title = payment.getString(R.string.payment_paymentDetail_card_title)
@@ -504,7 +504,7 @@ class PaymentUiTest {
     @Test
     fun expiredCustomerQrIsRejected() {
         val payment = started {
-            staffGateway().payWith(it, PaymentUIRequestBuilder().setOrderCode("P2-QR").setOrderAmount(70_000)
+            staffGateway().payWith(it, PaymentUIRequestBuilder().setOrderCode("CHECKOUT-QR").setOrderAmount(70_000)
                 .setMainMethod(PaymentMainMethodRequest.QRCodeCustomer(70_000)).build())
         } as androidx.fragment.app.FragmentActivity
         fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
@@ -544,7 +544,7 @@ class PaymentUiTest {
     @Test
     fun unknownTransactionIsRefused() {
         val gateway = TerraPayment.getInstance(TerraTesting.loggedInApp())
-        val processing = started { gateway.processTransaction(it, TransactionProcessingRequest("P3-NO-SUCH-CODE")) }
+        val processing = started { gateway.processTransaction(it, TransactionProcessingRequest("PROCESS-NO-SUCH-CODE")) }
         var dialog: AlertDialog? = null
         waitUi { dialog = ShadowDialog.getLatestDialog() as? AlertDialog; dialog?.isShowing == true && dialog?.getButton(DialogInterface.BUTTON_POSITIVE)?.visibility == View.VISIBLE }
         Taps.tap(dialog!!.getButton(DialogInterface.BUTTON_POSITIVE))

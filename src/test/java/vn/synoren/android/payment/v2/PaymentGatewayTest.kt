@@ -52,10 +52,10 @@ class PaymentGatewayTest {
         val methods = call { gateway.getPaymentMethods(PaymentMethodsBuilder().setAmount(150_000)) }.get().methods
         assertTrue(methods.any { it.methodType == PaymentMethod.MethodType.QRCodeMMS })
 
-        val init = call { gateway.initAIOTransaction(qrOrder("P4-ORDER", 150_000)) }.get()
+        val init = call { gateway.initAIOTransaction(qrOrder("GATEWAY-ORDER", 150_000)) }.get()
         val qr = init.payments!!.qr!!
         assertTrue(qr.qrContent!!.startsWith("000201"))
-        val processing = call { gateway.getTransactions(TransactionsRequestBuilder().setFilterOrderCodes(listOf("P4-ORDER"))) }.get()
+        val processing = call { gateway.getTransactions(TransactionsRequestBuilder().setFilterOrderCodes(listOf("GATEWAY-ORDER"))) }.get()
         assertEquals(TransactionStatus.Processing, processing.transactions.single().status)
 
         gateway.configureTransactionResultObservable(TerraTesting.application)
@@ -63,7 +63,7 @@ class PaymentGatewayTest {
         CoroutineScope(Dispatchers.IO).launch { result = gateway.observePaymentResult(init.requestId).first() }
         FirebaseFirestore.getInstance(FirebaseApp.getInstance("payment-sdk"))
             .document("paymentv2/transactions/ICHECK/ICHECK_APP/result/${init.requestId}")
-            .set(mapOf("request_id" to init.requestId, "order_code" to "P4-ORDER", "status" to "200",
+            .set(mapOf("request_id" to init.requestId, "order_code" to "GATEWAY-ORDER", "status" to "200",
                 "transactions" to listOf(mapOf("transaction_code" to qr.transactionCode, "status" to "200", "amount" to 150_000))))
         waitFor { result != null }
         assertTrue(result!!.isSuccess)
@@ -75,7 +75,7 @@ class PaymentGatewayTest {
     fun wrongChecksumIsRefused() {
         val gateway = gateway()
         gateway.updateConfig(gateway.config.copy(secretKeys = gateway.config.secretKeys.copy(init = "not-the-secret")))
-        val result = call { gateway.initAIOTransaction(qrOrder("P4-FORGED", 50_000)) }
+        val result = call { gateway.initAIOTransaction(qrOrder("GATEWAY-FORGED", 50_000)) }
         assertFalse(result.isSuccess)
         assertTrue(result.exceptionOrNull() is PaymentServiceError.Authentication)
     }
@@ -84,7 +84,7 @@ class PaymentGatewayTest {
     @Test
     fun smartPosConfirmationPaysTheTransaction() {
         val gateway = gateway()
-        val qr = call { gateway.initAIOTransaction(qrOrder("P4-SPOS", 80_000)) }.get().payments!!.qr!!
+        val qr = call { gateway.initAIOTransaction(qrOrder("GATEWAY-SPOS", 80_000)) }.get().payments!!.qr!!
         val confirmed = call {
             gateway.confirmTransaction(
                 ConfirmTransactionBuilder().setTransactionCode(qr.transactionCode)
@@ -92,7 +92,7 @@ class PaymentGatewayTest {
             )
         }.get()
         assertTrue(confirmed.isSuccess)
-        val paid = call { gateway.getTransactions(TransactionsRequestBuilder().setFilterOrderCodes(listOf("P4-SPOS"))) }.get()
+        val paid = call { gateway.getTransactions(TransactionsRequestBuilder().setFilterOrderCodes(listOf("GATEWAY-SPOS"))) }.get()
         assertEquals(TransactionStatus.Success, paid.transactions.single().status)
     }
 

@@ -26,7 +26,7 @@ class VNPayEWalletExecutorTest {
         val gateway = TerraPayment.getInstance(TerraTesting.app())
         gateway.payWithVNPayEWallet(
             TerraTesting.application,
-            VNPayEWalletPaymentRequest(amount = 120_000, orderCode = "P5-ORDER", clientTransactionCode = "P5-CLIENT", customerPhone = "0912345678"),
+            VNPayEWalletPaymentRequest(amount = 120_000, orderCode = "WALLET-ORDER", clientTransactionCode = "WALLET-CLIENT", customerPhone = "0912345678"),
             object : VNPayEWalletCallback {
                 override fun onResult(result: SinglePaymentResult?) {
                     resultHolder = result
@@ -37,7 +37,7 @@ class VNPayEWalletExecutorTest {
         val result = resultHolder
 
         assertFalse(result!!.isSuccess)
-        assertEquals("P5-ORDER", result.orderCode)
+        assertEquals("WALLET-ORDER", result.orderCode)
         val error = result.error as PaymentServiceError.VNPayEWalletError
         assertEquals(SDKWallet.ERROR_INVALID_LICENSE, error.code)
         assertTrue(error.message!!.contains("licence"))
