@@ -18,6 +18,7 @@ import com.alnenor.flight.ui.alert.popup.listener.OnMessageDialogListener;
 import com.alnenor.flight.ui.base.BaseFragment;
 import com.alnenor.flight.ui.base.BaseToolbar;
 import com.alnenor.flight.ui.main.FlightMainActivity;
+import com.alnenor.flight.utils.PaymentUtils;
 
 public class PaymentBankingUrlFragment extends BaseFragment<TrpFlightFragmentPaymentUrlBinding, PaymentBankingUrlViewModel> implements BookWebViewClient.OnBookWebViewClientListener, PaymentBankingUrlListener {
     @Override
@@ -93,7 +94,7 @@ public class PaymentBankingUrlFragment extends BaseFragment<TrpFlightFragmentPay
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (getActivity() == null) return;
-        if ((resultCode != Activity.RESULT_OK) || requestCode != 0x26d) {
+        if ((resultCode != Activity.RESULT_OK) || requestCode != PaymentUtils.PAYMENT_REQUEST_CODE) {
             ((FlightMainActivity) getActivity()).getNavController().popBackStack();
         }
     }
