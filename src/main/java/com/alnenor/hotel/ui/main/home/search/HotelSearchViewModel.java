@@ -15,6 +15,7 @@ import com.alnenor.hotel.data.model.SearchHotelFilterLocations;
 import com.alnenor.hotel.data.model.SearchHotelFilterNames;
 import com.alnenor.hotel.data.model.TopPlacesHotelSuggest;
 import com.alnenor.hotel.ui.base.BaseHotelViewModel;
+import com.alnenor.hotel.utils.DateUtils;
 import com.alnenor.hotel.utils.LoggerBuilder;
 
 import java.util.ArrayList;
@@ -127,7 +128,7 @@ public class HotelSearchViewModel extends BaseHotelViewModel {
             historyItem.setNumberOfRooms(1);
             historyItem.setChildrenAges(new ArrayList<>());
             historyItem.setCheckIn(new Date().getTime());
-            historyItem.setCheckOut(new Date().getTime() + 86400000L);
+            historyItem.setCheckOut(new Date().getTime() + DateUtils.DAY_TIME_VALUE);
         }
 
         preRecentSearch = historyItem;
