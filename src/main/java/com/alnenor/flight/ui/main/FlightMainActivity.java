@@ -15,6 +15,7 @@ import androidx.navigation.ui.NavigationUI;
 
 import com.alnenor.flight.R;
 import com.alnenor.flight.config.Action;
+import com.alnenor.flight.config.Flight;
 import com.alnenor.flight.config.FlightSDKManager;
 import com.alnenor.flight.databinding.TrpFlightActivityMainBinding;
 import com.alnenor.flight.ui.base.BaseActivity;
@@ -80,16 +81,16 @@ public class FlightMainActivity extends BaseActivity<TrpFlightActivityMainBindin
             // booking history keeps the graph's own start destination
         } else if (Action.ACTION_SELECT_TICKET.name().equals(getIntent().getAction())) {
             bundle = new Bundle();
-            bundle.putParcelable("searchRequest", getIntent().getParcelableExtra("com.alnenor.flight.DATA_INTENT"));
+            bundle.putParcelable("searchRequest", getIntent().getParcelableExtra(Flight.DATA_INTENT));
             graph.setStartDestination(R.id.selectTicketFragment);
         } else if (Action.ACTION_ORDER_DETAIL.name().equals(getIntent().getAction())) {
             bundle = new Bundle();
-            bundle.putParcelable("orderInfo", getIntent().getParcelableExtra("com.alnenor.flight.DATA_INTENT"));
+            bundle.putParcelable("orderInfo", getIntent().getParcelableExtra(Flight.DATA_INTENT));
             bundle.putBoolean("isFromPayment", false);
             graph.setStartDestination(R.id.flightOrderDetailFragment);
         } else if (Action.ACTION_PAYMENT_RESULT.name().equals(getIntent().getAction())) {
             bundle = new Bundle();
-            bundle.putParcelable("orderInfo", getIntent().getParcelableExtra("com.alnenor.flight.DATA_INTENT"));
+            bundle.putParcelable("orderInfo", getIntent().getParcelableExtra(Flight.DATA_INTENT));
             bundle.putBoolean("isFromPayment", true);
             graph.setStartDestination(R.id.flightOrderDetailFragment);
         } else {
@@ -131,7 +132,7 @@ public class FlightMainActivity extends BaseActivity<TrpFlightActivityMainBindin
      */
     public void sendResult(String data) {
         Intent intent = new Intent();
-        intent.putExtra("com.alnenor.flight.DATA_INTENT", data);
+        intent.putExtra(Flight.DATA_INTENT, data);
         setResult(RESULT_OK, intent);
         finish();
     }
