@@ -132,7 +132,7 @@ public class HotelPaymentAgainViewModel extends BaseHotelViewModel {
             HotelHistoryItem _bookingHistory = bookingHistory.getValue();
             HotelPromotionCodeRequest hotelPromotionCodeRequest = new HotelPromotionCodeRequest(
                     promotionCode.getValue(),
-                    (Long) null,
+                    null,
                     null,
                     _bookingHistory.numRooms,
                     _bookingHistory.checkinDate,
