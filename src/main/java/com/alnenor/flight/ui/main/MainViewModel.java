@@ -130,7 +130,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
                 }));
     }
 
-    private void onGeneralInfo(GeneralInformation obj) {
+    private void onGeneralInfo(GeneralInformation generalInformation) {
 
     }
 }

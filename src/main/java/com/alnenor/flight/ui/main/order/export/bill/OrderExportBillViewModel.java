@@ -213,7 +213,7 @@ public class OrderExportBillViewModel extends BaseViewModel<OrderExportBillListe
         mRequestBody.setValue(result);
     }
 
-    private void billVATExported(String o) {
+    private void billVATExported(String message) {
         getNavigator().exportSuccess(getNavigator().getString(R.string.trp_flight_export_success));
     }
 
