@@ -36,7 +36,7 @@ public class DorroTroDisplay extends ImageView implements View.OnClickListener {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<AdsResponse>() {
                     @Override
-                    public void accept(AdsResponse notify) {
+                    public void accept(AdsResponse response) {
                         Intent i = new Intent(Intent.ACTION_VIEW);
                         i.setData(Uri.parse(adsItem.getLink()));
                         getContext().startActivity(i);
