@@ -61,7 +61,7 @@ public class ResourceUtils {
         if (sStatusBar != -1) {
             return sStatusBar;
         }
-        if (Build.VERSION.SDK_INT >= 21 && sFullScreen) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && sFullScreen) {
             sStatusBar = getRealStatusBarHeight(context);
             Log.i("ResourceUtils", "Status Bar Height " + sStatusBar);
             return sStatusBar;

@@ -91,7 +91,7 @@ public abstract class BaseHotelActivity<T extends ViewDataBinding, V extends Bas
             window.getDecorView().setSystemUiVisibility(statusBarColor);
         }
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // API 28+: content may extend into the display cutout on the short edges.
             getWindow().getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
