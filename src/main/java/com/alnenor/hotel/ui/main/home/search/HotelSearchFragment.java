@@ -1,5 +1,6 @@
 package com.alnenor.hotel.ui.main.home.search;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
@@ -214,7 +215,7 @@ public class HotelSearchFragment
             mViewDataBinding.tvOrderManager.setTextColor(color);
             mViewDataBinding.ivOrderManager.setColorFilter(color, PorterDuff.Mode.SRC_IN);
             mViewDataBinding.vImageOpacity.setAlpha(percent);
-            mViewDataBinding.layoutToolbar.setBackgroundColor(0);
+            mViewDataBinding.layoutToolbar.setBackgroundColor(Color.TRANSPARENT);
             mViewDataBinding.vToolbarShadow.setVisibility(View.GONE);
             if (mLightStatusBar) {
                 mLightStatusBar = false;
