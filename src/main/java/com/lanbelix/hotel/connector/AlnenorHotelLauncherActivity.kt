@@ -111,15 +111,15 @@ class AlnenorHotelLauncherActivity : androidx.appcompat.app.AppCompatActivity() 
                 override fun onResult(result: PaymentV2Result) {
                     // 0 = cancelled, 1 = success, 2 = failed
                     when (result.resultCode) {
-                        0 -> {
+                        PaymentV2Result.RESULT_CANCELED -> {
                             paymentResultListener.onPaymentCancel()
                         }
 
-                        1 -> {
+                        PaymentV2Result.RESULT_SUCCEEDED -> {
                             paymentResultListener.onPaymentSuccess(result.order.orderCode)
                         }
 
-                        2 -> {
+                        PaymentV2Result.RESULT_FAILED -> {
                             paymentResultListener.onPaymentFailure(result.error?.message)
                         }
 
