@@ -150,11 +150,11 @@ public abstract class BaseViewModel<N> extends ViewModel implements LifecycleObs
                 .subscribe(response -> {
                     setIsLoading(false);
                     if (response.getCode() != 200) {
-                        error.setValue(new BaseException("SERVER", response.getMessage()));
+                        error.setValue(new BaseException(BaseException.SERVER, response.getMessage()));
                         return;
                     }
                     if (response.getData() == null) {
-                        error.setValue(new BaseException("SERVER", response.getMessage()));
+                        error.setValue(new BaseException(BaseException.SERVER, response.getMessage()));
                         return;
                     }
                     // data is a raw MutableLiveData, so its observers must expect the response
@@ -179,11 +179,11 @@ public abstract class BaseViewModel<N> extends ViewModel implements LifecycleObs
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (response.getCode() != 200) {
-                        error.setValue(new BaseException("SERVER", response.getMessage()));
+                        error.setValue(new BaseException(BaseException.SERVER, response.getMessage()));
                         return;
                     }
                     if (response.getData() == null) {
-                        error.setValue(new BaseException("SERVER", response.getMessage()));
+                        error.setValue(new BaseException(BaseException.SERVER, response.getMessage()));
                         return;
                     }
                     data.setValue(response.getData());
@@ -204,11 +204,11 @@ public abstract class BaseViewModel<N> extends ViewModel implements LifecycleObs
                 .subscribe(response -> {
                     setIsLoading(false);
                     if (response.getCode() != 200) {
-                        error.setValue(new BaseException("SERVER", response.getMessage()));
+                        error.setValue(new BaseException(BaseException.SERVER, response.getMessage()));
                         return;
                     }
                     if (response.getData() == null) {
-                        error.setValue(new BaseException("SERVER", response.getMessage()));
+                        error.setValue(new BaseException(BaseException.SERVER, response.getMessage()));
                         return;
                     }
                     consumer.accept(response.getData());
@@ -234,12 +234,12 @@ public abstract class BaseViewModel<N> extends ViewModel implements LifecycleObs
                 .subscribe(response -> {
                     setIsLoading(false);
                     if (response.getCode() != 200) {
-                        error.setValue(new BaseException("SERVER", response.getMessage()));
+                        error.setValue(new BaseException(BaseException.SERVER, response.getMessage()));
                         listener.onFail(response.getMessage());
                         return;
                     }
                     if (response.getData() == null) {
-                        error.setValue(new BaseException("SERVER", response.getMessage()));
+                        error.setValue(new BaseException(BaseException.SERVER, response.getMessage()));
                         listener.onFail(response.getMessage());
                         return;
                     }
@@ -266,12 +266,12 @@ public abstract class BaseViewModel<N> extends ViewModel implements LifecycleObs
                 .subscribe(response -> {
                     setIsLoading(false);
                     if (response.getCode() != 200) {
-                        error.setValue(new BaseException("SERVER", response.getMessage()));
+                        error.setValue(new BaseException(BaseException.SERVER, response.getMessage()));
                         listener.onFail(response.getMessage());
                         return;
                     }
                     if (response.getData() == null) {
-                        error.setValue(new BaseException("SERVER", response.getMessage()));
+                        error.setValue(new BaseException(BaseException.SERVER, response.getMessage()));
                         listener.onFail(response.getMessage());
                         return;
                     }
@@ -298,11 +298,11 @@ public abstract class BaseViewModel<N> extends ViewModel implements LifecycleObs
                 .subscribe(response -> {
                     setIsLoading(false);
                     if (response.getCode() != 200) {
-                        error.setValue(new BaseException("SERVER", response.getMessage()));
+                        error.setValue(new BaseException(BaseException.SERVER, response.getMessage()));
                         return;
                     }
                     if (response.getData() == null) {
-                        error.setValue(new BaseException("SERVER", response.getMessage()));
+                        error.setValue(new BaseException(BaseException.SERVER, response.getMessage()));
                         return;
                     }
                     consumer.accept(response.getData());
@@ -327,7 +327,7 @@ public abstract class BaseViewModel<N> extends ViewModel implements LifecycleObs
                 .subscribe(response -> {
                     setIsLoading(false);
                     if (response.getCode() != 200) {
-                        error.setValue(new BaseException("SERVER", response.getMessage()));
+                        error.setValue(new BaseException(BaseException.SERVER, response.getMessage()));
                         return;
                     }
                     consumer.accept(response.getMessage());

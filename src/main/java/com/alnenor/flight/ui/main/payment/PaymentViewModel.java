@@ -177,7 +177,7 @@ public class PaymentViewModel extends BaseViewModel<PaymentNavigator>
 
             @Override
             public void onFail(String statusMessage) {
-                commonError.setValue(new BaseException("SERVER", statusMessage));
+                commonError.setValue(new BaseException(BaseException.SERVER, statusMessage));
             }
         });
     }

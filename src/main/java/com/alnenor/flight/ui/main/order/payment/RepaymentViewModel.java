@@ -92,7 +92,7 @@ public class RepaymentViewModel extends BaseViewModel<RepaymentNavigate> impleme
 
             @Override
             public void onFail(String error) {
-                commonError.setValue(new BaseException("SERVER", error));
+                commonError.setValue(new BaseException(BaseException.SERVER, error));
             }
         });
 
