@@ -107,13 +107,13 @@ public abstract class BaseHotelViewModel<N, H extends BaseHotelViewModel> extend
                     setIsLoading(false);
 
                     if (baseResponse.getCode().intValue() != 200) {
-                        errorData.postValue(new BaseException("SERVER", baseResponse.getMessage()));
+                        errorData.postValue(new BaseException(BaseException.SERVER, baseResponse.getMessage()));
                         if (onFinished != null) onFinished.onError();
                         return;
                     }
 
                     if (baseResponse.getData() == null) {
-                        errorData.postValue(new BaseException("SERVER", baseResponse.getMessage()));
+                        errorData.postValue(new BaseException(BaseException.SERVER, baseResponse.getMessage()));
                         if (onFinished != null) onFinished.onError();
                         return;
                     }
@@ -147,13 +147,13 @@ public abstract class BaseHotelViewModel<N, H extends BaseHotelViewModel> extend
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseResponse -> {
                     if (baseResponse.getCode().intValue() != 200) {
-                        errorData.postValue(new BaseException("SERVER", baseResponse.getMessage()));
+                        errorData.postValue(new BaseException(BaseException.SERVER, baseResponse.getMessage()));
                         if (onFinished != null) onFinished.onError();
                         return;
                     }
 
                     if (baseResponse.getData() == null) {
-                        errorData.postValue(new BaseException("SERVER", baseResponse.getMessage()));
+                        errorData.postValue(new BaseException(BaseException.SERVER, baseResponse.getMessage()));
                         if (onFinished != null) onFinished.onError();
                         return;
                     }

@@ -40,7 +40,7 @@ public class HotelMainViewModel extends BaseHotelViewModel {
                     // Success needs code 200, non-null data and a login token. Anything else is
                     // reported through commonError, which the activity shows with a retry.
                     if (response == null || response.getCode() != 200 || response.getData() == null || response.getData().getLoginToken() == null) {
-                        commonError.postValue(new BaseException("SERVER", response.getMessage()));
+                        commonError.postValue(new BaseException(BaseException.SERVER, response.getMessage()));
                         return;
                     }
                     // The login token is stored in the shared SDK config.
@@ -51,7 +51,7 @@ public class HotelMainViewModel extends BaseHotelViewModel {
                         setIsLoading(false);
                         // Every failure is rewrapped as a "SERVER" exception carrying the original
                         // message.
-                        commonError.postValue(new BaseException("SERVER", e.getMessage()));
+                        commonError.postValue(new BaseException(BaseException.SERVER, e.getMessage()));
                     }
                 }));
     }

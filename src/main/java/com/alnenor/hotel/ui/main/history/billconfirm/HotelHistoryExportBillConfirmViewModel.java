@@ -35,7 +35,7 @@ public class HotelHistoryExportBillConfirmViewModel extends BaseHotelViewModel {
                     // A reply with a body code other than 200 counts as a failure and is reported
                     // as a "SERVER" error with the reply message.
                     if(s.getCode() != 200) {
-                        commonError.setValue(new BaseException("SERVER", s.getMessage()));
+                        commonError.setValue(new BaseException(BaseException.SERVER, s.getMessage()));
                         return;
                     }
                     // The fragment resets this to null after showing its dialog, so one success
