@@ -19,6 +19,7 @@ import com.alnenor.flight.data.model.api.payment.PayResponse;
 import com.alnenor.flight.data.model.api.payment.promo.PromoCode;
 import com.alnenor.flight.data.model.api.payment.promo.PromoRequest;
 import com.alnenor.flight.data.model.operation.AlertMessage;
+import com.alnenor.flight.data.remote.BaseException;
 import com.alnenor.flight.databinding.TrpFlightFragmentPaymentBinding;
 import com.alnenor.flight.ui.alert.popup.listener.OnMessageDialogListener;
 import com.alnenor.flight.ui.base.BaseActivity;
@@ -73,11 +74,11 @@ public class FlightPaymentFragment extends BaseFragment<TrpFlightFragmentPayment
             // Every error is logged; a null exception is logged as "UNEXPECTED".
             mViewModel.logPaymentMethodEvent(baseException != null
                     ? baseException.getErrorType()
-                    : "UNEXPECTED");
+                    : BaseException.UNEXPECTED);
             // Only a NETWORK error (any case) gets the back-blocking timeout dialog that leads out
             // of the flow. Any other error shows its own message, or a generic text when it is
             // null or empty.
-            if (baseException != null && baseException.getErrorType().equalsIgnoreCase("NETWORK")) {
+            if (baseException != null && baseException.getErrorType().equalsIgnoreCase(BaseException.NETWORK)) {
                 AlertMessage alertMessage = new AlertMessage();
                 alertMessage.setTitle(getString(R.string.trp_flight_title_notice));
                 alertMessage.setContent(getString(R.string.trp_flight_connect_payment_timeout_plz_try_again));

@@ -88,7 +88,7 @@ public class OrderPaymentChangePackageFragment extends BaseFragment<TrpFlightFra
             // Only errors of type NETWORK, matched ignoring case, get the timeout dialog. That
             // dialog blocks back and leaves through onTimeOutClicked. Any other error, or null,
             // shows a plain notice with a fallback text.
-            if (hotelDetailExceptionBaseException != null && hotelDetailExceptionBaseException.getErrorType().equalsIgnoreCase("NETWORK")) {
+            if (hotelDetailExceptionBaseException != null && hotelDetailExceptionBaseException.getErrorType().equalsIgnoreCase(BaseException.NETWORK)) {
                 AlertMessage alertMessage = new AlertMessage();
                 alertMessage.setTitle(getString(R.string.trp_flight_title_notice));
                 alertMessage.setContent(getString(R.string.trp_flight_connect_payment_timeout_plz_try_again));

@@ -10,6 +10,7 @@ import com.alnenor.flight.config.FlightSDKManager;
 import com.alnenor.flight.data.event.Event;
 import com.alnenor.flight.data.model.api.order.OrderInfo;
 import com.alnenor.flight.data.model.operation.AlertMessage;
+import com.alnenor.flight.data.remote.BaseException;
 import com.alnenor.flight.databinding.TrpFlightChildWarningErrorBinding;
 import com.alnenor.flight.databinding.TrpFlightFragmentOrderSchedulePaymentBinding;
 import com.alnenor.flight.ui.alert.popup.listener.OnMessageDialogListener;
@@ -71,7 +72,7 @@ public class OrderPaymentSchedulerFragment extends BaseFragment<TrpFlightFragmen
         mViewModel.mBaseExceptionMutableLiveData.observe(this, baseException -> {
             // A NETWORK error gets a blocking dialog whose only exit leaves the flow. Any other
             // error gets a plain notice, and a null error shows generic text.
-            if (baseException != null && baseException.getErrorType().equalsIgnoreCase("NETWORK")) {
+            if (baseException != null && baseException.getErrorType().equalsIgnoreCase(BaseException.NETWORK)) {
                 AlertMessage alertMessage = new AlertMessage();
                 alertMessage.setTitle(getString(R.string.trp_flight_title_notice));
                 alertMessage.setContent(getString(R.string.trp_flight_connect_payment_timeout_plz_try_again));
