@@ -84,11 +84,11 @@ public class OrderPaymentChangePackageFragment extends BaseFragment<TrpFlightFra
         mViewModel.commonError.observe(this, this);
 
         mViewModel.mBaseExceptionMutableLiveData.removeObservers(this);
-        mViewModel.mBaseExceptionMutableLiveData.observe(this, hotelDetailExceptionBaseException -> {
+        mViewModel.mBaseExceptionMutableLiveData.observe(this, baseException -> {
             // Only errors of type NETWORK, matched ignoring case, get the timeout dialog. That
             // dialog blocks back and leaves through onTimeOutClicked. Any other error, or null,
             // shows a plain notice with a fallback text.
-            if (hotelDetailExceptionBaseException != null && hotelDetailExceptionBaseException.getErrorType().equalsIgnoreCase(BaseException.NETWORK)) {
+            if (baseException != null && baseException.getErrorType().equalsIgnoreCase(BaseException.NETWORK)) {
                 AlertMessage alertMessage = new AlertMessage();
                 alertMessage.setTitle(getString(R.string.trp_flight_title_notice));
                 alertMessage.setContent(getString(R.string.trp_flight_connect_payment_timeout_plz_try_again));
@@ -96,7 +96,7 @@ public class OrderPaymentChangePackageFragment extends BaseFragment<TrpFlightFra
                 alertMessage.setAgreeContent(R.string.trp_flight_action_close);
                 showMessage(alertMessage, "", onTimeOutClicked);
             } else {
-                showMessage(R.string.trp_flight_title_notice, hotelDetailExceptionBaseException == null ? getString(R.string.trp_flight_some_thing_wrong) : hotelDetailExceptionBaseException.getMessage());
+                showMessage(R.string.trp_flight_title_notice, baseException == null ? getString(R.string.trp_flight_some_thing_wrong) : baseException.getMessage());
             }
         });
     }
