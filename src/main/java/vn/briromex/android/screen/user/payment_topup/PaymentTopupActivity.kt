@@ -47,6 +47,7 @@ import vn.briromex.android.screen.user.payment_topup.adapter.ValuePaymentAdapter
 import vn.briromex.android.screen.user.payment_topup.viewmodel.PaymentViewModel
 import vn.briromex.android.screen.user.payment_topup_success.BuyTopupSuccessActivity
 import vn.briromex.android.terra.payment.TerraPaymentHelper
+import vn.synoren.android.payment.ui.PaymentActivity
 import vn.synoren.android.payment.ui.data.result.PaymentResult
 
 class PaymentTopupActivity : BaseActivityMVVM(), ItemClickListener<ICRechargePhone> {
@@ -476,9 +477,9 @@ class PaymentTopupActivity : BaseActivityMVVM(), ItemClickListener<ICRechargePho
         // Code 1001 is handled as the payment result. Result code 1 reads a PaymentResult from
         // "extra_payment_result", and result code 2 shows its error message or a generic retry
         // message.
-        if (requestCode == 1001) {
+        if (requestCode == PaymentActivity.RC_PAYMENT) {
             when (resultCode) {
-                1 -> {
+                PaymentActivity.RESULT_SUCCEEDED -> {
                     val paymentResult = data?.getParcelableExtra<PaymentResult>("extra_payment_result")
                     val orderCode = paymentResult?.order?.orderCode
                     // Prefers the order code returned in the payment result. If there is none, it
@@ -489,7 +490,7 @@ class PaymentTopupActivity : BaseActivityMVVM(), ItemClickListener<ICRechargePho
                         getOrderDetail(mOrderCode)
                     }
                 }
-                2 -> {
+                PaymentActivity.RESULT_FAILED -> {
                     showLongError(data?.getParcelableExtra<PaymentResult>("extra_payment_result")?.error?.message
                             ?: getString(R.string.thanh_toan_khong_thanh_cong_vui_long_thanh_toan_lai))
                 }
