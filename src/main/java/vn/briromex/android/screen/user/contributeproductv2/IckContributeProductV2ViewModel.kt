@@ -309,21 +309,21 @@ open class IckContributeProductV2ViewModel @Inject constructor(
      * extras [c, d].
      */
     private fun initDataStep1() {
-        val str = requestBody["name"] as kotlin.String?
-        if (str != null) {
-            dbProductName.value = str
+        val name = requestBody["name"] as kotlin.String?
+        if (name != null) {
+            dbProductName.value = name
         }
 
-        val str2 = requestBody["price"].toString()
-        val d = str2.toDoubleOrNull()
-        if (d != null) {
-            d.toDouble()
+        val priceText = requestBody["price"].toString()
+        val price = priceText.toDoubleOrNull()
+        if (price != null) {
+            price.toDouble()
             dbProductPrice.value = getPrice()
         }
 
-        val strs = requestBody["contributedKeys"] as ArrayList<String>?
-        if (strs != null) {
-            _contributeKeys.value = strs
+        val contributedKeys = requestBody["contributedKeys"] as ArrayList<String>?
+        if (contributedKeys != null) {
+            _contributeKeys.value = contributedKeys
         }
         val imgs = requestBody["images"] as ArrayList<String>?
 
@@ -500,10 +500,10 @@ open class IckContributeProductV2ViewModel @Inject constructor(
      * so the result is "".
      */
     private fun getPrice(): String {
-        val str2 = requestBody["price"].toString()
+        val priceText = requestBody["price"].toString()
 
-        return if (str2.toDoubleOrNull() != null) {
-            str2.toDouble().toLong().toString() + "đ"
+        return if (priceText.toDoubleOrNull() != null) {
+            priceText.toDouble().toLong().toString() + "đ"
         } else ""
     }
 
