@@ -22,8 +22,7 @@ class SchemeManagerCheckTarget44(
     override fun onGetClientSuccess(list: List<ICClientSetting>?) {
         // Only the first setting is used. A null or empty list gives a null link, which is still
         // passed to start.
-        val firstOrNull = list?.firstOrNull()
-        val link = firstOrNull?.value
+        val link = list?.firstOrNull()?.value
         WebViewActivity.start(activity, link, null, getString(R.string.cach_tinh_diem))
     }
 }

@@ -22,8 +22,7 @@ class SchemeManagerCheckTarget45(
     override fun onGetClientSuccess(list: List<ICClientSetting>?) {
         // Only the first setting's value becomes the link. A null or empty list still opens the
         // page with a null link.
-        val firstOrNull = list?.firstOrNull()
-        val link = firstOrNull?.value
+        val link = list?.firstOrNull()?.value
         WebViewActivity.start(activity, link, null, getString(R.string.huong_dan_su_dung))
     }
 }

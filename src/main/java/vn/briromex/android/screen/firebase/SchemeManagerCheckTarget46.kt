@@ -22,8 +22,7 @@ class SchemeManagerCheckTarget46(
     override fun onGetClientSuccess(list: List<ICClientSetting>?) {
         // Only the first entry is read. A null or empty list gives a null link, which is passed on
         // unchanged.
-        val firstOrNull = list?.firstOrNull()
-        val link = firstOrNull?.value
+        val link = list?.firstOrNull()?.value
         WebViewActivity.start(activity, link, null, getString(R.string.dieu_khoan_su_dung))
     }
 }

@@ -22,8 +22,7 @@ class SchemeManagerCheckTarget47(
     override fun onGetClientSuccess(list: List<ICClientSetting>?) {
         // Only the first entry's value is used. A null or empty list still calls start, with a
         // null link.
-        val firstOrNull = list?.firstOrNull()
-        val link = firstOrNull?.value
+        val link = list?.firstOrNull()?.value
         WebViewActivity.start(activity, link, null, getString(R.string.dieu_khoan_su_dung))
     }
 }
