@@ -309,7 +309,7 @@ open class IckContributeProductV2ViewModel @Inject constructor(
      * extras [c, d].
      */
     private fun initDataStep1() {
-        val name = requestBody["name"] as kotlin.String?
+        val name = requestBody["name"] as String?
         if (name != null) {
             dbProductName.value = name
         }
