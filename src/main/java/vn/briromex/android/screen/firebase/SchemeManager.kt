@@ -762,7 +762,7 @@ class SchemeManager {
                     SettingHelper.getSystemSetting(
                         "app-support.support-url",
                         "app-support",
-                        SchemeManagerCheckTarget45(activity))
+                        OpenGuidePage(activity))
                 }
             }
             policy -> {
@@ -770,7 +770,7 @@ class SchemeManager {
                     SettingHelper.getSystemSetting(
                         "app-support.privacy-url",
                         "app-support",
-                        SchemeManagerCheckTarget46(activity))
+                        OpenPolicyPage(activity))
                 }
             }
             term -> {
@@ -778,7 +778,7 @@ class SchemeManager {
                     SettingHelper.getSystemSetting(
                         "app-support.privacy-url",
                         "app-support",
-                        SchemeManagerCheckTarget47(activity))
+                        OpenTermsPage(activity))
                 }
             }
             rechargeCard -> {

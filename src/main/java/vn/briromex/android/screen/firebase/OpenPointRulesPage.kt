@@ -9,20 +9,20 @@ import vn.briromex.android.network.models.ICClientSetting
 import vn.briromex.android.screen.user.webview.WebViewActivity
 import vn.briromex.android.util.ick.logDebug
 
-class SchemeManagerCheckTarget47(
+class OpenPointRulesPage(
     private val activity: Activity
 ) : ISettingListener {
     /**
-     * On error the message is logged and no page is opened.
+     * On error nothing opens. The message is only logged.
      */
     override fun onRequestError(error: String) {
         logDebug(error)
     }
 
     override fun onGetClientSuccess(list: List<ICClientSetting>?) {
-        // Only the first entry's value is used. A null or empty list still calls start, with a
-        // null link.
+        // Only the first setting is used. A null or empty list gives a null link, which is still
+        // passed to start.
         val link = list?.firstOrNull()?.value
-        WebViewActivity.start(activity, link, null, getString(R.string.dieu_khoan_su_dung))
+        WebViewActivity.start(activity, link, null, getString(R.string.cach_tinh_diem))
     }
 }

@@ -9,20 +9,20 @@ import vn.briromex.android.network.models.ICClientSetting
 import vn.briromex.android.screen.user.webview.WebViewActivity
 import vn.briromex.android.util.ick.logDebug
 
-class SchemeManagerCheckTarget44(
+class OpenTermsPage(
     private val activity: Activity
 ) : ISettingListener {
     /**
-     * On error nothing opens. The message is only logged.
+     * On error the message is logged and no page is opened.
      */
     override fun onRequestError(error: String) {
         logDebug(error)
     }
 
     override fun onGetClientSuccess(list: List<ICClientSetting>?) {
-        // Only the first setting is used. A null or empty list gives a null link, which is still
-        // passed to start.
+        // Only the first entry's value is used. A null or empty list still calls start, with a
+        // null link.
         val link = list?.firstOrNull()?.value
-        WebViewActivity.start(activity, link, null, getString(R.string.cach_tinh_diem))
+        WebViewActivity.start(activity, link, null, getString(R.string.dieu_khoan_su_dung))
     }
 }

@@ -9,7 +9,7 @@ import vn.briromex.android.network.models.ICClientSetting
 import vn.briromex.android.screen.user.webview.WebViewActivity
 import vn.briromex.android.util.ick.logDebug
 
-class SchemeManagerCheckTarget46(
+class OpenPolicyPage(
     private val activity: Activity
 ) : ISettingListener {
     /**
