@@ -25,28 +25,28 @@ public final class StubServer {
     static List<Api> apis() {
         List<Api> apis = new ArrayList<>();
         // part:T
-        apis.add(new stub.server.T.IamApi());
-        apis.add(new stub.server.T.TrackerApi());
-        apis.add(new stub.server.T.IrisApi());
-        apis.add(new stub.server.T.HestiaApi());
+        apis.add(new stub.server.terra.IamApi());
+        apis.add(new stub.server.terra.TrackerApi());
+        apis.add(new stub.server.terra.IrisApi());
+        apis.add(new stub.server.terra.HestiaApi());
         // /part:T
 
         // part:APL
-        apis.add(new stub.server.APL.LoyaltyApi());
+        apis.add(new stub.server.loyalty.LoyaltyApi());
         // /part:APL
 
         // part:P
-        stub.server.P.FirestoreApi firestore = new stub.server.P.FirestoreApi();
+        stub.server.payment.FirestoreApi firestore = new stub.server.payment.FirestoreApi();
         apis.add(firestore);
-        apis.add(new stub.server.P.PaymentApi(firestore));
+        apis.add(new stub.server.payment.PaymentApi(firestore));
         // /part:P
 
         // part:F
-        apis.add(new stub.server.F.FlightApi());
+        apis.add(new stub.server.flight.FlightApi());
         // /part:F
 
         // part:H
-        apis.add(new stub.server.H.HotelApi());
+        apis.add(new stub.server.hotel.HotelApi());
         // /part:H
 
         // part:IL
@@ -62,7 +62,7 @@ public final class StubServer {
         // /part:CO
 
         // part:O
-        apis.add(new stub.server.O.GepirApi());
+        apis.add(new stub.server.gepir.GepirApi());
         // /part:O
 
         // part:end

@@ -245,7 +245,7 @@ public class AppApi extends Api {
             JsonElement amount = r.json().getAsJsonObject().get("amount");
             if (amount == null || amount.getAsLong() <= 0 || amount.getAsLong() % 10 != 0) throw new Failure(400, "Số VNPoint phải là bội số của 10");
             // The VNPoint leave the user's loyalty member and come back as as many iPoint (coins)
-            stub.server.APL.LoyaltyApi.spendPoints(user.get("phone").getAsString(), amount.getAsLong());
+            stub.server.loyalty.LoyaltyApi.spendPoints(user.get("phone").getAsString(), amount.getAsLong());
             ub.changeCoins(user.get("id").getAsString(), amount.getAsLong(), "Đổi VNPoint");
             return ok(Map.of("value", amount.getAsLong()));
         });

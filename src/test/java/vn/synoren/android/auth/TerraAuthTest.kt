@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
-import stub.server.T.IamApi
+import stub.server.terra.IamApi
 import vn.synoren.android.auth.core.AuthState
 import vn.synoren.android.auth.data.model.IdToken
 import vn.synoren.android.auth.data.model.User

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
-import stub.server.APL.LoyaltyApi
+import stub.server.loyalty.LoyaltyApi
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.popup.LoyaltyRedeemPointPopup
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.LoyaltyRedeemPointView
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.LoyaltyRedeemPointViewController

@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stub.server.APL.LoyaltyApi
+import stub.server.loyalty.LoyaltyApi
 import vn.synoren.loyalty.core.model.member.MemberInfo
 import vn.synoren.loyalty.terra.LoyaltyTesting.memberApp
 import vn.synoren.loyalty.terra.LoyaltyTesting.request

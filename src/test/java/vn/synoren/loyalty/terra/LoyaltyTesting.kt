@@ -1,6 +1,6 @@
 package vn.synoren.loyalty.terra
 
-import stub.server.T.IamApi
+import stub.server.terra.IamApi
 import vn.synoren.android.auth.login.provider.PhoneProvider
 import vn.synoren.android.core.util.Result
 import vn.synoren.android.terra.auth.TerraAuth

@@ -42,7 +42,7 @@ import vn.briromex.android.screen.user.gift_history.v2.GiftHistoryV2Activity
 import vn.briromex.android.screen.user.icheckstore.list.ProductStoreiCheckActivity
 import vn.briromex.android.screen.user.ipoint.SwapIPointActivity
 import vn.briromex.android.screen.user.webview.WebViewActivity
-import stub.server.T.IamApi
+import stub.server.terra.IamApi
 import vn.briromex.android.screen.user.ipoint.dialog.DialogSwapIPointSuccessful
 import vn.briromex.android.screen.vnpay.presentation.vnpaymembership.VnPayMembershipActivity
 import vn.briromex.android.screen.vnpay.presentation.vnpaymission.VnPayMissionActivity

@@ -429,7 +429,7 @@ class PaymentUiTest {
         assertTrue("points row shown: " + screen(payment), row?.isShown == true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the row shows its data 300 ms late
         val points = { id: Int -> row!!.findViewById<TextView>(id).text.toString() }
-        assertEquals("Dùng điểm " + "%,d".format(java.util.Locale.GERMANY, stub.server.APL.LoyaltyApi.points("mem-2001")), points(vn.synoren.loyalty.component.R.id.tv_use_dino) + " " + points(vn.synoren.loyalty.component.R.id.tv_current_points))
+        assertEquals("Dùng điểm " + "%,d".format(java.util.Locale.GERMANY, stub.server.loyalty.LoyaltyApi.points("mem-2001")), points(vn.synoren.loyalty.component.R.id.tv_use_dino) + " " + points(vn.synoren.loyalty.component.R.id.tv_current_points))
         val text = { id: Int, end: Boolean -> row!!.findViewById<TextView>(id).let { IntArray(2).also { at -> it.getLocationOnScreen(at) }[0] + it.totalPaddingLeft + (if (end) it.layout.getLineRight(0) else it.layout.getLineLeft(0)) } }
         val gap = text(vn.synoren.loyalty.component.R.id.tv_current_points, false) - text(vn.synoren.loyalty.component.R.id.tv_use_dino, true)
         assertTrue("the points stand $gap px from their word", gap >= 8 * payment.resources.displayMetrics.density)

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stub.server.T.TrackerApi
+import stub.server.terra.TrackerApi
 import vn.synoren.android.tracker.core.data.local.db.TrackerDatabase
 import vn.synoren.android.tracker.event.body.CustomEventBody
 import vn.synoren.android.tracker.event.body.PaymentEventBody

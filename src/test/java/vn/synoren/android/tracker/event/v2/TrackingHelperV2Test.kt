@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stub.server.T.TrackerApi
+import stub.server.terra.TrackerApi
 import vn.briromex.android.ichecklibs.tracking.event.teko.TekoContentType
 import vn.briromex.android.ichecklibs.tracking.event.teko.TekoScreenName
 import vn.synoren.android.tracker.core.data.local.db.TrackerDatabase

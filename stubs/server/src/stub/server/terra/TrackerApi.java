@@ -1,6 +1,6 @@
 // Stand-in for the tracker backend: takes batches of LogEntry records, event counts and answers the
 // server time. What it receives is kept in memory.
-package stub.server.T;
+package stub.server.terra;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;

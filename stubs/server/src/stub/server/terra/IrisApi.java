@@ -1,6 +1,6 @@
 // Stand-in for the iris payment-id backend: gives a new payment id to a signed-in user's order,
 // with the payment flow its payment config (data/T/iris.json) names.
-package stub.server.T;
+package stub.server.terra;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;

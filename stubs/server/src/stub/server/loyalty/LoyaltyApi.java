@@ -1,6 +1,6 @@
 // Stand-in for the loyalty backends: the loyalty core API (/api/v3/sdk/...) and the loyalty paths of the BFF
 // (/api/v1/loyalty/...) that vn.synoren.loyalty calls, under the prefix "/loyalty".
-package stub.server.APL;
+package stub.server.loyalty;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;

@@ -1,7 +1,7 @@
 // Stand-in for the Terra IAM backend: OAuth token grants, user info, passwordless OTP and the
 // user's own phone number and e-mail. Users and clients come from data/T/iam.json; tokens, codes
 // and changes are kept in memory.
-package stub.server.T;
+package stub.server.terra;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;

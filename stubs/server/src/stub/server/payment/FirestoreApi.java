@@ -4,7 +4,7 @@
 //   GET documents?path=<document path>         the document's fields (404 when there is none)
 //   GET documents?collection=<collection path> the collection's documents: {"<document path>": {fields}, ...}
 //   PUT documents?path=<document path>         replaces the document's fields with the body (a JSON object)
-package stub.server.P;
+package stub.server.payment;
 
 import com.google.gson.JsonObject;
 

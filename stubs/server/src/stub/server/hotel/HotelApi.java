@@ -1,4 +1,4 @@
-package stub.server.H;
+package stub.server.hotel;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -145,7 +145,7 @@ public class HotelApi extends Api {
             return error(401, "Đăng nhập không thành công");
         }
         String loginToken = "hotel-" + Integer.toHexString((provider + ":" + token).hashCode());
-        logins.put(loginToken, stub.server.T.IamApi.subjectOf(token) != null ? stub.server.T.IamApi.subjectOf(token) : token);
+        logins.put(loginToken, stub.server.terra.IamApi.subjectOf(token) != null ? stub.server.terra.IamApi.subjectOf(token) : token);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("loginToken", loginToken);
         return ok(data);

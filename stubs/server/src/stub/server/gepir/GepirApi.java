@@ -1,5 +1,5 @@
 // Stand-in for the app's backends: the GS1 GEPIR router (SOAP 1.1 and 1.2) that the old layer's soap/ client calls.
-package stub.server.O;
+package stub.server.gepir;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;

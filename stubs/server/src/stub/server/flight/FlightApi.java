@@ -1,5 +1,5 @@
 // Stand-in for the flight booking backend that the flight SDK calls (its REST interface ApiHelper), under "/flight".
-package stub.server.F;
+package stub.server.flight;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import stub.server.Api;
-import stub.server.T.IamApi;
+import stub.server.terra.IamApi;
 
 /**
  * The flight API: logins of the partner's users, airports, fares computed from the search (distance of

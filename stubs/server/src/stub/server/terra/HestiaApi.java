@@ -1,7 +1,7 @@
 // Stand-in for the hestia mini-app catalogue: the apps of a client (data/T/hestia.json), each with
 // its config encrypted for that client the way the app decrypts it (AES/CFB, key from the client
 // id, random IV in front, Base64), and their assets.
-package stub.server.T;
+package stub.server.terra;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;

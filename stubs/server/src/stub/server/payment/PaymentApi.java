@@ -5,7 +5,7 @@
 // refused. Transactions are kept in memory and stay unpaid (PROCESSING) unless paid at the counter
 // (cash, bank transfer, reference) or confirmed as paid by the SmartPOS confirm call. A payment request
 // whose transactions are all paid gets its result document in the Firestore part, where the app listens for it.
-package stub.server.P;
+package stub.server.payment;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -261,8 +261,8 @@ public class PaymentApi extends Api {
      */
     void settle(String requestId, String orderCode) {
         if (transactions.values().stream().allMatch(t -> !requestId.equals(str(t, "requestId")) || "SUCCESS".equals(str(t, "status")))) {
-            stub.server.H.HotelApi.paid(orderCode);
-            stub.server.F.FlightApi.paid(orderCode);
+            stub.server.hotel.HotelApi.paid(orderCode);
+            stub.server.flight.FlightApi.paid(orderCode);
             publishResult(requestId);
         }
     }
