@@ -23,7 +23,7 @@ import stub.server.Api;
  * and wards of the address pickers.
  */
 public class AppApi extends Api {
-    private final JsonObject data = JsonParser.parseString(data("K/app.json")).getAsJsonObject();
+    private final JsonObject data = JsonParser.parseString(data("app/app.json")).getAsJsonObject();
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     /** The carts by user id: product id to quantity. */
     private final Map<String, Map<Long, Integer>> carts = new ConcurrentHashMap<>();
@@ -60,7 +60,7 @@ public class AppApi extends Api {
         get("qr-core-aps/stores/{id}", r -> Map.of("status", 200, "data", stampV5(r.vars.get("id")).get("stores")));
         put("qr-core-aps/guarantee/customer", this::guaranteeCustomer);
         // region UB
-        ub = new UbRoutes(data("K/ub.json"), data.getAsJsonArray("users"), this::sessionUser, this::uaReviewById, id -> uaReviews(id).size(),
+        ub = new UbRoutes(data("app/social.json"), data.getAsJsonArray("users"), this::sessionUser, this::uaReviewById, id -> uaReviews(id).size(),
             id -> (float) uaReviews(id).stream().mapToDouble(review -> review.getAsJsonObject().get("avgPoint").getAsDouble()).average().orElse(0));
         get("social/api/article-categories", ub::articleCategories);
         get("social/api/articles", ub::articles);
@@ -130,7 +130,7 @@ public class AppApi extends Api {
         // endregion UB
         // region UA
         // Notifications (read marks per user), the user's coin movements (kept by UB), gifts received, the reward
-        // store and product questions (data UA/ua.json)
+        // store and product questions (data reviews/reviews.json)
         get("social/api/notifications", this::uaNotifications);
         post("social/api/notifications/read-all", r -> {
             uaRead.computeIfAbsent(sessionUser(r).get("id").getAsString(), k -> ConcurrentHashMap.newKeySet()).add("all");
@@ -207,7 +207,7 @@ public class AppApi extends Api {
         get("social/api/products/hot-review", r -> ok(uaPage(uaProductRows(""), r)));
         get("social/api/reviews/recommend", r -> ok(uaPage(uaLiked(uaAllReviews(), r), r)));
         // The sub-lists of a product's detail: an information block by its code, the distributors, the shops that
-        // sell it (data UA/ua.json "shopVariants"), the product categories and their products
+        // sell it (data reviews/reviews.json "shopVariants"), the product categories and their products
         get("social/api/products/{id}/informations/{code}", r -> ok(uaById(uaProduct(r.vars.get("id")).getAsJsonArray("informations"), r.vars.get("code"), "code")));
         get("social/api/products/{id}/distributors", r -> ok(uaPage(chatList(uaProduct(r.vars.get("id")).getAsJsonObject("distributors").getAsJsonArray("rows")), r)));
         get("social/api/products/{id}/shop-variants", r -> ok(uaPage(chatList(ua.getAsJsonObject("shopVariants").has(r.vars.get("id")) ? ua.getAsJsonObject("shopVariants").getAsJsonArray(r.vars.get("id")) : new JsonArray()), r)));
@@ -216,7 +216,7 @@ public class AppApi extends Api {
         // endregion
         // region CO
         // Chat: a user's profile (envelope 404 when the account is gone), stickers, a product by barcode,
-        // unblocking and the signed-in user's friends (data CH/chat.json)
+        // unblocking and the signed-in user's friends (data chat/chat.json)
         get("social/api/users/{id}", r -> chatUser(r.vars.get("id")));
         get("social/api/chat/sticker-packages", r -> ok(page(chatList(chat.getAsJsonArray("packages")))));
         get("social/api/chat/sticker-packages/{id}/stickers", r -> ok(page(chatList(child(chat.getAsJsonArray("packages"), r.vars.get("id"), "stickers")))));
@@ -224,7 +224,7 @@ public class AppApi extends Api {
         post("social/api/chat/unblock", r -> ok(Map.of("user_id", sessionUser(r).get("id"), "target", r.json())));
         get("social/api/users/me/friends", this::chatFriends);
         put("social/api/relationships/friend-invitations/{id}", r -> chatAnswerInvitation(r, ub.invitations));
-        // Rewards (data K/co.json): campaigns with their gifts, boxes and winners, the user's gifts with their
+        // Rewards (data app/rewards.json): campaigns with their gifts, boxes and winners, the user's gifts with their
         // filters, the loyalty missions, VNPoint to iPoint
         get("social/api/campaigns", r -> ok(uaPage(chatList(rewards.getAsJsonArray("campaigns")), r)));
         get("social/api/campaigns/{id}", r -> ok(rewardCampaign(r.vars.get("id"))));
@@ -256,7 +256,7 @@ public class AppApi extends Api {
         post("social/api/contributions/{id}/vote", this::ucVote);
         // endregion UC
         // region US
-        // Donations (all, the signed-in user's, a new one) and the popup ads of a screen (data K/us.json)
+        // Donations (all, the signed-in user's, a new one) and the popup ads of a screen (data app/extras.json)
         get("social/api/donates", r -> donations(r, null));
         get("social/api/donates/me", r -> donations(r, sessionUser(r).get("id").getAsString()));
         post("social/api/donates", r -> donate(r, ub));
@@ -264,7 +264,7 @@ public class AppApi extends Api {
         get("ads/icheck-social-cdn/ads_1.json", r -> reviewAds(r, ub));
         // The signed-in user's identity check: both sides of the identity card, kept until reviewed
         post("social/api/users/me/kyc", this::kyc);
-        // The products of the signed-in user's gift orders (data K/us.json), by order state and by order
+        // The products of the signed-in user's gift orders (data app/extras.json), by order state and by order
         get("social/api/users/gift-orders/items", this::giftOrderItems);
         // The digital bank card: whether the user has one, the bank's sign-in form, the cards of a bank session
         get("social/api/pvcombank/has-card", r -> ok(us.getAsJsonObject("pvCards").has(sessionUser(r).get("id").getAsString())));
@@ -275,10 +275,10 @@ public class AppApi extends Api {
         get("social/api/topup/histories", ub::topupHistory);
         // endregion
         // region L
-        // The VinMart store's page for the signed-in user (data K/l.json)
+        // The VinMart store's page for the signed-in user (data app/partners.json)
         get("social/api/vnshop/link", r -> Map.of("link", l.get("vinmartLink").getAsString() + "?uid=" + sessionUser(r).get("id").getAsString()));
         // The digital bank card of a bank session: a card's transactions, locking a card in use with its PIN and
-        // unlocking a locked one with the OTP the bank sent (data K/l.json), the offers for card holders
+        // unlocking a locked one with the OTP the bank sent (data app/partners.json), the offers for card holders
         get("social/api/pvcombank/cards/{id}/transactions", r -> {
             JsonArray rows = l.getAsJsonObject("pvTransactions").getAsJsonArray(pvCard(r).get("id").getAsString());
             List<JsonElement> out = new ArrayList<>();
@@ -293,12 +293,12 @@ public class AppApi extends Api {
         });
         // endregion
         // region FX
-        // A stamp's warranty (data UA/ua.json "stamps"): the form's fields by barcode, its services by serial, a service's notes
+        // A stamp's warranty (data reviews/reviews.json "stamps"): the form's fields by barcode, its services by serial, a service's notes
         get("qr-core-aps/guarantee/customer-fields", r -> ok(fxStampBy("barcode", r.query.get("barcode")).get("customerFields")));
         get("qr-core-aps/guarantee/fields", r -> ok(fxStampBy("barcode", r.query.get("barcode")).get("guaranteeFields")));
         get("qr-core-aps/guarantee/histories", r -> ok(fxStampBy("serial", r.query.get("serial")).get("histories")));
         get("qr-core-aps/guarantee/histories/{id}/notes", this::fxNotes);
-        // Brand stamps' product data (data UA/ua.json "brandProducts"): a product by barcode, its criteria from its
+        // Brand stamps' product data (data reviews/reviews.json "brandProducts"): a product by barcode, its criteria from its
         // reviews, its questions with their answer counts, a question's answers, its reviews with their comments,
         // a review's comments, the products of a vendor's page, a page's social id; the user's product bookmarks
         get("social/api/v1/products/barcode/{barcode}", r -> fxBrand("barcode", r.vars.get("barcode")).get("product"));
@@ -580,8 +580,8 @@ public class AppApi extends Api {
         return ok(answer);
     }
     // region CO
-    private final JsonObject chat = JsonParser.parseString(data("CH/chat.json")).getAsJsonObject();
-    private final JsonObject rewards = JsonParser.parseString(data("K/co.json")).getAsJsonObject();
+    private final JsonObject chat = JsonParser.parseString(data("chat/chat.json")).getAsJsonObject();
+    private final JsonObject rewards = JsonParser.parseString(data("app/rewards.json")).getAsJsonObject();
     /** By "user:campaign": boxes opened; by campaign id: who won; by user id: the gifts won from boxes. */
     private final Map<String, Integer> boxesOpened = new ConcurrentHashMap<>();
     private final Map<String, List<JsonElement>> boxWinners = new ConcurrentHashMap<>();
@@ -749,7 +749,7 @@ public class AppApi extends Api {
     }
     // endregion
     // region UA
-    private final JsonObject ua = JsonParser.parseString(data("UA/ua.json")).getAsJsonObject();
+    private final JsonObject ua = JsonParser.parseString(data("reviews/reviews.json")).getAsJsonObject();
     /** By user id: "all" once read-all was asked. */
     private final Map<String, java.util.Set<String>> uaRead = new ConcurrentHashMap<>();
     private final Map<String, List<JsonElement>> uaAsked = new ConcurrentHashMap<>();
@@ -1061,9 +1061,9 @@ public class AppApi extends Api {
         return ok(uaPage(rows, r));
     }
 
-    /** A product to review: the scanned products' detail (K/ub.json), else the review data's name and code. */
+    /** A product to review: the scanned products' detail (app/social.json), else the review data's name and code. */
     private JsonObject uaProduct(String id) {
-        for (JsonElement product : JsonParser.parseString(data("K/ub.json")).getAsJsonObject().getAsJsonArray("products")) {
+        for (JsonElement product : JsonParser.parseString(data("app/social.json")).getAsJsonObject().getAsJsonArray("products")) {
             if (product.getAsJsonObject().get("id").getAsString().equals(id)) return product.getAsJsonObject();
         }
         JsonObject row = uaById(ua.getAsJsonArray("reviewProducts"), id);
@@ -1192,7 +1192,7 @@ public class AppApi extends Api {
     }
     // endregion
     // region UC
-    private final JsonObject uc = JsonParser.parseString(data("K/uc.json")).getAsJsonObject();
+    private final JsonObject uc = JsonParser.parseString(data("app/contributions.json")).getAsJsonObject();
     /** By contribution id: each voter's vote (true = yes). */
     private final Map<String, Map<String, Boolean>> ucVotes = new ConcurrentHashMap<>();
 
@@ -1233,7 +1233,7 @@ public class AppApi extends Api {
     // endregion UC
     // region US
     // region L
-    private final JsonObject l = JsonParser.parseString(data("K/l.json")).getAsJsonObject();
+    private final JsonObject l = JsonParser.parseString(data("app/partners.json")).getAsJsonObject();
 
     /** The signed-in user's card of the path's id, with a bank session. */
     private JsonObject pvCard(Request r) {
@@ -1261,7 +1261,7 @@ public class AppApi extends Api {
         return ok(card);
     }
     // endregion
-    private final JsonObject us = JsonParser.parseString(data("K/us.json")).getAsJsonObject();
+    private final JsonObject us = JsonParser.parseString(data("app/extras.json")).getAsJsonObject();
     private final List<JsonObject> donations = new ArrayList<>();
     private final Map<String, JsonObject> kycs = new ConcurrentHashMap<>();
 
@@ -1363,7 +1363,7 @@ public class AppApi extends Api {
         return ok(page(rows));
     }
 
-    /** The ads of the review home (data K/us.json "ads"); a page in one says whether the signed-in user follows it. */
+    /** The ads of the review home (data app/extras.json "ads"); a page in one says whether the signed-in user follows it. */
     private Object reviewAds(Request r, UbRoutes ub) {
         List<JsonElement> rows = new ArrayList<>();
         for (JsonElement e : us.getAsJsonArray("ads")) {
@@ -1389,7 +1389,7 @@ public class AppApi extends Api {
     /** By serial: the warranty activated on this server (activatedAt, expiredAt, daysRemaining). */
     private final Map<String, JsonObject> fxActivated = new ConcurrentHashMap<>();
 
-    /** The stamp (of UA/ua.json) whose "barcode" or stamp "serial" is value. */
+    /** The stamp (of reviews/reviews.json) whose "barcode" or stamp "serial" is value. */
     private JsonObject fxStampBy(String key, String value) {
         for (JsonElement e : ua.getAsJsonObject("stamps").entrySet().stream().map(Map.Entry::getValue).toList()) {
             JsonObject stamp = e.getAsJsonObject();

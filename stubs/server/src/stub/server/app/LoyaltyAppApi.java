@@ -21,13 +21,13 @@ import java.util.concurrent.atomic.AtomicLong;
 import stub.server.Api;
 
 /**
- * The app's loyalty API under "/app-loyalty" (data LY/loyalty.json). A player is the bearer token of the
+ * The app's loyalty API under "/app-loyalty" (data app-loyalty/loyalty.json). A player is the bearer token of the
  * request, or its device-id for a guest. Scanning a label's code joins its campaign once and earns what the
  * campaign gives (turns, points or a gift); a spin spends a turn and draws among the campaign's gifts still in
  * stock, weighted by stock, against the campaign's losing weight; points buy the shop's gifts.
  */
 public class LoyaltyAppApi extends Api {
-    private final JsonObject data = JsonParser.parseString(data("LY/loyalty.json")).getAsJsonObject();
+    private final JsonObject data = JsonParser.parseString(data("app-loyalty/loyalty.json")).getAsJsonObject();
     private final Map<Long, JsonObject> campaigns = new LinkedHashMap<>();
     private final Map<Long, JsonObject> gifts = new LinkedHashMap<>();
     /** Per player and campaign: "turns:<id>" and "points:<id>". */

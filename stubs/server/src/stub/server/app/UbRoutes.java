@@ -1,5 +1,5 @@
 // Stand-in for the parts of the app's backend that the news, product detail, wall, business page and phone
-// top-up screens call: answers from data/K/ub.json and what the app sends (scans, bookmarks, sign-ups, coins, orders, the products of contributions),
+// top-up screens call: answers from data/app/social.json and what the app sends (scans, bookmarks, sign-ups, coins, orders, the products of contributions),
 // kept in memory.
 package stub.server.app;
 

@@ -36,16 +36,16 @@ public class FlightApi extends Api {
     private static final double BASE_FARE = 350000;
     private static final double SPEED_KMH = 780;
 
-    private final JsonArray airports = JsonParser.parseString(data("F/airports.json")).getAsJsonArray();
-    private final JsonArray airlines = JsonParser.parseString(data("F/airlines.json")).getAsJsonArray();
-    private final JsonArray ticketClasses = JsonParser.parseString(data("F/ticket_classes.json")).getAsJsonArray();
-    private final JsonArray countries = JsonParser.parseString(data("F/countries.json")).getAsJsonArray();
-    private final JsonArray promotions = JsonParser.parseString(data("F/promotions.json")).getAsJsonArray();
-    private final JsonArray paymentMethods = JsonParser.parseString(data("F/payment_methods.json")).getAsJsonArray();
-    private final JsonArray insurances = JsonParser.parseString(data("F/insurance.json")).getAsJsonArray();
-    private final JsonArray users = JsonParser.parseString(data("F/users.json")).getAsJsonArray();
+    private final JsonArray airports = JsonParser.parseString(data("flight/airports.json")).getAsJsonArray();
+    private final JsonArray airlines = JsonParser.parseString(data("flight/airlines.json")).getAsJsonArray();
+    private final JsonArray ticketClasses = JsonParser.parseString(data("flight/ticket_classes.json")).getAsJsonArray();
+    private final JsonArray countries = JsonParser.parseString(data("flight/countries.json")).getAsJsonArray();
+    private final JsonArray promotions = JsonParser.parseString(data("flight/promotions.json")).getAsJsonArray();
+    private final JsonArray paymentMethods = JsonParser.parseString(data("flight/payment_methods.json")).getAsJsonArray();
+    private final JsonArray insurances = JsonParser.parseString(data("flight/insurance.json")).getAsJsonArray();
+    private final JsonArray users = JsonParser.parseString(data("flight/users.json")).getAsJsonArray();
     /** the meals on board (by ticket class) and the seat maps of the aircraft (by airline) */
-    private final JsonObject ancillaryData = JsonParser.parseString(data("F/ancillaries.json")).getAsJsonObject();
+    private final JsonObject ancillaryData = JsonParser.parseString(data("flight/ancillaries.json")).getAsJsonObject();
 
     /** session token -> user name */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();

@@ -14,13 +14,13 @@ import java.util.regex.Pattern;
 import stub.server.Api;
 
 /**
- * GetPartyByGTIN, GetPartyByGLN and GetOwnerOfGLN: the companies of stubs/server/data/O/gepir.json whose GS1 company
+ * GetPartyByGTIN, GetPartyByGLN and GetOwnerOfGLN: the companies of stubs/server/data/gepir/gepir.json whose GS1 company
  * prefix (gcp) begins the GTIN (GTIN-8/12/13/14, read as GTIN-14 after its indicator digit) or whose GLN is asked.
  * The answer's gepirResponseHeader counts the hits; any other action is a SOAP fault.
  */
 public class GepirApi extends Api {
     static final String GEPIR = "http://www.gepir.org/";
-    final JsonObject data = JsonParser.parseString(data("O/gepir.json")).getAsJsonObject();
+    final JsonObject data = JsonParser.parseString(data("gepir/gepir.json")).getAsJsonObject();
 
     @Override
     public String prefix() {

@@ -22,7 +22,7 @@ import stub.server.Api;
 
 /**
  * The hotel booking backend (the paths of com.alnenor.hotel.data.remote.ApiHelper). Places, hotels,
- * rooms, reviews, payment methods, promotions and companies come from stubs/server/data/H; logins,
+ * rooms, reviews, payment methods, promotions and companies come from stubs/server/data/hotel; logins,
  * bookings and VAT invoice requests are kept in memory. Every answer is the envelope
  * {code, message, data, total}.
  */
@@ -30,11 +30,11 @@ public class HotelApi extends Api {
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
     static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss");
 
-    final JsonArray places = JsonParser.parseString(data("H/places.json")).getAsJsonArray();
-    final JsonArray hotels = JsonParser.parseString(data("H/hotels.json")).getAsJsonArray();
-    final JsonArray methods = JsonParser.parseString(data("H/payment_methods.json")).getAsJsonArray();
-    final JsonArray promotions = JsonParser.parseString(data("H/promotions.json")).getAsJsonArray();
-    final JsonArray enterprises = JsonParser.parseString(data("H/enterprises.json")).getAsJsonArray();
+    final JsonArray places = JsonParser.parseString(data("hotel/places.json")).getAsJsonArray();
+    final JsonArray hotels = JsonParser.parseString(data("hotel/hotels.json")).getAsJsonArray();
+    final JsonArray methods = JsonParser.parseString(data("hotel/payment_methods.json")).getAsJsonArray();
+    final JsonArray promotions = JsonParser.parseString(data("hotel/promotions.json")).getAsJsonArray();
+    final JsonArray enterprises = JsonParser.parseString(data("hotel/enterprises.json")).getAsJsonArray();
     /** Login token -> the user it was issued for (the id token's subject, else the OAuth token). */
     final Map<String, String> logins = new java.util.concurrent.ConcurrentHashMap<>();
     final Map<Long, JsonObject> bookings = new LinkedHashMap<>();

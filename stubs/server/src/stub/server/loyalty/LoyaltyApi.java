@@ -24,7 +24,7 @@ import java.util.stream.Collectors;
 import stub.server.Api;
 
 /**
- * Members, their points and transactions, merchants and the network config come from data/APL/loyalty.json;
+ * Members, their points and transactions, merchants and the network config come from data/loyalty/loyalty.json;
  * members created and membership codes issued are kept in memory. Every call needs a known X-Client-Id. The
  * member is the one the X-Member-Token names: an id token of the IAM whose payload claim "sub" (or "phone_number",
  * "phone") is the member's user, phone or id, refused with 401 once its "exp" (seconds) has passed.
@@ -32,7 +32,7 @@ import stub.server.Api;
 public class LoyaltyApi extends Api {
     private static final long DAY = 24L * 3600 * 1000;
 
-    private final JsonObject data = JsonParser.parseString(data("APL/loyalty.json")).getAsJsonObject();
+    private final JsonObject data = JsonParser.parseString(data("loyalty/loyalty.json")).getAsJsonObject();
     private final Map<String, JsonObject> members = new ConcurrentHashMap<>();
     /** The part the server serves, whose members the app's part spends VNPoint of. */
     private static volatile LoyaltyApi current;

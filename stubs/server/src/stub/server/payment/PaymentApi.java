@@ -31,7 +31,7 @@ public class PaymentApi extends Api {
     /** Methods paid when the staff records them (the money is at the counter). */
     static final List<String> PAID_AT_COUNTER = List.of("CASH", "BANK_TRANSFER");
 
-    private final JsonObject data = JsonParser.parseString(data("P/payment.json")).getAsJsonObject();
+    private final JsonObject data = JsonParser.parseString(data("payment/payment.json")).getAsJsonObject();
     private final Map<String, JsonObject> transactions = new LinkedHashMap<>();
     /** merchantCode|terminalCode|methodCode -> merchant method code registered through the API. */
     private final Map<String, String> registeredCodes = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the hestia mini-app catalogue: the apps of a client (data/T/hestia.json), each with
+// Stand-in for the hestia mini-app catalogue: the apps of a client (data/terra/hestia.json), each with
 // its config encrypted for that client the way the app decrypts it (AES/CFB, key from the client
 // id, random IV in front, Base64), and their assets.
 package stub.server.terra;
@@ -28,7 +28,7 @@ public class HestiaApi extends Api {
     private final JsonObject clients;
 
     public HestiaApi() {
-        clients = JsonParser.parseString(data("T/hestia.json")).getAsJsonObject().getAsJsonObject("clients");
+        clients = JsonParser.parseString(data("terra/hestia.json")).getAsJsonObject().getAsJsonObject("clients");
         get("/api/v1/hestia/{clientId}", r -> {
             String clientId = clientId(r);
             List<JsonObject> out = new ArrayList<>();

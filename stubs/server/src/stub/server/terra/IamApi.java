@@ -1,5 +1,5 @@
 // Stand-in for the Terra IAM backend: OAuth token grants, user info, passwordless OTP and the
-// user's own phone number and e-mail. Users and clients come from data/T/iam.json; tokens, codes
+// user's own phone number and e-mail. Users and clients come from data/terra/iam.json; tokens, codes
 // and changes are kept in memory.
 package stub.server.terra;
 
@@ -61,7 +61,7 @@ public class IamApi extends Api {
     private final Map<String, String> codes = new ConcurrentHashMap<>();
 
     public IamApi() {
-        JsonObject data = JsonParser.parseString(data("T/iam.json")).getAsJsonObject();
+        JsonObject data = JsonParser.parseString(data("terra/iam.json")).getAsJsonObject();
         data.getAsJsonArray("clients").forEach(c -> clients.add(c.getAsString()));
         for (JsonElement user : data.getAsJsonArray("users")) {
             users.put(user.getAsJsonObject().get("sub").getAsString(), user.getAsJsonObject());

@@ -1,5 +1,5 @@
 // Stand-in for the iris payment-id backend: gives a new payment id to a signed-in user's order,
-// with the payment flow its payment config (data/T/iris.json) names.
+// with the payment flow its payment config (data/terra/iris.json) names.
 package stub.server.terra;
 
 import com.google.gson.JsonObject;
@@ -16,7 +16,7 @@ public class IrisApi extends Api {
     private final AtomicLong next = new AtomicLong(1);
 
     public IrisApi() {
-        configs = JsonParser.parseString(data("T/iris.json")).getAsJsonObject().getAsJsonObject("paymentConfigs");
+        configs = JsonParser.parseString(data("terra/iris.json")).getAsJsonObject().getAsJsonObject("paymentConfigs");
         post("/api/v1/payments/generate-id", this::generate);
     }
 
