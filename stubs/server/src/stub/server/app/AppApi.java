@@ -28,7 +28,7 @@ public class AppApi extends Api {
     /** The carts by user id: product id to quantity. */
     private final Map<String, Map<Long, Integer>> carts = new ConcurrentHashMap<>();
     /** The news, product detail and wall routes: a contribution of a code without a product makes its product there. */
-    private final UbRoutes ub;
+    private final SocialRoutes social;
 
     @Override
     public String prefix() {
@@ -60,92 +60,92 @@ public class AppApi extends Api {
         get("qr-core-aps/stores/{id}", r -> Map.of("status", 200, "data", stampV5(r.vars.get("id")).get("stores")));
         put("qr-core-aps/guarantee/customer", this::guaranteeCustomer);
         // region UB
-        ub = new UbRoutes(data("app/social.json"), data.getAsJsonArray("users"), this::sessionUser, this::uaReviewById, id -> uaReviews(id).size(),
+        social = new SocialRoutes(data("app/social.json"), data.getAsJsonArray("users"), this::sessionUser, this::uaReviewById, id -> uaReviews(id).size(),
             id -> (float) uaReviews(id).stream().mapToDouble(review -> review.getAsJsonObject().get("avgPoint").getAsDouble()).average().orElse(0));
-        get("social/api/article-categories", ub::articleCategories);
-        get("social/api/articles", ub::articles);
-        get("social/api/articles/{id}", ub::article);
-        get("social/api/products/{id}/information", ub::productById);
-        get("social/api/products/scan/{barcode}", ub::productByBarcode);
-        post("loyalty/campaign/user-reward/contribute", ub::contributeRewards);
-        post("social/api/bookmarks", ub::addBookmark);
-        delete("social/api/bookmarks/{productId}", ub::deleteBookmark);
-        get("social/api/bookmarks/{productId}", ub::bookmark);
-        get("social/api/users/bookmarks", ub::userBookmarks);
-        post("social/api/products/{id}/agency", ub::registerAgency);
-        get("social/api/users/{id}/wall-layout", ub::wallLayout);
-        get("social/api/users/{id}/profile", ub::profile);
-        get("social/api/users/{id}/wall-friends", ub::friends);
-        get("social/api/pages/suggestions", ub::suggestPages);
-        get("social/api/pages/{id}", ub::page);
-        post("social/api/pages/{id}/follow", ub::followPage);
-        post("social/api/pages/{id}/skip-invite", ub::skipInvite);
-        get("social/api/pages/{id}/invitable-friends", ub::invitableFriends);
-        post("social/api/pages/{id}/invitations", ub::invitePage);
-        get("social/api/topup/agents", ub::topupAgents);
-        get("social/api/topup/services", ub::topupServices);
-        get("social/api/users/coin", ub::coin);
-        post("social/api/topup/phone", ub::payWithCoins);
-        post("social/api/topup/card", ub::payWithCoins);
-        post("social/api/topup/orders", ub::createOrder);
-        get("social/api/topup/orders/{id}", ub::orderDetail);
-        get("social/api/history/scans", ub::scanHistory);
-        get("social/api/report-forms", ub::reportForms);
-        post("social/api/products/{id}/report", ub::report);
-        post("social/api/users/{id}/report", ub::report);
-        get("social/api/surveys/{id}", ub::survey);
-        post("social/api/surveys/{id}/answers", ub::answerSurvey);
-        get("social/api/users/ship-addresses", ub::shipAddresses);
-        post("social/api/users/ship-addresses", ub::saveShipAddress);
-        put("social/api/users/ship-addresses/{id}", ub::saveShipAddress);
-        put("social/api/users/me/password", ub::changePassword);
-        get("social/api/users/me/privacy", ub::privacy);
-        put("social/api/users/me/privacy", ub::savePrivacy);
-        get("social/api/users/me/privacy-public", ub::publicInfo);
-        put("social/api/users/me/privacy-public", ub::savePublicInfo);
+        get("social/api/article-categories", social::articleCategories);
+        get("social/api/articles", social::articles);
+        get("social/api/articles/{id}", social::article);
+        get("social/api/products/{id}/information", social::productById);
+        get("social/api/products/scan/{barcode}", social::productByBarcode);
+        post("loyalty/campaign/user-reward/contribute", social::contributeRewards);
+        post("social/api/bookmarks", social::addBookmark);
+        delete("social/api/bookmarks/{productId}", social::deleteBookmark);
+        get("social/api/bookmarks/{productId}", social::bookmark);
+        get("social/api/users/bookmarks", social::userBookmarks);
+        post("social/api/products/{id}/agency", social::registerAgency);
+        get("social/api/users/{id}/wall-layout", social::wallLayout);
+        get("social/api/users/{id}/profile", social::profile);
+        get("social/api/users/{id}/wall-friends", social::friends);
+        get("social/api/pages/suggestions", social::suggestPages);
+        get("social/api/pages/{id}", social::page);
+        post("social/api/pages/{id}/follow", social::followPage);
+        post("social/api/pages/{id}/skip-invite", social::skipInvite);
+        get("social/api/pages/{id}/invitable-friends", social::invitableFriends);
+        post("social/api/pages/{id}/invitations", social::invitePage);
+        get("social/api/topup/agents", social::topupAgents);
+        get("social/api/topup/services", social::topupServices);
+        get("social/api/users/coin", social::coin);
+        post("social/api/topup/phone", social::payWithCoins);
+        post("social/api/topup/card", social::payWithCoins);
+        post("social/api/topup/orders", social::createOrder);
+        get("social/api/topup/orders/{id}", social::orderDetail);
+        get("social/api/history/scans", social::scanHistory);
+        get("social/api/report-forms", social::reportForms);
+        post("social/api/products/{id}/report", social::report);
+        post("social/api/users/{id}/report", social::report);
+        get("social/api/surveys/{id}", social::survey);
+        post("social/api/surveys/{id}/answers", social::answerSurvey);
+        get("social/api/users/ship-addresses", social::shipAddresses);
+        post("social/api/users/ship-addresses", social::saveShipAddress);
+        put("social/api/users/ship-addresses/{id}", social::saveShipAddress);
+        put("social/api/users/me/password", social::changePassword);
+        get("social/api/users/me/privacy", social::privacy);
+        put("social/api/users/me/privacy", social::savePrivacy);
+        get("social/api/users/me/privacy-public", social::publicInfo);
+        put("social/api/users/me/privacy-public", social::savePublicInfo);
         put("social/api/users/me", r -> {
             r.vars.put("id", updateMe(r));
-            return ub.profile(r);
+            return social.profile(r);
         });
-        get("social/api/search/products", ub::searchProducts);
-        get("social/api/search/users", ub::searchUsers);
-        get("social/api/search/pages", ub::searchPages);
+        get("social/api/search/products", social::searchProducts);
+        get("social/api/search/users", social::searchUsers);
+        get("social/api/search/pages", social::searchPages);
         get("social/api/search/reviews", this::uaSearchAllReviews);
-        post("social/api/pages/follow-many", ub::followPages);
-        get("social/api/history/suggest-stores", ub::suggestStores);
-        get("social/api/history/stores/{id}/products", ub::storeProducts);
-        get("social/api/products/{id}/seller-shops", ub::sellerShops);
-        get("social/api/utilities", ub::utilities);
-        post("social/api/users/remove-account/check", ub::checkRemoveAccount);
-        post("social/api/users/remove-account", ub::removeAccount);
-        get("social/api/posts/{id}", r -> ok(uaLiked(List.of(ub.post(r)), r).get(0)));
-        get("social/api/posts/{id}/comments", ub::comments);
-        post("social/api/posts/{id}/comments", ub::comment);
-        get("social/api/users/{id}/followers", ub::followers);
-        post("social/api/users/{id}/friend-invitations", ub::inviteFriend);
-        get("social/api/users/friend-requests", ub::friendRequests);
-        post("social/api/posts", ub::createPost);
-        put("social/api/comments/{id}", ub::editComment);
-        get("social/api/users/{id}/posts", ub::userPosts);
+        post("social/api/pages/follow-many", social::followPages);
+        get("social/api/history/suggest-stores", social::suggestStores);
+        get("social/api/history/stores/{id}/products", social::storeProducts);
+        get("social/api/products/{id}/seller-shops", social::sellerShops);
+        get("social/api/utilities", social::utilities);
+        post("social/api/users/remove-account/check", social::checkRemoveAccount);
+        post("social/api/users/remove-account", social::removeAccount);
+        get("social/api/posts/{id}", r -> ok(uaLiked(List.of(social.post(r)), r).get(0)));
+        get("social/api/posts/{id}/comments", social::comments);
+        post("social/api/posts/{id}/comments", social::comment);
+        get("social/api/users/{id}/followers", social::followers);
+        post("social/api/users/{id}/friend-invitations", social::inviteFriend);
+        get("social/api/users/friend-requests", social::friendRequests);
+        post("social/api/posts", social::createPost);
+        put("social/api/comments/{id}", social::editComment);
+        get("social/api/users/{id}/posts", social::userPosts);
         // endregion UB
         // region UA
-        // Notifications (read marks per user), the user's coin movements (kept by UB), gifts received, the reward
+        // Notifications (read marks per user), the user's coin movements (kept by SocialRoutes), gifts received, the reward
         // store and product questions (data reviews/reviews.json)
         get("social/api/notifications", this::uaNotifications);
         post("social/api/notifications/read-all", r -> {
             uaRead.computeIfAbsent(sessionUser(r).get("id").getAsString(), k -> ConcurrentHashMap.newKeySet()).add("all");
             return Map.of("statusCode", "200", "message", "Đã đánh dấu tất cả là đã đọc");
         });
-        get("social/api/users/coin-histories", r -> ok(uaPage(ub.coinHistory(sessionUser(r).get("id").getAsString()), r)));
+        get("social/api/users/coin-histories", r -> ok(uaPage(social.coinHistory(sessionUser(r).get("id").getAsString()), r)));
         get("social/api/users/gift-histories", r -> {
             sessionUser(r);
-            return ok(uaPage(uaFilter(ua.getAsJsonArray("giftHistories"), "campaignId", r.query.get("campaignId")), r));
+            return ok(uaPage(uaFilter(reviewData.getAsJsonArray("giftHistories"), "campaignId", r.query.get("campaignId")), r));
         });
         get("social/api/users/gift-histories/{id}", r -> {
             sessionUser(r);
-            return ok(uaById(ua.getAsJsonArray("giftHistories"), r.vars.get("id")));
+            return ok(uaById(reviewData.getAsJsonArray("giftHistories"), r.vars.get("id")));
         });
-        get("social/api/store/products", r -> ok(uaPage(chatList(ua.getAsJsonArray("storeProducts")), r)));
+        get("social/api/store/products", r -> ok(uaPage(chatList(reviewData.getAsJsonArray("storeProducts")), r)));
         get("social/api/products/{id}/questions", r -> ok(uaPage(uaQuestions(r.vars.get("id")), r)));
         post("social/api/products/{id}/questions", this::uaAsk);
         // A stamp by its code (its own envelope: status, data); an unknown code gives the wrong-stamp answer.
@@ -156,10 +156,10 @@ public class AppApi extends Api {
         get("social/api/categories", r -> ok(uaPage(uaCategories(r), r)));
         get("social/api/categories/level", r -> ok(uaPage(uaCategories(r), r)));
         get("social/api/categories/highlight-review", r -> ok(uaPage(uaReviewCategories(), r)));
-        get("social/api/categories/{id}", r -> ok(page(List.of(uaCategory(uaById(ua.getAsJsonArray("categories"), r.vars.get("id")))))));
+        get("social/api/categories/{id}", r -> ok(page(List.of(uaCategory(uaById(reviewData.getAsJsonArray("categories"), r.vars.get("id")))))));
         get("social/api/categories/{id}/attributes", r -> {
-            uaById(ua.getAsJsonArray("categories"), r.vars.get("id"));
-            JsonElement attributes = ua.getAsJsonObject("categoryAttributes").get(r.vars.get("id"));
+            uaById(reviewData.getAsJsonArray("categories"), r.vars.get("id"));
+            JsonElement attributes = reviewData.getAsJsonObject("categoryAttributes").get(r.vars.get("id"));
             return ok(attributes == null ? new JsonArray() : attributes);
         });
         get("social/api/contributions/me", r -> {
@@ -169,12 +169,12 @@ public class AppApi extends Api {
         });
         post("social/api/contributions", r -> uaContribute(r, null));
         put("social/api/contributions/{id}", r -> uaContribute(r, r.vars.get("id")));
-        get("social/api/contributions/points", r -> ok(page(chatList(ua.getAsJsonArray("contributePoints")))));
+        get("social/api/contributions/points", r -> ok(page(chatList(reviewData.getAsJsonArray("contributePoints")))));
         // Product reviews: a product's reviews (by stars and criterion) and their likes, the signed-in user's own (one per
         // product, posted then updated), the criteria and their averages, the search of reviews and of products to review
         // with the user's recent keywords, the review categories
         get("social/api/products/{id}/reviews", r -> ok(uaPage(uaLiked(uaReviewFilter(uaReviews(r.vars.get("id")), r.query), r), r)));
-        post("social/api/posts/{id}/like", r -> uaLike(r, ub));
+        post("social/api/posts/{id}/like", r -> uaLike(r, social));
         post("social/api/products/{id}/reviews", r -> uaReview(r, false));
         put("social/api/products/{id}/reviews", r -> uaReview(r, true));
         get("social/api/products/{id}/my-review", r -> {
@@ -184,11 +184,11 @@ public class AppApi extends Api {
         });
         get("social/api/products/{id}/criteria", r -> ok(page(uaCriteria())));
         get("social/api/products/{id}/criteria/percent", r -> ok(uaCriteriaAverage(uaReviews(r.vars.get("id")))));
-        get("social/api/reviews/suggest-content", r -> ok(ua.get("reviewSuggestions")));
-        get("social/api/reviews/criteria", r -> ok(uaPage(chatList(ua.getAsJsonArray("reviewCriteria")), r)));
+        get("social/api/reviews/suggest-content", r -> ok(reviewData.get("reviewSuggestions")));
+        get("social/api/reviews/criteria", r -> ok(uaPage(chatList(reviewData.getAsJsonArray("reviewCriteria")), r)));
         post("social/api/reviews/search", this::uaSearchReviews);
         get("social/api/reviews/search/recent", r -> ok(page(uaRecent.getOrDefault(uaUserOrDevice(r), List.of()))));
-        get("social/api/reviews/search/keywords", r -> ok(page(chatList(ua.getAsJsonArray("reviewKeywords")))));
+        get("social/api/reviews/search/keywords", r -> ok(page(chatList(reviewData.getAsJsonArray("reviewKeywords")))));
         get("social/api/reviews/search/words", this::uaSearchWords);
         post("social/api/reviews/search/recent/delete", r -> {
             uaRecent.remove(uaUserOrDevice(r));
@@ -200,7 +200,7 @@ public class AppApi extends Api {
         // The review home: its layout (each block names the path of its rows), the products with the most reviews
         // and the reviews the app recommends (newest first)
         get("social/api/layouts/{key}", r -> {
-            JsonElement layout = ua.getAsJsonObject("layouts").get(r.vars.get("key"));
+            JsonElement layout = reviewData.getAsJsonObject("layouts").get(r.vars.get("key"));
             if (layout == null) throw new Failure(404, "Không có bố cục " + r.vars.get("key"));
             return ok(layout);
         });
@@ -210,9 +210,9 @@ public class AppApi extends Api {
         // sell it (data reviews/reviews.json "shopVariants"), the product categories and their products
         get("social/api/products/{id}/informations/{code}", r -> ok(uaById(uaProduct(r.vars.get("id")).getAsJsonArray("informations"), r.vars.get("code"), "code")));
         get("social/api/products/{id}/distributors", r -> ok(uaPage(chatList(uaProduct(r.vars.get("id")).getAsJsonObject("distributors").getAsJsonArray("rows")), r)));
-        get("social/api/products/{id}/shop-variants", r -> ok(uaPage(chatList(ua.getAsJsonObject("shopVariants").has(r.vars.get("id")) ? ua.getAsJsonObject("shopVariants").getAsJsonArray(r.vars.get("id")) : new JsonArray()), r)));
+        get("social/api/products/{id}/shop-variants", r -> ok(uaPage(chatList(reviewData.getAsJsonObject("shopVariants").has(r.vars.get("id")) ? reviewData.getAsJsonObject("shopVariants").getAsJsonArray(r.vars.get("id")) : new JsonArray()), r)));
         get("social/api/product-categories", r -> ok(uaPage(uaCategories(r), r)));
-        get("social/api/product-categories/products", r -> ok(uaPage(uaFilter(ua.getAsJsonArray("reviewProducts"), "categoryId", r.query.get("categoryId")), r)));
+        get("social/api/product-categories/products", r -> ok(uaPage(uaFilter(reviewData.getAsJsonArray("reviewProducts"), "categoryId", r.query.get("categoryId")), r)));
         // endregion
         // region CO
         // Chat: a user's profile (envelope 404 when the account is gone), stickers, a product by barcode,
@@ -223,7 +223,7 @@ public class AppApi extends Api {
         get("social/api/products/barcode/{barcode}", r -> chatProduct(r.vars.get("barcode")));
         post("social/api/chat/unblock", r -> ok(Map.of("user_id", sessionUser(r).get("id"), "target", r.json())));
         get("social/api/users/me/friends", this::chatFriends);
-        put("social/api/relationships/friend-invitations/{id}", r -> chatAnswerInvitation(r, ub.invitations));
+        put("social/api/relationships/friend-invitations/{id}", r -> chatAnswerInvitation(r, social.invitations));
         // Rewards (data app/rewards.json): campaigns with their gifts, boxes and winners, the user's gifts with their
         // filters, the loyalty missions, VNPoint to iPoint
         get("social/api/campaigns", r -> ok(uaPage(chatList(rewards.getAsJsonArray("campaigns")), r)));
@@ -246,7 +246,7 @@ public class AppApi extends Api {
             if (amount == null || amount.getAsLong() <= 0 || amount.getAsLong() % 10 != 0) throw new Failure(400, "Số VNPoint phải là bội số của 10");
             // The VNPoint leave the user's loyalty member and come back as as many iPoint (coins)
             stub.server.loyalty.LoyaltyApi.spendPoints(user.get("phone").getAsString(), amount.getAsLong());
-            ub.changeCoins(user.get("id").getAsString(), amount.getAsLong(), "Đổi VNPoint");
+            social.changeCoins(user.get("id").getAsString(), amount.getAsLong(), "Đổi VNPoint");
             return ok(Map.of("value", amount.getAsLong()));
         });
         // endregion
@@ -259,28 +259,28 @@ public class AppApi extends Api {
         // Donations (all, the signed-in user's, a new one) and the popup ads of a screen (data app/extras.json)
         get("social/api/donates", r -> donations(r, null));
         get("social/api/donates/me", r -> donations(r, sessionUser(r).get("id").getAsString()));
-        post("social/api/donates", r -> donate(r, ub));
+        post("social/api/donates", r -> donate(r, social));
         get("social/api/popups", this::popups);
-        get("ads/icheck-social-cdn/ads_1.json", r -> reviewAds(r, ub));
+        get("ads/icheck-social-cdn/ads_1.json", r -> reviewAds(r, social));
         // The signed-in user's identity check: both sides of the identity card, kept until reviewed
         post("social/api/users/me/kyc", this::kyc);
         // The products of the signed-in user's gift orders (data app/extras.json), by order state and by order
         get("social/api/users/gift-orders/items", this::giftOrderItems);
         // The digital bank card: whether the user has one, the bank's sign-in form, the cards of a bank session
-        get("social/api/pvcombank/has-card", r -> ok(us.getAsJsonObject("pvCards").has(sessionUser(r).get("id").getAsString())));
-        get("social/api/pvcombank/form-auth", r -> ok(us.get("pvFormAuth")));
+        get("social/api/pvcombank/has-card", r -> ok(extras.getAsJsonObject("pvCards").has(sessionUser(r).get("id").getAsString())));
+        get("social/api/pvcombank/form-auth", r -> ok(extras.get("pvFormAuth")));
         get("social/api/pvcombank/cards", this::pvCards);
         // endregion
         // region K
-        get("social/api/topup/histories", ub::topupHistory);
+        get("social/api/topup/histories", social::topupHistory);
         // endregion
         // region L
         // The VinMart store's page for the signed-in user (data app/partners.json)
-        get("social/api/vnshop/link", r -> Map.of("link", l.get("vinmartLink").getAsString() + "?uid=" + sessionUser(r).get("id").getAsString()));
+        get("social/api/vnshop/link", r -> Map.of("link", partners.get("vinmartLink").getAsString() + "?uid=" + sessionUser(r).get("id").getAsString()));
         // The digital bank card of a bank session: a card's transactions, locking a card in use with its PIN and
         // unlocking a locked one with the OTP the bank sent (data app/partners.json), the offers for card holders
         get("social/api/pvcombank/cards/{id}/transactions", r -> {
-            JsonArray rows = l.getAsJsonObject("pvTransactions").getAsJsonArray(pvCard(r).get("id").getAsString());
+            JsonArray rows = partners.getAsJsonObject("pvTransactions").getAsJsonArray(pvCard(r).get("id").getAsString());
             List<JsonElement> out = new ArrayList<>();
             if (rows != null) rows.forEach(out::add);
             return ok(page(out));
@@ -288,7 +288,7 @@ public class AppApi extends Api {
         post("social/api/pvcombank/cards/{id}/{action}", this::pvLock);
         get("social/api/pvcombank/offers", r -> {
             List<JsonElement> out = new ArrayList<>();
-            l.getAsJsonArray("pvOffers").forEach(out::add);
+            partners.getAsJsonArray("pvOffers").forEach(out::add);
             return ok(page(out));
         });
         // endregion
@@ -749,7 +749,7 @@ public class AppApi extends Api {
     }
     // endregion
     // region UA
-    private final JsonObject ua = JsonParser.parseString(data("reviews/reviews.json")).getAsJsonObject();
+    private final JsonObject reviewData = JsonParser.parseString(data("reviews/reviews.json")).getAsJsonObject();
     /** By user id: "all" once read-all was asked. */
     private final Map<String, java.util.Set<String>> uaRead = new ConcurrentHashMap<>();
     private final Map<String, List<JsonElement>> uaAsked = new ConcurrentHashMap<>();
@@ -788,7 +788,7 @@ public class AppApi extends Api {
     private Object uaNotifications(Request r) {
         boolean read = uaRead.getOrDefault(sessionUser(r).get("id").getAsString(), java.util.Set.of()).contains("all");
         List<JsonElement> rows = new ArrayList<>();
-        for (JsonElement row : uaFilter(ua.getAsJsonArray("notifications"), "type", r.query.get("type"))) {
+        for (JsonElement row : uaFilter(reviewData.getAsJsonArray("notifications"), "type", r.query.get("type"))) {
             JsonObject notification = row.getAsJsonObject().deepCopy();
             notification.addProperty("isRead", read);
             rows.add(notification);
@@ -798,13 +798,13 @@ public class AppApi extends Api {
 
     private List<JsonElement> uaQuestions(String productId) {
         List<JsonElement> rows = new ArrayList<>(uaAsked.getOrDefault(productId, List.of()));
-        JsonObject questions = ua.getAsJsonObject("productQuestions");
+        JsonObject questions = reviewData.getAsJsonObject("productQuestions");
         if (questions.has(productId)) rows.addAll(chatList(questions.getAsJsonArray(productId)));
         return rows;
     }
 
     private Object uaStamp(Request r) {
-        JsonObject stamps = ua.getAsJsonObject("stamps");
+        JsonObject stamps = reviewData.getAsJsonObject("stamps");
         String code = r.vars.get("code");
         JsonObject data;
         if (stamps.has(code)) {
@@ -812,7 +812,7 @@ public class AppApi extends Api {
         } else {
             data = new JsonObject();
             data.addProperty("code", code);
-            data.add("errorConfig", ua.getAsJsonObject("stampError"));
+            data.add("errorConfig", reviewData.getAsJsonObject("stampError"));
         }
         data = fxGuarantee(data);
         Map<String, Object> out = new LinkedHashMap<>();
@@ -827,7 +827,7 @@ public class AppApi extends Api {
         int size = Integer.parseInt(r.query.getOrDefault("pageSize", "10"));
         if (page < 1 || size <= 0) throw new Failure(400, "Tham số phân trang không hợp lệ");
         Map<String, JsonArray> byProvince = new LinkedHashMap<>();
-        for (Map.Entry<String, JsonElement> stamp : ua.getAsJsonObject("stamps").entrySet()) {
+        for (Map.Entry<String, JsonElement> stamp : reviewData.getAsJsonObject("stamps").entrySet()) {
             JsonObject data = stamp.getValue().getAsJsonObject();
             if (!data.get("productId").getAsString().equals(r.query.get("productId"))) continue;
             for (JsonElement store : data.getAsJsonObject("nearestPointOfSale").getAsJsonArray("nearestPointOfSale")) {
@@ -855,7 +855,7 @@ public class AppApi extends Api {
     private JsonObject uaCategory(JsonElement row) {
         JsonObject category = row.getAsJsonObject().deepCopy();
         int children = 0;
-        for (JsonElement other : ua.getAsJsonArray("categories")) {
+        for (JsonElement other : reviewData.getAsJsonArray("categories")) {
             JsonElement parent = other.getAsJsonObject().get("parentId");
             if (parent != null && parent.getAsString().equals(category.get("id").getAsString())) children++;
         }
@@ -869,7 +869,7 @@ public class AppApi extends Api {
         String level = r.query.get("level");
         String name = r.query.get("filterString");
         List<JsonElement> rows = new ArrayList<>();
-        for (JsonElement row : uaFilter(ua.getAsJsonArray("categories"), "name", name)) {
+        for (JsonElement row : uaFilter(reviewData.getAsJsonArray("categories"), "name", name)) {
             JsonObject category = row.getAsJsonObject();
             if (parentId != null && !parentId.equals(category.has("parentId") ? category.get("parentId").getAsString() : "0")) continue;
             if (parentId == null && level != null && (name == null || name.isEmpty()) && !level.equals(category.get("level").getAsString())) continue;
@@ -889,7 +889,7 @@ public class AppApi extends Api {
         JsonObject before = uaContributions.get(user + "/" + barcode);
         if (id != null && (before == null || !before.get("id").getAsString().equals(id))) throw new Failure(404, "Không tìm thấy đóng góp " + id);
         body.addProperty("id", before != null ? before.get("id").getAsLong() : uaContributions.size() + 1L);
-        if (!body.has("productId")) body.addProperty("productId", ub.contributedProduct(body));
+        if (!body.has("productId")) body.addProperty("productId", social.contributedProduct(body));
         body.addProperty("hidden", false);
         uaContributions.put(user + "/" + barcode, body);
         return ok(body);
@@ -902,7 +902,7 @@ public class AppApi extends Api {
 
     private List<JsonElement> uaReviews(String productId) {
         List<JsonElement> rows = new ArrayList<>(uaPosted.getOrDefault(productId, List.of()));
-        JsonObject data = ua.getAsJsonObject("reviews");
+        JsonObject data = reviewData.getAsJsonObject("reviews");
         if (data.has(productId)) rows.addAll(chatList(data.getAsJsonArray(productId)));
         return rows;
     }
@@ -949,13 +949,13 @@ public class AppApi extends Api {
             if (point < 1 || point > 5) throw new Failure(400, "Vui lòng chấm điểm tất cả tiêu chí");
             sum += point;
         }
-        if (criteria.size() < ua.getAsJsonArray("reviewCriteria").size()) throw new Failure(400, "Vui lòng chấm điểm tất cả tiêu chí");
+        if (criteria.size() < reviewData.getAsJsonArray("reviewCriteria").size()) throw new Failure(400, "Vui lòng chấm điểm tất cả tiêu chí");
         JsonObject review = body.deepCopy();
         // the shop where it was bought, under the name that the review's readers (and its edit form) read
         if (review.has("sellerShop")) review.add("sellerPoint", review.remove("sellerShop"));
         review.addProperty("id", before != null ? before.getAsJsonObject().get("id").getAsLong() : System.nanoTime());
         review.addProperty("avgPoint", sum / criteria.size());
-        review.addProperty("createdAt", UbRoutes.now());
+        review.addProperty("createdAt", SocialRoutes.now());
         JsonObject author = new JsonObject();
         author.add("id", user.get("id"));
         author.add("firstName", user.get("first_name"));
@@ -970,7 +970,7 @@ public class AppApi extends Api {
     /** The review criteria, with the id and name under the names that the app reads. */
     private List<JsonElement> uaCriteria() {
         List<JsonElement> rows = new ArrayList<>();
-        for (JsonElement row : ua.getAsJsonArray("reviewCriteria")) {
+        for (JsonElement row : reviewData.getAsJsonArray("reviewCriteria")) {
             JsonObject criterion = row.getAsJsonObject().deepCopy();
             criterion.add("criteriaId", criterion.get("id"));
             criterion.add("criteriaName", criterion.get("name"));
@@ -1042,7 +1042,7 @@ public class AppApi extends Api {
         String text = fold(r.query.getOrDefault("keyword", "").trim());
         List<JsonElement> rows = new ArrayList<>();
         List<JsonElement> keywords = new ArrayList<>(uaRecent.getOrDefault(uaUserOrDevice(r), List.of()));
-        keywords.addAll(chatList(ua.getAsJsonArray("reviewKeywords")));
+        keywords.addAll(chatList(reviewData.getAsJsonArray("reviewKeywords")));
         for (JsonElement keyword : keywords) {
             JsonElement word = keyword.getAsJsonObject().get("content");
             if (fold(word.getAsString()).contains(text) && !rows.contains(word)) rows.add(word);
@@ -1066,7 +1066,7 @@ public class AppApi extends Api {
         for (JsonElement product : JsonParser.parseString(data("app/social.json")).getAsJsonObject().getAsJsonArray("products")) {
             if (product.getAsJsonObject().get("id").getAsString().equals(id)) return product.getAsJsonObject();
         }
-        JsonObject row = uaById(ua.getAsJsonArray("reviewProducts"), id);
+        JsonObject row = uaById(reviewData.getAsJsonArray("reviewProducts"), id);
         JsonObject product = new JsonObject();
         product.add("id", row.get("id"));
         product.add("basicInfo", row);
@@ -1097,7 +1097,7 @@ public class AppApi extends Api {
     /** The categories that have products to review, with their products' reviews counted, most reviewed first. */
     private List<JsonElement> uaReviewCategories() {
         List<JsonElement> rows = new ArrayList<>();
-        for (JsonElement row : ua.getAsJsonArray("categories")) {
+        for (JsonElement row : reviewData.getAsJsonArray("categories")) {
             JsonObject category = uaCategory(row);
             int reviews = 0;
             List<JsonElement> products = uaInCategory(uaProductRows(""), category.get("id").getAsString());
@@ -1115,9 +1115,9 @@ public class AppApi extends Api {
     private final Map<String, java.util.Set<String>> uaLikes = new ConcurrentHashMap<>();
 
     /** The signed-in user likes a post (a review or another), or no longer does if they did: the post once liked, else nothing. */
-    private Object uaLike(Request r, UbRoutes ub) {
+    private Object uaLike(Request r, SocialRoutes social) {
         String user = sessionUser(r).get("id").getAsString();
-        JsonObject post = ub.findPost(r.vars.get("id"));
+        JsonObject post = social.findPost(r.vars.get("id"));
         java.util.Set<String> likers = uaLikes.computeIfAbsent(r.vars.get("id"), k -> ConcurrentHashMap.newKeySet());
         boolean liked = likers.add(user);
         if (!liked) likers.remove(user);
@@ -1150,7 +1150,7 @@ public class AppApi extends Api {
     /** The review data's products whose name holds the text, most reviewed first. */
     private List<JsonElement> uaProductRows(String name) {
         List<JsonElement> rows = new ArrayList<>();
-        for (JsonElement row : uaFilter(ua.getAsJsonArray("reviewProducts"), "name", name)) {
+        for (JsonElement row : uaFilter(reviewData.getAsJsonArray("reviewProducts"), "name", name)) {
             JsonObject product = row.getAsJsonObject().deepCopy();
             List<JsonElement> reviews = uaReviews(product.get("id").getAsString());
             float sum = 0;
@@ -1165,7 +1165,7 @@ public class AppApi extends Api {
 
     /** Every product's reviews, newest first. */
     private List<JsonElement> uaAllReviews() {
-        java.util.Set<String> products = new java.util.LinkedHashSet<>(ua.getAsJsonObject("reviews").keySet());
+        java.util.Set<String> products = new java.util.LinkedHashSet<>(reviewData.getAsJsonObject("reviews").keySet());
         products.addAll(uaPosted.keySet());
         List<JsonElement> all = new ArrayList<>();
         for (String productId : products) all.addAll(uaReviews(productId));
@@ -1186,13 +1186,13 @@ public class AppApi extends Api {
         asker.add("id", user.get("id"));
         asker.addProperty("name", java.util.stream.Stream.of("last_name", "first_name").filter(user::has).map(k -> user.get(k).getAsString()).collect(java.util.stream.Collectors.joining(" ")));
         question.add("user", asker);
-        question.addProperty("createdAt", UbRoutes.now());
+        question.addProperty("createdAt", SocialRoutes.now());
         uaAsked.computeIfAbsent(r.vars.get("id"), k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, question);
         return ok(question);
     }
     // endregion
     // region UC
-    private final JsonObject uc = JsonParser.parseString(data("app/contributions.json")).getAsJsonObject();
+    private final JsonObject contributions = JsonParser.parseString(data("app/contributions.json")).getAsJsonObject();
     /** By contribution id: each voter's vote (true = yes). */
     private final Map<String, Map<String, Boolean>> ucVotes = new ConcurrentHashMap<>();
 
@@ -1200,7 +1200,7 @@ public class AppApi extends Api {
     private List<JsonElement> ucContributions(Request r) {
         String auth = r.header("Authorization");
         JsonObject user = auth != null && auth.startsWith("Bearer ") ? sessions.get(auth.substring(7)) : null;
-        JsonArray rows = uc.getAsJsonObject("contributions").getAsJsonArray(r.query.getOrDefault("barcode", ""));
+        JsonArray rows = contributions.getAsJsonObject("contributions").getAsJsonArray(r.query.getOrDefault("barcode", ""));
         List<JsonElement> out = new ArrayList<>();
         if (rows != null) for (JsonElement row : rows) out.add(ucCounted(row.getAsJsonObject(), user == null ? null : user.get("id").getAsString()));
         return out;
@@ -1221,7 +1221,7 @@ public class AppApi extends Api {
         String user = sessionUser(r).get("id").getAsString();
         JsonElement vote = r.json().getAsJsonObject().get("isUpvote");
         if (vote == null || vote.isJsonNull()) throw new Failure(400, "Thiếu bình chọn");
-        for (Map.Entry<String, JsonElement> product : uc.getAsJsonObject("contributions").entrySet()) {
+        for (Map.Entry<String, JsonElement> product : contributions.getAsJsonObject("contributions").entrySet()) {
             for (JsonElement row : product.getValue().getAsJsonArray()) {
                 if (!row.getAsJsonObject().get("id").getAsString().equals(r.vars.get("id"))) continue;
                 ucVotes.computeIfAbsent(r.vars.get("id"), k -> new ConcurrentHashMap<>()).put(user, vote.getAsBoolean());
@@ -1233,13 +1233,13 @@ public class AppApi extends Api {
     // endregion UC
     // region US
     // region L
-    private final JsonObject l = JsonParser.parseString(data("app/partners.json")).getAsJsonObject();
+    private final JsonObject partners = JsonParser.parseString(data("app/partners.json")).getAsJsonObject();
 
     /** The signed-in user's card of the path's id, with a bank session. */
     private JsonObject pvCard(Request r) {
         String session = r.header("pv-session");
         if (session == null || session.isEmpty()) throw new Failure(401, "Phiên ngân hàng đã hết hạn");
-        JsonArray cards = us.getAsJsonObject("pvCards").getAsJsonArray(sessionUser(r).get("id").getAsString());
+        JsonArray cards = extras.getAsJsonObject("pvCards").getAsJsonArray(sessionUser(r).get("id").getAsString());
         if (cards != null) for (JsonElement card : cards) {
             if (card.getAsJsonObject().get("id").getAsString().equals(r.vars.get("id"))) return card.getAsJsonObject();
         }
@@ -1252,7 +1252,7 @@ public class AppApi extends Api {
         boolean lock = "lock".equals(r.vars.get("action"));
         if (!lock && !"unlock".equals(r.vars.get("action"))) throw new Failure(404, "Not found");
         JsonElement given = r.json().getAsJsonObject().get(lock ? "pin" : "otp");
-        String secret = lock ? l.getAsJsonObject("pvPins").get(card.get("id").getAsString()).getAsString() : l.get("pvOtp").getAsString();
+        String secret = lock ? partners.getAsJsonObject("pvPins").get(card.get("id").getAsString()).getAsString() : partners.get("pvOtp").getAsString();
         synchronized (card) {
             if (card.get("status").getAsInt() != (lock ? 1 : 2)) throw new Failure(400, lock ? "Thẻ đã bị khóa" : "Thẻ đang hoạt động");
             if (given == null || !secret.equals(given.getAsString())) throw new Failure(400, lock ? "Mã PIN không đúng" : "Mã OTP không đúng");
@@ -1261,12 +1261,12 @@ public class AppApi extends Api {
         return ok(card);
     }
     // endregion
-    private final JsonObject us = JsonParser.parseString(data("app/extras.json")).getAsJsonObject();
+    private final JsonObject extras = JsonParser.parseString(data("app/extras.json")).getAsJsonObject();
     private final List<JsonObject> donations = new ArrayList<>();
     private final Map<String, JsonObject> kycs = new ConcurrentHashMap<>();
 
     {
-        us.getAsJsonArray("donations").forEach(d -> donations.add(d.getAsJsonObject()));
+        extras.getAsJsonArray("donations").forEach(d -> donations.add(d.getAsJsonObject()));
     }
 
     /** A page (offset, limit) of the donations, newest first, of one user or of everyone, with their total. */
@@ -1293,7 +1293,7 @@ public class AppApi extends Api {
     }
 
     /** The signed-in user gives a whole, positive number of coins, no more than the coins they have. */
-    private Object donate(Request r, UbRoutes ub) {
+    private Object donate(Request r, SocialRoutes social) {
         JsonObject user = sessionUser(r);
         JsonElement amount = r.json().getAsJsonObject().get("amount");
         if (amount == null || amount.getAsDouble() <= 0 || amount.getAsDouble() != Math.floor(amount.getAsDouble())) {
@@ -1306,7 +1306,7 @@ public class AppApi extends Api {
         donor.add("lastName", user.get("last_name"));
         donor.add("rank", user.get("rank"));
         try {
-            ub.changeCoins(user.get("id").getAsString(), -amount.getAsLong(), "Quyên góp");
+            social.changeCoins(user.get("id").getAsString(), -amount.getAsLong(), "Quyên góp");
         } catch (Failure refused) { // the app reads a refusal as an answer with its message
             return Map.of("statusCode", "400", "message", refused.getMessage());
         }
@@ -1314,8 +1314,8 @@ public class AppApi extends Api {
             row.addProperty("id", donations.size() + 1);
             row.addProperty("userId", user.get("id").getAsString());
             row.addProperty("amount", amount.getAsLong());
-            row.addProperty("createdAt", UbRoutes.now());
-            row.addProperty("updatedAt", UbRoutes.now()); // the day the donation lists show
+            row.addProperty("createdAt", SocialRoutes.now());
+            row.addProperty("updatedAt", SocialRoutes.now()); // the day the donation lists show
             row.add("user", donor);
             donations.add(row);
         }
@@ -1338,7 +1338,7 @@ public class AppApi extends Api {
     private Object giftOrderItems(Request r) {
         String user = sessionUser(r).get("id").getAsString();
         List<JsonElement> rows = new ArrayList<>();
-        for (JsonElement e : us.getAsJsonArray("giftOrders")) {
+        for (JsonElement e : extras.getAsJsonArray("giftOrders")) {
             JsonObject order = e.getAsJsonObject();
             if (!order.get("userId").getAsString().equals(user)) continue;
             if (r.query.containsKey("status") && !order.get("status").getAsString().equals(r.query.get("status"))) continue;
@@ -1357,19 +1357,19 @@ public class AppApi extends Api {
         String user = sessionUser(r).get("id").getAsString();
         String session = r.header("pv-session");
         if (session == null || session.isEmpty()) throw new Failure(401, "Phiên ngân hàng đã hết hạn");
-        JsonArray cards = us.getAsJsonObject("pvCards").getAsJsonArray(user);
+        JsonArray cards = extras.getAsJsonObject("pvCards").getAsJsonArray(user);
         List<JsonElement> rows = new ArrayList<>();
         if (cards != null) cards.forEach(rows::add);
         return ok(page(rows));
     }
 
     /** The ads of the review home (data app/extras.json "ads"); a page in one says whether the signed-in user follows it. */
-    private Object reviewAds(Request r, UbRoutes ub) {
+    private Object reviewAds(Request r, SocialRoutes social) {
         List<JsonElement> rows = new ArrayList<>();
-        for (JsonElement e : us.getAsJsonArray("ads")) {
+        for (JsonElement e : extras.getAsJsonArray("ads")) {
             JsonObject ad = e.getAsJsonObject().deepCopy();
             if (ad.get("objectType").getAsString().equals("page")) {
-                for (JsonElement page : ad.getAsJsonArray("data")) page.getAsJsonObject().addProperty("isFollow", ub.follows(r, page.getAsJsonObject().get("id").getAsLong()));
+                for (JsonElement page : ad.getAsJsonArray("data")) page.getAsJsonObject().addProperty("isFollow", social.follows(r, page.getAsJsonObject().get("id").getAsLong()));
             }
             rows.add(ad);
         }
@@ -1379,7 +1379,7 @@ public class AppApi extends Api {
     private Object popups(Request r) {
         String position = r.query.getOrDefault("position", "");
         List<JsonElement> rows = new ArrayList<>();
-        for (JsonElement popup : us.getAsJsonArray("popups")) {
+        for (JsonElement popup : extras.getAsJsonArray("popups")) {
             if (popup.getAsJsonObject().get("position").getAsString().equals(position)) rows.add(popup);
         }
         return ok(page(rows));
@@ -1391,7 +1391,7 @@ public class AppApi extends Api {
 
     /** The stamp (of reviews/reviews.json) whose "barcode" or stamp "serial" is value. */
     private JsonObject fxStampBy(String key, String value) {
-        for (JsonElement e : ua.getAsJsonObject("stamps").entrySet().stream().map(Map.Entry::getValue).toList()) {
+        for (JsonElement e : reviewData.getAsJsonObject("stamps").entrySet().stream().map(Map.Entry::getValue).toList()) {
             JsonObject stamp = e.getAsJsonObject();
             JsonElement v = key.equals("serial") ? stamp.getAsJsonObject("stamp").get("serial") : stamp.get(key);
             if (v != null && v.getAsString().equals(value)) return stamp;
@@ -1433,7 +1433,7 @@ public class AppApi extends Api {
 
     /** The notes of a warranty service (by id), in their own envelope: data.logs.list. */
     private Object fxNotes(Request r) {
-        for (JsonElement e : ua.getAsJsonObject("stamps").entrySet().stream().map(Map.Entry::getValue).toList()) {
+        for (JsonElement e : reviewData.getAsJsonObject("stamps").entrySet().stream().map(Map.Entry::getValue).toList()) {
             JsonArray histories = e.getAsJsonObject().getAsJsonArray("histories");
             if (histories == null) continue;
             for (JsonElement h : histories) {
@@ -1450,7 +1450,7 @@ public class AppApi extends Api {
 
     /** The brand product whose product "id" or "barcode" is value. */
     private JsonObject fxBrand(String key, String value) {
-        for (JsonElement e : ua.getAsJsonArray("brandProducts")) {
+        for (JsonElement e : reviewData.getAsJsonArray("brandProducts")) {
             if (e.getAsJsonObject().getAsJsonObject("product").get(key).getAsString().equals(value)) return e.getAsJsonObject();
         }
         throw new Failure(404, "Không tìm thấy sản phẩm");
@@ -1458,7 +1458,7 @@ public class AppApi extends Api {
 
     /** The question or review (list "questions" or "reviews" of a brand product) with that id. */
     private JsonObject fxFind(String list, String id) {
-        for (JsonElement e : ua.getAsJsonArray("brandProducts")) {
+        for (JsonElement e : reviewData.getAsJsonArray("brandProducts")) {
             for (JsonElement item : e.getAsJsonObject().getAsJsonArray(list)) {
                 if (item.getAsJsonObject().get("id").getAsString().equals(id)) return item.getAsJsonObject();
             }
@@ -1499,7 +1499,7 @@ public class AppApi extends Api {
     /** The products whose vendor's page has that id. */
     private Object fxPageProducts(Request r) {
         List<JsonElement> rows = new ArrayList<>();
-        for (JsonElement e : ua.getAsJsonArray("brandProducts")) {
+        for (JsonElement e : reviewData.getAsJsonArray("brandProducts")) {
             JsonObject product = e.getAsJsonObject().getAsJsonObject("product");
             if (product.getAsJsonObject("owner").getAsJsonObject("vendorPage").get("id").getAsString().equals(r.vars.get("id"))) rows.add(product);
         }
@@ -1509,7 +1509,7 @@ public class AppApi extends Api {
     /** The social page of a vendor's page (none for a page without one). */
     private Object fxSocialIds(Request r) {
         List<JsonElement> rows = new ArrayList<>();
-        for (JsonElement e : ua.getAsJsonArray("brandProducts")) {
+        for (JsonElement e : reviewData.getAsJsonArray("brandProducts")) {
             JsonObject page = e.getAsJsonObject().getAsJsonObject("product").getAsJsonObject("owner").getAsJsonObject("vendorPage");
             if (page.get("id").getAsString().equals(r.query.get("pageId")) && page.has("socialId") && rows.isEmpty()) {
                 JsonObject row = new JsonObject();

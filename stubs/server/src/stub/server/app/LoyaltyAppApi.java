@@ -298,7 +298,7 @@ public class LoyaltyAppApi extends Api {
             winner.addProperty("campaign_id", id);
             winner.addProperty("name", player.startsWith("device:") ? "Khách" : player);
             winner.addProperty("gift_name", str(won, "name"));
-            winner.addProperty("created_at", UbRoutes.now());
+            winner.addProperty("created_at", SocialRoutes.now());
             winners.add(0, winner);
             out.put("gift", won);
             out.put("winner_id", str(redemption, "id"));
@@ -367,7 +367,7 @@ public class LoyaltyAppApi extends Api {
         redemption.addProperty("code", "icv" + id);
         redemption.addProperty("status", "new");
         redemption.addProperty("points", price);
-        redemption.addProperty("created_at", UbRoutes.now());
+        redemption.addProperty("created_at", SocialRoutes.now());
         redemptions.add(0, redemption);
         return redemption;
     }

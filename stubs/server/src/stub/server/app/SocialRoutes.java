@@ -20,7 +20,7 @@ import java.util.function.Function;
 import stub.server.Api.Failure;
 import stub.server.Api.Request;
 
-class UbRoutes {
+class SocialRoutes {
     private final JsonObject data;
     private final JsonArray users;
     private final Function<Request, JsonObject> sessionUser;
@@ -49,7 +49,7 @@ class UbRoutes {
     private final AtomicLong nextOrder = new AtomicLong(9001);
     private final AtomicLong nextPost = new AtomicLong(9501);
 
-    UbRoutes(String json, JsonArray users, Function<Request, JsonObject> sessionUser, Function<String, JsonObject> review,
+    SocialRoutes(String json, JsonArray users, Function<Request, JsonObject> sessionUser, Function<String, JsonObject> review,
              Function<String, Integer> reviewCount, Function<String, Float> reviewRating) {
         this.data = JsonParser.parseString(json).getAsJsonObject();
         this.users = users;
