@@ -24,48 +24,28 @@ public final class StubServer {
 
     static List<Api> apis() {
         List<Api> apis = new ArrayList<>();
-        // part:T
         apis.add(new stub.server.terra.IamApi());
         apis.add(new stub.server.terra.TrackerApi());
         apis.add(new stub.server.terra.IrisApi());
         apis.add(new stub.server.terra.HestiaApi());
-        // /part:T
 
-        // part:APL
         apis.add(new stub.server.loyalty.LoyaltyApi());
-        // /part:APL
 
-        // part:P
         stub.server.payment.FirestoreApi firestore = new stub.server.payment.FirestoreApi();
         apis.add(firestore);
         apis.add(new stub.server.payment.PaymentApi(firestore));
-        // /part:P
 
-        // part:F
         apis.add(new stub.server.flight.FlightApi());
-        // /part:F
 
-        // part:H
         apis.add(new stub.server.hotel.HotelApi());
-        // /part:H
 
-        // part:IL
-        // /part:IL
-
-        // part:K
         apis.add(new stub.server.app.AppApi());
-        // /part:K
 
-        // part:CO
         apis.add(new stub.server.app.LoyaltyAppApi());
         apis.add(new stub.server.app.UploadApi());
-        // /part:CO
 
-        // part:O
         apis.add(new stub.server.gepir.GepirApi());
-        // /part:O
 
-        // part:end
         return apis;
     }
 

@@ -36,10 +36,8 @@ public class AppApi extends Api {
     }
 
     public AppApi() {
-        // region FX
         // ahead of "social/api/pages/{id}" (the first route that matches answers)
         get("social/api/pages/social-ids", this::fxSocialIds);
-        // endregion
         get("social/api/client-settings", this::clientSettings);
         get("social/api/client-settings/default", r -> ok(data.get("defaultClientSetting")));
         get("social/api/theme-settings", r -> ok(data.get("themeSetting")));
@@ -59,7 +57,6 @@ public class AppApi extends Api {
         get("social/api/missions/{id}", this::mission);
         get("qr-core-aps/stores/{id}", r -> Map.of("status", 200, "data", stampV5(r.vars.get("id")).get("stores")));
         put("qr-core-aps/guarantee/customer", this::guaranteeCustomer);
-        // region UB
         social = new SocialRoutes(data("app/social.json"), data.getAsJsonArray("users"), this::sessionUser, this::uaReviewById, id -> uaReviews(id).size(),
             id -> (float) uaReviews(id).stream().mapToDouble(review -> review.getAsJsonObject().get("avgPoint").getAsDouble()).average().orElse(0));
         get("social/api/article-categories", social::articleCategories);
@@ -127,8 +124,6 @@ public class AppApi extends Api {
         post("social/api/posts", social::createPost);
         put("social/api/comments/{id}", social::editComment);
         get("social/api/users/{id}/posts", social::userPosts);
-        // endregion UB
-        // region UA
         // Notifications (read marks per user), the user's coin movements (kept by SocialRoutes), gifts received, the reward
         // store and product questions (data reviews/reviews.json)
         get("social/api/notifications", this::uaNotifications);
@@ -213,8 +208,6 @@ public class AppApi extends Api {
         get("social/api/products/{id}/shop-variants", r -> ok(uaPage(chatList(reviewData.getAsJsonObject("shopVariants").has(r.vars.get("id")) ? reviewData.getAsJsonObject("shopVariants").getAsJsonArray(r.vars.get("id")) : new JsonArray()), r)));
         get("social/api/product-categories", r -> ok(uaPage(uaCategories(r), r)));
         get("social/api/product-categories/products", r -> ok(uaPage(uaFilter(reviewData.getAsJsonArray("reviewProducts"), "categoryId", r.query.get("categoryId")), r)));
-        // endregion
-        // region CO
         // Chat: a user's profile (envelope 404 when the account is gone), stickers, a product by barcode,
         // unblocking and the signed-in user's friends (data chat/chat.json)
         get("social/api/users/{id}", r -> chatUser(r.vars.get("id")));
@@ -249,13 +242,9 @@ public class AppApi extends Api {
             social.changeCoins(user.get("id").getAsString(), amount.getAsLong(), "Đổi VNPoint");
             return ok(Map.of("value", amount.getAsLong()));
         });
-        // endregion
-        // region UC
         // A product's contributions (by barcode) with their yes/no votes; a signed-in user's new vote replaces the old
         get("social/api/contributions", r -> ok(uaPage(ucContributions(r), r)));
         post("social/api/contributions/{id}/vote", this::ucVote);
-        // endregion UC
-        // region US
         // Donations (all, the signed-in user's, a new one) and the popup ads of a screen (data app/extras.json)
         get("social/api/donates", r -> donations(r, null));
         get("social/api/donates/me", r -> donations(r, sessionUser(r).get("id").getAsString()));
@@ -270,11 +259,7 @@ public class AppApi extends Api {
         get("social/api/pvcombank/has-card", r -> ok(extras.getAsJsonObject("pvCards").has(sessionUser(r).get("id").getAsString())));
         get("social/api/pvcombank/form-auth", r -> ok(extras.get("pvFormAuth")));
         get("social/api/pvcombank/cards", this::pvCards);
-        // endregion
-        // region K
         get("social/api/topup/histories", social::topupHistory);
-        // endregion
-        // region L
         // The VinMart store's page for the signed-in user (data app/partners.json)
         get("social/api/vnshop/link", r -> Map.of("link", partners.get("vinmartLink").getAsString() + "?uid=" + sessionUser(r).get("id").getAsString()));
         // The digital bank card of a bank session: a card's transactions, locking a card in use with its PIN and
@@ -291,8 +276,6 @@ public class AppApi extends Api {
             partners.getAsJsonArray("pvOffers").forEach(out::add);
             return ok(page(out));
         });
-        // endregion
-        // region FX
         // A stamp's warranty (data reviews/reviews.json "stamps"): the form's fields by barcode, its services by serial, a service's notes
         get("qr-core-aps/guarantee/customer-fields", r -> ok(fxStampBy("barcode", r.query.get("barcode")).get("customerFields")));
         get("qr-core-aps/guarantee/fields", r -> ok(fxStampBy("barcode", r.query.get("barcode")).get("guaranteeFields")));
@@ -313,7 +296,6 @@ public class AppApi extends Api {
             if (!fxBookmarks.getOrDefault(uaUserOrDevice(r), java.util.Set.of()).remove(r.vars.get("id"))) throw new Failure(404, "Sản phẩm chưa được lưu");
             return ok(true);
         });
-        // endregion
     }
 
     private static Map<String, Object> ok(Object body) {
@@ -579,7 +561,6 @@ public class AppApi extends Api {
         answer.addProperty("lon", lon);
         return ok(answer);
     }
-    // region CO
     private final JsonObject chat = JsonParser.parseString(data("chat/chat.json")).getAsJsonObject();
     private final JsonObject rewards = JsonParser.parseString(data("app/rewards.json")).getAsJsonObject();
     /** By "user:campaign": boxes opened; by campaign id: who won; by user id: the gifts won from boxes. */
@@ -747,8 +728,6 @@ public class AppApi extends Api {
         }
         return ok(true);
     }
-    // endregion
-    // region UA
     private final JsonObject reviewData = JsonParser.parseString(data("reviews/reviews.json")).getAsJsonObject();
     /** By user id: "all" once read-all was asked. */
     private final Map<String, java.util.Set<String>> uaRead = new ConcurrentHashMap<>();
@@ -1190,8 +1169,6 @@ public class AppApi extends Api {
         uaAsked.computeIfAbsent(r.vars.get("id"), k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, question);
         return ok(question);
     }
-    // endregion
-    // region UC
     private final JsonObject contributions = JsonParser.parseString(data("app/contributions.json")).getAsJsonObject();
     /** By contribution id: each voter's vote (true = yes). */
     private final Map<String, Map<String, Boolean>> ucVotes = new ConcurrentHashMap<>();
@@ -1230,9 +1207,6 @@ public class AppApi extends Api {
         }
         throw new Failure(404, "Không tìm thấy đóng góp " + r.vars.get("id"));
     }
-    // endregion UC
-    // region US
-    // region L
     private final JsonObject partners = JsonParser.parseString(data("app/partners.json")).getAsJsonObject();
 
     /** The signed-in user's card of the path's id, with a bank session. */
@@ -1260,7 +1234,6 @@ public class AppApi extends Api {
         }
         return ok(card);
     }
-    // endregion
     private final JsonObject extras = JsonParser.parseString(data("app/extras.json")).getAsJsonObject();
     private final List<JsonObject> donations = new ArrayList<>();
     private final Map<String, JsonObject> kycs = new ConcurrentHashMap<>();
@@ -1384,8 +1357,6 @@ public class AppApi extends Api {
         }
         return ok(page(rows));
     }
-    // endregion
-    // region FX
     /** By serial: the warranty activated on this server (activatedAt, expiredAt, daysRemaining). */
     private final Map<String, JsonObject> fxActivated = new ConcurrentHashMap<>();
 
@@ -1525,5 +1496,4 @@ public class AppApi extends Api {
         String want = r.query.get(key);
         return want != null && (!store.has(key) || !store.get(key).getAsString().equals(want));
     }
-    // endregion
 }
