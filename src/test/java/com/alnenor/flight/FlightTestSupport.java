@@ -36,7 +36,7 @@ public final class FlightTestSupport {
     public static FlightMainActivity fromLink() {
         StubServer.startForTests();
         vn.synoren.terra.TerraTesting.INSTANCE.newProcess("icheck");
-        vn.briromex.android.screen.user.UaScreens.INSTANCE.signIn("0912345678", "123456");
+        vn.briromex.android.screen.user.AppScreens.INSTANCE.signIn("0912345678", "123456");
         Activity link = Robolectric.buildActivity(vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity.class,
                 new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("icheck://flight_booking"))).setup().get();
         Application host = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();

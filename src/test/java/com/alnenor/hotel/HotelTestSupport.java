@@ -38,7 +38,7 @@ public final class HotelTestSupport {
     public static HotelMainActivity fromLink(String phone, String password) {
         StubServer.startForTests();
         vn.synoren.terra.TerraTesting.INSTANCE.newProcess("icheck");
-        vn.briromex.android.screen.user.UaScreens.INSTANCE.signIn(phone, password);
+        vn.briromex.android.screen.user.AppScreens.INSTANCE.signIn(phone, password);
         android.app.Activity link = Robolectric.buildActivity(vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity.class,
                 new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("icheck://hotel_booking"))).setup().get();
         android.app.Application host = vn.briromex.android.util.terra.TerraUtils.INSTANCE.getInstance().getApplication();

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import stub.server.StubServer
 import vn.briromex.android.ICheckApplication
 import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
-import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.AppScreens
 import vn.briromex.android.util.terra.TerraUtils
 import vn.synoren.terra.TerraTesting
 import vn.synoren.terra.TerraTesting.waitFor

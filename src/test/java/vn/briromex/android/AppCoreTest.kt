@@ -55,7 +55,7 @@ import vn.briromex.android.screen.review.createreview.bottomsheet.SelectSellerSh
 import vn.briromex.android.screen.review.createreview.fragments.CreateReviewFirstStepFragment
 import com.willy.ratingbar.ScaleRatingBar
 import android.view.inputmethod.EditorInfo
-import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.AppScreens
 import vn.briromex.android.screen.user.detail_stamp_v5.update_information_guarantee_v5.UpdateInformationStampV5Activity
 import vn.briromex.android.screen.user.list_product_review.ListProductReviewActivity
 import vn.briromex.android.screen.user.missiondetail.MissionDetailActivity
@@ -77,7 +77,7 @@ class AppCoreTest {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
-            UaScreens.settle(50)
+            AppScreens.settle(50)
         }
     }
 
@@ -90,15 +90,15 @@ class AppCoreTest {
     @Test
     fun warrantyCustomerIsRegisteredAtAStoreOfTheStamp() {
         // the v5 stamp's link, then its "Kích hoạt bảo hành"
-        val stamp = UaScreens.link("icheck://evs6?v5=5.1.QRM0001") as vn.briromex.android.screen.user.detail_stamp_v5.home.DetailStampV5Activity
+        val stamp = AppScreens.link("icheck://evs6?v5=5.1.QRM0001") as vn.briromex.android.screen.user.detail_stamp_v5.home.DetailStampV5Activity
         val rows = stamp.binding.recyclerView
         waitFor("the warranty row") { (0 until (rows.adapter?.itemCount ?: 0)).any { rows.adapter!!.getItemViewType(it) == vn.briromex.android.screen.user.detail_stamp_v6_1.home.viewmodel.ICDetailStampViewModel.TYPE_GUARANTEE } }
         rows.scrollToPosition((0 until rows.adapter!!.itemCount).first { rows.adapter!!.getItemViewType(it) == vn.briromex.android.screen.user.detail_stamp_v6_1.home.viewmodel.ICDetailStampViewModel.TYPE_GUARANTEE })
-        UaScreens.waitForText(stamp, "Kích hoạt bảo hành")
+        AppScreens.waitForText(stamp, "Kích hoạt bảo hành")
         Taps.tap(rows.findViewById(R.id.tvActivate))
         val activation = shadowOf(stamp).nextStartedActivity
         assertEquals(UpdateInformationStampV5Activity::class.java.name, activation.component?.className)
-        val form = UaScreens.start(activation)
+        val form = AppScreens.start(activation)
         form.findViewById<EditText>(R.id.edtName).setText("Nguyen An")
         form.findViewById<EditText>(R.id.edtPhone).setText("0912345678")
         Taps.tap(form.findViewById(R.id.btnUpdate))
@@ -106,7 +106,7 @@ class AppCoreTest {
 
         Taps.tap(form.findViewById(R.id.edtShop))
         val asked = shadowOf(form).nextStartedActivityForResult
-        val picker = UaScreens.start(asked.intent)
+        val picker = AppScreens.start(asked.intent)
         val stores = picker.findViewById<RecyclerView>(R.id.rcvListStore)
         waitFor("stores") { stores.adapter!!.itemCount == 2 }
         stores.click(1)
@@ -126,51 +126,51 @@ class AppCoreTest {
     private fun newShopFormFromAReview(): Activity {
         val net = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        UaScreens.signIn("0909000029", "292929")
-        val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+        AppScreens.signIn("0909000029", "292929")
+        val home = AppScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
         Taps.tap(home.findViewById(R.id.tvFeed))
         Taps.tap(home.findViewById(R.id.btnReview))
-        val search = UaScreens.follow(home)
-        val box = UaScreens.editText(search)
+        val search = AppScreens.follow(home)
+        val box = AppScreens.editText(search)
         box.setText("sua tuoi")
         box.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        val results = UaScreens.follow(search)
+        val results = AppScreens.follow(search)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) // the search runs 300 ms after its words
-        UaScreens.waitForText(results, "Sữa tươi Mộc Châu 1L")
-        UaScreens.tap(results, "Sữa tươi Mộc Châu 1L")
-        val review = UaScreens.follow(results) as CreateReviewActivity
-        UaScreens.waitForText(review, "Sữa tươi Mộc Châu 1L")
+        AppScreens.waitForText(results, "Sữa tươi Mộc Châu 1L")
+        AppScreens.tap(results, "Sữa tươi Mộc Châu 1L")
+        val review = AppScreens.follow(results) as CreateReviewActivity
+        AppScreens.waitForText(review, "Sữa tươi Mộc Châu 1L")
         val step = review.supportFragmentManager.fragments.filterIsInstance<CreateReviewFirstStepFragment>().single().requireView()
         fun stars(view: View): List<ScaleRatingBar> = if (view is ScaleRatingBar) listOf(view)
             else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { stars(g.getChildAt(it)) } } ?: emptyList()
         waitFor("criteria") { stars(step).isNotEmpty() }
         stars(step).forEach { Taps.tap(it.getChildAt(3)) } // each criterion's fourth star
         Taps.tap(step.findViewById(R.id.tvNext))
-        UaScreens.settle(300)
+        AppScreens.settle(300)
         Taps.tap(review.findViewById(R.id.tvSalePoint))
         val shops = { review.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
             .filterIsInstance<SelectSellerShopBottomSheet>().singleOrNull()?.view?.findViewById<RecyclerView>(R.id.rcvCategory) }
         val last = { shops()?.let { it.getChildAt(it.childCount - 1) } }
         waitFor("the seller sheet's add row") { last()?.let { shops()!!.getChildViewHolder(it) } is SelectSellerShopAdapter.AddHolder }
         val back = (shops()!!.rootView.findViewById<android.widget.ImageView>(R.id.imgBack))
-        assertTrue("the sheet's back drawn ${UaScreens.drawnDp(back)}dp", UaScreens.drawnDp(back) >= 23.9f) // a 24dp picture beside its search box
+        assertTrue("the sheet's back drawn ${AppScreens.drawnDp(back)}dp", AppScreens.drawnDp(back) >= 23.9f) // a 24dp picture beside its search box
         Taps.tap(last()!!)
         val started = generateSequence { shadowOf(review).nextStartedActivityForResult }
             .first { it.intent.component?.className == CreateSellerShopActivity::class.java.name }
-        return UaScreens.start(started.intent)
+        return AppScreens.start(started.intent)
     }
 
     /** The new shop form's map opens the place picker, which names the address of the point tapped; addresses complete what is typed and have a place. */
     @Test
     fun addressesAreLookedUp() {
         val form = newShopFormFromAReview()
-        UaScreens.settle(100)
+        AppScreens.settle(100)
         Taps.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tvSkip)) // the form asks for the location first
         Taps.tap(form.findViewById(R.id.btnChooseInMap))
         val asked = shadowOf(form).nextStartedActivityForResult
         assertEquals(ChooseSellerShopLocationActivity::class.java.name, asked.intent.component?.className)
-        val picker = UaScreens.start(asked.intent)
-        UaScreens.settle(100)
+        val picker = AppScreens.start(asked.intent)
+        AppScreens.settle(100)
         ((picker as FragmentActivity).supportFragmentManager.findFragmentById(R.id.googleMap) as com.google.android.gms.maps.SupportMapFragment)
             .getMapAsync { it.performMapClick(com.google.android.gms.maps.model.LatLng(10.775, 106.7)) }
         val address = picker.findViewById<TextView>(R.id.tvAddress)
@@ -215,20 +215,20 @@ class AppCoreTest {
     /** A guest's reward link asks for sign-in first; after it the mission shows, and the campaign lists its missions for the user's rank. */
     @Test
     fun missionsAfterSignInIsAsked() {
-        val scheme = UaScreens.start(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("icheck://break_reward?id=m1")).setClass(app, vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity::class.java)) as FragmentActivity
-        UaScreens.settle(100)
+        val scheme = AppScreens.start(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("icheck://break_reward?id=m1")).setClass(app, vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity::class.java)) as FragmentActivity
+        AppScreens.settle(100)
         val ask = scheme.supportFragmentManager.findFragmentByTag("RewardLoginDialog") as DialogFragment
         Taps.tap(ask.requireView().findViewById(R.id.btn_login))
         val login = shadowOf(scheme).nextStartedActivityForResult
         assertEquals(IckLoginActivity::class.java.name, login.intent.component?.className)
-        UaScreens.signIn()
+        AppScreens.signIn()
         shadowOf(scheme).receiveResult(login.intent, Activity.RESULT_OK, null)
 
-        val mission = UaScreens.follow(scheme)
+        val mission = AppScreens.follow(scheme)
         assertTrue(mission is MissionDetailActivity)
-        UaScreens.waitForText(mission, "1/3")
+        AppScreens.waitForText(mission, "1/3")
 
-        val missions = UaScreens.link("icheck://missions?campaignId=10") // the campaign's missions, by their link
+        val missions = AppScreens.link("icheck://missions?campaignId=10") // the campaign's missions, by their link
         assertTrue(missions is ListMissionActivity)
         val list = missions.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("missions of rank 2") { list.adapter!!.itemCount == 2 }
@@ -237,13 +237,13 @@ class AppCoreTest {
     /** Adding to the cart counts on the history tab's badge; a guest has no badge. */
     @Test
     fun addToCartAndBadge() {
-        UaScreens.signIn("0909000029", "292929") // a cart no other test fills (the rewards store adds to 1001's)
+        AppScreens.signIn("0909000029", "292929") // a cart no other test fills (the rewards store adds to 1001's)
         val net = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val host = screen.get()
         Taps.tap(host.binding.tvHistory)
-        UaScreens.settle(200)
+        AppScreens.settle(200)
         // the history tab's own badge, a child of its root (the rows of the user's scans hold a count of that id too)
         val tab = host.supportFragmentManager.fragments.filterIsInstance<vn.briromex.android.screen.user.scan_history.ScanHistoryFragment>().single().requireView() as android.view.ViewGroup
         val badge = (0 until tab.childCount).map { tab.getChildAt(it) }.single { it.id == R.id.tvCountCart } as AppCompatTextView
@@ -273,7 +273,7 @@ class AppCoreTest {
         news.bind(listOf(ICNews(id = 1, title = "Tin 1"), ICNews(id = 2, title = "Tin 2")))
         parent.addView(news.itemView)
         Taps.tap(news.itemView.findViewById(R.id.btnMore))
-        UaScreens.settle(100)
+        AppScreens.settle(100)
         assertTrue(all)
         assertEquals(NewsListV2Activity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
 
@@ -297,7 +297,7 @@ class AppCoreTest {
     /** A signed-in user reaching home gets a Terra session (custom token) and is registered as a loyalty member. */
     @Test
     fun terraLoginAndLoyaltyMember() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         Robolectric.buildActivity(vn.briromex.android.screen.user.home.HomeActivity::class.java).setup()
         waitFor("terra login and member") { SessionManager.createMemberTerraLoyalty }
         assertTrue(vn.synoren.android.terra.auth.TerraAuth.getInstance(vn.briromex.android.util.terra.TerraUtils.getInstance()).authFlow.value is vn.synoren.android.auth.core.AuthState.LOGGED_IN)
@@ -314,8 +314,8 @@ class AppCoreTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val page = home.get().supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().first()
         waitFor("theme") { page.binding.imgThemeBackground.drawable != null }
-        UaScreens.waitForText(home.get(), "Tạo mã QR")
-        assertTrue(UaScreens.texts(home.get()).containsAll(listOf("Mua thẻ", "Giỏ hàng")))
+        AppScreens.waitForText(home.get(), "Tạo mã QR")
+        assertTrue(AppScreens.texts(home.get()).containsAll(listOf("Mua thẻ", "Giỏ hàng")))
         // the reminders' row: its icon, its words and count, the arrow that opens them
         assertTrue("the reminder row shows no icon or arrow", page.binding.imageView13.drawable != null && page.binding.imageView14.drawable != null)
         // its count stands clear of the arrow, on the arrow's middle (it touched the arrow's top corner)
@@ -329,12 +329,12 @@ class AppCoreTest {
         waitFor("reminders") { reminders.findViewById<TextView>(R.id.tv_reminder_content)?.text?.toString() == "Cập nhật địa chỉ để nhận quà" }
         // the sheet's header names what it counts; its close is drawn as an icon; a reminder's words stand clear of its icon
         assertEquals(app.getString(R.string.home_reminders), reminders.findViewById<TextView>(R.id.tv_reminder_title)?.text?.toString())
-        assertTrue("the close is drawn ${UaScreens.drawnDp(reminders.findViewById(R.id.btn_cancel))}dp", UaScreens.drawnDp(reminders.findViewById(R.id.btn_cancel)) >= 24f)
+        assertTrue("the close is drawn ${AppScreens.drawnDp(reminders.findViewById(R.id.btn_cancel))}dp", AppScreens.drawnDp(reminders.findViewById(R.id.btn_cancel)) >= 24f)
         val words = reminders.findViewById<TextView>(R.id.tv_reminder_content)
         assertTrue("the reminder's words touch its icon", words.left - (words.parent as View).findViewById<View>(R.id.imageView14).right >= 4 * app.resources.displayMetrics.density)
         Taps.tap(reminders.findViewById(R.id.btn_cancel))
         while (shadowOf(home.get()).nextStartedActivity != null) Unit
-        UaScreens.tap(home.get(), "Tạo mã QR")
+        AppScreens.tap(home.get(), "Tạo mã QR")
         assertEquals("CreateQrCodeHomeActivity", shadowOf(home.get()).nextStartedActivity?.component?.className?.substringAfterLast('.'))
         home.destroy()
     }
@@ -347,17 +347,17 @@ class AppCoreTest {
         val at = sections.indexOfFirst { it is List<*> && kind(it) }
         list.scrollToPosition(at)
         waitFor("section shown") { list.findViewHolderForAdapterPosition(at) != null }
-        UaScreens.settle(100)
+        AppScreens.settle(100)
         return list.findViewHolderForAdapterPosition(at)!!.itemView
     }
 
     /** The results screen of the words, as the search link's box searches them. */
     private fun searchResults(words: String): Activity {
-        val search = UaScreens.link("icheck://search")
+        val search = AppScreens.link("icheck://search")
         val box = search.findViewById<EditText>(R.id.edtSearch)
         box.setText(words)
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        val result = UaScreens.follow(search)
+        val result = AppScreens.follow(search)
         assertEquals(vn.briromex.android.screen.user.search_home.result.SearchResultActivity::class.java, result.javaClass)
         return result
     }
@@ -365,16 +365,16 @@ class AppCoreTest {
     @Test fun searchSeeMoreOpensProductSearch() {
         val result = searchResults("mì tôm")
         for (icon in listOf(R.id.imgBack, R.id.imgClear)) // the search bar's back and clear, each a 24dp picture
-            assertTrue("icon drawn ${UaScreens.drawnDp(result.findViewById(icon))}dp", UaScreens.drawnDp(result.findViewById(icon)) >= 23.9f)
+            assertTrue("icon drawn ${AppScreens.drawnDp(result.findViewById(icon))}dp", AppScreens.drawnDp(result.findViewById(icon)) >= 23.9f)
         Taps.tap(section(result) { it.firstOrNull() is vn.briromex.android.network.models.ICProductTrend }.findViewById(R.id.tvXemThem))
         val opened = shadowOf(result).nextStartedActivity
         assertEquals(vn.briromex.android.screen.user.search_home.product.SearchProductActivity::class.java.name, opened.component?.className)
         assertEquals("mì tôm", opened.getStringExtra("data_1"))
-        val products = UaScreens.start(opened)
-        UaScreens.waitForText(products, "Mì tôm chua cay") // the products found, listed under the search bar and its filters
-        UaScreens.waitForText(products, "Mì tôm hải sản")
-        UaScreens.tap(products, "Đã xác thực") // the verified filter, with its word: only the verified maker's product stays
-        UaScreens.waitFor({ "shown: ${UaScreens.texts(products)}" }) { UaScreens.texts(products).let { "Mì tôm chua cay" in it && "Mì tôm hải sản" !in it } }
+        val products = AppScreens.start(opened)
+        AppScreens.waitForText(products, "Mì tôm chua cay") // the products found, listed under the search bar and its filters
+        AppScreens.waitForText(products, "Mì tôm hải sản")
+        AppScreens.tap(products, "Đã xác thực") // the verified filter, with its word: only the verified maker's product stays
+        AppScreens.waitFor({ "shown: ${AppScreens.texts(products)}" }) { AppScreens.texts(products).let { "Mì tôm chua cay" in it && "Mì tôm hải sản" !in it } }
     }
 
     /** The users section's "see more" opens the user search of the same words, which lists every user found. */
@@ -394,7 +394,7 @@ class AppCoreTest {
         Taps.tap(section(result) { it.firstOrNull() is vn.briromex.android.network.models.ICSearchUser }.findViewById(R.id.tv_xem_them))
         val opened = shadowOf(result).nextStartedActivity
         assertEquals("a", opened.getStringExtra("data_1"))
-        val users = UaScreens.start(opened).findViewById<RecyclerView>(R.id.recyclerView)
+        val users = AppScreens.start(opened).findViewById<RecyclerView>(R.id.recyclerView)
         val end = System.currentTimeMillis() + 15_000
         while (users.childCount < 3 && System.currentTimeMillis() < end) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
@@ -409,7 +409,7 @@ class AppCoreTest {
 
     /** The feed's menu button opens the left menu; its rows open their screens; logging out ends the session. */
     @Test fun homeMenuRowsOpenTheirScreensAndLogOut() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val home = screen.get()
         while (shadowOf(home).nextStartedActivity != null) Unit
@@ -420,7 +420,7 @@ class AppCoreTest {
         val menu = home.binding.ickLeftMenu
         fun open(row: View) {
             waitFor("menu closed") { home.window.decorView.draw(frame); !drawer.isDrawerVisible(androidx.core.view.GravityCompat.START) }
-            repeat(5) { home.window.decorView.draw(frame); UaScreens.settle(50) } // the closed menu's slide comes to rest
+            repeat(5) { home.window.decorView.draw(frame); AppScreens.settle(50) } // the closed menu's slide comes to rest
             Taps.tap(home.findViewById(R.id.imgMenu))
             waitFor("menu open for ${home.resources.getResourceEntryName(row.id)}") { home.window.decorView.draw(frame); drawer.isDrawerOpen(androidx.core.view.GravityCompat.START) }
             assertEquals(SessionManager.session.user!!.getName!!, menu.tvUsername.text.toString()) // the signed-in user's name, from the first opening

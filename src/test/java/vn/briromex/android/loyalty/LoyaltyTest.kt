@@ -59,7 +59,7 @@ import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
 import vn.briromex.android.ichecklibs.helper.shared.ScanType
 import vn.briromex.android.screen.scan.V6ScanditActivity
 import vn.briromex.android.screen.user.home.HomeActivity
-import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.AppScreens
 
 /** The app's loyalty: games, label scans, points and the gift shop against the stub server's loyalty part. */
 @RunWith(RobolectricTestRunner::class)
@@ -164,7 +164,7 @@ class LoyaltyTest {
     private fun buy(shop: GiftShopActivity, position: Int): Long {
         Taps.tap(shown(list(shop, 4), position))
         val gift = next<DetailGiftLoyaltyActivity>()
-        assertTrue(UaScreens.drawnDp(gift.findViewById(R.id.imgBack)) >= 24) // the back, not an 8dp dot
+        assertTrue(AppScreens.drawnDp(gift.findViewById(R.id.imgBack)) >= 24) // the back, not an 8dp dot
         Taps.tap(gift.findViewById<View>(R.id.btnDoiQua))
         return started<GiftDetailActivity>().getLongExtra("id", -1L)
     }
@@ -212,7 +212,7 @@ class LoyaltyTest {
         assertEquals(101L, started<GameActivity>().getLongExtra("DATA_1", -1L))
         Taps.tap(shown(rows, 1))
         val earn = open<HomePageEarnPointsActivity>(started<HomePageEarnPointsActivity>().also { assertEquals(102L, it.getLongExtra("id", -1L)) })
-        for (button in listOf(R.id.imgBack, R.id.imgHistory, R.id.imgReward)) assertTrue(UaScreens.drawnDp(earn.findViewById(button)) >= 24) // not 8dp dots
+        for (button in listOf(R.id.imgBack, R.id.imgHistory, R.id.imgReward)) assertTrue(AppScreens.drawnDp(earn.findViewById(button)) >= 24) // not 8dp dots
         assertEquals("Nguyễn An", shown(list(earn, 1), 0).findViewById<TextView>(R.id.tvName).text.toString()) // the member's name over the points
 
         earn("TEM-102-D")
@@ -223,7 +223,7 @@ class LoyaltyTest {
         link("icheck://member_point_campaigns")
         next<HomeLoyaltyActivity>()
         val programs = next<LongTermProgramListActivity>()
-        assertTrue("Chương trình tích điểm" in UaScreens.texts(programs)) // its title, in its action bar
+        assertTrue("Chương trình tích điểm" in AppScreens.texts(programs)) // its title, in its action bar
         Taps.tap(shown(list(programs, 2), 1))
         assertEquals(104L, started<HomePageEarnPointsActivity>().getLongExtra("id", -1L))
         link("icheck://member_point_store_gifts")
@@ -238,8 +238,8 @@ class LoyaltyTest {
         next<HomeLoyaltyActivity>()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) // the gifts tab is named 200 ms after the hub opens
         val gifts = next<RewardActivity>()
-        UaScreens.waitForText(gifts, "Voucher 30k")
-        assertTrue("Quà của tôi" in UaScreens.texts(gifts)) // the list's title, in its action bar
+        AppScreens.waitForText(gifts, "Voucher 30k")
+        assertTrue("Quà của tôi" in AppScreens.texts(gifts)) // the list's title, in its action bar
     }
 
     /**
@@ -260,7 +260,7 @@ class LoyaltyTest {
         for (i in 0..1) row(rewards, i).findViewById<TextView>(R.id.tvDate).text.toString().let { assertTrue(it, got.matches(it)) }
         Taps.tap(shown(rewards, 1))
         val detail = next<GiftDetailActivity>()
-        assertTrue(UaScreens.drawnDp(detail.findViewById(R.id.imgBack)) >= 24) // the back, not an 8dp dot
+        assertTrue(AppScreens.drawnDp(detail.findViewById(R.id.imgBack)) >= 24) // the back, not an 8dp dot
         assertEquals(used, detail.intent.getLongExtra("id", -1L))
         row(list(detail, 1), 0).findViewById<TextView>(R.id.tvDateTime).text.toString().let { assertTrue(it, got.matches(it)) }
         val use = { Taps.tap(shown(list(detail, 1), 0).findViewById(R.id.btnDoiQua)) }
@@ -410,14 +410,14 @@ class LoyaltyTest {
     fun labelsEarnPointsAndPointsBuyAGiftOnlyWhenEnough() {
         val scan = loyaltyScan(102L)
         // its back, torch and picture buttons show their pictures (24dp) over the camera, not blank boxes
-        for (button in listOf(R.id.imgBack, R.id.imgFlash, R.id.imgSdha)) assertTrue(UaScreens.drawnDp(scan.findViewById(button)) >= 24)
+        for (button in listOf(R.id.imgBack, R.id.imgFlash, R.id.imgSdha)) assertTrue(AppScreens.drawnDp(scan.findViewById(button)) >= 24)
         scan.onCode("TEM-102-A")
         await("joined") { scan.viewModel.data.value != null }
         assertEquals(10, scan.viewModel.data.value!!.result!!.first().reward!!.totalPoint)
         // the result the user sees: "Bạn nhận được", this scan's points and the points now available; "Đóng" closes it
         fun result(total: Int) = next<SlideDialogActivity>().let {
-            UaScreens.waitForText(it, "Điểm khả dụng: $total")
-            assertTrue(UaScreens.texts(it).toString(), UaScreens.texts(it).containsAll(listOf("Bạn nhận được", "10 điểm tích lũy từ sự kiện Tích điểm Sao Mai")))
+            AppScreens.waitForText(it, "Điểm khả dụng: $total")
+            assertTrue(AppScreens.texts(it).toString(), AppScreens.texts(it).containsAll(listOf("Bạn nhận được", "10 điểm tích lũy từ sự kiện Tích điểm Sao Mai")))
             Taps.tap(it.binding.btnClose)
         }
         result(10)

@@ -39,7 +39,7 @@ class SuccessBuyEpinFragmentTest {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("987654321", clipboard.primaryClip!!.getItemAt(0).text.toString())
         // the header's home and history draw their pictures at 24dp, not as 8dp dots
-        for (button in listOf(R.id.btn_home, R.id.btnHistory)) assertTrue(vn.briromex.android.screen.user.UaScreens.drawnDp(view.findViewById(button)) >= 24)
+        for (button in listOf(R.id.btn_home, R.id.btnHistory)) assertTrue(vn.briromex.android.screen.user.AppScreens.drawnDp(view.findViewById(button)) >= 24)
 
         host.Taps.tap(view.findViewById<android.view.View>(R.id.btnCharge))
         val dial = shadowOf(activity).nextStartedActivity

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 import vn.briromex.android.R
 import vn.briromex.android.loyalty.screen.scan.V6ScanLoyaltyActivity
-import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.AppScreens
 import vn.briromex.android.screen.user.report.ReportActivity
 
 /** The dialogs of a scan's reward and of a sent report. */
@@ -48,18 +48,18 @@ class DialogsTest {
 
     @Test
     fun aGiftWonByAScanIsShownUntilClosed() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         // the campaign's gift scan link: it opens the home, which opens the loyalty scan of the campaign (the camera allowed)
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         vn.briromex.android.screen.user.home.HomeActivity::class.java.getDeclaredField("open").apply { isAccessible = true }.setBoolean(null, false)
         SlideDialogActivity.isAddQueue = false // a fresh process's dialog queue: earlier tests leave result dialogs started but never shown
         SlideDialogActivity.queueSlide.clear()
-        val home = UaScreens.link("icheck://scan?typeLoyalty=receive_gift&campaignId=103")
+        val home = AppScreens.link("icheck://scan?typeLoyalty=receive_gift&campaignId=103")
         assertTrue(home is vn.briromex.android.screen.user.home.HomeActivity)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600)) // the link hands the home its scan 500 ms after opening it
         var opened: Intent? = null
-        UaScreens.waitFor({ "the home opened no loyalty scan" }) {
+        AppScreens.waitFor({ "the home opened no loyalty scan" }) {
             opened = generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == V6ScanLoyaltyActivity::class.java.name }
             opened != null
         }
@@ -67,13 +67,13 @@ class DialogsTest {
         val scan = Robolectric.buildActivity(V6ScanLoyaltyActivity::class.java, opened).setup().get()
         scan.onCode("TEM-103-A")
         waitFor { shadowOf(scan).peekNextStartedActivity()?.component?.className == SlideDialogActivity::class.java.name }
-        val dialog = UaScreens.start(shadowOf(scan).nextStartedActivity) as SlideDialogActivity
-        UaScreens.waitForText(dialog, "Bình nước")
+        val dialog = AppScreens.start(shadowOf(scan).nextStartedActivity) as SlideDialogActivity
+        AppScreens.waitForText(dialog, "Bình nước")
         val page = dialog.binding.pager.findViewById<TextView>(R.id.tv_title)
         val density = dialog.resources.displayMetrics.density
         assertTrue("title ${IntArray(2).also { page.getLocationOnScreen(it) }[0] / density}dp in", IntArray(2).also { page.getLocationOnScreen(it) }[0] >= 16 * density - 1) // its texts 16dp in from the screen's edge
         val picture = dialog.binding.pager.findViewById<android.widget.ImageView>(R.id.img_congratulation)
-        assertTrue("picture drawn ${UaScreens.drawnDp(picture)}dp", UaScreens.drawnDp(picture) >= 48f && picture.height <= dialog.window.decorView.height / 3) // the gift's picture at a modest size
+        assertTrue("picture drawn ${AppScreens.drawnDp(picture)}dp", AppScreens.drawnDp(picture) >= 48f && picture.height <= dialog.window.decorView.height / 3) // the gift's picture at a modest size
         // the page dots, one a gift, stand in the middle of the screen
         val canvas = android.graphics.Canvas()
         dialog.binding.indicator.draw(canvas)
@@ -89,22 +89,22 @@ class DialogsTest {
         assertFalse(dialog.isFinishing)
         Taps.tap(dialog.binding.btnClose)
         assertTrue(dialog.isFinishing)
-        Taps.tap((UaScreens.start(shadowOf(dialog).nextStartedActivity) as SlideDialogActivity).binding.btnClose)
+        Taps.tap((AppScreens.start(shadowOf(dialog).nextStartedActivity) as SlideDialogActivity).binding.btnClose)
     }
 
     @Test
     fun aReportIsSentWithTheReasonsTickedAndTheirListIsShown() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         // the product's report, from its detail's "more"
-        val detail = UaScreens.link("icheck://product?barcode=8934563138165") as vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
-        UaScreens.waitForText(detail, "Mì tôm chua cay")
+        val detail = AppScreens.link("icheck://product?barcode=8934563138165") as vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
+        AppScreens.waitForText(detail, "Mì tôm chua cay")
         Taps.tap(detail.binding.imgAction)
         Taps.tap(detail.binding.tvReport)
-        val report = UaScreens.follow(detail) as ReportActivity
+        val report = AppScreens.follow(detail) as ReportActivity
         val reasons = report.findViewById<LinearLayout>(R.id.layoutContent)
         waitFor { reasons.childCount == 2 }
         Taps.tap(report.findViewById(R.id.btnDone))
-        UaScreens.settle(200)
+        AppScreens.settle(200)
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
         (0 until 2).forEach { (reasons.getChildAt(it) as CheckBox).isChecked = true }
         Taps.tap(report.findViewById(R.id.btnDone))
@@ -113,6 +113,6 @@ class DialogsTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Sai thông tin", "Hàng giả")))
         fun image(view: View): android.widget.ImageView? = view as? android.widget.ImageView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { image(g.getChildAt(it)) } }
         val icon = image(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        assertTrue("success icon drawn ${UaScreens.drawnDp(icon)}dp", UaScreens.drawnDp(icon) >= 47.9f) // the sheet's success icon, 48dp
+        assertTrue("success icon drawn ${AppScreens.drawnDp(icon)}dp", AppScreens.drawnDp(icon) >= 47.9f) // the sheet's success icon, 48dp
     }
 }

@@ -17,7 +17,7 @@ import android.net.NetworkCapabilities
 import org.robolectric.annotation.Config
 import android.Manifest
 import vn.briromex.android.ICheckApplication
-import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.AppScreens
 import vn.briromex.android.screen.user.campaign_onboarding.CampaignOnboardingActivity
 import vn.briromex.android.screen.user.home.HomeActivity
 import vn.briromex.android.screen.scan.V6ScanditActivity
@@ -91,7 +91,7 @@ class SchemeManagerTest {
     /** The screen that a link starts after its request answers (at most 15 s). */
     private fun later(link: String): Intent? {
         val activity = Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
-        for (i in 1..150) { UaScreens.settle(100); return shadowOf(activity).nextStartedActivity ?: continue }
+        for (i in 1..150) { AppScreens.settle(100); return shadowOf(activity).nextStartedActivity ?: continue }
         return null
     }
 

@@ -37,9 +37,9 @@ import vn.briromex.android.screen.review.createreview.createsellershop.CreateSel
 import vn.briromex.android.screen.review.createreview.fragments.CreateReviewFirstStepFragment
 import vn.briromex.android.screen.review.reviewsofproduct.ReviewsOfProductActivity
 import vn.briromex.android.screen.review.searchproduct.searchproduct.SearchProductReviewActivity
-import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.AppScreens
 import vn.briromex.android.screen.user.home.HomeActivity
-import vn.briromex.android.screen.user.UaScreens.waitForText
+import vn.briromex.android.screen.user.AppScreens.waitForText
 
 /** Reviews (read, write, search) and the global search. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,16 +65,16 @@ class ReviewJobsTest {
      */
     @Test
     fun writeReview() {
-        UaScreens.signIn()
-        val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+        AppScreens.signIn()
+        val home = AppScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
         Taps.tap(home.findViewById(R.id.tvFeed))
         waitForText(home, "Sữa tươi Ba Vì 1L")
-        UaScreens.tap(home, "Sữa tươi Ba Vì 1L") // the product among the reviews tab's
-        val reviews = UaScreens.follow(home)
+        AppScreens.tap(home, "Sữa tươi Ba Vì 1L") // the product among the reviews tab's
+        val reviews = AppScreens.follow(home)
         assertEquals(ReviewsOfProductActivity::class.java, reviews.javaClass)
         waitForText(reviews, "Sữa tươi Ba Vì 1L")
         Taps.tap(reviews.findViewById(R.id.btnReview))
-        val form = UaScreens.follow(reviews)
+        val form = AppScreens.follow(reviews)
         waitForText(form, "Sữa tươi Ba Vì 1L")
         val step = (form as CreateReviewActivity).supportFragmentManager.fragments.filterIsInstance<CreateReviewFirstStepFragment>().single().requireView()
         val next = step.findViewById<View>(R.id.tvNext)
@@ -82,12 +82,12 @@ class ReviewJobsTest {
         val criteria = stars(step).also { assertTrue("${it.size} criteria", it.size > 1) }
         for (bar in criteria) assertTrue((bar.parent as View).findViewById<View>(R.id.tvVote).bottom <= bar.top) // each criterion's name over its stars
         Taps.tap(next)
-        UaScreens.settle(300)
+        AppScreens.settle(300)
         assertEquals(form.getString(R.string.vui_long_danh_gia_cac_tieu_chi), ShadowToast.getTextOfLatestToast()) // unrated criteria refused
         criteria.dropLast(1).forEach { Taps.tap(it.getChildAt(3)) } // each criterion's fourth star, tapped
         assertFalse(goesOn())
         Taps.tap(next)
-        UaScreens.settle(600) // the button takes one tap in half a second
+        AppScreens.settle(600) // the button takes one tap in half a second
         assertEquals(form.getString(R.string.vui_long_danh_gia_cac_tieu_chi), ShadowToast.getTextOfLatestToast())
         Taps.tap(criteria.last().getChildAt(4))
         assertTrue(goesOn())
@@ -98,7 +98,7 @@ class ReviewJobsTest {
         val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888))
         val bottom = form.findViewById<View>(R.id.layoutBottom)
         val pager = form.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
-        UaScreens.waitFor({ "the second step not shown: page ${pager.currentItem}, state ${pager.scrollState}, at ${IntArray(2).also { bottom.getLocationInWindow(it) }[0]}, shown ${bottom.isShown}" }) {
+        AppScreens.waitFor({ "the second step not shown: page ${pager.currentItem}, state ${pager.scrollState}, at ${IntArray(2).also { bottom.getLocationInWindow(it) }[0]}, shown ${bottom.isShown}" }) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             form.window.decorView.draw(frame)
             pager.currentItem == 1 && pager.scrollState == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE
@@ -109,7 +109,7 @@ class ReviewJobsTest {
         form.findViewById<EditText>(R.id.edtContent).setText("Sữa thơm, dễ uống")
         Taps.tap(form.findViewById(R.id.btnReview))
         val sent = { runBlocking { ICNetworkClient.getIckApi().getReviewsOfProduct(7001, hashMapOf()).data!!.rows!! } }
-        UaScreens.waitFor({ "no review sent" }) { sent().any { it.content == "Sữa thơm, dễ uống" } }
+        AppScreens.waitFor({ "no review sent" }) { sent().any { it.content == "Sữa thơm, dễ uống" } }
     }
 
     /**
@@ -120,7 +120,7 @@ class ReviewJobsTest {
     @Test
     @Config(qualifiers = "h2400dp")
     fun reviewHomeFeed() {
-        val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+        val home = AppScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
         Taps.tap(home.findViewById(R.id.tvFeed))
         waitForText(home, "Sữa tươi Mộc Châu 1L")
         waitForText(home, "Mì tôm chua cay")
@@ -128,20 +128,20 @@ class ReviewJobsTest {
         waitForText(home, "Trang nổi bật")
         var card = shown(home.window.decorView, "Công ty A")!!
         while (card !is vn.briromex.android.ui.colorcardview.ColorCardView) card = card.parent as View
-        assertTrue(UaScreens.texts(home).contains(home.getString(R.string.lien_he)))
+        assertTrue(AppScreens.texts(home).contains(home.getString(R.string.lien_he)))
         Taps.tap(card)
-        waitForText(UaScreens.follow(home), "Công ty A")
+        waitForText(AppScreens.follow(home), "Công ty A")
     }
 
     /** A product's reviews. */
     @Test
     @Config(qualifiers = "h2400dp")
     fun reviewsOfProduct() {
-        val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+        val home = AppScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
         Taps.tap(home.findViewById(R.id.tvFeed))
         waitForText(home, "Mì tôm chua cay")
-        UaScreens.tap(home, "Mì tôm chua cay") // the product among the reviews tab's
-        val reviews = UaScreens.follow(home)
+        AppScreens.tap(home, "Mì tôm chua cay") // the product among the reviews tab's
+        val reviews = AppScreens.follow(home)
         assertEquals(ReviewsOfProductActivity::class.java, reviews.javaClass)
         waitForText(reviews, "Gói hơi nhỏ")
         waitForText(reviews, "Mì cay vừa, sợi dai")
@@ -152,7 +152,7 @@ class ReviewJobsTest {
         for (r in ratings) assertTrue("stars ${r.getChildAt(1).left}-${r.getChildAt(1).right}, arrow ends at ${r.getChildAt(2).right}, row ${r.width}",
             r.getChildAt(1).left >= r.getChildAt(0).right && r.getChildAt(2).left >= r.getChildAt(1).right && r.getChildAt(2).width >= 16 * r.resources.displayMetrics.density && r.getChildAt(2).right <= r.width) // the arrow 16dp
         assertTrue(all(reviews.window.decorView).none { it.id == R.id.tvSource && it.isShown }) // no empty source line between a review's text and its counts
-        val none = UaScreens.start(Intent(app, ReviewsOfProductActivity::class.java).putExtra("data", 304L)) // a product nobody reviewed (no screen lists it for its reviews: by its intent)
+        val none = AppScreens.start(Intent(app, ReviewsOfProductActivity::class.java).putExtra("data", 304L)) // a product nobody reviewed (no screen lists it for its reviews: by its intent)
         waitForText(none, none.getString(R.string.reviews_of_product_none)) // says so, above its invitation
     }
 
@@ -163,19 +163,19 @@ class ReviewJobsTest {
     @Test
     @Config(qualifiers = "h2400dp")
     fun categoryViewAllListsACategorysProducts() {
-        val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+        val home = AppScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
         Taps.tap(home.findViewById(R.id.tvFeed))
         waitForText(home, "Danh mục nổi bật")
         (shown(home.window.decorView, "Danh mục nổi bật")!!.parent as View).findViewById<View>(R.id.btnViewAll).let(Taps::tap)
-        val categories = UaScreens.follow(home)
+        val categories = AppScreens.follow(home)
         waitForText(categories, "Thực phẩm")
         waitForText(categories, "Sữa")
-        UaScreens.tap(categories, "Sữa")
-        val products = UaScreens.follow(categories)
+        AppScreens.tap(categories, "Sữa")
+        val products = AppScreens.follow(categories)
         waitForText(products, "Sữa tươi Ba Vì 1L")
         waitForText(products, "Sữa tươi Mộc Châu 1L")
-        assertFalse(UaScreens.texts(products).any { "Mì tôm chua cay" in it })
-        UaScreens.tap(products, "Sữa  x") // the category's tag, taken off: every product, under the products' title
+        assertFalse(AppScreens.texts(products).any { "Mì tôm chua cay" in it })
+        AppScreens.tap(products, "Sữa  x") // the category's tag, taken off: every product, under the products' title
         waitForText(products, "Mì tôm chua cay")
         assertEquals(products.getString(R.string.san_pham), products.findViewById<android.widget.TextView>(R.id.txtTitle).text.toString())
     }
@@ -187,20 +187,20 @@ class ReviewJobsTest {
     @Test
     @Config(qualifiers = "h2400dp")
     fun reviewsOfProductNameTheirCriteria() {
-        val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+        val home = AppScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
         Taps.tap(home.findViewById(R.id.tvFeed))
         waitForText(home, "Mì tôm chua cay")
-        UaScreens.tap(home, "Mì tôm chua cay")
-        val reviews = UaScreens.follow(home)
+        AppScreens.tap(home, "Mì tôm chua cay")
+        val reviews = AppScreens.follow(home)
         waitForText(reviews, "Gói hơi nhỏ")
         Taps.tap(reviews.findViewById(R.id.btn_filter))
         val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888))
-        UaScreens.waitFor({ "the screen shows ${UaScreens.texts(reviews)}" }) { // the filter slides in as the screen draws
+        AppScreens.waitFor({ "the screen shows ${AppScreens.texts(reviews)}" }) { // the filter slides in as the screen draws
             reviews.window.decorView.draw(frame)
-            UaScreens.texts(reviews).let { texts -> listOf("Chất lượng", "Giá cả", "Mẫu mã").all { name -> texts.count { it == name } == 2 } }
+            AppScreens.texts(reviews).let { texts -> listOf("Chất lượng", "Giá cả", "Mẫu mã").all { name -> texts.count { it == name } == 2 } }
         }
-        assertTrue(UaScreens.drawnDp(reviews.findViewById<View>(R.id.layout_right_filter).findViewById(R.id.imgBack)) >= 23.9f) // the filter's back, a 24dp picture
-        val texts = UaScreens.texts(reviews)
+        assertTrue(AppScreens.drawnDp(reviews.findViewById<View>(R.id.layout_right_filter).findViewById(R.id.imgBack)) >= 23.9f) // the filter's back, a 24dp picture
+        val texts = AppScreens.texts(reviews)
         val prices = runBlocking { ICNetworkClient.getIckApi().getReviewsOfProduct(301, hashMapOf()).data!!.rows!! } // other tests may add one
             .map { review -> review.customerCriteria!!.single { it.criteriaId == 2L }.point }
         assertEquals("${(prices.average() * 20).toInt()}%", texts[texts.indexOf("Giá cả") - 1])
@@ -230,13 +230,13 @@ class ReviewJobsTest {
     fun likeAReview() {
         val net = app.getSystemService(android.net.ConnectivityManager::class.java)
         shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        UaScreens.signIn("0909001071", "107171")
+        AppScreens.signIn("0909001071", "107171")
         fun review(): Pair<Activity, View> {
-            val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+            val home = AppScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
             Taps.tap(home.findViewById(R.id.tvFeed))
             waitForText(home, "Mì tôm chua cay")
-            UaScreens.tap(home, "Mì tôm chua cay")
-            val reviews = UaScreens.follow(home)
+            AppScreens.tap(home, "Mì tôm chua cay")
+            val reviews = AppScreens.follow(home)
             waitForText(reviews, "Mì cay vừa, sợi dai")
             var row = shown(reviews.window.decorView, "Mì cay vừa, sợi dai")!!
             while (row.findViewById<View>(R.id.tvLike) == null) row = row.parent as View // the review's row
@@ -245,16 +245,16 @@ class ReviewJobsTest {
         val like = review().second.findViewById<android.widget.TextView>(R.id.tvLike)
         assertEquals("0", like.text.toString())
         Taps.tap(like)
-        UaScreens.waitFor({ "the like shows ${like.text}" }) { like.text.toString() == "1" }
+        AppScreens.waitFor({ "the like shows ${like.text}" }) { like.text.toString() == "1" }
         val (reviews, row) = review()
         assertEquals("1", row.findViewById<android.widget.TextView>(R.id.tvLike).text.toString())
         for (count in listOf(R.id.tvLike, R.id.tvViewComment, R.id.tvShare, R.id.tvView)) // each count shows the icon of what it counts
             assertTrue(row.findViewById<android.widget.TextView>(count).compoundDrawables[0].bounds.width() >= 16 * row.resources.displayMetrics.density) // the one at its left, 16dp
         Taps.tap(row.findViewById(R.id.tvContent))
-        val detail = UaScreens.follow(reviews)
+        val detail = AppScreens.follow(reviews)
         waitForText(detail, "Mì cay vừa, sợi dai")
         waitForText(detail, "Lan")
-        for (icon in listOf(R.id.imgBack, R.id.imgSend)) assertTrue(UaScreens.drawnDp(detail.findViewById(icon)) >= 23.9f) // back and send, each a 24dp picture
+        for (icon in listOf(R.id.imgBack, R.id.imgSend)) assertTrue(AppScreens.drawnDp(detail.findViewById(icon)) >= 23.9f) // back and send, each a 24dp picture
         assertEquals("1", detail.findViewById<android.widget.TextView>(R.id.tvLike).text.toString())
         detail.findViewById<EditText>(R.id.edtEnter).setText("Cay đúng vị")
         Taps.tap(detail.findViewById(R.id.imgSend))
@@ -264,14 +264,14 @@ class ReviewJobsTest {
     /** Reviews show their authors by name and the day they were posted (a review posted today, as today). */
     @Test
     fun reviewsShowTheirAuthorsAndDays() {
-        UaScreens.signIn("0909001071", "107171")
+        AppScreens.signIn("0909001071", "107171")
         val points = (1..3).map { hashMapOf("criteriaId" to it, "point" to 4) }
         ICNetworkClient.getSocialApi().postCreateReview(301, hashMapOf("customerCriteria" to points, "content" to "Cay vừa, ăn được")).blockingFirst()
-        val reviews = UaScreens.link("icheck://reviews?id=301")
+        val reviews = AppScreens.link("icheck://reviews?id=301")
         waitForText(reviews, "Cay vừa, ăn được")
         val today = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(java.util.Date())
-        UaScreens.waitFor({ "the screen shows ${UaScreens.texts(reviews)}" }) {
-            UaScreens.texts(reviews).let { texts -> texts.any { it.startsWith("Đinh Khoa · ") && it.endsWith(today) } && texts.any { it.startsWith("Trần Lan · ") } }
+        AppScreens.waitFor({ "the screen shows ${AppScreens.texts(reviews)}" }) {
+            AppScreens.texts(reviews).let { texts -> texts.any { it.startsWith("Đinh Khoa · ") && it.endsWith(today) } && texts.any { it.startsWith("Trần Lan · ") } }
         }
     }
 
@@ -284,43 +284,43 @@ class ReviewJobsTest {
     fun writeReviewFromTheReviewsTab() {
         val net = app.getSystemService(android.net.ConnectivityManager::class.java)
         shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        UaScreens.signIn("0909000027", "272727")
-        val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+        AppScreens.signIn("0909000027", "272727")
+        val home = AppScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
         Taps.tap(home.findViewById(R.id.tvFeed))
         Taps.tap(home.findViewById(R.id.btnReview))
-        val search = UaScreens.follow(home)
-        val box = UaScreens.editText(search)
+        val search = AppScreens.follow(home)
+        val box = AppScreens.editText(search)
         box.setText("sua tuoi")
         box.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        val results = UaScreens.follow(search)
+        val results = AppScreens.follow(search)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) // the search runs 300 ms after its words
         waitForText(results, "Sữa tươi Ba Vì 1L")
         waitForText(results, "Sữa tươi Mộc Châu 1L")
-        UaScreens.tap(results, "Sữa tươi Mộc Châu 1L")
-        val form = UaScreens.follow(results) as CreateReviewActivity
+        AppScreens.tap(results, "Sữa tươi Mộc Châu 1L")
+        val form = AppScreens.follow(results) as CreateReviewActivity
         waitForText(form, "Sữa tươi Mộc Châu 1L")
         val step = form.supportFragmentManager.fragments.filterIsInstance<CreateReviewFirstStepFragment>().single().requireView()
-        UaScreens.waitFor({ "no criteria" }) { stars(step).isNotEmpty() }
+        AppScreens.waitFor({ "no criteria" }) { stars(step).isNotEmpty() }
         stars(step).forEach { Taps.tap(it.getChildAt(3)) } // each criterion's fourth star
         Taps.tap(step.findViewById(R.id.tvNext))
-        UaScreens.settle(300)
+        AppScreens.settle(300)
         Taps.tap(form.findViewById(R.id.tvSalePoint))
         val shops = { form.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
             .filterIsInstance<SelectSellerShopBottomSheet>().singleOrNull()?.view?.findViewById<RecyclerView>(R.id.rcvCategory) }
         val last = { shops()?.let { it.getChildAt(it.childCount - 1) } }
-        UaScreens.waitFor({ "the seller sheet lists no shops" }) { last()?.let { shops()!!.getChildViewHolder(it) } is SelectSellerShopAdapter.AddHolder }
+        AppScreens.waitFor({ "the seller sheet lists no shops" }) { last()?.let { shops()!!.getChildViewHolder(it) } is SelectSellerShopAdapter.AddHolder }
         last()!!.let { add -> val (name, note) = listOf(R.id.tvName, R.id.tvNote).map { add.findViewById<View>(it) }; assertTrue("note at ${note.top}, name ${name.top}..${name.bottom}", note.top >= name.bottom) } // "Thêm điểm bán" over its note, not on it
         Taps.tap(last()!!)
         val started = generateSequence { shadowOf(form).nextStartedActivityForResult }
             .first { it.intent.component?.className == CreateSellerShopActivity::class.java.name }
-        val shop = UaScreens.start(started.intent)
+        val shop = AppScreens.start(started.intent)
         shop.findViewById<EditText>(R.id.edtAddress).setText("8 Tràng Tiền, Hà Nội")
         Taps.tap(shop.findViewById(R.id.btnCreate))
-        UaScreens.settle(700)
+        AppScreens.settle(700)
         assertFalse("a shop without its name was taken", shop.isFinishing) // it needs a name
         shop.findViewById<EditText>(R.id.edtName).setText("Quầy sữa Hòa")
         Taps.tap(shop.findViewById(R.id.btnCreate))
-        UaScreens.settle(300)
+        AppScreens.settle(300)
         assertEquals(Activity.RESULT_OK, shadowOf(shop).resultCode)
         assertEquals("Quầy sữa Hòa", (shadowOf(shop).resultIntent.getSerializableExtra("data_1") as ICSellerShop).name)
         shadowOf(form).receiveResult(started.intent, shadowOf(shop).resultCode, shadowOf(shop).resultIntent)
@@ -328,7 +328,7 @@ class ReviewJobsTest {
         form.findViewById<EditText>(R.id.edtContent).setText("Béo, hơi ngọt")
         assertEquals(Color.WHITE, form.findViewById<android.widget.TextView>(R.id.btnReview).currentTextColor) // "Gửi đánh giá" reads white on its blue box
         Taps.tap(form.findViewById(R.id.btnReview))
-        UaScreens.waitFor({ "the form stayed open" }) { form.isFinishing }
+        AppScreens.waitFor({ "the form stayed open" }) { form.isFinishing }
         val mine = ICNetworkClient.getSocialApi().getMyReview(7002).blockingFirst().data!!.myReview!!
         assertEquals("Béo, hơi ngọt", mine.content)
         results.onBackPressed()
@@ -343,20 +343,20 @@ class ReviewJobsTest {
     @Test
     @Config(qualifiers = "h2400dp")
     fun searchReviews() {
-        val home = UaScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+        val home = AppScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
         Taps.tap(home.findViewById(R.id.tvFeed))
         waitForText(home, "Tìm kiếm đánh giá, sản phẩm")
-        UaScreens.tap(home, "Tìm kiếm đánh giá, sản phẩm")
-        val search = UaScreens.follow(home)
+        AppScreens.tap(home, "Tìm kiếm đánh giá, sản phẩm")
+        val search = AppScreens.follow(home)
         search.findViewById<EditText>(R.id.edtSearch).setText("mi")
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) // the words are looked up 300 ms after they are typed
         val rows = search.findViewById<vn.briromex.android.ichecklibs.base.basepaging.view.BaseRecycleView>(R.id.rv_search).recyclerView
-        UaScreens.waitFor({ "the screen shows ${UaScreens.texts(search)}" }) { UaScreens.texts(search).contains("mì tôm") && rows.childCount == 2 }
+        AppScreens.waitFor({ "the screen shows ${AppScreens.texts(search)}" }) { AppScreens.texts(search).contains("mì tôm") && rows.childCount == 2 }
         Taps.tap(rows.getChildAt(1))
-        val results = UaScreens.follow(search)
+        val results = AppScreens.follow(search)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
-        UaScreens.waitFor({ "the screen shows ${UaScreens.texts(results)}" }) {
-            UaScreens.texts(results).let { "Mì cay vừa, sợi dai" in it && "Gói hơi nhỏ" !in it }
+        AppScreens.waitFor({ "the screen shows ${AppScreens.texts(results)}" }) {
+            AppScreens.texts(results).let { "Mì cay vừa, sợi dai" in it && "Gói hơi nhỏ" !in it }
         }
         results.onBackPressed()
         assertTrue("back left the results open", results.isFinishing) // back leaves the results
@@ -369,39 +369,39 @@ class ReviewJobsTest {
     @Test
     @Config(qualifiers = "h2400dp")
     fun globalSearch() {
-        val home = UaScreens.link("icheck://search")
+        val home = AppScreens.link("icheck://search")
         val box = home.findViewById<EditText>(R.id.edtSearch)
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals(null, shadowOf(home).nextStartedActivity)
         box.setText("mì")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        val results = UaScreens.follow(home)
+        val results = AppScreens.follow(home)
         waitForText(results, "Mì tôm chua cay")
         waitForText(results, "Mì tôm hải sản")
         waitForText(results, "Mì cay vừa, sợi dai")
-        val later = UaScreens.link("icheck://search")
-        UaScreens.tap(later, "mì")
-        val again = UaScreens.follow(later)
+        val later = AppScreens.link("icheck://search")
+        AppScreens.tap(later, "mì")
+        val again = AppScreens.follow(later)
         waitForText(again, "Mì tôm hải sản")
     }
 
     /** The reviews section's "see more" opens the review search of the same words, every review found. */
     @Test
     fun globalSearchSeeMoreReviews() {
-        val home = UaScreens.link("icheck://search")
+        val home = AppScreens.link("icheck://search")
         val box = home.findViewById<EditText>(R.id.edtSearch)
         box.setText("o")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        val results = UaScreens.follow(home)
+        val results = AppScreens.follow(home)
         // the reviews section's own "see more" row (the products section has one of its own)
         val list = results.findViewById<RecyclerView>(R.id.rcvSearchResult)
         val sections = (list.adapter as vn.briromex.android.screen.user.search_home.result.SearchResultActivity.ResultAdapter).sections
         val more = { sections.indexOfFirst { it is vn.briromex.android.base.model.ICMessageEvent && it.data == null } }
-        UaScreens.waitFor({ "no see more under the reviews" }) { more() >= 0 }
+        AppScreens.waitFor({ "no see more under the reviews" }) { more() >= 0 }
         list.scrollToPosition(more())
-        UaScreens.settle(100)
+        AppScreens.settle(100)
         Taps.tap(list.findViewHolderForAdapterPosition(more())!!.itemView.findViewById(R.id.tvXemThem))
-        val reviews = UaScreens.follow(results)
+        val reviews = AppScreens.follow(results)
         assertEquals("SearchReviewActivity", reviews.javaClass.simpleName)
         scrollTo(reviews, R.id.rcvSearchReviews, "Gói hơi nhỏ")
         scrollTo(reviews, R.id.rcvSearchReviews, "Bánh giòn, thơm bơ")
@@ -414,9 +414,9 @@ class ReviewJobsTest {
     /** Scrolls the list down as a user does until the text shows (at most 15 s). */
     private fun scrollTo(activity: Activity, list: Int, text: String) {
         val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end && UaScreens.texts(activity).none { text in it }) {
+        while (System.currentTimeMillis() < end && AppScreens.texts(activity).none { text in it }) {
             activity.findViewById<RecyclerView>(list).scrollBy(0, 200)
-            UaScreens.settle(50)
+            AppScreens.settle(50)
         }
         waitForText(activity, text)
     }

@@ -37,7 +37,7 @@ import vn.briromex.android.screen.user.createqrcode.home.CreateQrCodeHomeActivit
 import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
 import vn.briromex.android.loyalty.screen.home.HomeLoyaltyActivity
 import vn.briromex.android.loyalty.screen.reward.RewardActivity
-import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.AppScreens
 import vn.briromex.android.ichecklibs.helper.shared.ScanType
 import vn.briromex.android.ichecklibs.helper.shared.SharedHelper
 import vn.briromex.android.ichecklibs.helper.shared.SharedKey
@@ -86,7 +86,7 @@ class V6ScanditActivityTest {
         assertEquals(activity.getString(vn.briromex.android.R.string.chon_barcode_quet_barcode), text.text.toString())
         assertEquals("the hint's card", android.graphics.Color.WHITE, ((text.parent as View).background as? android.graphics.drawable.ColorDrawable)?.color)
         val close = hint.findViewById<android.widget.ImageView>(vn.briromex.android.R.id.btn_close)
-        assertTrue("close drawn ${close.drawable?.let { UaScreens.drawnDp(close) }}dp", close.drawable != null && UaScreens.drawnDp(close) >= 24f)
+        assertTrue("close drawn ${close.drawable?.let { AppScreens.drawnDp(close) }}dp", close.drawable != null && AppScreens.drawnDp(close) >= 24f)
         Taps.tap(close)
         assertFalse(hint.isShowing)
         assertTrue("the scanner reads no code", activity.barcodeCapture!!.isEnabled)
@@ -95,7 +95,7 @@ class V6ScanditActivityTest {
     /** A scanned product of a loyalty campaign earns what the campaign gives (signed in): the loyalty hub opens my gifts; the points program shows the scan's points. */
     @Test
     fun aScannedLoyaltyProductEarnsItsGift() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         val (_, next) = scan(Symbology.EAN13_UPCA, "8934563138196")
         val detail = Robolectric.buildActivity(IckProductDetailActivity::class.java, next).setup().get()
         val end = System.currentTimeMillis() + 15_000
@@ -103,15 +103,15 @@ class V6ScanditActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        val hub = UaScreens.start(shadowOf(detail).nextStartedActivity)
+        val hub = AppScreens.start(shadowOf(detail).nextStartedActivity)
         assertEquals(HomeLoyaltyActivity::class.java, hub.javaClass)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) // the gifts tab is named 200 ms after the hub opens
         assertEquals(RewardActivity::class.java.name, shadowOf(hub).nextStartedActivity?.component?.className)
-        val programs = UaScreens.follow(UaScreens.link("icheck://member_point_campaigns"))
-        UaScreens.waitForText(programs, "Tích điểm Sao Mai")
-        UaScreens.tap(programs, "Tích điểm Sao Mai")
-        val points = UaScreens.follow(programs)
-        UaScreens.waitFor({ "points: ${UaScreens.texts(points)}" }) { points.findViewById<android.widget.TextView>(vn.briromex.android.R.id.tvPoint)?.text?.toString() == "10" }
+        val programs = AppScreens.follow(AppScreens.link("icheck://member_point_campaigns"))
+        AppScreens.waitForText(programs, "Tích điểm Sao Mai")
+        AppScreens.tap(programs, "Tích điểm Sao Mai")
+        val points = AppScreens.follow(programs)
+        AppScreens.waitFor({ "points: ${AppScreens.texts(points)}" }) { points.findViewById<android.widget.TextView>(vn.briromex.android.R.id.tvPoint)?.text?.toString() == "10" }
     }
 
     @Test
@@ -141,7 +141,7 @@ class V6ScanditActivityTest {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
         val home = Robolectric.buildActivity(vn.briromex.android.screen.user.home.HomeActivity::class.java).setup().get()
         Taps.tap(home.binding.imgScanQr)
-        val scanner = (UaScreens.follow(home) as V6ScanditActivity).binding!!
+        val scanner = (AppScreens.follow(home) as V6ScanditActivity).binding!!
         // the frame to hold the code in is drawn; the code type picked is marked apart from the others
         assertTrue("no focus frame", scanner.imgScanFocus.drawable != null)
         Taps.tap(scanner.btnQrCode)
@@ -151,7 +151,7 @@ class V6ScanditActivityTest {
         val sheet = ShadowDialog.getLatestDialog()
         val clear = sheet.findViewById<android.widget.ImageView>(vn.briromex.android.ichecklibs.R.id.btn_clear)
         for (icon in listOf(sheet.findViewById<android.widget.ImageView>(vn.briromex.android.ichecklibs.R.id.imgHohder), clear))
-            assertTrue("an icon drawn ${UaScreens.drawnDp(icon)}dp", UaScreens.drawnDp(icon) >= 24f)
+            assertTrue("an icon drawn ${AppScreens.drawnDp(icon)}dp", AppScreens.drawnDp(icon) >= 24f)
         val field = sheet.findViewById<android.widget.EditText>(vn.briromex.android.ichecklibs.R.id.edtBarcode)
         field.setText("893456")
         Taps.tap(clear)
@@ -168,7 +168,7 @@ class V6ScanditActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val home = Robolectric.buildActivity(vn.briromex.android.screen.user.home.HomeActivity::class.java).setup().get()
         Taps.tap(home.binding.imgScanQr)
-        val scanner = UaScreens.follow(home) as V6ScanditActivity
+        val scanner = AppScreens.follow(home) as V6ScanditActivity
         val tool = scanner.binding!!.imgSdha
         fun shown(view: View): List<android.widget.TextView> = if (!view.isShown) emptyList() else if (view is android.widget.TextView) listOf(view)
             else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } } ?: emptyList()

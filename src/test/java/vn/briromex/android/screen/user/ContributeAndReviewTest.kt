@@ -33,7 +33,7 @@ import vn.briromex.android.ichecklibs.CropImageActivity
 import vn.briromex.android.screen.review.reviewsofproduct.ReviewsOfProductActivity
 import vn.briromex.android.screen.scan.V6ScanditActivity
 import vn.briromex.android.screen.scan.viewmodel.V6ViewModel
-import vn.briromex.android.screen.user.UaScreens.waitForText
+import vn.briromex.android.screen.user.AppScreens.waitForText
 import com.scandit.datacapture.barcode.capture.BarcodeCaptureListener
 import com.scandit.datacapture.barcode.capture.BarcodeCaptureSession
 import com.scandit.datacapture.barcode.data.Barcode
@@ -66,7 +66,7 @@ class ContributeAndReviewTest {
     /** A product's pictures (its link, the slider on top of its detail) open full screen, one a page. */
     @Test
     fun productMediaOpensFullScreen() {
-        val detail = UaScreens.link("icheck://product?barcode=8934563138172") as IckProductDetailActivity
+        val detail = AppScreens.link("icheck://product?barcode=8934563138172") as IckProductDetailActivity
         waitForText(detail, "Mì tôm hải sản")
         pass(100)
         val slider = detail.binding.recyclerView.getChildAt(0).findViewById<RecyclerView>(R.id.rcv_slider)
@@ -75,7 +75,7 @@ class ContributeAndReviewTest {
         assertEquals(2, dots.childCount) // a dot a picture, each seen over the picture
         for (i in 0 until 2) assertTrue("dot $i at ${inside(dots.getChildAt(i))}", dots.getChildAt(i).background != null && dots.getChildAt(i).width > 0 && inside(slider).contains(inside(dots.getChildAt(i))))
         Taps.tap(slider.getChildAt(0).findViewById(R.id.root))
-        val media = UaScreens.follow(detail) as DetailMediaActivity
+        val media = AppScreens.follow(detail) as DetailMediaActivity
         pass(100)
         waitForText(media, "1/2")
         Taps.tap(media.findViewById(R.id.img_download))
@@ -88,9 +88,9 @@ class ContributeAndReviewTest {
      */
     @Test
     fun firstContributionScreenCropsAndSends() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val form = UaScreens.start(Intent(app, IckContributeProductActivity::class.java).putExtra("ick_barcode", "8930000000016"))
+        val form = AppScreens.start(Intent(app, IckContributeProductActivity::class.java).putExtra("ick_barcode", "8930000000016"))
             as IckContributeProductActivity
         form.binding.edtNameProduct.setText("Banh dau xanh")
         form.binding.edtPrice.setText("15.000đ") // a price as shops write it: the tap goes on to check the pictures
@@ -117,25 +117,25 @@ class ContributeAndReviewTest {
         form.binding.edtPrice.setText("15000")
         Taps.tap(form.binding.btnContinue)
         val end = System.currentTimeMillis() + 15_000
-        while (!form.isFinishing && System.currentTimeMillis() < end) UaScreens.settle(100)
+        while (!form.isFinishing && System.currentTimeMillis() < end) AppScreens.settle(100)
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         val sent = runBlocking { ICNetworkClient.getIckApi().getMyContribution("8930000000016").string() }
         assertTrue(sent, "Banh dau xanh" in sent)
         // opened again, the form shows my contribution's price as I typed it
-        val again = UaScreens.start(Intent(app, IckContributeProductActivity::class.java).putExtra("ick_barcode", "8930000000016")) as IckContributeProductActivity
-        UaScreens.waitFor({ "price \"${again.binding.edtPrice.text}\"" }) { again.binding.edtPrice.text.toString() == "15000" }
+        val again = AppScreens.start(Intent(app, IckContributeProductActivity::class.java).putExtra("ick_barcode", "8930000000016")) as IckContributeProductActivity
+        AppScreens.waitFor({ "price \"${again.binding.edtPrice.text}\"" }) { again.binding.edtPrice.text.toString() == "15000" }
     }
 
     /** The attributes that contributions gave a product under their title; back closes them (its launcher's broadcast has no sender in the app). */
     @Test
     fun contributedAttributesAreListed() {
         val infos = arrayListOf(ICInfo(title = "Xuất xứ", content = "Việt Nam"), ICInfo(title = "Khối lượng", content = "75 g"))
-        val screen = UaScreens.start(Intent(app, ContributionAttributesActivity::class.java).putExtra("listInfo", infos))
+        val screen = AppScreens.start(Intent(app, ContributionAttributesActivity::class.java).putExtra("listInfo", infos))
         pass(100)
         assertEquals(2, screen.findViewById<RecyclerView>(R.id.rcv_attributes).childCount)
         waitForText(screen, "Khối lượng")
         waitForText(screen, screen.getString(R.string.thong_tin_dong_gop))
-        assertTrue(UaScreens.drawnDp(screen.findViewById(R.id.btn_back)) >= 24f)
+        assertTrue(AppScreens.drawnDp(screen.findViewById(R.id.btn_back)) >= 24f)
         Taps.tap(screen.findViewById(R.id.btn_back))
         assertTrue(screen.isFinishing)
     }
@@ -147,19 +147,19 @@ class ContributeAndReviewTest {
      */
     @Test
     fun editMyReview() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         val points = (1..3).map { hashMapOf("criteriaId" to it, "point" to 3) }
         val shop = hashMapOf("name" to "Tạp hóa Cẩm", "address" to "3 Hàng Gà, Hà Nội")
         ICNetworkClient.getSocialApi().postCreateReview(7002, hashMapOf("customerCriteria" to points, "content" to "Hơi nhạt", "sellerShop" to shop)).blockingFirst()
-        val home = UaScreens.start(Intent(app, HomeActivity::class.java))
+        val home = AppScreens.start(Intent(app, HomeActivity::class.java))
         Taps.tap(home.findViewById(R.id.tvFeed))
         waitForText(home, "Sữa tươi Mộc Châu 1L")
-        UaScreens.tap(home, "Sữa tươi Mộc Châu 1L")
-        val reviews = UaScreens.follow(home) as ReviewsOfProductActivity
+        AppScreens.tap(home, "Sữa tươi Mộc Châu 1L")
+        val reviews = AppScreens.follow(home) as ReviewsOfProductActivity
         waitForText(reviews, "Hơi nhạt")
-        UaScreens.settle(500)
+        AppScreens.settle(500)
         Taps.tap(reviews.findViewById(R.id.btnReview))
-        val form = UaScreens.follow(reviews) as EditReviewActivity
+        val form = AppScreens.follow(reviews) as EditReviewActivity
         waitForText(form, "Hơi nhạt")
         waitForText(form, "Tạp hóa Cẩm") // the shop where it was bought
         val step = form.supportFragmentManager.fragments.filterIsInstance<vn.briromex.android.screen.review.createreview.fragments.CreateReviewFirstStepFragment>().single().requireView()
@@ -167,15 +167,15 @@ class ContributeAndReviewTest {
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { stars(g.getChildAt(it)) } } ?: emptyList()
         stars(step).forEach { Taps.tap(it.getChildAt(4)) } // each criterion's fifth star
         Taps.tap(step.findViewById(R.id.tvNext))
-        UaScreens.settle(300)
+        AppScreens.settle(300)
         form.findViewById<EditText>(R.id.edtContent).setText("Ngon, béo vừa")
         form.findViewById<EditText>(R.id.edtLink).setText("không phải link")
         Taps.tap(form.findViewById(R.id.btnReview))
-        UaScreens.settle(600) // the button takes one tap in 500 ms
+        AppScreens.settle(600) // the button takes one tap in 500 ms
         assertEquals(form.getString(R.string.valid_link_invalid), ShadowToast.getTextOfLatestToast())
         form.findViewById<EditText>(R.id.edtLink).setText("")
         Taps.tap(form.findViewById(R.id.btnReview))
-        UaScreens.waitFor({ "the form stayed open" }) { form.isFinishing }
+        AppScreens.waitFor({ "the form stayed open" }) { form.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         val mine = ICNetworkClient.getSocialApi().getMyReview(7002).blockingFirst().data!!.myReview!!
         assertEquals("Ngon, béo vừa", mine.content)
@@ -188,7 +188,7 @@ class ContributeAndReviewTest {
      */
     @Test
     fun productContributionsVote() {
-        val list = UaScreens.start(Intent(app, ListContributeActivity::class.java).putExtra("barcode", "8934563138172")
+        val list = AppScreens.start(Intent(app, ListContributeActivity::class.java).putExtra("barcode", "8934563138172")
             .putExtra("product_id", 302L).putExtra("name", "Mì tôm hải sản")) as ListContributeActivity
         waitForText(list, "Lê Văn Nam")
         pass(100)
@@ -198,9 +198,9 @@ class ContributeAndReviewTest {
         assertEquals(2, rows.childCount)
         val row = ItemContributeBinding.bind(rows.getChildAt(1))
         Taps.tap(row.tvYes)
-        UaScreens.settle(300)
+        AppScreens.settle(300)
         (list.supportFragmentManager.findFragmentByTag("RewardLoginDialog") as androidx.fragment.app.DialogFragment).dismiss()
-        UaScreens.signIn()
+        AppScreens.signIn()
         Taps.tap(row.tvYes)
         waitForText(list, "Trần Thu Hà")
         val end = System.currentTimeMillis() + 15_000
@@ -218,7 +218,7 @@ class ContributeAndReviewTest {
     @Test
     fun cropCameraCutsThePictureToTheFrame() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val screen = UaScreens.start(Intent(app, CropCameraActivity::class.java)) as CropCameraActivity
+        val screen = AppScreens.start(Intent(app, CropCameraActivity::class.java)) as CropCameraActivity
         pass(100)
         Taps.tap(screen.findViewById<View>(R.id.img_flash))
         assertTrue(screen.findViewById<View>(R.id.img_flash).isSelected)
@@ -234,7 +234,7 @@ class ContributeAndReviewTest {
         val listeners = com.otaliastudios.cameraview.CameraView::class.java.getDeclaredField("mListeners").apply { isAccessible = true }.get(camera) as List<*>
         (listeners[0] as com.otaliastudios.cameraview.CameraListener).onPictureTaken(result)
         val end = System.currentTimeMillis() + 15_000
-        while (!screen.isFinishing && System.currentTimeMillis() < end) UaScreens.settle(100)
+        while (!screen.isFinishing && System.currentTimeMillis() < end) AppScreens.settle(100)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         val cropped = android.graphics.BitmapFactory.decodeFile(shadowOf(screen).resultIntent.getStringExtra("data_1"))
         assertEquals(screen.findViewById<View>(R.id.img_scan_focus).width * 2, cropped.width)
@@ -244,11 +244,11 @@ class ContributeAndReviewTest {
     @Test
     fun scannerReviewModeOpensMyReview() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val scanner = UaScreens.start(Intent(app, V6ScanditActivity::class.java).putExtra(V6ViewModel.REVIEW_ONLY, true)) as V6ScanditActivity
+        val scanner = AppScreens.start(Intent(app, V6ScanditActivity::class.java).putExtra(V6ViewModel.REVIEW_ONLY, true)) as V6ScanditActivity
         val listener = V6ScanditActivity::class.java.getDeclaredField("captureListener").apply { isAccessible = true }.get(scanner) as BarcodeCaptureListener
         listener.onBarcodeScanned(scanner.barcodeCapture!!, BarcodeCaptureSession(listOf(Barcode(Symbology.EAN13_UPCA, "8934563138172"))), FrameData { null })
         var next: org.robolectric.shadows.ShadowActivity.IntentForResult? = null // once the product's answer came
-        UaScreens.waitFor({ "the scanner opened nothing" }) { shadowOf(scanner).nextStartedActivityForResult.also { next = it } != null }
+        AppScreens.waitFor({ "the scanner opened nothing" }) { shadowOf(scanner).nextStartedActivityForResult.also { next = it } != null }
         assertEquals(EditReviewActivity::class.java.name, next!!.intent.component?.className)
         assertEquals(302L, next!!.intent.getLongExtra("data_1", 0))
     }

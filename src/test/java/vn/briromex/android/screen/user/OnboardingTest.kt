@@ -53,12 +53,12 @@ class OnboardingTest {
     /** The utilities link lists the groups that have functions, each with its count; a function opens its link's screen. */
     @Test
     fun utilitiesListTheirGroupsAndOpenTheirScreens() {
-        val screen = UaScreens.link("icheck://utilities")
+        val screen = AppScreens.link("icheck://utilities")
         assertEquals("Tiện ích", screen.findViewById<View>(R.id.toolbarTitle).findViewById<android.widget.TextView>(R.id.txtTitle).text.toString())
         val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
         waitFor { (list.adapter?.itemCount ?: 0) >= 3 }
         list.measure(0, 0); list.layout(0, 0, 1000, 2400)
-        assertEquals(listOf(" Công cụ (2)", " Mua sắm (1)"), UaScreens.texts(screen).filter { it.startsWith(" ") })
+        assertEquals(listOf(" Công cụ (2)", " Mua sắm (1)"), AppScreens.texts(screen).filter { it.startsWith(" ") })
         val grid = (list.findViewHolderForAdapterPosition(1)!!.itemView as android.view.ViewGroup).getChildAt(2) as androidx.recyclerview.widget.RecyclerView
         grid.measure(0, 0); grid.layout(0, 0, 1000, 400)
         Taps.tap(grid.findViewHolderForAdapterPosition(0)!!.itemView)
@@ -72,7 +72,7 @@ class OnboardingTest {
      */
     private fun settlePager(welcome: WelcomeActivity, pager: androidx.viewpager.widget.ViewPager) {
         val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888))
-        UaScreens.waitFor({ "the pages still scroll (${pager.scrollX} of ${pager.currentItem * pager.width})" }) {
+        AppScreens.waitFor({ "the pages still scroll (${pager.scrollX} of ${pager.currentItem * pager.width})" }) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             welcome.window.decorView.draw(frame)
             pager.scrollX == pager.currentItem * pager.width
@@ -89,9 +89,9 @@ class OnboardingTest {
         HomeActivity::class.java.getDeclaredField("open").apply { isAccessible = true }.setBoolean(null, false)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         path?.let { launch.putExtra("path", it) }
-        val theme = UaScreens.follow(UaScreens.start(launch))
+        val theme = AppScreens.follow(AppScreens.start(launch))
         assertEquals(vn.briromex.android.screen.checktheme.CheckThemeActivity::class.java, theme.javaClass)
-        return UaScreens.follow(theme) as WelcomeActivity
+        return AppScreens.follow(theme) as WelcomeActivity
     }
 
     /** The last welcome page's own button ('Trải nghiệm ngay'), reached with 'Tiếp', opens the home and closes the welcome pages, remembered. */
@@ -144,8 +144,8 @@ class OnboardingTest {
         assertEquals("icheck://history", home.getStringExtra("data_3"))
         assertEquals(false, prefs.getBoolean("first_run", true))
         // the home opens the sign-in over it
-        val signIn = UaScreens.follow(UaScreens.start(home))
+        val signIn = AppScreens.follow(AppScreens.start(home))
         assertEquals(vn.briromex.android.screen.account.icklogin.IckLoginActivity::class.java, signIn.javaClass)
-        UaScreens.waitForText(signIn, app.getString(R.string.login_register))
+        AppScreens.waitForText(signIn, app.getString(R.string.login_register))
     }
 }

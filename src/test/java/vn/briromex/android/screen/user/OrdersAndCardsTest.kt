@@ -76,7 +76,7 @@ class OrdersAndCardsTest {
 
     @Test
     fun anAddressIsAddedWithThePlacesPicked() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         val activity = Robolectric.buildActivity(ShipActivity::class.java).setup().get()
         val addresses = activity.findViewById<RecyclerView>(R.id.rcv_address)
         waitFor { addresses.adapter!!.itemCount >= 1 }
@@ -85,10 +85,10 @@ class OrdersAndCardsTest {
         waitFor { addresses.findViewHolderForAdapterPosition(before - 1) != null }
         // the header's back and the add row's icon are 24dp pictures, not 8dp dots
         val adding = addresses.findViewHolderForAdapterPosition(before - 1)!!.itemView.findViewById<TextView>(R.id.tv_add_address)
-        assertTrue(UaScreens.drawnDp(activity.findViewById(R.id.btn_back)) >= 24 && adding.compoundDrawablesRelative[0].bounds.width() >= 24 * adding.resources.displayMetrics.density)
+        assertTrue(AppScreens.drawnDp(activity.findViewById(R.id.btn_back)) >= 24 && adding.compoundDrawablesRelative[0].bounds.width() >= 24 * adding.resources.displayMetrics.density)
         Taps.tap(addresses.findViewHolderForAdapterPosition(before - 1)!!.itemView)
         val form = activity.supportFragmentManager.fragments.filterIsInstance<AddShipAddressFragment>().single().binding
-        assertTrue(UaScreens.drawnDp(form.btnBack) >= 24)
+        assertTrue(AppScreens.drawnDp(form.btnBack) >= 24)
         Taps.tap(form.edtQuan)
         assertTrue(activity.supportFragmentManager.fragments.none { it is CityPicker })
         pick(activity, form.edtTinhThanh, "Hà Nội", 3)
@@ -106,12 +106,12 @@ class OrdersAndCardsTest {
 
     @Test
     fun giftOrdersAreListedByStateAndAnOrderShowsItsProducts() {
-        UaScreens.signIn()
-        val orders = UaScreens.link("icheck://orders_manager") as OrderHistoryActivity
+        AppScreens.signIn()
+        val orders = AppScreens.link("icheck://orders_manager") as OrderHistoryActivity
         val all = { orders.findViewById<RecyclerView>(R.id.recycler_view) }
         waitFor { (all().adapter as RecyclerViewAdapter<*>).getListData().size == 3 }
         Taps.tap(shown(all(), 0))
-        val detail = UaScreens.follow(orders) as OrderHistoryActivity
+        val detail = AppScreens.follow(orders) as OrderHistoryActivity
         val items = detail.findViewById<RecyclerView>(R.id.recycler_view)
         waitFor { (items.adapter as RecyclerViewAdapter<*>).getListData().size == 2 }
         val products = rows(items).mapNotNull { it.findViewById<TextView>(R.id.tvProduct)?.text?.toString() }
@@ -121,9 +121,9 @@ class OrdersAndCardsTest {
 
     @Test
     fun theDigitalCardOpensTheBanksSignInThenListsMyCards() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         SettingManager.getSessionPvcombank = ""
-        val web = UaScreens.link("icheck://digital_bank")
+        val web = AppScreens.link("icheck://digital_bank")
         assertTrue(web is WebViewActivity)
         assertEquals("https://bank.example/auth?client=app", web.intent.getStringExtra("data_1"))
         assertEquals("https://app.example/pvcombank/done", CreatePVCardActivity.redirectUrl)
@@ -147,10 +147,10 @@ class OrdersAndCardsTest {
 
     /** The digital card's home (from its link, with a bank session), then the screen its [button] opens. */
     private fun fromCardHome(button: Int): android.app.Activity {
-        val home = UaScreens.link("icheck://digital_bank") as HomePVCardActivity
+        val home = AppScreens.link("icheck://digital_bank") as HomePVCardActivity
         assertEquals("Thẻ ngân hàng số", home.findViewById<View>(R.id.toolbarPv).findViewById<TextView>(R.id.txtTitle).text.toString())
         Taps.tap(home.findViewById<View>(button))
-        return UaScreens.follow(home)
+        return AppScreens.follow(home)
     }
 
     private fun myCards(): RecyclerView = fromCardHome(R.id.tvDanhSachThe).findViewById<RecyclerView>(R.id.recyclerView).also { list ->
@@ -169,20 +169,20 @@ class OrdersAndCardsTest {
         screen.findViewById<TextView>(box).text = code
         Taps.tap(screen.findViewById<View>(R.id.btnConfirm))
         val end = System.currentTimeMillis() + if (closes) 15_000 else 1_500
-        while (!screen.isFinishing && System.currentTimeMillis() < end) UaScreens.settle(50)
+        while (!screen.isFinishing && System.currentTimeMillis() < end) AppScreens.settle(50)
         return screen.isFinishing
     }
 
     /** A card in use is locked with its PIN (after a confirmation) and unlocked with the OTP; the transactions of each card; the offers open their page. */
     @Test
     fun aDigitalCardIsLockedAndUnlockedAndShowsItsTransactionsAndTheOffers() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         SettingManager.getSessionPvcombank = "pv-1"
         var card = shown(myCards(), 0)
         assertEquals(View.GONE, card.findViewById<View>(R.id.tvUnLockCard).visibility)
         Taps.tap(card.findViewById<View>(R.id.tvLockCard))
         Taps.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAgree))
-        val lock = UaScreens.follow(card.context as android.app.Activity)
+        val lock = AppScreens.follow(card.context as android.app.Activity)
         assertEquals("Khóa thẻ", lock.findViewById<TextView>(R.id.txtTitle).text.toString()) // its title, the PIN box, then the confirm, one below another
         assertTrue(below(lock.findViewById(R.id.txtTitle), lock.findViewById(R.id.edtPin)) && below(lock.findViewById(R.id.edtPin), lock.findViewById(R.id.btnConfirm)))
         assertFalse(confirm(lock, R.id.edtPin, "0000", false))
@@ -191,7 +191,7 @@ class OrdersAndCardsTest {
         card = shown(myCards(), 0)
         assertEquals(View.GONE, card.findViewById<View>(R.id.tvLockCard).visibility)
         Taps.tap(card.findViewById<View>(R.id.tvUnLockCard))
-        val unlock = UaScreens.follow(card.context as android.app.Activity)
+        val unlock = AppScreens.follow(card.context as android.app.Activity)
         assertEquals("Mở khóa thẻ", unlock.findViewById<TextView>(R.id.txtTitle).text.toString())
         assertTrue(below(unlock.findViewById(R.id.tvOtpToPhone), unlock.findViewById(R.id.edtOtp)) && below(unlock.findViewById(R.id.edtOtp), unlock.findViewById(R.id.btnConfirm)))
         assertFalse(confirm(unlock, R.id.edtOtp, "111111", false))
@@ -214,7 +214,7 @@ class OrdersAndCardsTest {
         val list = offers.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { list.adapter!!.itemCount == 2 }
         Taps.tap(shown(list, 1))
-        val offer = UaScreens.follow(offers)
+        val offer = AppScreens.follow(offers)
         assertEquals("https://bank.example/offers/fuel", shadowOf(offer.findViewById<android.webkit.WebView>(R.id.webViewUrl)).lastLoadedUrl)
         assertTrue(fromCardHome(R.id.btnKyc) is vn.briromex.android.screen.user.verify_identity.VerifyIdentityActivity)
         assertTrue(fromCardHome(R.id.tvTaoThemThe) is CreatePVCardActivity)
@@ -222,20 +222,20 @@ class OrdersAndCardsTest {
 
     @Test
     fun aSurveyIsSentOnlyWhenEveryQuestionIsAnswered() {
-        UaScreens.signIn()
-        val survey = UaScreens.link("icheck://survey?id=71") as SurveyDetailActivity
+        AppScreens.signIn()
+        val survey = AppScreens.link("icheck://survey?id=71") as SurveyDetailActivity
         val list = survey.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { list.adapter!!.itemCount == 2 }
         // each question reads its number, then its words, then its options, one below another; the header's back is a 24dp picture
         for (q in 0..1) shown(list, q).let { row ->
             assertTrue(below(row.findViewById(R.id.txtTitle), row.findViewById(R.id.txtContent)) && below(row.findViewById(R.id.txtContent), row.findViewById(R.id.recyclerView)))
         }
-        assertTrue(UaScreens.drawnDp(survey.findViewById(R.id.imgBack)) >= 24)
+        assertTrue(AppScreens.drawnDp(survey.findViewById(R.id.imgBack)) >= 24)
         val questions = rows(list)
         val options = { q: Int -> rows(questions[q].findViewById(R.id.recyclerView)).map { it as CompoundButton } }
         options(0)[1].isChecked = true
         Taps.tap(survey.findViewById<View>(R.id.btn_send))
-        UaScreens.settle(300)
+        AppScreens.settle(300)
         assertFalse(survey.isFinishing)
         options(1)[0].isChecked = true
         options(1)[2].isChecked = true
@@ -248,8 +248,8 @@ class OrdersAndCardsTest {
         val link = Robolectric.buildActivity(vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity::class.java,
             android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("icheck://cart"))).setup().get()
         assertEquals(null, shadowOf(link).nextStartedActivity)
-        UaScreens.signIn()
-        val cart = UaScreens.link("icheck://cart") as VnShopCartActivity
+        AppScreens.signIn()
+        val cart = AppScreens.link("icheck://cart") as VnShopCartActivity
         assertTrue(storePages(cart.supportFragmentManager, 1).single().endsWith("/cart"))
     }
 
@@ -266,9 +266,9 @@ class OrdersAndCardsTest {
     /** The VinMart link opens the store's page of the user; the orders screen and the shop tab (no route: the home has no such tab) embed the store's pages. */
     @Test
     fun vinMartOrdersAndTheShopTabOpenTheStoresPages() {
-        UaScreens.signIn()
-        assertEquals("https://vinmart.example/app?uid=1001", UaScreens.link("icheck://vinmart").intent.getStringExtra("data_1"))
-        val orders = UaScreens.start(android.content.Intent(RuntimeEnvironment.getApplication(), VnShopOrderListActivity::class.java)) as FragmentActivity
+        AppScreens.signIn()
+        assertEquals("https://vinmart.example/app?uid=1001", AppScreens.link("icheck://vinmart").intent.getStringExtra("data_1"))
+        val orders = AppScreens.start(android.content.Intent(RuntimeEnvironment.getApplication(), VnShopOrderListActivity::class.java)) as FragmentActivity
         assertTrue(storePages(orders.supportFragmentManager, 1).single().endsWith("/account/orders"))
 
         val net = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)

@@ -56,7 +56,7 @@ class PaymentsAndToolsTest {
     @Test
     fun aPhoneIsToppedUpWithTheNetworkAndAmountChosen() {
         SessionManager.session = ICSessionData().apply { token = "t"; user = ICUser().apply { id = 1001; phone = "0912345678" } }
-        val activity = UaScreens.link("icheck://topup") as RechargePhoneActivity
+        val activity = AppScreens.link("icheck://topup") as RechargePhoneActivity
         val networks = activity.findViewById<RecyclerView>(R.id.rcvNetwork)
         waitFor { (networks.adapter?.itemCount ?: 0) > 0 }
         Taps.tap(activity.findViewById<RecyclerView>(R.id.rcvCardValue).findViewHolderForAdapterPosition(2)!!.itemView)
@@ -70,13 +70,13 @@ class PaymentsAndToolsTest {
     /** The top-up's pay screen shows its loader (which can't be cancelled) while its ways to pay come, and closes it once they have: the user reaches them and its button. */
     @Test
     fun thePayScreensLoaderClosesOnceItsWaysToPayHaveCome() {
-        UaScreens.signIn()
-        val topup = UaScreens.link("icheck://topup")
+        AppScreens.signIn()
+        val topup = AppScreens.link("icheck://topup")
         val values = topup.findViewById<RecyclerView>(R.id.rcvCardValue)
         waitFor { (topup.findViewById<RecyclerView>(R.id.rcvNetwork).adapter?.itemCount ?: 0) > 0 && values.findViewHolderForAdapterPosition(2) != null }
         Taps.tap(values.findViewHolderForAdapterPosition(2)!!.itemView)
         Taps.tap(topup.findViewById(R.id.btnPayment))
-        val pay = UaScreens.start(shadowOf(topup).nextStartedActivity)
+        val pay = AppScreens.start(shadowOf(topup).nextStartedActivity)
         val ways = pay.findViewById<RecyclerView>(R.id.recyclerPaymentType)
         waitFor { (ways.adapter?.itemCount ?: 0) > 0 }
         assertTrue("ways to pay came", (ways.adapter?.itemCount ?: 0) > 0)
@@ -86,8 +86,8 @@ class PaymentsAndToolsTest {
     /** Two cards bought with coins, one after the other from the buy-card link's screen (a purchase leaves no amount chosen), each show their code; the card history lists both. */
     @Test
     fun phoneCardsAreBoughtWithCoinsAndListedInTheHistory() {
-        UaScreens.signIn()
-        val buy = UaScreens.link("icheck://buy_card")
+        AppScreens.signIn()
+        val buy = AppScreens.link("icheck://buy_card")
         val codes = (1..2).map {
             val networks = buy.findViewById<RecyclerView>(R.id.rcvNetwork)
             val values = buy.findViewById<RecyclerView>(R.id.rcvCardValue)
@@ -100,15 +100,15 @@ class PaymentsAndToolsTest {
             assertNull(shadowOf(buy).nextStartedActivity)
             Taps.tap(values.findViewHolderForAdapterPosition(0)!!.itemView)
             Taps.tap(buy.findViewById(R.id.btnPayment))
-            val pay = UaScreens.start(shadowOf(buy).nextStartedActivity)
+            val pay = AppScreens.start(shadowOf(buy).nextStartedActivity)
             val ways = pay.findViewById<RecyclerView>(R.id.recyclerPaymentType)
             waitFor { (ways.adapter?.itemCount ?: 0) > 0 && SessionManager.coin >= 10_000 } // the agents and my coins came
             Taps.tap(ways.findViewHolderForAdapterPosition(0)!!.itemView) // the coins
             Taps.tap(pay.findViewById(R.id.btnAcceptPayment))
             var done: Intent? = null
             waitFor { done = shadowOf(pay).nextStartedActivityForResult?.intent; done?.component?.className?.endsWith("BuyCardSuccessActivity") == true }
-            val success = UaScreens.start(done!!)
-            UaScreens.waitForText(success, "Viettel")
+            val success = AppScreens.start(done!!)
+            AppScreens.waitForText(success, "Viettel")
             for (screen in listOf(buy, success)) screen.findViewById<ImageView>(R.id.imgBack).let { back -> // the header's back is a 24dp picture, not an 8dp dot
                 assertTrue(android.graphics.RectF(back.drawable.bounds).also { back.imageMatrix.mapRect(it) }.width() >= 24 * back.resources.displayMetrics.density)
             }
@@ -118,7 +118,7 @@ class PaymentsAndToolsTest {
             assertTrue(pay.isFinishing)
             code
         }
-        val history = UaScreens.link("icheck://history_buy_card")
+        val history = AppScreens.link("icheck://history_buy_card")
         val list = (history as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.first().requireView() as RecyclerView
         waitFor { (list.adapter?.itemCount ?: 0) >= 2 }
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
@@ -132,7 +132,7 @@ class PaymentsAndToolsTest {
     @Test
     fun noAmountNoPayment() {
         SessionManager.session = ICSessionData().apply { token = "t"; user = ICUser().apply { id = 1001 } } // the topup link opens for a session
-        val activity = UaScreens.link("icheck://topup") as RechargePhoneActivity
+        val activity = AppScreens.link("icheck://topup") as RechargePhoneActivity
         activity.findViewById<EditText>(R.id.edtPhone).setText("0912345678")
         Taps.tap(activity.findViewById(R.id.btnPayment))
         assertNull(shadowOf(activity).nextStartedActivity)
@@ -141,7 +141,7 @@ class PaymentsAndToolsTest {
     @Test
     fun theWebPageSendsTheSessionAndHasTheAppsBridge() {
         SessionManager.session = ICSessionData().apply { token = "tok"; user = ICUser().apply { id = 1001 } }
-        val activity = UaScreens.link("icheck://authorized_url?id=" + android.net.Uri.encode("https://pages.example/a")) as WebViewActivity
+        val activity = AppScreens.link("icheck://authorized_url?id=" + android.net.Uri.encode("https://pages.example/a")) as WebViewActivity
         val web = shadowOf(activity.findViewById<android.webkit.WebView>(R.id.webView))
         assertEquals("https://pages.example/a", web.lastLoadedUrl)
         assertEquals("Bearer tok", web.lastAdditionalHttpHeaders["Authorization"])
@@ -156,7 +156,7 @@ class PaymentsAndToolsTest {
 
     @Test
     fun aTextBecomesAQrCode() {
-        val home = UaScreens.link("icheck://create_qrcode") as CreateQrCodeHomeActivity
+        val home = AppScreens.link("icheck://create_qrcode") as CreateQrCodeHomeActivity
         Taps.tap(home.findViewById<View>(R.id.txtText))
         val form = shadowOf(home).nextStartedActivity
         assertEquals(CreateQrCodeContentActivity::class.java.name, form.component?.className)
@@ -183,12 +183,12 @@ class PaymentsAndToolsTest {
                 "BEGIN:VEVENT\nSUMMARY:Hop\nLOCATION:HN\nURL:https://e.vn\nDTSTART:20240101T090000\nDTEND:20240101T100000\nEND:VEVENT"),
             Triple(R.id.txtContact, mapOf(R.id.edtPhone to "0912345678", R.id.edtFirstName to "An", R.id.edtLastName to "Le", R.id.edtEmail to "a@b.vn"),
                 "BEGIN:VCARD\nN:Le;;An\nTEL:0912345678\nEMAIL:a@b.vn\nEND:VCARD"))
-        val home = UaScreens.link("icheck://create_qrcode") as CreateQrCodeHomeActivity
-        assertTrue(UaScreens.drawnDp(home.findViewById(R.id.imgBack)) >= 24) // the header's back is a 24dp picture, not an 8dp dot
+        val home = AppScreens.link("icheck://create_qrcode") as CreateQrCodeHomeActivity
+        assertTrue(AppScreens.drawnDp(home.findViewById(R.id.imgBack)) >= 24) // the header's back is a 24dp picture, not an 8dp dot
         for ((kind, fields, content) in kinds) {
             Taps.tap(home.findViewById<View>(kind))
             val activity = Robolectric.buildActivity(CreateQrCodeContentActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-            assertTrue(UaScreens.drawnDp(activity.findViewById(R.id.imgBack)) >= 24) // and each form's
+            assertTrue(AppScreens.drawnDp(activity.findViewById(R.id.imgBack)) >= 24) // and each form's
             fields.forEach { (id, text) -> activity.findViewById<android.widget.TextView>(id).text = text }
             Taps.tap(activity.findViewById<View>(R.id.btnCreate))
             shadowOf(Looper.getMainLooper()).idle()
@@ -208,14 +208,14 @@ class PaymentsAndToolsTest {
     /** The scanner (the home's scan button)'s "my code" opens my own QR code and barcode (u-<id>, which the scanner reads as my wall); back to scanning. */
     @Test
     fun theScannersMyCodeShowsMyQrCodeAndBarcode() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         val home = Robolectric.buildActivity(vn.briromex.android.screen.user.home.HomeActivity::class.java).setup().get()
         Taps.tap(home.binding.imgScanQr)
-        val scanner = UaScreens.follow(home) as vn.briromex.android.screen.scan.V6ScanditActivity
+        val scanner = AppScreens.follow(home) as vn.briromex.android.screen.scan.V6ScanditActivity
         while (shadowOf(scanner).nextStartedActivity != null) Unit
         Taps.tap(scanner.binding!!.btnMyCode)
-        val mine = UaScreens.start(shadowOf(scanner).nextStartedActivity)
+        val mine = AppScreens.start(shadowOf(scanner).nextStartedActivity)
         assertTrue(scanner.isFinishing)
         shadowOf(Looper.getMainLooper()).idle()
         val me = "u-${SessionManager.session.user!!.id}"
@@ -228,9 +228,9 @@ class PaymentsAndToolsTest {
     fun myIdentityIsSentWithBothSidesOfTheCard() {
         SessionManager.session = kotlinx.coroutines.runBlocking { vn.briromex.android.network.base.ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to "0912345678", "password" to "123456")) }.data!!
         vn.briromex.android.network.base.SettingManager.getSessionPvcombank = "pv-1" // a bank session: the digital card's link opens its home
-        val card = UaScreens.link("icheck://digital_bank")
+        val card = AppScreens.link("icheck://digital_bank")
         Taps.tap(card.findViewById<View>(R.id.btnKyc)) // the home's identity check
-        val activity = UaScreens.follow(card) as VerifyIdentityActivity
+        val activity = AppScreens.follow(card) as VerifyIdentityActivity
         assertEquals("Xác thực danh tính", activity.findViewById<View>(R.id.include).findViewById<android.widget.TextView>(R.id.txtTitle).text.toString())
         Taps.tap(activity.findViewById<View>(R.id.tvComplete))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvErrorVerify).visibility)

@@ -69,15 +69,15 @@ class ScanAndHistoryTest {
         assertTrue("the menu icon is drawn ${iconDp(menu)}dp wide", iconDp(menu) >= 24f)
         Taps.tap(menu)
         val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888))
-        UaScreens.waitFor({ "menu not open" }) { home.window.decorView.draw(frame); home.binding.drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START) }
+        AppScreens.waitFor({ "menu not open" }) { home.window.decorView.draw(frame); home.binding.drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START) }
     }
 
     /** The products I bookmarked on their detail are in the drawer's bookmarks, found by name. */
     @Test
     fun myBookmarksAreListedAndFoundByName() {
-        UaScreens.signIn("0909000028", "282828")
+        AppScreens.signIn("0909000028", "282828")
         for (code in listOf("8934563138165", "8934563138189")) {
-            val detail = UaScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
+            val detail = AppScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
             waitFor { detail.binding.imgLike.tag == false }
             Taps.tap(detail.binding.imgLike)
             waitFor { detail.binding.imgLike.isSelected }
@@ -86,14 +86,14 @@ class ScanAndHistoryTest {
         openMenu(home)
         Taps.tap(home.binding.ickLeftMenu.groupFavoriteProducts)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
-        val activity = UaScreens.follow(home) as BookmarkHistoryActivity
+        val activity = AppScreens.follow(home) as BookmarkHistoryActivity
         val list = activity.findViewById<RecyclerView>(R.id.rcv_bookmark)
         waitFor { list.childCount == 2 }
         assertEquals(2, list.childCount)
         activity.findViewById<EditText>(R.id.edtSearch).setText("bơ")
         waitFor { list.childCount == 1 }
         assertEquals(1, list.adapter!!.itemCount)
-        UaScreens.waitForText(activity, "Bánh quy bơ")
+        AppScreens.waitForText(activity, "Bánh quy bơ")
         val row = list.getChildAt(0)
         assertEquals("2", row.findViewById<TextView>(R.id.tvCountRating).text.toString()) // its two reviews, not "no review yet"
         // and the stars of those reviews (it showed two reviews over five empty stars)
@@ -104,9 +104,9 @@ class ScanAndHistoryTest {
     /** A bookmark taken out on the detail of a product opened from my bookmarks is gone from the list I come back to. */
     @Test
     fun bookmarksFollowARemovalOnTheDetail() {
-        UaScreens.signIn("0909000062", "626262")
+        AppScreens.signIn("0909000062", "626262")
         for (code in listOf("8934563138196", "8934563138172")) {
-            val detail = UaScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
+            val detail = AppScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
             waitFor { detail.binding.imgLike.tag == false }
             Taps.tap(detail.binding.imgLike)
             waitFor { detail.binding.imgLike.isSelected }
@@ -116,16 +116,16 @@ class ScanAndHistoryTest {
         openMenu(home)
         Taps.tap(home.binding.ickLeftMenu.groupFavoriteProducts)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
-        val bookmarks = UaScreens.follow(home) as BookmarkHistoryActivity
+        val bookmarks = AppScreens.follow(home) as BookmarkHistoryActivity
         val list = bookmarks.findViewById<RecyclerView>(R.id.rcv_bookmark)
         waitFor { list.childCount == 2 }
-        UaScreens.tap(bookmarks, "Sữa chua Bình Minh")
-        val detail = UaScreens.follow(bookmarks) as IckProductDetailActivity
-        UaScreens.waitFor({ "bookmark not shown" }) { detail.binding.imgLike.isSelected }
+        AppScreens.tap(bookmarks, "Sữa chua Bình Minh")
+        val detail = AppScreens.follow(bookmarks) as IckProductDetailActivity
+        AppScreens.waitFor({ "bookmark not shown" }) { detail.binding.imgLike.isSelected }
         Taps.tap(detail.binding.imgLike)
-        UaScreens.waitFor({ "still bookmarked" }) { !detail.binding.imgLike.isSelected }
+        AppScreens.waitFor({ "still bookmarked" }) { !detail.binding.imgLike.isSelected }
         Taps.tap(detail.binding.imgBack)
-        val names = { UaScreens.texts(bookmarks).filter { it == "Sữa chua Bình Minh" || it == "Mì tôm hải sản" } }
+        val names = { AppScreens.texts(bookmarks).filter { it == "Sữa chua Bình Minh" || it == "Mì tôm hải sản" } }
         waitFor { names() == listOf("Mì tôm hải sản") }
         assertEquals(listOf("Mì tôm hải sản"), names())
     }
@@ -151,20 +151,20 @@ class ScanAndHistoryTest {
     /** The history tab's GPS row shows the stores that sell what I scanned (two products' links) on the map. */
     @Test
     fun storesOfMyScansOnTheMap() {
-        UaScreens.signIn("0909000029", "292929")
+        AppScreens.signIn("0909000029", "292929")
         for (code in listOf("8934563138165", "8934563138172")) {
-            val detail = UaScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
+            val detail = AppScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
             waitFor { detail.viewModel.onDataProduct.value != null }
         }
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         Taps.tap(home.binding.tvHistory)
         Taps.tap(home.findViewById(R.id.btnGps))
-        val map = UaScreens.follow(home) as MapScanHistoryActivity
+        val map = AppScreens.follow(home) as MapScanHistoryActivity
         var google: com.google.android.gms.maps.GoogleMap? = null
         (map.supportFragmentManager.findFragmentById(R.id.googleMap) as com.google.android.gms.maps.SupportMapFragment).getMapAsync { google = it }
         waitFor { google?.markers?.size == 2 }
         assertEquals(listOf("Cửa hàng B", "Tạp hóa Lan"), google!!.markers.map { it.title })
-        UaScreens.waitForText(map, "Tạp hóa Lan")
+        AppScreens.waitForText(map, "Tạp hóa Lan")
     }
 
     /** The history tab lists my scans newest first, found or not; a found one opens its product. */
@@ -193,10 +193,10 @@ class ScanAndHistoryTest {
     /** The history tab of a user who has scanned nothing says so. */
     @Test
     fun aUserWithoutScansIsToldSo() {
-        UaScreens.signIn("0909000010", "101010")
+        AppScreens.signIn("0909000010", "101010")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         Taps.tap(home.binding.tvHistory)
-        UaScreens.waitForText(home, "Bạn chưa quét sản phẩm nào")
+        AppScreens.waitForText(home, "Bạn chưa quét sản phẩm nào")
         // the note's picture, above its words, is drawn as an icon (24 to 48dp), not as a dot
         val note = (home.findViewById<RecyclerView>(R.id.rcvHistory).getChildAt(0) as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup
         val icon = note.getChildAt(0) as android.widget.ImageView
@@ -209,11 +209,11 @@ class ScanAndHistoryTest {
      */
     @Test
     fun myScansShowWhenTheyWereMade() {
-        UaScreens.signIn("0909000063", "636363")
+        AppScreens.signIn("0909000063", "636363")
         val start = System.currentTimeMillis()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         for (code in listOf("8934563138196", "8934563138189")) {
-            val detail = UaScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
+            val detail = AppScreens.link("icheck://product?barcode=$code") as IckProductDetailActivity
             waitFor { detail.viewModel.onDataProduct.value != null }
         }
         Taps.tap(home.binding.tvHistory)

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import stub.server.StubServer
 import vn.briromex.android.ICheckApplication
 import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
-import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.AppScreens
 import vn.briromex.android.util.terra.TerraUtils
 
 @RunWith(RobolectricTestRunner::class)
@@ -88,7 +88,7 @@ class PaymentKitTest {
     fun dealWebAppPaysThroughTheHost() {
         StubServer.startForTests()
         TerraTesting.newProcess("icheck")
-        UaScreens.signIn() // signed in as the link's prompt asks
+        AppScreens.signIn() // signed in as the link's prompt asks
         val link = Robolectric.buildActivity(FirebaseDynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("icheck://dealtoday"))).setup().get()
         val app = TerraUtils.getInstance()!!
         var started: Intent? = null

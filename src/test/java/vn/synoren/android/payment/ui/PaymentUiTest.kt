@@ -46,7 +46,7 @@ import vn.synoren.terra.core.android.pandora.model.TerraConfig
 import vn.synoren.terra.core.android.terra.TerraApp
 import androidx.recyclerview.widget.RecyclerView
 import vn.briromex.android.R as AppR
-import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.AppScreens
 import vn.briromex.android.util.terra.TerraUtils
 import vn.synoren.android.payment.ui.data.request.PaymentV2Request
 
@@ -113,7 +113,7 @@ class PaymentUiTest {
         Taps.tap(screen.findViewById<RecyclerView>(AppR.id.rcvCardValue).findViewHolderForAdapterPosition(2)!!.itemView)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap counts 600 ms after the last one
         Taps.tap(screen.findViewById(AppR.id.btnPayment))
-        val topUp = UaScreens.start(shadowOf(screen).nextStartedActivity)
+        val topUp = AppScreens.start(shadowOf(screen).nextStartedActivity)
         val ways = topUp.findViewById<RecyclerView>(AppR.id.recyclerPaymentType)
         waitUi { ways.findViewHolderForAdapterPosition(1) != null } // laid out (the coin balance's answer redraws every row)
         Taps.tap(ways.findViewHolderForAdapterPosition(1)!!.itemView) // VNPay, not the coins
@@ -124,20 +124,20 @@ class PaymentUiTest {
         waitUi { started = shadowOf(topUp).nextStartedActivityForResult; started?.intent?.component?.className == PaymentActivity::class.java.name }
         while (shadowOf(topUp).nextStartedActivity != null) Unit
         val order = started!!.intent.getParcelableExtra<PaymentV2Request>("extra_payment_request")!!
-        return Triple(UaScreens.start(started!!.intent), order.order.orderCode!!, topUp)
+        return Triple(AppScreens.start(started!!.intent), order.order.orderCode!!, topUp)
     }
 
     /** The app's process started afresh (its platform services with this test's application), its user signed in. */
     private fun signedIn() {
         TerraTesting.app() // the stub server
         TerraTesting.newProcess("icheck")
-        UaScreens.signIn()
+        AppScreens.signIn()
     }
 
     /** A signed-in user buys a phone card from the app's buy_card link and pays by VNPay: the payment UI, the order code and the top-up screen. */
     private fun cardPurchase(): Triple<Activity, String, Activity> {
         signedIn()
-        return paidByVNPay(UaScreens.link("icheck://buy_card"))
+        return paidByVNPay(AppScreens.link("icheck://buy_card"))
     }
 
     /** At the counter the staff takes the customer's cash for an order; less than the order can't be confirmed. */
@@ -421,7 +421,7 @@ class PaymentUiTest {
         Robolectric.buildActivity(vn.briromex.android.screen.user.home.HomeActivity::class.java).setup() // the app's home signs its user in to the platform
         var authorized = false
         waitUi { vn.synoren.android.terra.auth.TerraAuth.getInstance(TerraUtils.getInstance()!!).isAuthorized { authorized = it }; authorized }
-        val (payment, order) = paidByVNPay(UaScreens.link("icheck://topup"))
+        val (payment, order) = paidByVNPay(AppScreens.link("icheck://topup"))
         waitUi { screen(payment).contains("VNPay QR") }
         // the member may pay part with points: the points row shows its word and the points the stub holds for the app user's member; it opens the redeem popup
         var row: View? = null
@@ -435,7 +435,7 @@ class PaymentUiTest {
         assertTrue("the points stand $gap px from their word", gap >= 8 * payment.resources.displayMetrics.density)
         // with no points chosen yet the row ends in its arrow, a picture of 24dp (was an empty box)
         val arrow = (row!!.findViewById<View>(vn.synoren.loyalty.component.R.id.tv_use_dino).parent as ViewGroup).let { it.getChildAt(it.childCount - 1) as android.widget.ImageView }
-        assertTrue("the arrow shows ${arrow.isShown}, drawn ${arrow.drawable?.let { UaScreens.drawnDp(arrow) }}dp", arrow.isShown && arrow.drawable != null && UaScreens.drawnDp(arrow) >= 24f)
+        assertTrue("the arrow shows ${arrow.isShown}, drawn ${arrow.drawable?.let { AppScreens.drawnDp(arrow) }}dp", arrow.isShown && arrow.drawable != null && AppScreens.drawnDp(arrow) >= 24f)
         Taps.tap(row!!)
         fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
         var popup: vn.synoren.loyalty.component.ui.consumer.redeempoint.popup.LoyaltyRedeemPointPopup? = null
@@ -476,7 +476,7 @@ class PaymentUiTest {
     @Test
     fun refusedTopUpSaysWhy() {
         signedIn()
-        val (payment, order, topUp) = paidByVNPay(UaScreens.link("icheck://topup"))
+        val (payment, order, topUp) = paidByVNPay(AppScreens.link("icheck://topup"))
         waitUi { screen(payment).contains("VNPay QR") }
         tap(payment, "VNPay QR")
         waitUi { transactions(appGateway(), order).isNotEmpty() }
@@ -531,7 +531,7 @@ class PaymentUiTest {
         Robolectric.buildActivity(vn.briromex.android.screen.user.home.HomeActivity::class.java).setup() // the app's home signs its user in to the platform
         var authorized = false
         waitUi { vn.synoren.android.terra.auth.TerraAuth.getInstance(TerraUtils.getInstance()!!).isAuthorized { authorized = it }; authorized }
-        val (payment, order) = paidByVNPay(UaScreens.link("icheck://buy_card"))
+        val (payment, order) = paidByVNPay(AppScreens.link("icheck://buy_card"))
         waitUi { screen(payment).contains("VNPay QR") }
         tap(payment, "VNPay QR")
         waitUi { transactions(appGateway(), order).isNotEmpty() }

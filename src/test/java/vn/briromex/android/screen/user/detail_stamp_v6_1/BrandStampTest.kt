@@ -75,7 +75,7 @@ class BrandStampTest {
     @Test
     fun hoaPhatStampShowsItsProductAndReviews() {
         val screen = open(DetailStampHoaPhatActivity::class.java, "HP0001")
-        for (icon in listOf(screen.views.back, screen.views.homepage)) assertTrue(vn.briromex.android.screen.user.UaScreens.drawnDp(icon as android.widget.ImageView) >= 23.9f) // the header's back and page buttons, each a 24dp picture
+        for (icon in listOf(screen.views.back, screen.views.homepage)) assertTrue(vn.briromex.android.screen.user.AppScreens.drawnDp(icon as android.widget.ImageView) >= 23.9f) // the header's back and page buttons, each a 24dp picture
         val list = screen.views.list
         shows(list, "HP-7101", "Ống dày, mạ đều", "Giao hàng chậm", "Giá bao nhiêu một cây?", "Ống có dùng cho nước uống được không?",
             "Dùng được, ống mạ kẽm đạt chuẩn", "Công ty Thép Hòa Phát Miền Bắc", "Thép cuộn D8", "Ống thép D21 - Sàn A", "Ống thép D21 - Sàn B")

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import vn.briromex.android.ICheckApplication
 import stub.server.StubServer
-import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.AppScreens
 import vn.briromex.android.screen.user.detail_stamp_v6_1.home.StampDetailActivity
 import vn.synoren.terra.TerraTesting.waitFor
 import android.Manifest
@@ -70,7 +70,7 @@ class StampDetailTest {
     /** The screen that the app's link opens (the link activity, as the system starts it for the link). */
     @Suppress("UNCHECKED_CAST")
     private fun <T : Activity> opened(link: String, type: Class<T>): T =
-        UaScreens.link(link).also { assertEquals(type.name, it.javaClass.name) } as T
+        AppScreens.link(link).also { assertEquals(type.name, it.javaClass.name) } as T
 
     /** The stamp's product, and the vendor's contact behind the toolbar button. */
     @Test
@@ -145,7 +145,7 @@ class StampDetailTest {
             .map { IntArray(2).also { xy -> it.getLocationOnScreen(xy) }[0] }
         assertTrue("search box at $boxLeft, name at $nameLeft", boxLeft > 0 && nameLeft == boxLeft)
         // the back is drawn as a 24dp picture, not an 8dp dot; the search box says what it is for
-        assertTrue(vn.briromex.android.screen.user.UaScreens.drawnDp(picker.findViewById<View>(R.id.layoutToolbar).findViewById(R.id.imgBack)) >= 24)
+        assertTrue(vn.briromex.android.screen.user.AppScreens.drawnDp(picker.findViewById<View>(R.id.layoutToolbar).findViewById(R.id.imgBack)) >= 24)
         assertEquals(picker.getString(R.string.ua_place_search), picker.findViewById<EditText>(R.id.edtSearch).hint?.toString())
         Taps.tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains(place) })
         shadowOf(list).receiveResult(intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)

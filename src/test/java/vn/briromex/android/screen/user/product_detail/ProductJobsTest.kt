@@ -56,8 +56,8 @@ import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.screen.user.contribute_product.dialog.IckCategoryBottomDialog
 import vn.briromex.android.screen.user.contributeproductv2.IckContributeProductV2Activity
 import vn.briromex.android.screen.user.contributeproductv2.IckContributeProductV2ViewModel
-import vn.briromex.android.screen.user.UaScreens
-import vn.briromex.android.screen.user.UaScreens.waitForText
+import vn.briromex.android.screen.user.AppScreens
+import vn.briromex.android.screen.user.AppScreens.waitForText
 import vn.briromex.android.screen.user.list_product_question.ListProductQuestionActivity
 import vn.briromex.android.screen.user.list_product_review.ListProductReviewActivity
 import vn.briromex.android.screen.user.product_detail.product.IckProductDetailActivity
@@ -75,17 +75,17 @@ class ProductJobsTest {
     /** A product link opens its detail; its report lists the reasons, refuses none and sends one. */
     @Test
     fun productLinkShowsTheProductAndItsReport() {
-        UaScreens.signIn()
-        val detail = UaScreens.link("icheck://product?barcode=8934563138165") as IckProductDetailActivity
+        AppScreens.signIn()
+        val detail = AppScreens.link("icheck://product?barcode=8934563138165") as IckProductDetailActivity
         waitForText(detail, "Mì tôm chua cay")
         val slide = { detail.findViewById<View>(R.id.src_image)?.height to detail.findViewById<View>(R.id.rcv_slider)?.height }
-        UaScreens.waitFor({ "the picture takes ${slide().first} of its slide's ${slide().second}" }) { slide().let { (picture, slider) -> slider != null && picture == slider } } // the product's picture fills its slide
-        for (icon in listOf(detail.binding.imgBack, detail.binding.imgLike, detail.binding.imgAction)) assertTrue("icon drawn ${UaScreens.drawnDp(icon)}dp", UaScreens.drawnDp(icon) >= 23.9f) // the header's back, bookmark and more, each a 24dp picture
+        AppScreens.waitFor({ "the picture takes ${slide().first} of its slide's ${slide().second}" }) { slide().let { (picture, slider) -> slider != null && picture == slider } } // the product's picture fills its slide
+        for (icon in listOf(detail.binding.imgBack, detail.binding.imgLike, detail.binding.imgAction)) assertTrue("icon drawn ${AppScreens.drawnDp(icon)}dp", AppScreens.drawnDp(icon) >= 23.9f) // the header's back, bookmark and more, each a 24dp picture
         Taps.tap(detail.binding.imgAction)
         Taps.tap(detail.binding.tvReport)
-        val report = UaScreens.follow(detail) as ReportActivity
+        val report = AppScreens.follow(detail) as ReportActivity
         waitForText(report, "Mì tôm chua cay")
-        assertTrue("close drawn ${UaScreens.drawnDp(report.findViewById(R.id.imgCancel))}dp", UaScreens.drawnDp(report.findViewById(R.id.imgCancel)) >= 23.9f) // its close, a 24dp picture
+        assertTrue("close drawn ${AppScreens.drawnDp(report.findViewById(R.id.imgCancel))}dp", AppScreens.drawnDp(report.findViewById(R.id.imgCancel)) >= 23.9f) // its close, a 24dp picture
         assertEquals(android.graphics.Color.WHITE, report.findViewById<TextView>(R.id.btnDone).currentTextColor) // "Gửi báo cáo" white on its blue box
         assertEquals(301L, report.intent.getLongExtra("id", 0))
         waitForText(report, "Hàng giả")
@@ -96,52 +96,52 @@ class ProductJobsTest {
         assertEquals(report.getString(R.string.co_loi_xay_ra_vui_long_thu_lai), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         boxes.last().isChecked = true
         Taps.tap(report.findViewById(R.id.btnDone))
-        UaScreens.waitFor({ "no dialog after the report" }) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        AppScreens.waitFor({ "no dialog after the report" }) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
     /** A signed-in user's bookmark button keeps the product in the bookmarks; a second tap takes it out. */
     @Test
     fun bookmarkButtonKeepsTheProduct() {
-        UaScreens.signIn("0909000027", "272727")
-        val detail = UaScreens.link("icheck://product?barcode=8934563138172") as IckProductDetailActivity
+        AppScreens.signIn("0909000027", "272727")
+        val detail = AppScreens.link("icheck://product?barcode=8934563138172") as IckProductDetailActivity
         waitForText(detail, "Mì tôm hải sản")
-        UaScreens.waitFor({ "bookmark not checked" }) { detail.binding.imgLike.tag == false }
+        AppScreens.waitFor({ "bookmark not checked" }) { detail.binding.imgLike.tag == false }
         val bookmarked = { runBlocking { ICNetworkClient.getIckApi().getBookMarkHistory(0).data!!.rows!!.map { it.name } } }
         Taps.tap(detail.binding.imgLike)
-        UaScreens.settle(500)
-        UaScreens.waitFor({ "not bookmarked" }) { detail.binding.imgLike.isSelected }
+        AppScreens.settle(500)
+        AppScreens.waitFor({ "not bookmarked" }) { detail.binding.imgLike.isSelected }
         assertEquals(listOf("Mì tôm hải sản"), bookmarked())
         Taps.tap(detail.binding.imgLike)
-        UaScreens.settle(500)
-        UaScreens.waitFor({ "still bookmarked" }) { !detail.binding.imgLike.isSelected }
+        AppScreens.settle(500)
+        AppScreens.waitFor({ "still bookmarked" }) { !detail.binding.imgLike.isSelected }
         assertEquals(listOf<String>(), bookmarked())
     }
 
     /** A product bookmarked earlier shows its bookmark when its link is opened again, and one tap takes it out; another product shows none. */
     @Test
     fun bookmarkedProductShowsItsBookmarkAgain() {
-        UaScreens.signIn("0909000061", "616161")
+        AppScreens.signIn("0909000061", "616161")
         val link = "icheck://product?barcode=8934563138196"
-        val first = UaScreens.link(link) as IckProductDetailActivity
-        UaScreens.waitFor({ "bookmark not checked" }) { first.binding.imgLike.tag == false }
+        val first = AppScreens.link(link) as IckProductDetailActivity
+        AppScreens.waitFor({ "bookmark not checked" }) { first.binding.imgLike.tag == false }
         Taps.tap(first.binding.imgLike)
-        UaScreens.waitFor({ "not bookmarked" }) { first.binding.imgLike.isSelected }
+        AppScreens.waitFor({ "not bookmarked" }) { first.binding.imgLike.isSelected }
         Taps.tap(first.binding.imgBack)
-        val other = UaScreens.link("icheck://product?barcode=8934563138189") as IckProductDetailActivity
-        UaScreens.waitFor({ "bookmark not checked" }) { other.binding.imgLike.tag != null }
+        val other = AppScreens.link("icheck://product?barcode=8934563138189") as IckProductDetailActivity
+        AppScreens.waitFor({ "bookmark not checked" }) { other.binding.imgLike.tag != null }
         assertFalse(other.binding.imgLike.isSelected)
         Taps.tap(other.binding.imgBack)
-        val again = UaScreens.link(link) as IckProductDetailActivity
-        UaScreens.waitFor({ "bookmark not shown" }) { again.binding.imgLike.isSelected }
+        val again = AppScreens.link(link) as IckProductDetailActivity
+        AppScreens.waitFor({ "bookmark not shown" }) { again.binding.imgLike.isSelected }
         Taps.tap(again.binding.imgLike)
-        UaScreens.waitFor({ "still bookmarked" }) { !again.binding.imgLike.isSelected }
+        AppScreens.waitFor({ "still bookmarked" }) { !again.binding.imgLike.isSelected }
     }
 
     /** A code with no product offers its contribution and says what it earns; a signed-in user's tap opens it for the code. */
     @Test
     fun unknownCodeOffersItsContribution() {
-        UaScreens.signIn("0909000027", "272727")
-        val detail = UaScreens.link("icheck://product?barcode=8930000000009") as IckProductDetailActivity
+        AppScreens.signIn("0909000027", "272727")
+        val detail = AppScreens.link("icheck://product?barcode=8930000000009") as IckProductDetailActivity
         rows(detail.binding.recyclerView, 1)
         waitForText(detail, "Bạn tìm được mã mới trên ứng dụng") // the header says what was found, above its button
         waitForText(detail, detail.getString(R.string.dong_gop_ma_nay_de_nhan)) // what the "+ 20" below it is for
@@ -151,7 +151,7 @@ class ProductJobsTest {
         waitForText(detail, "10.000 đ") // a reward as the server values it
         assertTrue(detail.findViewById<View>(R.id.imgICoin).background != null) // the reward's picture box shows its placeholder until its picture loads
         detail.binding.recyclerView.scrollToPosition(0)
-        UaScreens.settle(100)
+        AppScreens.settle(100)
         val contribute = open(detail) { Taps.tap(row<StandardCodeHeaderHolder>(detail, 117).binding.btnContribute) }
         assertEquals(IckContributeProductV2Activity::class.java.name, contribute.javaClass.name)
     }
@@ -159,13 +159,13 @@ class ProductJobsTest {
     /** A non-standard code with no information says it is a special code, then offers its contribution under it; a signed-in user's tap opens it for the code. */
     @Test
     fun specialCodeOffersItsContribution() {
-        UaScreens.signIn("0909000027", "272727")
-        val detail = UaScreens.link("icheck://product?barcode=2000000000015") as IckProductDetailActivity
-        UaScreens.waitFor({ "no special-code dialog" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        AppScreens.signIn("0909000027", "272727")
+        val detail = AppScreens.link("icheck://product?barcode=2000000000015") as IckProductDetailActivity
+        AppScreens.waitFor({ "no special-code dialog" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(detail.getString(R.string.ban_da_tim_duoc_mot_ma_dac_biet_tren_icheck), dialog.findViewById<TextView>(com.lanbelix.connector.R.id.tvMessage).text.toString())
         val close = dialog.findViewById<android.widget.ImageButton>(R.id.btn_clear)
-        assertTrue("close drawn ${UaScreens.drawnDp(close)}dp", UaScreens.drawnDp(close) >= 23.9f) // its close, a 24dp picture
+        assertTrue("close drawn ${AppScreens.drawnDp(close)}dp", AppScreens.drawnDp(close) >= 23.9f) // its close, a 24dp picture
         Taps.tap(close)
         assertFalse(dialog.isShowing)
         rows(detail.binding.recyclerView, 1)
@@ -180,8 +180,8 @@ class ProductJobsTest {
     /** A guest's scan of a loyalty campaign's product (its link as the scan opens it) asks to sign in, on a white card: title, message, then the buttons; its close, 48dp, closes it. */
     @Test
     fun guestScanOfALoyaltyProductAsksToSignIn() {
-        val detail = UaScreens.link("icheck://product?barcode=8934563138196&isScan=1") as IckProductDetailActivity
-        UaScreens.waitFor({ "no sign-in dialog" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val detail = AppScreens.link("icheck://product?barcode=8934563138196&isScan=1") as IckProductDetailActivity
+        AppScreens.waitFor({ "no sign-in dialog" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("card", android.graphics.Color.WHITE, (dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).background as? android.graphics.drawable.ColorDrawable)?.color)
         val texts = listOf(R.id.tv_title, R.id.tv_sub_title, R.id.btn_login, R.id.btn_register).map { dialog.findViewById<TextView>(it) }
@@ -196,33 +196,33 @@ class ProductJobsTest {
     /** A product's questions; a signed-in user's question joins them under the asker's name and the time asked. */
     @Test
     fun productQuestionsLink() {
-        UaScreens.signIn("0909000010", "101010")
-        val questions = UaScreens.link("icheck://product_question?id=7001") as ListProductQuestionActivity
+        AppScreens.signIn("0909000010", "101010")
+        val questions = AppScreens.link("icheck://product_question?id=7001") as ListProductQuestionActivity
         waitForText(questions, "Sữa này có đường không?")
         waitForText(questions, "Hạn dùng bao lâu?")
-        for (icon in listOf(R.id.imgBack, R.id.imgSend)) assertTrue(UaScreens.drawnDp(questions.findViewById(icon)) >= 23.9f) // back and send, each a 24dp picture
+        for (icon in listOf(R.id.imgBack, R.id.imgSend)) assertTrue(AppScreens.drawnDp(questions.findViewById(icon)) >= 23.9f) // back and send, each a 24dp picture
         questions.findViewById<android.widget.EditText>(R.id.edtContent).setText("Sữa có tách béo không?")
         Taps.tap(questions.findViewById(R.id.imgSend))
         waitForText(questions, "Sữa có tách béo không?")
         val asked = Regex("Đỗ Xoa · \\d\\d:\\d\\d, " + java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(java.util.Date()))
-        UaScreens.waitFor({ "the screen shows ${UaScreens.texts(questions)}" }) { UaScreens.texts(questions).any { asked.matches(it) } }
+        AppScreens.waitFor({ "the screen shows ${AppScreens.texts(questions)}" }) { AppScreens.texts(questions).any { asked.matches(it) } }
     }
 
     /** A product's questions come ten at a time; pulled down to reload while the next ten were coming, the list ends with its last question still. */
     @Test
     fun productQuestionsReloadedWhileTheNextPageComes() {
-        UaScreens.signIn("0909000010", "101010")
+        AppScreens.signIn("0909000010", "101010")
         runBlocking { for (i in 1..12) ICNetworkClient.getIckApi().askProductQuestion(7998, hashMapOf("content" to "Câu hỏi $i")) }
-        val questions = UaScreens.link("icheck://product_question?id=7998") as ListProductQuestionActivity
+        val questions = AppScreens.link("icheck://product_question?id=7998") as ListProductQuestionActivity
         waitForText(questions, "Câu hỏi 12")
         questions.findViewById<RecyclerView>(R.id.recyclerView).scrollBy(0, 100_000) // the loading row asks the next page
         shadowOf(getMainLooper()).idle()
         Thread.sleep(500) // its answer waits for the screen
         val swipe = questions.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeLayout)
         (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh() // pulled down
-        UaScreens.settle(1000)
+        AppScreens.settle(1000)
         questions.findViewById<RecyclerView>(R.id.recyclerView).scrollBy(0, 100_000)
-        UaScreens.settle(1000)
+        AppScreens.settle(1000)
         val listed = (questions.findViewById<RecyclerView>(R.id.recyclerView).adapter as vn.briromex.android.base.adapter.RecyclerViewAdapter<*>).getListData()
             .map { (it as vn.briromex.android.network.models.ICProductQuestion).content }
         assertEquals((12 downTo 1).map { "Câu hỏi $it" }, listed)
@@ -231,17 +231,17 @@ class ProductJobsTest {
     /** A product's reviews. */
     @Test
     fun productReviewsLink() {
-        val reviews = UaScreens.link("icheck://reviews?id=301") as ListProductReviewActivity
+        val reviews = AppScreens.link("icheck://reviews?id=301") as ListProductReviewActivity
         waitForText(reviews, "Mì cay vừa, sợi dai")
         waitForText(reviews, "Gói hơi nhỏ")
         val rows = reviews.findViewById<RecyclerView>(R.id.rcvListReview).let { rv -> (0 until rv.childCount).map(rv::getChildAt) }
         val point = { review: String -> rows.single { it.findViewById<TextView>(R.id.tvTitle)?.text == review }.findViewById<TextView>(R.id.tvCoin).text.toString() }
         assertEquals(listOf("3.7", "2.7"), listOf(point("Mì cay vừa, sợi dai"), point("Gói hơi nhỏ"))) // their averages (11/3, 8/3) with one decimal
-        assertTrue(UaScreens.drawnDp(reviews.findViewById(R.id.imgBack)) >= 23.9f) // its back, a 24dp picture
+        assertTrue(AppScreens.drawnDp(reviews.findViewById(R.id.imgBack)) >= 23.9f) // its back, a 24dp picture
         // opened again from its link, its rows are bound once: their one page, shorter than a full one, is the last (no empty page follows)
-        val link = UaScreens.start(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("icheck://reviews?id=301")).setClass(reviews, vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity::class.java))
+        val link = AppScreens.start(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("icheck://reviews?id=301")).setClass(reviews, vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity::class.java))
         var started: Intent? = null
-        UaScreens.waitFor({ "the link started nothing" }) { (shadowOf(link).nextStartedActivity ?: shadowOf(link.application).nextStartedActivity).also { started = it } != null }
+        AppScreens.waitFor({ "the link started nothing" }) { (shadowOf(link).nextStartedActivity ?: shadowOf(link.application).nextStartedActivity).also { started = it } != null }
         assertEquals(ListProductReviewActivity::class.java.name, started!!.component!!.className)
         val again = org.robolectric.Robolectric.buildActivity(ListProductReviewActivity::class.java, started).create()
         var pages = 0
@@ -250,16 +250,16 @@ class ProductJobsTest {
         })
         again.start().resume().visible()
         waitForText(again.get(), "Gói hơi nhỏ")
-        UaScreens.settle(1000)
+        AppScreens.settle(1000)
         assertEquals(1, pages)
     }
 
     /** A product's questions come ten at a time: after asking one and scrolling to their end (down, up and down again before the next come), each is listed once. */
     @Test
     fun productQuestionsPageByPage() {
-        UaScreens.signIn("0909000010", "101010")
+        AppScreens.signIn("0909000010", "101010")
         runBlocking { for (i in 1..12) ICNetworkClient.getIckApi().askProductQuestion(7999, hashMapOf("content" to "Câu hỏi $i")) }
-        val questions = UaScreens.link("icheck://product_question?id=7999") as ListProductQuestionActivity
+        val questions = AppScreens.link("icheck://product_question?id=7999") as ListProductQuestionActivity
         waitForText(questions, "Câu hỏi 12")
         questions.findViewById<android.widget.EditText>(R.id.edtContent).setText("Câu hỏi 13")
         Taps.tap(questions.findViewById(R.id.imgSend))
@@ -267,8 +267,8 @@ class ProductJobsTest {
         val list = questions.findViewById<RecyclerView>(R.id.recyclerView)
         for (dy in listOf(100_000, -100_000, 100_000)) list.scrollBy(0, dy)
         val adapter = list.adapter as vn.briromex.android.base.adapter.RecyclerViewAdapter<*>
-        UaScreens.waitFor({ "the list ends with ${adapter.itemCount} rows" }) { adapter.getListData().size >= 13 && adapter.itemCount == adapter.getListData().size }
-        UaScreens.settle(500)
+        AppScreens.waitFor({ "the list ends with ${adapter.itemCount} rows" }) { adapter.getListData().size >= 13 && adapter.itemCount == adapter.getListData().size }
+        AppScreens.settle(500)
         val listed = adapter.getListData().map { (it as vn.briromex.android.network.models.ICProductQuestion).content }
         assertEquals((13 downTo 1).map { "Câu hỏi $it" }, listed)
     }
@@ -280,34 +280,34 @@ class ProductJobsTest {
      */
     @Test
     fun contributeLinkStepsThroughTheForm() {
-        UaScreens.signIn()
-        val form = UaScreens.link("icheck://contribute?barcode=8930000000088") as IckContributeProductV2Activity
+        AppScreens.signIn()
+        val form = AppScreens.link("icheck://contribute?barcode=8930000000088") as IckContributeProductV2Activity
         val model = ViewModelProvider(form)[IckContributeProductV2ViewModel::class.java]
         waitForText(form, "+5")
-        for (icon in listOf(R.id.imgBack, R.id.img_home)) assertTrue("icon drawn ${UaScreens.drawnDp(form.findViewById(icon))}dp", UaScreens.drawnDp(form.findViewById(icon)) >= 23.9f) // the header's back and home, each a 24dp picture
+        for (icon in listOf(R.id.imgBack, R.id.img_home)) assertTrue("icon drawn ${AppScreens.drawnDp(form.findViewById(icon))}dp", AppScreens.drawnDp(form.findViewById(icon)) >= 23.9f) // the header's back and home, each a 24dp picture
         Taps.tap(form.findViewById(R.id.btn_continue))
-        UaScreens.settle(700)
+        AppScreens.settle(700)
         assertEquals(1, model.currentStep.value)
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear() // each test has its own data dir
         for (card in listOf(R.id.btnUploadFrontImage, R.id.btnUploadBackImage)) { // each card's photo taken with the camera
             Taps.tap(form.findViewById(card))
-            UaScreens.settle(300)
+            AppScreens.settle(300)
             val photos = form.supportFragmentManager.fragments.filterIsInstance<TakeMediaDialog>().last().requireView().findViewById<RecyclerView>(vn.briromex.android.ichecklibs.R.id.rcvImage)
-            UaScreens.waitFor({ "no camera in the picker" }) { photos.findViewHolderForAdapterPosition(0) != null }
+            AppScreens.waitFor({ "no camera in the picker" }) { photos.findViewHolderForAdapterPosition(0) != null }
             Taps.tap(photos.findViewHolderForAdapterPosition(0)!!.itemView)
             val capture = shadowOf(form).nextStartedActivityForResult
             File(form.cacheDir, capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!).outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
             shadowOf(form).receiveResult(capture.intent, android.app.Activity.RESULT_OK, null)
         }
         for (id in listOf(R.id.imgFront, R.id.imgBack)) form.findViewById<View>(R.id.frameLayoutRoot).findViewById<ImageView>(id).let { card -> // the photo fills its card's picture, not the 8 px placeholder
-            UaScreens.waitFor({ "card picture ${card.drawable.intrinsicWidth} px in ${card.width}" }) { card.drawable.intrinsicWidth == card.width }
+            AppScreens.waitFor({ "card picture ${card.drawable.intrinsicWidth} px in ${card.width}" }) { card.drawable.intrinsicWidth == card.width }
         }
         model.dbProductName.value = "Banh gao nuong"
         form.findViewById<EditText>(R.id.edtProductPrice).setText("21000") // the price typed
-        UaScreens.waitFor({ "points ${UaScreens.texts(form)}" }) { "10" in UaScreens.texts(form) } // the header: pictures 5, name 3, price 2
+        AppScreens.waitFor({ "points ${AppScreens.texts(form)}" }) { "10" in AppScreens.texts(form) } // the header: pictures 5, name 3, price 2
         Taps.tap(form.findViewById(R.id.btn_continue))
-        UaScreens.settle(500) // the button takes one tap a half second
-        UaScreens.waitFor({ "step ${model.currentStep.value}" }) { model.currentStep.value == 2 }
+        AppScreens.settle(500) // the button takes one tap a half second
+        AppScreens.waitFor({ "step ${model.currentStep.value}" }) { model.currentStep.value == 2 }
         Taps.tap(form.findViewById(R.id.edtCategory)) // "Danh mục": its sheet, a search typed and cleared, then a category and its sub-category
         val sheet = form.supportFragmentManager.fragments.filterIsInstance<IckCategoryBottomDialog>().single().requireView()
         val categories = sheet.findViewById<RecyclerView>(R.id.rcv_category)
@@ -315,17 +315,17 @@ class ProductJobsTest {
         val search = sheet.findViewById<android.widget.EditText>(R.id.edt_search)
         Taps.tap(search)
         search.setText("Sữa")
-        UaScreens.waitFor({ "the search lists ${names()}" }) { names() == listOf("Sữa") }
+        AppScreens.waitFor({ "the search lists ${names()}" }) { names() == listOf("Sữa") }
         Taps.tap(sheet.findViewById(R.id.btn_clear))
         for ((name, level) in listOf("Đồ uống" to listOf("Thực phẩm", "Đồ uống"), "Nước ngọt" to listOf("Nước ngọt"))) {
-            UaScreens.waitFor({ "the sheet lists ${names()}, not $level" }) { names() == level }
+            AppScreens.waitFor({ "the sheet lists ${names()}, not $level" }) { names() == level }
             Taps.tap(categories.getChildAt(names().indexOf(name)))
         }
-        UaScreens.settle(1000)
-        UaScreens.waitFor({ "attributes ${model.categoryAttributes}" }) { model.categoryAttributes.size == 8 }
+        AppScreens.settle(1000)
+        AppScreens.waitFor({ "attributes ${model.categoryAttributes}" }) { model.categoryAttributes.size == 8 }
         Taps.tap(form.findViewById(R.id.btn_add)) // the attribute's "+" beside its value, under its title
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500)) // the row sends its value 400 ms after the tap
-        UaScreens.waitFor({ "value ${model.categoryAttributes.first().values}" }) { model.categoryAttributes.first().values == 1L }
+        AppScreens.waitFor({ "value ${model.categoryAttributes.first().values}" }) { model.categoryAttributes.first().values == 1L }
         val list = form.findViewById<RecyclerView>(R.id.rvGroupAttributes)
         list.scrollToPosition(6) // the user swipes down to the text row below the fold
         shadowOf(getMainLooper()).idle()
@@ -335,8 +335,8 @@ class ProductJobsTest {
         ingredients.setText("Nước, đường")
         assertEquals("Nước, đường", model.categoryAttributes[6].values)
         Taps.tap(form.findViewById(R.id.btn_continue))
-        UaScreens.settle(500)
-        UaScreens.waitFor({ "step ${model.currentStep.value}" }) { model.currentStep.value == 3 }
+        AppScreens.settle(500)
+        AppScreens.waitFor({ "step ${model.currentStep.value}" }) { model.currentStep.value == 3 }
         val step3 = form.findViewById<View>(R.id.tvHeader).parent as ViewGroup // top to bottom: the heading, then each box's hint
         assertEquals(listOf("Bước cuối cùng để nhận trọn 5 VNPoint: bổ sung thông tin doanh nghiệp bạn nhé!", "Tên doanh nghiệp sở hữu", "Địa chỉ", "Số điện thoại", "Email", "Mã số thuế"),
             (0 until step3.childCount).map { (step3.getChildAt(it) as TextView).let { box -> "${if (box is EditText) box.hint else box.text}" } })
@@ -347,17 +347,17 @@ class ProductJobsTest {
         // the upload worker runs in the background: a loaded machine takes longer than an idle one
         var sent = ""
         for (i in 1..30) {
-            UaScreens.settle(500)
+            AppScreens.settle(500)
             sent = runBlocking { ICNetworkClient.getIckApi().getMyContribution("8930000000088").string() }
             if ("Banh gao nuong" in sent) break
         }
         assertTrue(sent, "Banh gao nuong" in sent)
         assertTrue(sent, "\"price\":21000" in sent)
-        UaScreens.waitFor({ "no dialog" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        AppScreens.waitFor({ "no dialog" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(form.getString(R.string.tiep_tuc), dialog.findViewById<TextView>(R.id.tv_btn_continue).text.toString()) // its button's word
         Taps.tap(dialog.findViewById(R.id.btnContributeView))
-        val product = UaScreens.follow(form) as IckProductDetailActivity // the contributed product, not "Không tải được sản phẩm"
+        val product = AppScreens.follow(form) as IckProductDetailActivity // the contributed product, not "Không tải được sản phẩm"
         waitForText(product, "Banh gao nuong")
         waitForText(product, "8930000000088")
         waitForText(product, "21.000")
@@ -365,7 +365,7 @@ class ProductJobsTest {
 
     /** Product 303 from its link, its rows laid out (a tall, wide screen holds them all). */
     private fun detail(): IckProductDetailActivity {
-        val detail = UaScreens.link("icheck://product?barcode=8934563138189") as IckProductDetailActivity
+        val detail = AppScreens.link("icheck://product?barcode=8934563138189") as IckProductDetailActivity
         waitForText(detail, "Bánh quy bơ")
         rows(detail.binding.recyclerView, 8)
         return detail
@@ -389,7 +389,7 @@ class ProductJobsTest {
     private fun open(detail: IckProductDetailActivity, tap: () -> Unit): android.app.Activity {
         while (shadowOf(detail.application).nextStartedActivity != null) Unit
         tap()
-        return UaScreens.follow(detail)
+        return AppScreens.follow(detail)
     }
 
     /** An information block opens its whole text; an unknown block closes with an error. */
@@ -400,10 +400,10 @@ class ProductJobsTest {
         waitForText(detail, "Bột mì, bơ, đường")
         assertTrue(row<ProductInformationHolder>(detail, 26).binding.tvViewAll.compoundDrawables[2].bounds.width() >= 24 * detail.resources.displayMetrics.density) // its arrow, 24dp
         val info = open(detail) { Taps.tap(row<ProductInformationHolder>(detail, 26).binding.tvViewAll) } as InformationProductActivity
-        UaScreens.waitFor({ "title ${info.title}" }) { info.title == "Thành phần" }
-        val wrong = UaScreens.start(Intent(detail, InformationProductActivity::class.java).putExtra("data_1", "color").putExtra("data_2", "303"))
+        AppScreens.waitFor({ "title ${info.title}" }) { info.title == "Thành phần" }
+        val wrong = AppScreens.start(Intent(detail, InformationProductActivity::class.java).putExtra("data_1", "color").putExtra("data_2", "303"))
         assertEquals("Thông tin sản phẩm", wrong.title.toString()) // its title until a block's comes, not the app's name
-        UaScreens.waitFor({ "the unknown block stayed open" }) { wrong.isFinishing }
+        AppScreens.waitFor({ "the unknown block stayed open" }) { wrong.isFinishing }
     }
 
     /** The distributors' "more" card lists them all; a list that is not there shows its error. */
@@ -420,7 +420,7 @@ class ProductJobsTest {
         assertTrue(list is ListDistributorActivity)
         waitForText(list, "Nhà phân phối B")
         waitForText(list, "Nhà phân phối D")
-        val wrong = UaScreens.start(Intent(detail, ListDistributorActivity::class.java).putExtra("data_1", "social/api/products/999/distributors"))
+        val wrong = AppScreens.start(Intent(detail, ListDistributorActivity::class.java).putExtra("data_1", "social/api/products/999/distributors"))
         waitForText(wrong, "404")
     }
 
@@ -457,7 +457,7 @@ class ProductJobsTest {
         for ((_, stars) in rated) ((stars.parent as ViewGroup).getChildAt(1) as TextView).text.toString().let { assertTrue(it, it.matches(Regex("\\d+\\.\\d"))) } // its score with one decimal (Mì tôm chua cay's 19/6 doubled: 6.3)
         Taps.tap(list.findViewById(R.id.imgBack)) // the header's back, not a product over it
         assertTrue(list.isFinishing)
-        val wrong = UaScreens.start(Intent(detail, ListProductActivity::class.java))
+        val wrong = AppScreens.start(Intent(detail, ListProductActivity::class.java))
         waitForText(wrong, wrong.getString(R.string.khong_the_truy_xuat_du_lieu_vui_long_thu_lai))
     }
 
@@ -484,8 +484,8 @@ class ProductJobsTest {
         assertEquals(4, list.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount) // the whole list came: no loading row under it
         Taps.tap(list.findViewById(R.id.imgBack)) // the header's back, under the title "Thương mại điện tử", not a row over it
         assertTrue(list.isFinishing)
-        UaScreens.start(Intent(detail, ListProductsECommerceActivity::class.java).putExtra("data_1", "[]").putExtra("data_2", true))
-        UaScreens.settle(300)
+        AppScreens.start(Intent(detail, ListProductsECommerceActivity::class.java).putExtra("data_1", "[]").putExtra("data_2", true))
+        AppScreens.settle(300)
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
@@ -497,7 +497,7 @@ class ProductJobsTest {
         val shops = open(detail) { Taps.tap(detail.binding.tvBuy) } as ListShopVariantActivity
         waitForText(shops, "Cửa hàng Hoa Mai")
         waitForText(shops, "Tạp hóa Bình An")
-        UaScreens.settle(500)
+        AppScreens.settle(500)
         Taps.tap(shops.findViewById(R.id.layoutLocation))
         assertTrue(shadowOf(shops).nextStartedActivity.data.toString().startsWith("geo:"))
     }
@@ -513,8 +513,8 @@ class ProductJobsTest {
         assertEquals(detail.getString(R.string.product_question_hint), ((row<ProductQuestionHolder>(detail, 25).itemView as ViewGroup).getChildAt(2) as TextView).text.toString()) // the line under the questions that opens the box to ask one says so
         val questions = open(detail) { Taps.tap(askHeader.getChildAt(1)) } as ListProductQuestionActivity
         waitForText(questions, "Bánh có hạn dùng bao lâu?")
-        val picture = { list: android.app.Activity -> list.findViewById<android.widget.ImageView>(R.id.imgProduct).let { if (it.drawable == null) 0f else UaScreens.drawnDp(it) } }
-        UaScreens.settle(300)
+        val picture = { list: android.app.Activity -> list.findViewById<android.widget.ImageView>(R.id.imgProduct).let { if (it.drawable == null) 0f else AppScreens.drawnDp(it) } }
+        AppScreens.settle(300)
         assertTrue("the header's product picture drawn ${picture(questions)}dp", picture(questions) >= 31.9f) // the header's product picture, its placeholder at 32dp until (unless) it loads
         val reviewHeader = (row<ProductListReviewHolder>(detail, 94).itemView as ViewGroup).getChildAt(0) as ViewGroup
         val reviews = open(detail) { Taps.tap(reviewHeader.getChildAt(1)) } as ListProductReviewActivity

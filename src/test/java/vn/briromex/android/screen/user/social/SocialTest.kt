@@ -37,7 +37,7 @@ import vn.briromex.android.R
 import vn.briromex.android.network.base.ICNetworkClient
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.location.CityPicker
-import vn.briromex.android.screen.user.UaScreens
+import vn.briromex.android.screen.user.AppScreens
 import vn.briromex.android.screen.user.home.HomeActivity
 import vn.briromex.android.screen.account.icklogin.IckLoginActivity
 import vn.briromex.android.network.models.ICPost
@@ -84,7 +84,7 @@ class SocialTest {
     /** The screen that the app's link opens (the link activity, as the system starts it for the link). */
     @Suppress("UNCHECKED_CAST")
     private fun <T : Activity> opened(link: String, type: Class<T>): T =
-        UaScreens.link(link).also { assertEquals(type.name, it.javaClass.name) } as T
+        AppScreens.link(link).also { assertEquals(type.name, it.javaClass.name) } as T
 
     private fun signIn(phone: String, password: String) = runBlocking {
         SessionManager.session = ICNetworkClient.getIckApi().loginPhone(hashMapOf("phone" to phone, "password" to password)).data!!
@@ -93,7 +93,7 @@ class SocialTest {
     /** Touches, as a finger does (host/Taps), the button of that id or the row or button that shows that text. */
     private fun Activity.touch(id: Int) {
         Taps.tap(findViewById(id))
-        UaScreens.settle(600)
+        AppScreens.settle(600)
     }
 
     private fun Activity.touch(text: String) {
@@ -102,29 +102,29 @@ class SocialTest {
         var view = find(window.decorView)!!
         while (!view.hasOnClickListeners()) view = view.parent as View
         Taps.tap(view)
-        UaScreens.settle(300)
+        AppScreens.settle(300)
     }
 
     /** Scrolls the screen's lists down, half a list a step, to the button of that id (rows below the screen are not laid out), then touches it (host/Taps). */
     private fun View.click(id: Int) {
         for (list in allViews.filterIsInstance<RecyclerView>().filter { it.isShown }.toList()) {
-            repeat(20) { if (findViewById<View>(id) == null) { list.scrollBy(0, maxOf(list.height / 2, 50)); UaScreens.settle(100) } }
+            repeat(20) { if (findViewById<View>(id) == null) { list.scrollBy(0, maxOf(list.height / 2, 50)); AppScreens.settle(100) } }
         }
         Taps.tap(findViewById(id))
-        UaScreens.settle(600)
+        AppScreens.settle(600)
     }
 
     private fun toastShows(text: String) = waitFor { ShadowToast.getTextOfLatestToast()?.contains(text) == true }
 
     /** The wall settings sheet of my wall, then one of its entries. */
     private fun Activity.wallSetting(entry: Int) {
-        UaScreens.waitForText(this, "ID: ")
+        AppScreens.waitForText(this, "ID: ")
         window.decorView.click(R.id.img_settings)
         Taps.tap(ShadowDialog.getLatestDialog().findViewById(entry))
-        UaScreens.settle(600)
+        AppScreens.settle(600)
     }
 
-    private fun myWall(): Activity = UaScreens.link("icheck://my_wall").also { UaScreens.waitForText(it, "ID: ") }
+    private fun myWall(): Activity = AppScreens.link("icheck://my_wall").also { AppScreens.waitForText(it, "ID: ") }
 
     /** A business page with its name. */
     @Test
@@ -136,7 +136,7 @@ class SocialTest {
         waitFor { list.childCount > 1 }
         assertFalse(rows(list).contains("Công ty A")) // the name heads the page, it is not one of its information lines
         assertEquals(0, (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).isNotBlank() }.top)
-        for (icon in listOf(R.id.imgBack, R.id.imgCart)) assertTrue(UaScreens.drawnDp(page.findViewById(icon)) >= 23.9f) // the header's back and cart, each a 24dp picture
+        for (icon in listOf(R.id.imgBack, R.id.imgCart)) assertTrue(AppScreens.drawnDp(page.findViewById(icon)) >= 23.9f) // the header's back and cart, each a 24dp picture
     }
 
     /** A page I follow offers to invite my friends to it; skipping the offer takes it away. */
@@ -170,11 +170,11 @@ class SocialTest {
         val followed = opened("icheck://page?id=501", PageDetailActivity::class.java)
         followed.shows("Mời bạn bè")
         followed.touch("Mời bạn bè")
-        val invite = UaScreens.follow(followed)
+        val invite = AppScreens.follow(followed)
         invite.shows("Kiều Sơn")
         val friend = invite.window.decorView.allViews.first { it.id == R.id.tvTitle && (it as TextView).text == "Kiều Sơn" }.parent as View
         assertFalse(friend.findViewById<View>(R.id.tvTime).isShown) // a friend's row is the name alone, no blank line under it
-        for (icon in listOf(R.id.imgBack, R.id.imgClear)) assertTrue(UaScreens.drawnDp(invite.findViewById(icon)) >= 23.9f) // back and clear, each a 24dp picture
+        for (icon in listOf(R.id.imgBack, R.id.imgClear)) assertTrue(AppScreens.drawnDp(invite.findViewById(icon)) >= 23.9f) // back and clear, each a 24dp picture
         val (line, button) = listOf(R.id.view46, R.id.tvInvite).map { id -> invite.findViewById<View>(id).let { IntArray(2).also(it::getLocationInWindow)[1] to it.height } }
         val gap = (button.first - line.first - line.second) / invite.resources.displayMetrics.density
         assertTrue("the line above \"Gửi lời mời\" ${gap}dp from it", gap >= 11.9f) // the divider stands apart from the button, not on its edge
@@ -188,7 +188,7 @@ class SocialTest {
     @Test
     @Config(qualifiers = "h1600dp") // the third article's row lies below the fold of the default screen
     fun newsListAndArticle() {
-        val list = UaScreens.link("icheck://list_news")
+        val list = AppScreens.link("icheck://list_news")
         list.lists("Hàng thật hàng giả", "Giảm giá cuối năm") // the third row lies below a phone's screen
         // the categories stand side by side, each as wide as its word: two or more on the screen at once
         val categories = list.findViewById<RecyclerView>(R.id.recyclerViewCategory)
@@ -196,25 +196,25 @@ class SocialTest {
         val shown = (0 until categories.childCount).map { categories.getChildAt(it) as TextView }.filter { it.isShown && it.left >= 0 && it.right <= categories.width }
         assertTrue("categories within the screen: ${shown.map { it.text }}", shown.size >= 2)
         list.touch("Hàng thật hàng giả")
-        UaScreens.waitForText(UaScreens.follow(list), "#Tin tức")
-        val unknown = UaScreens.link("icheck://news?id=99")
+        AppScreens.waitForText(AppScreens.follow(list), "#Tin tức")
+        val unknown = AppScreens.link("icheck://news?id=99")
         waitFor { rows(unknown.window.decorView).any { "Không tìm thấy bài viết 99" in it || "Có lỗi xảy ra" in it } }
     }
 
     /** The signed-in user's notifications; mark all read. */
     @Test
     fun notifications() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         // a notification arrives (the push service counts it unread, which shows "read all"), then the user opens the list
         val app = ICheckApplication.getInstance()
         val push = app.packageManager.queryIntentServices(android.content.Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0).single().serviceInfo.name
         @Suppress("UNCHECKED_CAST")
         Robolectric.buildService(Class.forName(push) as Class<android.app.Service>, android.content.Intent("com.google.firebase.MESSAGING_EVENT")
             .putExtras(androidx.core.os.bundleOf("google.message_id" to "n1", "gcm.n.title" to "Thông báo", "gcm.n.body" to "Lan đã thích bài viết của bạn"))).create().startCommand(0, 1)
-        UaScreens.settle(300)
-        val list = UaScreens.link("icheck://notification")
-        UaScreens.waitForText(list, "Lan đã thích")
-        UaScreens.waitForText(list, "Minh đã bình luận")
+        AppScreens.settle(300)
+        val list = AppScreens.link("icheck://notification")
+        AppScreens.waitForText(list, "Lan đã thích")
+        AppScreens.waitForText(list, "Minh đã bình luận")
         // the list lies in the pull-to-refresh, under the toolbar (it stood beside it, so a pull on the rows refreshed nothing)
         val (notes, pull) = list.findViewById<View>(R.id.recyclerView) to list.findViewById<View>(R.id.swipeLayout)
         val (listBox, pullBox, barBox) = listOf(notes, pull, list.findViewById<View>(R.id.toolbarTitle))
@@ -223,31 +223,31 @@ class SocialTest {
             !listBox.isEmpty && pullBox.contains(listBox) && listBox.top >= barBox.bottom && notes.parent === pull)
         // each row's options button draws its picture at 24dp, not as an 8dp dot
         val options = (notes as RecyclerView).let { l -> (0 until l.childCount).firstNotNullOf { l.getChildAt(it).findViewById<android.widget.ImageView>(R.id.imgOption) } }
-        assertTrue("options drawn ${UaScreens.drawnDp(options)}dp", UaScreens.drawnDp(options) >= 24)
+        assertTrue("options drawn ${AppScreens.drawnDp(options)}dp", AppScreens.drawnDp(options) >= 24)
         Taps.tap(list.findViewById(R.id.imgAction))
-        UaScreens.settle(600)
+        AppScreens.settle(600)
         toastShows("Đã đánh dấu tất cả là đã đọc")
     }
 
     /** My wall with my name and my friends; the settings list my followers. */
     @Test
     fun myWallFriendsAndFollowers() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         val wall = myWall()
         wall.lists("Nguyễn An", "Trần Bình", "Lê Chi")
         wall.wallSetting(R.id.tv_edit_followed)
-        val followers = UaScreens.follow(wall)
+        val followers = AppScreens.follow(wall)
         followers.lists("Trần Bình", "Lê Chi")
     }
 
     /** Another user's wall: their name, all their friends, and a friend invitation that reaches them. */
     @Test
     fun addFriendFromAnotherWall() {
-        UaScreens.signIn()
-        val wall = UaScreens.link("icheck://user?id=1009")
+        AppScreens.signIn()
+        val wall = AppScreens.link("icheck://user?id=1009")
         wall.lists("Phạm Khách")
         wall.window.decorView.click(R.id.tvMoreFriends)
-        UaScreens.follow(wall).lists("Nguyễn An", "Đỗ Xoa")
+        AppScreens.follow(wall).lists("Nguyễn An", "Đỗ Xoa")
         wall.window.decorView.click(R.id.btn_add_friend)
         signIn("0909000009", "999999")
         waitFor { runBlocking { ICNetworkClient.getIckApi().getFriendRequests(0, 10) }.data!!.rows!!.any { it.id == 1001L } }
@@ -259,7 +259,7 @@ class SocialTest {
     /** Change my password from the wall settings; a retyped password that differs is refused first. */
     @Test
     fun changePassword() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         val wall = myWall()
         wall.wallSetting(R.id.tv_edit_pw)
         wall.findViewById<EditText>(R.id.edtOldPassword).setText("123456")
@@ -282,16 +282,16 @@ class SocialTest {
         val shown = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { rows(it).contains(name) } }
         waitFor { adapter.itemCount > 0 && shown() != null }
         Taps.tap(shown()!!)
-        UaScreens.settle(300)
+        AppScreens.settle(300)
     }
 
     /** The wall settings' public information lists my fields with my values; a field hidden and saved stays hidden. */
     @Test
     fun publicInformation() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         val wall = myWall()
         wall.wallSetting(R.id.tv_edit_info)
-        val info = UaScreens.follow(wall)
+        val info = AppScreens.follow(wall)
         info.lists("Số điện thoại", "0912345678")
         val phone = info.window.decorView.allViews.first { it.id == R.id.tvTitle && (it as TextView).text == "Số điện thoại" }.parent as View
         Taps.tap(phone.findViewById(R.id.switchKey))
@@ -318,10 +318,10 @@ class SocialTest {
     /** Privacy from the wall settings: the choices shown, one changed and saved. */
     @Test
     fun privacy() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         val wall = myWall()
         wall.wallSetting(R.id.tv_edit_privacy)
-        UaScreens.waitForText(wall, "Ai xem bài viết")
+        AppScreens.waitForText(wall, "Ai xem bài viết")
         wall.window.decorView.click(R.id.btn_everyone)
         wall.window.decorView.click(R.id.btn_continue)
         waitFor { runBlocking { ICNetworkClient.getIckApi().getPrivacySettings() }.data!!.rows!!.single { it.selected == true }.privacyElementId == 2 }
@@ -335,7 +335,7 @@ class SocialTest {
         fun remove(password: String, meanwhile: () -> Unit = {}): Activity {
             val wall = myWall()
             wall.wallSetting(R.id.tv_remove_account)
-            val remove = UaScreens.follow(wall)
+            val remove = AppScreens.follow(wall)
             remove.window.decorView.click(R.id.tv_btn_continue)
             remove.findViewById<EditText>(R.id.edt_phone_number).setText("0909000039")
             remove.findViewById<EditText>(R.id.edtPassword).setText("111111")
@@ -346,7 +346,7 @@ class SocialTest {
             waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_btn_continue) != null } // the confirmation follows the check's answer
             meanwhile()
             Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_btn_continue))
-            UaScreens.settle(600)
+            AppScreens.settle(600)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
             return remove
         }
@@ -372,8 +372,8 @@ class SocialTest {
     /** A post from a link with its comments; my like adds to its likes, a second tap takes it back; an empty comment is not sent, a written one is. */
     @Test
     fun postAndComment() {
-        UaScreens.signIn()
-        val post = UaScreens.follow(UaScreens.link("icheck://post?id=9001"))
+        AppScreens.signIn()
+        val post = AppScreens.follow(AppScreens.link("icheck://post?id=9001"))
         post.lists("Sữa tươi Ba Vì rất ngon", "Mình cũng dùng loại này", "Giá bao nhiêu vậy")
         assertFalse(post.findViewById<View>(R.id.ratingBar).isShown) // a plain post has no rating (no "Điểm đánh giá" over empty stars)
         assertFalse(post.findViewById<View>(R.id.tvSource).isShown) // nor an empty source line under its pictures
@@ -400,12 +400,12 @@ class SocialTest {
     /** A post's comments come ten at a time: scrolled to their end (down, up and down again before the next come), each is listed once, the one written first. */
     @Test
     fun postCommentsPageByPage() {
-        UaScreens.signIn("0909000010", "101010")
+        AppScreens.signIn("0909000010", "101010")
         val id = runBlocking {
             val api = ICNetworkClient.getIckApi()
             api.createPost(hashMapOf("content" to "Bài viết nhiều bình luận")).data!!.id!!.also { for (i in 1..12) api.commentPost(it, hashMapOf("content" to "Bình luận $i")) }
         }
-        val post = UaScreens.follow(UaScreens.link("icheck://post?id=$id"))
+        val post = AppScreens.follow(AppScreens.link("icheck://post?id=$id"))
         post.lists("Bình luận 3")
         post.findViewById<EditText>(R.id.edtEnter).setText("Bình luận 13")
         post.touch(R.id.imgSend)
@@ -413,17 +413,17 @@ class SocialTest {
         val list = post.findViewById<RecyclerView>(R.id.rcvContent)
         for (dy in listOf(100_000, -100_000, 100_000)) list.scrollBy(0, dy)
         post.lists("Bình luận 1")
-        UaScreens.settle(1000)
+        AppScreens.settle(1000)
         assertEquals((13 downTo 1).map { "Bình luận $it" }, rows(list).filter { it.startsWith("Bình luận ") })
     }
 
     /** Write a post from my wall's post box; an empty one is refused, the sent one is on the server and my wall. */
     @Test
     fun createPostFromMyWall() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         val wall = myWall()
         wall.window.decorView.click(R.id.textView45)
-        val create = UaScreens.follow(wall)
+        val create = AppScreens.follow(wall)
         assertFalse(create.findViewById<View>(R.id.imgAction).isShown) // the header's "more", which this screen neither wires nor shows, is not there
         create.window.decorView.click(R.id.btnSend)
         toastShows("Vui lòng nhập nội dung")
@@ -439,29 +439,29 @@ class SocialTest {
     /** The friend grid's "more" lists all the wall's friends; a row opens that friend's wall. */
     @Test
     fun allFriendsOfMyWall() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         val wall = myWall()
         wall.lists("Trần Bình")
         wall.window.decorView.click(R.id.tvMoreFriends)
-        val list = UaScreens.follow(wall)
+        val list = AppScreens.follow(wall)
         list.lists("Trần Bình", "Lê Chi", "Phạm Khách")
         list.shows("3 bạn bè")
         list.touch("Phạm Khách")
-        UaScreens.follow(list).lists("Phạm Khách")
+        AppScreens.follow(list).lists("Phạm Khách")
     }
 
     /** A wall's friends come twenty at a time: scrolled to their end (down, up and down again before the next come), each is listed once. */
     @Test
     fun allFriendsOfAWallPageByPage() {
-        UaScreens.signIn("0909000010", "101010")
+        AppScreens.signIn("0909000010", "101010")
         val wall = myWall()
         wall.window.decorView.click(R.id.tvMoreFriends)
-        val list = UaScreens.follow(wall)
+        val list = AppScreens.follow(wall)
         list.lists("Vũ Thảo")
         val friends = list.findViewById<RecyclerView>(R.id.rcvFollow)
         for (dy in listOf(100_000, -100_000, 100_000)) friends.scrollBy(0, dy)
         list.lists("Vũ Trang")
-        UaScreens.settle(1000)
+        AppScreens.settle(1000)
         val names = listOf("Anh", "Bảo", "Cường", "Dũng", "Giang", "Hải", "Hằng", "Hiếu", "Hoa", "Huy", "Khoa", "Lan", "Linh", "Long", "Mai", "Nam", "Ngọc", "Phúc", "Quân", "Thảo", "Trang")
         assertEquals(names.map { "Vũ $it" }, rows(friends).filter { it.startsWith("Vũ ") })
     }
@@ -469,8 +469,8 @@ class SocialTest {
     /** The rank link shows my level and points. */
     @Test
     fun rankOfUser() {
-        UaScreens.signIn()
-        val rank = UaScreens.link("icheck://rank")
+        AppScreens.signIn()
+        val rank = AppScreens.link("icheck://rank")
         assertEquals(RankOfUserActivity::class.java, rank.javaClass)
         rank.shows("120")
     }
@@ -479,14 +479,14 @@ class SocialTest {
     @Test
     @Config(qualifiers = "h2400dp")
     fun editMyComment() {
-        UaScreens.signIn()
-        val post = UaScreens.follow(UaScreens.link("icheck://post?id=9001"))
+        AppScreens.signIn()
+        val post = AppScreens.follow(AppScreens.link("icheck://post?id=9001"))
         post.findViewById<EditText>(R.id.edtEnter).setText("Cam on ban")
         post.touch(R.id.imgSend)
         post.shows("Cam on ban")
         post.touch("Cam on ban")
         Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_edit))
-        val edit = UaScreens.follow(post)
+        val edit = AppScreens.follow(post)
         edit.shows("Chỉnh sửa bình luận")
         edit.findViewById<EditText>(R.id.edtComment).setText(" ")
         edit.window.decorView.click(R.id.btnUpdate)
@@ -502,8 +502,8 @@ class SocialTest {
     /** A post of five pictures shows three, the third counting the two others ("+2" over it); its second picture opens the post's media at that picture. */
     @Test
     fun mediaInPost() {
-        UaScreens.signIn()
-        val post = UaScreens.follow(UaScreens.link("icheck://post?id=9003"))
+        AppScreens.signIn()
+        val post = AppScreens.follow(AppScreens.link("icheck://post?id=9003"))
         // the post, then its comments: each lays the post's pictures out anew, so a picture is tapped once both have come and been laid out
         val comments = androidx.lifecycle.ViewModelProvider(post as androidx.activity.ComponentActivity)[vn.briromex.android.screen.user.detail_post.DetailPostViewModel::class.java].onComments
         waitFor { comments.value != null && !post.window.decorView.isLayoutRequested
@@ -515,7 +515,7 @@ class SocialTest {
         val (cell, count) = listOf(third, more).map { android.graphics.Rect().also { r -> it.getGlobalVisibleRect(r) } }
         assertEquals(cell, count) // over the whole third picture
         Taps.tap(post.findViewById<ViewGroup>(R.id.imgMedia).getChildAt(1))
-        val media = UaScreens.follow(post)
+        val media = AppScreens.follow(post)
         assertEquals(MediaInPostActivity::class.java, media.javaClass)
         assertEquals(1, media.intent.getIntExtra("data_2", 0))
     }
@@ -524,11 +524,11 @@ class SocialTest {
     @Test
     @Config(qualifiers = "h2400dp")
     fun wallPostPicture() {
-        UaScreens.signIn()
+        AppScreens.signIn()
         val wall = myWall()
         wall.shows("Ảnh chụp ở cửa hàng")
         Taps.tap(wall.findViewById<ViewGroup>(R.id.layout_image).getChildAt(1))
-        val media = UaScreens.follow(wall)
+        val media = AppScreens.follow(wall)
         assertEquals(MediaInPostActivity::class.java, media.javaClass)
         assertEquals(1, media.intent.getIntExtra("data_2", 0))
     }

@@ -18,7 +18,7 @@ import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.firebase.FirebaseDynamicLinksActivity
 
 /** Screens of the app as a device runs them: links, the activities a screen starts, what a screen shows. */
-object UaScreens {
+object AppScreens {
     /** Opens an app link the way the system does (the manifest's link activity) and follows what it starts. */
     fun link(uri: String): Activity =
         follow(start(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setClass(ApplicationProvider.getApplicationContext(), FirebaseDynamicLinksActivity::class.java)))
