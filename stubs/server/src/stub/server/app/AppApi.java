@@ -37,7 +37,7 @@ public class AppApi extends Api {
 
     public AppApi() {
         // ahead of "social/api/pages/{id}" (the first route that matches answers)
-        get("social/api/pages/social-ids", this::fxSocialIds);
+        get("social/api/pages/social-ids", this::pageSocialIds);
         get("social/api/client-settings", this::clientSettings);
         get("social/api/client-settings/default", r -> ok(data.get("defaultClientSetting")));
         get("social/api/theme-settings", r -> ok(data.get("themeSetting")));
@@ -57,8 +57,8 @@ public class AppApi extends Api {
         get("social/api/missions/{id}", this::mission);
         get("qr-core-aps/stores/{id}", r -> Map.of("status", 200, "data", stampV5(r.vars.get("id")).get("stores")));
         put("qr-core-aps/guarantee/customer", this::guaranteeCustomer);
-        social = new SocialRoutes(data("app/social.json"), data.getAsJsonArray("users"), this::sessionUser, this::uaReviewById, id -> uaReviews(id).size(),
-            id -> (float) uaReviews(id).stream().mapToDouble(review -> review.getAsJsonObject().get("avgPoint").getAsDouble()).average().orElse(0));
+        social = new SocialRoutes(data("app/social.json"), data.getAsJsonArray("users"), this::sessionUser, this::reviewById, id -> productReviews(id).size(),
+            id -> (float) productReviews(id).stream().mapToDouble(review -> review.getAsJsonObject().get("avgPoint").getAsDouble()).average().orElse(0));
         get("social/api/article-categories", social::articleCategories);
         get("social/api/articles", social::articles);
         get("social/api/articles/{id}", social::article);
@@ -107,7 +107,7 @@ public class AppApi extends Api {
         get("social/api/search/products", social::searchProducts);
         get("social/api/search/users", social::searchUsers);
         get("social/api/search/pages", social::searchPages);
-        get("social/api/search/reviews", this::uaSearchAllReviews);
+        get("social/api/search/reviews", this::searchAllReviews);
         post("social/api/pages/follow-many", social::followPages);
         get("social/api/history/suggest-stores", social::suggestStores);
         get("social/api/history/stores/{id}/products", social::storeProducts);
@@ -115,7 +115,7 @@ public class AppApi extends Api {
         get("social/api/utilities", social::utilities);
         post("social/api/users/remove-account/check", social::checkRemoveAccount);
         post("social/api/users/remove-account", social::removeAccount);
-        get("social/api/posts/{id}", r -> ok(uaLiked(List.of(social.post(r)), r).get(0)));
+        get("social/api/posts/{id}", r -> ok(withLikes(List.of(social.post(r)), r).get(0)));
         get("social/api/posts/{id}/comments", social::comments);
         post("social/api/posts/{id}/comments", social::comment);
         get("social/api/users/{id}/followers", social::followers);
@@ -126,72 +126,72 @@ public class AppApi extends Api {
         get("social/api/users/{id}/posts", social::userPosts);
         // Notifications (read marks per user), the user's coin movements (kept by SocialRoutes), gifts received, the reward
         // store and product questions (data reviews/reviews.json)
-        get("social/api/notifications", this::uaNotifications);
+        get("social/api/notifications", this::userNotifications);
         post("social/api/notifications/read-all", r -> {
-            uaRead.computeIfAbsent(sessionUser(r).get("id").getAsString(), k -> ConcurrentHashMap.newKeySet()).add("all");
+            readAllNotifications.computeIfAbsent(sessionUser(r).get("id").getAsString(), k -> ConcurrentHashMap.newKeySet()).add("all");
             return Map.of("statusCode", "200", "message", "Đã đánh dấu tất cả là đã đọc");
         });
-        get("social/api/users/coin-histories", r -> ok(uaPage(social.coinHistory(sessionUser(r).get("id").getAsString()), r)));
+        get("social/api/users/coin-histories", r -> ok(pageOf(social.coinHistory(sessionUser(r).get("id").getAsString()), r)));
         get("social/api/users/gift-histories", r -> {
             sessionUser(r);
-            return ok(uaPage(uaFilter(reviewData.getAsJsonArray("giftHistories"), "campaignId", r.query.get("campaignId")), r));
+            return ok(pageOf(rowsContaining(reviewData.getAsJsonArray("giftHistories"), "campaignId", r.query.get("campaignId")), r));
         });
         get("social/api/users/gift-histories/{id}", r -> {
             sessionUser(r);
-            return ok(uaById(reviewData.getAsJsonArray("giftHistories"), r.vars.get("id")));
+            return ok(rowById(reviewData.getAsJsonArray("giftHistories"), r.vars.get("id")));
         });
-        get("social/api/store/products", r -> ok(uaPage(chatList(reviewData.getAsJsonArray("storeProducts")), r)));
-        get("social/api/products/{id}/questions", r -> ok(uaPage(uaQuestions(r.vars.get("id")), r)));
-        post("social/api/products/{id}/questions", this::uaAsk);
+        get("social/api/store/products", r -> ok(pageOf(chatList(reviewData.getAsJsonArray("storeProducts")), r)));
+        get("social/api/products/{id}/questions", r -> ok(pageOf(productQuestionRows(r.vars.get("id")), r)));
+        post("social/api/products/{id}/questions", this::askQuestion);
         // A stamp by its code (its own envelope: status, data); an unknown code gives the wrong-stamp answer.
-        get("social/api/v1/stamps/{code}", this::uaStamp);
-        get("qr-core-aps/scan/nearest-point-of-sales/group/city", this::uaPointsOfSale);
+        get("social/api/v1/stamps/{code}", this::stampByCode);
+        get("qr-core-aps/scan/nearest-point-of-sales/group/city", this::pointsOfSaleByCity);
         // Product categories (a level, the children of a parent, or by name), their attributes, and the
         // user's contribution of a product's data (one per user and barcode) with the points it earns
-        get("social/api/categories", r -> ok(uaPage(uaCategories(r), r)));
-        get("social/api/categories/level", r -> ok(uaPage(uaCategories(r), r)));
-        get("social/api/categories/highlight-review", r -> ok(uaPage(uaReviewCategories(), r)));
-        get("social/api/categories/{id}", r -> ok(page(List.of(uaCategory(uaById(reviewData.getAsJsonArray("categories"), r.vars.get("id")))))));
+        get("social/api/categories", r -> ok(pageOf(categoryRows(r), r)));
+        get("social/api/categories/level", r -> ok(pageOf(categoryRows(r), r)));
+        get("social/api/categories/highlight-review", r -> ok(pageOf(reviewCategoryRows(), r)));
+        get("social/api/categories/{id}", r -> ok(page(List.of(categoryRow(rowById(reviewData.getAsJsonArray("categories"), r.vars.get("id")))))));
         get("social/api/categories/{id}/attributes", r -> {
-            uaById(reviewData.getAsJsonArray("categories"), r.vars.get("id"));
+            rowById(reviewData.getAsJsonArray("categories"), r.vars.get("id"));
             JsonElement attributes = reviewData.getAsJsonObject("categoryAttributes").get(r.vars.get("id"));
             return ok(attributes == null ? new JsonArray() : attributes);
         });
         get("social/api/contributions/me", r -> {
             Map<String, Object> out = new LinkedHashMap<>();
-            out.put("data", uaContributions.get(sessionUser(r).get("id").getAsString() + "/" + r.query.get("barcode")));
+            out.put("data", contributionsByUser.get(sessionUser(r).get("id").getAsString() + "/" + r.query.get("barcode")));
             return out;
         });
-        post("social/api/contributions", r -> uaContribute(r, null));
-        put("social/api/contributions/{id}", r -> uaContribute(r, r.vars.get("id")));
+        post("social/api/contributions", r -> contributeProduct(r, null));
+        put("social/api/contributions/{id}", r -> contributeProduct(r, r.vars.get("id")));
         get("social/api/contributions/points", r -> ok(page(chatList(reviewData.getAsJsonArray("contributePoints")))));
         // Product reviews: a product's reviews (by stars and criterion) and their likes, the signed-in user's own (one per
         // product, posted then updated), the criteria and their averages, the search of reviews and of products to review
         // with the user's recent keywords, the review categories
-        get("social/api/products/{id}/reviews", r -> ok(uaPage(uaLiked(uaReviewFilter(uaReviews(r.vars.get("id")), r.query), r), r)));
-        post("social/api/posts/{id}/like", r -> uaLike(r, social));
-        post("social/api/products/{id}/reviews", r -> uaReview(r, false));
-        put("social/api/products/{id}/reviews", r -> uaReview(r, true));
+        get("social/api/products/{id}/reviews", r -> ok(pageOf(withLikes(filterReviews(productReviews(r.vars.get("id")), r.query), r), r)));
+        post("social/api/posts/{id}/like", r -> likeReview(r, social));
+        post("social/api/products/{id}/reviews", r -> saveReview(r, false));
+        put("social/api/products/{id}/reviews", r -> saveReview(r, true));
         get("social/api/products/{id}/my-review", r -> {
             Map<String, Object> mine = new LinkedHashMap<>();
-            mine.put("myReview", uaMyReview(r.vars.get("id"), sessionUser(r).get("id").getAsString()));
+            mine.put("myReview", myProductReview(r.vars.get("id"), sessionUser(r).get("id").getAsString()));
             return ok(mine);
         });
-        get("social/api/products/{id}/criteria", r -> ok(page(uaCriteria())));
-        get("social/api/products/{id}/criteria/percent", r -> ok(uaCriteriaAverage(uaReviews(r.vars.get("id")))));
+        get("social/api/products/{id}/criteria", r -> ok(page(reviewCriteriaRows())));
+        get("social/api/products/{id}/criteria/percent", r -> ok(criteriaAverage(productReviews(r.vars.get("id")))));
         get("social/api/reviews/suggest-content", r -> ok(reviewData.get("reviewSuggestions")));
-        get("social/api/reviews/criteria", r -> ok(uaPage(chatList(reviewData.getAsJsonArray("reviewCriteria")), r)));
-        post("social/api/reviews/search", this::uaSearchReviews);
-        get("social/api/reviews/search/recent", r -> ok(page(uaRecent.getOrDefault(uaUserOrDevice(r), List.of()))));
+        get("social/api/reviews/criteria", r -> ok(pageOf(chatList(reviewData.getAsJsonArray("reviewCriteria")), r)));
+        post("social/api/reviews/search", this::searchReviews);
+        get("social/api/reviews/search/recent", r -> ok(page(recentReviewSearches.getOrDefault(userOrDevice(r), List.of()))));
         get("social/api/reviews/search/keywords", r -> ok(page(chatList(reviewData.getAsJsonArray("reviewKeywords")))));
-        get("social/api/reviews/search/words", this::uaSearchWords);
+        get("social/api/reviews/search/words", this::searchWords);
         post("social/api/reviews/search/recent/delete", r -> {
-            uaRecent.remove(uaUserOrDevice(r));
+            recentReviewSearches.remove(userOrDevice(r));
             return ok(true);
         });
-        post("social/api/products/search", this::uaSearchProducts);
-        get("social/api/products/search", r -> ok(uaPage(uaInCategory(uaProductRows(r.query.getOrDefault("name", "")), r.query.get("categoryId")), r)));
-        get("social/api/products/{id}/detail", r -> ok(uaProduct(r.vars.get("id"))));
+        post("social/api/products/search", this::searchProductsToReview);
+        get("social/api/products/search", r -> ok(pageOf(productsInCategory(productRows(r.query.getOrDefault("name", "")), r.query.get("categoryId")), r)));
+        get("social/api/products/{id}/detail", r -> ok(productToReview(r.vars.get("id"))));
         // The review home: its layout (each block names the path of its rows), the products with the most reviews
         // and the reviews the app recommends (newest first)
         get("social/api/layouts/{key}", r -> {
@@ -199,15 +199,15 @@ public class AppApi extends Api {
             if (layout == null) throw new Failure(404, "Không có bố cục " + r.vars.get("key"));
             return ok(layout);
         });
-        get("social/api/products/hot-review", r -> ok(uaPage(uaProductRows(""), r)));
-        get("social/api/reviews/recommend", r -> ok(uaPage(uaLiked(uaAllReviews(), r), r)));
+        get("social/api/products/hot-review", r -> ok(pageOf(productRows(""), r)));
+        get("social/api/reviews/recommend", r -> ok(pageOf(withLikes(allReviews(), r), r)));
         // The sub-lists of a product's detail: an information block by its code, the distributors, the shops that
         // sell it (data reviews/reviews.json "shopVariants"), the product categories and their products
-        get("social/api/products/{id}/informations/{code}", r -> ok(uaById(uaProduct(r.vars.get("id")).getAsJsonArray("informations"), r.vars.get("code"), "code")));
-        get("social/api/products/{id}/distributors", r -> ok(uaPage(chatList(uaProduct(r.vars.get("id")).getAsJsonObject("distributors").getAsJsonArray("rows")), r)));
-        get("social/api/products/{id}/shop-variants", r -> ok(uaPage(chatList(reviewData.getAsJsonObject("shopVariants").has(r.vars.get("id")) ? reviewData.getAsJsonObject("shopVariants").getAsJsonArray(r.vars.get("id")) : new JsonArray()), r)));
-        get("social/api/product-categories", r -> ok(uaPage(uaCategories(r), r)));
-        get("social/api/product-categories/products", r -> ok(uaPage(uaFilter(reviewData.getAsJsonArray("reviewProducts"), "categoryId", r.query.get("categoryId")), r)));
+        get("social/api/products/{id}/informations/{code}", r -> ok(rowById(productToReview(r.vars.get("id")).getAsJsonArray("informations"), r.vars.get("code"), "code")));
+        get("social/api/products/{id}/distributors", r -> ok(pageOf(chatList(productToReview(r.vars.get("id")).getAsJsonObject("distributors").getAsJsonArray("rows")), r)));
+        get("social/api/products/{id}/shop-variants", r -> ok(pageOf(chatList(reviewData.getAsJsonObject("shopVariants").has(r.vars.get("id")) ? reviewData.getAsJsonObject("shopVariants").getAsJsonArray(r.vars.get("id")) : new JsonArray()), r)));
+        get("social/api/product-categories", r -> ok(pageOf(categoryRows(r), r)));
+        get("social/api/product-categories/products", r -> ok(pageOf(rowsContaining(reviewData.getAsJsonArray("reviewProducts"), "categoryId", r.query.get("categoryId")), r)));
         // Chat: a user's profile (envelope 404 when the account is gone), stickers, a product by barcode,
         // unblocking and the signed-in user's friends (data chat/chat.json)
         get("social/api/users/{id}", r -> chatUser(r.vars.get("id")));
@@ -219,10 +219,10 @@ public class AppApi extends Api {
         put("social/api/relationships/friend-invitations/{id}", r -> chatAnswerInvitation(r, social.invitations));
         // Rewards (data app/rewards.json): campaigns with their gifts, boxes and winners, the user's gifts with their
         // filters, the loyalty missions, VNPoint to iPoint
-        get("social/api/campaigns", r -> ok(uaPage(chatList(rewards.getAsJsonArray("campaigns")), r)));
+        get("social/api/campaigns", r -> ok(pageOf(chatList(rewards.getAsJsonArray("campaigns")), r)));
         get("social/api/campaigns/{id}", r -> ok(rewardCampaign(r.vars.get("id"))));
-        get("social/api/campaigns/{id}/gifts", r -> ok(uaPage(chatList(rewardCampaign(r.vars.get("id")).getAsJsonArray("gifts")), r)));
-        get("social/api/campaigns/{id}/winners", r -> ok(uaPage(boxWinners.getOrDefault(r.vars.get("id"), List.of()), r)));
+        get("social/api/campaigns/{id}/gifts", r -> ok(pageOf(chatList(rewardCampaign(r.vars.get("id")).getAsJsonArray("gifts")), r)));
+        get("social/api/campaigns/{id}/winners", r -> ok(pageOf(boxWinners.getOrDefault(r.vars.get("id"), List.of()), r)));
         post("social/api/campaigns/{id}/boxes/open", this::openBox);
         post("loyalty/api/users/reward-items", this::rewardItems);
         get("loyalty/api/users/reward-items/filter", this::rewardFilters);
@@ -243,8 +243,8 @@ public class AppApi extends Api {
             return ok(Map.of("value", amount.getAsLong()));
         });
         // A product's contributions (by barcode) with their yes/no votes; a signed-in user's new vote replaces the old
-        get("social/api/contributions", r -> ok(uaPage(ucContributions(r), r)));
-        post("social/api/contributions/{id}/vote", this::ucVote);
+        get("social/api/contributions", r -> ok(pageOf(contributionsWithVotes(r), r)));
+        post("social/api/contributions/{id}/vote", this::voteOnContribution);
         // Donations (all, the signed-in user's, a new one) and the popup ads of a screen (data app/extras.json)
         get("social/api/donates", r -> donations(r, null));
         get("social/api/donates/me", r -> donations(r, sessionUser(r).get("id").getAsString()));
@@ -277,23 +277,23 @@ public class AppApi extends Api {
             return ok(page(out));
         });
         // A stamp's warranty (data reviews/reviews.json "stamps"): the form's fields by barcode, its services by serial, a service's notes
-        get("qr-core-aps/guarantee/customer-fields", r -> ok(fxStampBy("barcode", r.query.get("barcode")).get("customerFields")));
-        get("qr-core-aps/guarantee/fields", r -> ok(fxStampBy("barcode", r.query.get("barcode")).get("guaranteeFields")));
-        get("qr-core-aps/guarantee/histories", r -> ok(fxStampBy("serial", r.query.get("serial")).get("histories")));
-        get("qr-core-aps/guarantee/histories/{id}/notes", this::fxNotes);
+        get("qr-core-aps/guarantee/customer-fields", r -> ok(stampBy("barcode", r.query.get("barcode")).get("customerFields")));
+        get("qr-core-aps/guarantee/fields", r -> ok(stampBy("barcode", r.query.get("barcode")).get("guaranteeFields")));
+        get("qr-core-aps/guarantee/histories", r -> ok(stampBy("serial", r.query.get("serial")).get("histories")));
+        get("qr-core-aps/guarantee/histories/{id}/notes", this::warrantyNotes);
         // Brand stamps' product data (data reviews/reviews.json "brandProducts"): a product by barcode, its criteria from its
         // reviews, its questions with their answer counts, a question's answers, its reviews with their comments,
         // a review's comments, the products of a vendor's page, a page's social id; the user's product bookmarks
-        get("social/api/v1/products/barcode/{barcode}", r -> fxBrand("barcode", r.vars.get("barcode")).get("product"));
-        get("social/api/v1/products/{id}/criteria", r -> fxCriteria(fxBrand("id", r.vars.get("id"))));
-        get("social/api/v1/products/{id}/questions", r -> fxQuestions(fxBrand("id", r.vars.get("id"))));
-        get("social/api/v1/questions/{id}/answers", r -> page(chatList(fxFind("questions", r.vars.get("id")).getAsJsonArray("answers"))));
-        get("social/api/v1/products/{id}/reviews", r -> fxReviews(fxBrand("id", r.vars.get("id"))));
-        get("social/api/reviews/{id}/comments", r -> Map.of("comments", fxFind("reviews", r.vars.get("id")).get("comments")));
-        get("social/api/v1/pages/{id}/products", this::fxPageProducts);
-        post("social/api/products/{id}/bookmark", r -> ok(fxBookmarks.computeIfAbsent(uaUserOrDevice(r), k -> ConcurrentHashMap.newKeySet()).add(r.vars.get("id"))));
+        get("social/api/v1/products/barcode/{barcode}", r -> brandBy("barcode", r.vars.get("barcode")).get("product"));
+        get("social/api/v1/products/{id}/criteria", r -> brandCriteria(brandBy("id", r.vars.get("id"))));
+        get("social/api/v1/products/{id}/questions", r -> brandQuestions(brandBy("id", r.vars.get("id"))));
+        get("social/api/v1/questions/{id}/answers", r -> page(chatList(brandPostById("questions", r.vars.get("id")).getAsJsonArray("answers"))));
+        get("social/api/v1/products/{id}/reviews", r -> brandReviews(brandBy("id", r.vars.get("id"))));
+        get("social/api/reviews/{id}/comments", r -> Map.of("comments", brandPostById("reviews", r.vars.get("id")).get("comments")));
+        get("social/api/v1/pages/{id}/products", this::pageProducts);
+        post("social/api/products/{id}/bookmark", r -> ok(brandBookmarks.computeIfAbsent(userOrDevice(r), k -> ConcurrentHashMap.newKeySet()).add(r.vars.get("id"))));
         post("social/api/products/{id}/bookmark/delete", r -> {
-            if (!fxBookmarks.getOrDefault(uaUserOrDevice(r), java.util.Set.of()).remove(r.vars.get("id"))) throw new Failure(404, "Sản phẩm chưa được lưu");
+            if (!brandBookmarks.getOrDefault(userOrDevice(r), java.util.Set.of()).remove(r.vars.get("id"))) throw new Failure(404, "Sản phẩm chưa được lưu");
             return ok(true);
         });
     }
@@ -480,7 +480,7 @@ public class AppApi extends Api {
     /** The warranty customer of a stamp: bought at one of its stores; the answer repeats the customer. */
     private Object guaranteeCustomer(Request r) {
         JsonObject body = r.json().getAsJsonObject();
-        if (body.has("serial")) return fxActivate(body);
+        if (body.has("serial")) return activateStamp(body);
         JsonObject stamp = stampV5(body.get("id").getAsString());
         String store = body.get("store_id").getAsString();
         boolean sold = false;
@@ -709,7 +709,7 @@ public class AppApi extends Api {
             Object user = chatUser(id.getAsString());
             if (user instanceof Map && ((Map<?, ?>) user).get("data") != null) rows.add((JsonElement) ((Map<?, ?>) user).get("data"));
         }
-        return ok(uaPage(rows, r));
+        return ok(pageOf(rows, r));
     }
 
     /** Answers the invitation the user of the path sent me: status 2 accepts it (we become friends), 3 refuses it. */
@@ -730,11 +730,11 @@ public class AppApi extends Api {
     }
     private final JsonObject reviewData = JsonParser.parseString(data("reviews/reviews.json")).getAsJsonObject();
     /** By user id: "all" once read-all was asked. */
-    private final Map<String, java.util.Set<String>> uaRead = new ConcurrentHashMap<>();
-    private final Map<String, List<JsonElement>> uaAsked = new ConcurrentHashMap<>();
+    private final Map<String, java.util.Set<String>> readAllNotifications = new ConcurrentHashMap<>();
+    private final Map<String, List<JsonElement>> askedQuestions = new ConcurrentHashMap<>();
 
     /** The rows from "offset", at most "limit" of them, with the count of all. */
-    private static Map<String, Object> uaPage(List<JsonElement> rows, Request r) {
+    private static Map<String, Object> pageOf(List<JsonElement> rows, Request r) {
         int offset = Integer.parseInt(r.query.getOrDefault("offset", "0"));
         int limit = Integer.parseInt(r.query.getOrDefault("limit", "10"));
         if (offset < 0 || limit <= 0) throw new Failure(400, "Tham số phân trang không hợp lệ");
@@ -744,7 +744,7 @@ public class AppApi extends Api {
     }
 
     /** The rows whose field contains the text (all rows without text). */
-    private static List<JsonElement> uaFilter(JsonArray rows, String field, String text) {
+    private static List<JsonElement> rowsContaining(JsonArray rows, String field, String text) {
         List<JsonElement> out = new ArrayList<>();
         for (JsonElement row : rows) {
             JsonElement value = row.getAsJsonObject().get(field);
@@ -753,36 +753,36 @@ public class AppApi extends Api {
         return out;
     }
 
-    private static JsonObject uaById(JsonArray rows, String id) {
-        return uaById(rows, id, "id");
+    private static JsonObject rowById(JsonArray rows, String id) {
+        return rowById(rows, id, "id");
     }
 
-    private static JsonObject uaById(JsonArray rows, String id, String field) {
+    private static JsonObject rowById(JsonArray rows, String id, String field) {
         for (JsonElement row : rows) {
             if (row.getAsJsonObject().get(field).getAsString().equals(id)) return row.getAsJsonObject();
         }
         throw new Failure(404, "Không tìm thấy " + id);
     }
 
-    private Object uaNotifications(Request r) {
-        boolean read = uaRead.getOrDefault(sessionUser(r).get("id").getAsString(), java.util.Set.of()).contains("all");
+    private Object userNotifications(Request r) {
+        boolean read = readAllNotifications.getOrDefault(sessionUser(r).get("id").getAsString(), java.util.Set.of()).contains("all");
         List<JsonElement> rows = new ArrayList<>();
-        for (JsonElement row : uaFilter(reviewData.getAsJsonArray("notifications"), "type", r.query.get("type"))) {
+        for (JsonElement row : rowsContaining(reviewData.getAsJsonArray("notifications"), "type", r.query.get("type"))) {
             JsonObject notification = row.getAsJsonObject().deepCopy();
             notification.addProperty("isRead", read);
             rows.add(notification);
         }
-        return ok(uaPage(rows, r));
+        return ok(pageOf(rows, r));
     }
 
-    private List<JsonElement> uaQuestions(String productId) {
-        List<JsonElement> rows = new ArrayList<>(uaAsked.getOrDefault(productId, List.of()));
+    private List<JsonElement> productQuestionRows(String productId) {
+        List<JsonElement> rows = new ArrayList<>(askedQuestions.getOrDefault(productId, List.of()));
         JsonObject questions = reviewData.getAsJsonObject("productQuestions");
         if (questions.has(productId)) rows.addAll(chatList(questions.getAsJsonArray(productId)));
         return rows;
     }
 
-    private Object uaStamp(Request r) {
+    private Object stampByCode(Request r) {
         JsonObject stamps = reviewData.getAsJsonObject("stamps");
         String code = r.vars.get("code");
         JsonObject data;
@@ -793,7 +793,7 @@ public class AppApi extends Api {
             data.addProperty("code", code);
             data.add("errorConfig", reviewData.getAsJsonObject("stampError"));
         }
-        data = fxGuarantee(data);
+        data = guaranteeOf(data);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("status", 200);
         out.put("data", data);
@@ -801,7 +801,7 @@ public class AppApi extends Api {
     }
 
     /** The points of sale of a stamp's product, by province, a page (page, pageSize from 1) at a time. */
-    private Object uaPointsOfSale(Request r) {
+    private Object pointsOfSaleByCity(Request r) {
         int page = Integer.parseInt(r.query.getOrDefault("page", "1"));
         int size = Integer.parseInt(r.query.getOrDefault("pageSize", "10"));
         if (page < 1 || size <= 0) throw new Failure(400, "Tham số phân trang không hợp lệ");
@@ -810,7 +810,7 @@ public class AppApi extends Api {
             JsonObject data = stamp.getValue().getAsJsonObject();
             if (!data.get("productId").getAsString().equals(r.query.get("productId"))) continue;
             for (JsonElement store : data.getAsJsonObject("nearestPointOfSale").getAsJsonArray("nearestPointOfSale")) {
-                if (fxOutside(store.getAsJsonObject(), r, "provinceId") || fxOutside(store.getAsJsonObject(), r, "districtId")) continue;
+                if (outsideFilter(store.getAsJsonObject(), r, "provinceId") || outsideFilter(store.getAsJsonObject(), r, "districtId")) continue;
                 String province = store.getAsJsonObject().get("storeProvinceName").getAsString();
                 byProvince.computeIfAbsent(province, k -> new JsonArray()).add(store);
             }
@@ -829,9 +829,9 @@ public class AppApi extends Api {
     }
 
     /** By user id and barcode ("user/barcode"): the user's contribution. */
-    private final Map<String, JsonObject> uaContributions = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> contributionsByUser = new ConcurrentHashMap<>();
 
-    private JsonObject uaCategory(JsonElement row) {
+    private JsonObject categoryRow(JsonElement row) {
         JsonObject category = row.getAsJsonObject().deepCopy();
         int children = 0;
         for (JsonElement other : reviewData.getAsJsonArray("categories")) {
@@ -843,58 +843,58 @@ public class AppApi extends Api {
     }
 
     /** The children of "parentId", else the categories of "level" (all levels with a name filter), by name. */
-    private List<JsonElement> uaCategories(Request r) {
+    private List<JsonElement> categoryRows(Request r) {
         String parentId = r.query.get("parentId");
         String level = r.query.get("level");
         String name = r.query.get("filterString");
         List<JsonElement> rows = new ArrayList<>();
-        for (JsonElement row : uaFilter(reviewData.getAsJsonArray("categories"), "name", name)) {
+        for (JsonElement row : rowsContaining(reviewData.getAsJsonArray("categories"), "name", name)) {
             JsonObject category = row.getAsJsonObject();
             if (parentId != null && !parentId.equals(category.has("parentId") ? category.get("parentId").getAsString() : "0")) continue;
             if (parentId == null && level != null && (name == null || name.isEmpty()) && !level.equals(category.get("level").getAsString())) continue;
-            rows.add(uaCategory(category));
+            rows.add(categoryRow(category));
         }
         return rows;
     }
 
     /** The signed-in user's contribution (a new one, or the one of that id): a barcode and a name are needed. */
-    private Object uaContribute(Request r, String id) {
+    private Object contributeProduct(Request r, String id) {
         String user = sessionUser(r).get("id").getAsString();
         JsonObject body = r.json().getAsJsonObject();
         String barcode = body.has("barcode") && !body.get("barcode").isJsonNull() ? body.get("barcode").getAsString().trim() : "";
         String name = body.has("name") && !body.get("name").isJsonNull() ? body.get("name").getAsString().trim() : "";
         if (barcode.isEmpty()) throw new Failure(400, "Thiếu mã vạch sản phẩm");
         if (name.isEmpty()) throw new Failure(400, "Sản phẩm phải có tên");
-        JsonObject before = uaContributions.get(user + "/" + barcode);
+        JsonObject before = contributionsByUser.get(user + "/" + barcode);
         if (id != null && (before == null || !before.get("id").getAsString().equals(id))) throw new Failure(404, "Không tìm thấy đóng góp " + id);
-        body.addProperty("id", before != null ? before.get("id").getAsLong() : uaContributions.size() + 1L);
+        body.addProperty("id", before != null ? before.get("id").getAsLong() : contributionsByUser.size() + 1L);
         if (!body.has("productId")) body.addProperty("productId", social.contributedProduct(body));
         body.addProperty("hidden", false);
-        uaContributions.put(user + "/" + barcode, body);
+        contributionsByUser.put(user + "/" + barcode, body);
         return ok(body);
     }
 
     /** By product id: the reviews posted here, newest first. */
-    private final Map<String, List<JsonElement>> uaPosted = new ConcurrentHashMap<>();
+    private final Map<String, List<JsonElement>> postedReviews = new ConcurrentHashMap<>();
     /** By user (or device): the keywords of the user's review searches, newest first. */
-    private final Map<String, List<JsonElement>> uaRecent = new ConcurrentHashMap<>();
+    private final Map<String, List<JsonElement>> recentReviewSearches = new ConcurrentHashMap<>();
 
-    private List<JsonElement> uaReviews(String productId) {
-        List<JsonElement> rows = new ArrayList<>(uaPosted.getOrDefault(productId, List.of()));
+    private List<JsonElement> productReviews(String productId) {
+        List<JsonElement> rows = new ArrayList<>(postedReviews.getOrDefault(productId, List.of()));
         JsonObject data = reviewData.getAsJsonObject("reviews");
         if (data.has(productId)) rows.addAll(chatList(data.getAsJsonArray(productId)));
         return rows;
     }
 
-    private JsonElement uaMyReview(String productId, String user) {
-        for (JsonElement review : uaPosted.getOrDefault(productId, List.of())) {
+    private JsonElement myProductReview(String productId, String user) {
+        for (JsonElement review : postedReviews.getOrDefault(productId, List.of())) {
             if (review.getAsJsonObject().getAsJsonObject("user").get("id").getAsString().equals(user)) return review;
         }
         return null;
     }
 
     /** The reviews with a whole average of "rangePoint" stars and a point for "criteria", when asked. */
-    private static List<JsonElement> uaReviewFilter(List<JsonElement> reviews, Map<String, String> query) {
+    private static List<JsonElement> filterReviews(List<JsonElement> reviews, Map<String, String> query) {
         List<JsonElement> rows = new ArrayList<>();
         for (JsonElement row : reviews) {
             JsonObject review = row.getAsJsonObject();
@@ -912,11 +912,11 @@ public class AppApi extends Api {
     }
 
     /** The signed-in user's review of a product: points for every criterion (1 to 5), an update only of one posted. */
-    private Object uaReview(Request r, boolean update) {
+    private Object saveReview(Request r, boolean update) {
         JsonObject user = sessionUser(r);
         String productId = r.vars.get("id");
         JsonObject body = r.json().getAsJsonObject();
-        JsonElement before = uaMyReview(productId, user.get("id").getAsString());
+        JsonElement before = myProductReview(productId, user.get("id").getAsString());
         if (update && before == null) throw new Failure(404, "Bạn chưa đánh giá sản phẩm này");
         if (!update && before != null) throw new Failure(400, "Bạn đã đánh giá sản phẩm này");
         JsonArray criteria = body.has("customerCriteria") && body.get("customerCriteria").isJsonArray() ? body.getAsJsonArray("customerCriteria") : new JsonArray();
@@ -940,14 +940,14 @@ public class AppApi extends Api {
         author.add("firstName", user.get("first_name"));
         author.add("lastName", user.get("last_name"));
         review.add("user", author);
-        List<JsonElement> posted = uaPosted.computeIfAbsent(productId, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        List<JsonElement> posted = postedReviews.computeIfAbsent(productId, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
         posted.remove(before);
         posted.add(0, review);
         return Map.of("statusCode", "200");
     }
 
     /** The review criteria, with the id and name under the names that the app reads. */
-    private List<JsonElement> uaCriteria() {
+    private List<JsonElement> reviewCriteriaRows() {
         List<JsonElement> rows = new ArrayList<>();
         for (JsonElement row : reviewData.getAsJsonArray("reviewCriteria")) {
             JsonObject criterion = row.getAsJsonObject().deepCopy();
@@ -959,9 +959,9 @@ public class AppApi extends Api {
     }
 
     /** The number of reviews and each criterion's average point, and that point as a share (percent) of the top point, 5. */
-    private Map<String, Object> uaCriteriaAverage(List<JsonElement> reviews) {
+    private Map<String, Object> criteriaAverage(List<JsonElement> reviews) {
         JsonArray criteria = new JsonArray();
-        for (JsonElement row : uaCriteria()) {
+        for (JsonElement row : reviewCriteriaRows()) {
             JsonObject criterion = row.getAsJsonObject();
             float sum = 0;
             int count = 0;
@@ -983,7 +983,7 @@ public class AppApi extends Api {
         return out;
     }
 
-    private String uaUserOrDevice(Request r) {
+    private String userOrDevice(Request r) {
         try {
             return sessionUser(r).get("id").getAsString();
         } catch (Failure e) {
@@ -992,7 +992,7 @@ public class AppApi extends Api {
     }
 
     /** The reviews of every product whose text holds "filterString"; the keyword joins the recent ones. */
-    private Object uaSearchReviews(Request r) {
+    private Object searchReviews(Request r) {
         JsonObject body = r.json().getAsJsonObject();
         String text = body.has("filterString") ? body.get("filterString").getAsString().trim() : "";
         Map<String, String> filters = new java.util.HashMap<>();
@@ -1000,14 +1000,14 @@ public class AppApi extends Api {
             if (body.has(key)) filters.put(key, body.get(key).getAsString());
         }
         List<JsonElement> rows = new ArrayList<>();
-        for (JsonElement review : uaReviewFilter(uaAllReviews(), filters)) {
+        for (JsonElement review : filterReviews(allReviews(), filters)) {
             String content = review.getAsJsonObject().has("content") ? review.getAsJsonObject().get("content").getAsString() : "";
             if (fold(content).contains(fold(text))) rows.add(review);
         }
         if (!text.isEmpty()) {
             JsonObject keyword = new JsonObject();
             keyword.addProperty("content", text);
-            List<JsonElement> recent = uaRecent.computeIfAbsent(uaUserOrDevice(r), k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+            List<JsonElement> recent = recentReviewSearches.computeIfAbsent(userOrDevice(r), k -> new java.util.concurrent.CopyOnWriteArrayList<>());
             recent.remove(keyword);
             recent.add(0, keyword);
         }
@@ -1017,10 +1017,10 @@ public class AppApi extends Api {
     }
 
     /** The words to search reviews by: the user's recent keywords and the popular ones that hold "keyword", each once. */
-    private Object uaSearchWords(Request r) {
+    private Object searchWords(Request r) {
         String text = fold(r.query.getOrDefault("keyword", "").trim());
         List<JsonElement> rows = new ArrayList<>();
-        List<JsonElement> keywords = new ArrayList<>(uaRecent.getOrDefault(uaUserOrDevice(r), List.of()));
+        List<JsonElement> keywords = new ArrayList<>(recentReviewSearches.getOrDefault(userOrDevice(r), List.of()));
         keywords.addAll(chatList(reviewData.getAsJsonArray("reviewKeywords")));
         for (JsonElement keyword : keywords) {
             JsonElement word = keyword.getAsJsonObject().get("content");
@@ -1030,22 +1030,22 @@ public class AppApi extends Api {
     }
 
     /** The global search's reviews: every product's reviews (newest first) whose words hold "kw", a page at a time. */
-    private Object uaSearchAllReviews(Request r) {
+    private Object searchAllReviews(Request r) {
         String text = fold(r.query.getOrDefault("kw", "").trim());
         List<JsonElement> rows = new ArrayList<>();
-        for (JsonElement review : uaAllReviews()) {
+        for (JsonElement review : allReviews()) {
             JsonElement content = review.getAsJsonObject().get("content");
             if (content != null && !content.isJsonNull() && fold(content.getAsString()).contains(text)) rows.add(review);
         }
-        return ok(uaPage(rows, r));
+        return ok(pageOf(rows, r));
     }
 
     /** A product to review: the scanned products' detail (app/social.json), else the review data's name and code. */
-    private JsonObject uaProduct(String id) {
+    private JsonObject productToReview(String id) {
         for (JsonElement product : JsonParser.parseString(data("app/social.json")).getAsJsonObject().getAsJsonArray("products")) {
             if (product.getAsJsonObject().get("id").getAsString().equals(id)) return product.getAsJsonObject();
         }
-        JsonObject row = uaById(reviewData.getAsJsonArray("reviewProducts"), id);
+        JsonObject row = rowById(reviewData.getAsJsonArray("reviewProducts"), id);
         JsonObject product = new JsonObject();
         product.add("id", row.get("id"));
         product.add("basicInfo", row);
@@ -1053,17 +1053,17 @@ public class AppApi extends Api {
     }
 
     /** The products (of the review data) whose name holds "name", with their review count and rating. */
-    private Object uaSearchProducts(Request r) {
+    private Object searchProductsToReview(Request r) {
         JsonObject body = r.json().getAsJsonObject();
         String name = body.has("name") && !body.get("name").isJsonNull() ? body.get("name").getAsString() : "";
-        List<JsonElement> rows = uaProductRows(name);
+        List<JsonElement> rows = productRows(name);
         int offset = body.has("offset") ? body.get("offset").getAsInt() : 0;
         int limit = body.has("limit") ? body.get("limit").getAsInt() : 10;
         return ok(page(rows.subList(Math.min(offset, rows.size()), Math.min(offset + limit, rows.size()))));
     }
 
     /** The products of a category (all of them without one). */
-    private static List<JsonElement> uaInCategory(List<JsonElement> products, String categoryId) {
+    private static List<JsonElement> productsInCategory(List<JsonElement> products, String categoryId) {
         if (categoryId == null || categoryId.isEmpty()) return products;
         List<JsonElement> rows = new ArrayList<>();
         for (JsonElement product : products) {
@@ -1074,12 +1074,12 @@ public class AppApi extends Api {
     }
 
     /** The categories that have products to review, with their products' reviews counted, most reviewed first. */
-    private List<JsonElement> uaReviewCategories() {
+    private List<JsonElement> reviewCategoryRows() {
         List<JsonElement> rows = new ArrayList<>();
         for (JsonElement row : reviewData.getAsJsonArray("categories")) {
-            JsonObject category = uaCategory(row);
+            JsonObject category = categoryRow(row);
             int reviews = 0;
-            List<JsonElement> products = uaInCategory(uaProductRows(""), category.get("id").getAsString());
+            List<JsonElement> products = productsInCategory(productRows(""), category.get("id").getAsString());
             for (JsonElement product : products) reviews += product.getAsJsonObject().get("reviewCount").getAsInt();
             if (products.isEmpty()) continue;
             category.add("categoryName", category.get("name"));
@@ -1091,34 +1091,34 @@ public class AppApi extends Api {
     }
 
     /** By review id: the users who like it. */
-    private final Map<String, java.util.Set<String>> uaLikes = new ConcurrentHashMap<>();
+    private final Map<String, java.util.Set<String>> reviewLikes = new ConcurrentHashMap<>();
 
     /** The signed-in user likes a post (a review or another), or no longer does if they did: the post once liked, else nothing. */
-    private Object uaLike(Request r, SocialRoutes social) {
+    private Object likeReview(Request r, SocialRoutes social) {
         String user = sessionUser(r).get("id").getAsString();
         JsonObject post = social.findPost(r.vars.get("id"));
-        java.util.Set<String> likers = uaLikes.computeIfAbsent(r.vars.get("id"), k -> ConcurrentHashMap.newKeySet());
+        java.util.Set<String> likers = reviewLikes.computeIfAbsent(r.vars.get("id"), k -> ConcurrentHashMap.newKeySet());
         boolean liked = likers.add(user);
         if (!liked) likers.remove(user);
-        return ok(liked ? uaLiked(List.of(post), r).get(0) : null);
+        return ok(liked ? withLikes(List.of(post), r).get(0) : null);
     }
 
     /** The review of the id, null for none. */
-    private JsonObject uaReviewById(String id) {
-        for (JsonElement review : uaAllReviews()) {
+    private JsonObject reviewById(String id) {
+        for (JsonElement review : allReviews()) {
             if (review.getAsJsonObject().get("id").getAsString().equals(id)) return review.getAsJsonObject();
         }
         return null;
     }
 
     /** The posts (reviews) with their likes counted (the data's and the users'), "expressive" on those that the signed-in user likes. */
-    private List<JsonElement> uaLiked(List<JsonElement> reviews, Request r) {
+    private List<JsonElement> withLikes(List<JsonElement> reviews, Request r) {
         String auth = r.header("Authorization");
         JsonObject user = auth != null && auth.startsWith("Bearer ") ? sessions.get(auth.substring(7)) : null;
         List<JsonElement> out = new ArrayList<>();
         for (JsonElement row : reviews) {
             JsonObject review = row.getAsJsonObject().deepCopy();
-            java.util.Set<String> likers = uaLikes.getOrDefault(review.get("id").getAsString(), java.util.Set.of());
+            java.util.Set<String> likers = reviewLikes.getOrDefault(review.get("id").getAsString(), java.util.Set.of());
             review.addProperty("expressiveCount", (review.has("expressiveCount") ? review.get("expressiveCount").getAsInt() : 0) + likers.size());
             if (user != null && likers.contains(user.get("id").getAsString())) review.addProperty("expressive", "like");
             out.add(review);
@@ -1127,11 +1127,11 @@ public class AppApi extends Api {
     }
 
     /** The review data's products whose name holds the text, most reviewed first. */
-    private List<JsonElement> uaProductRows(String name) {
+    private List<JsonElement> productRows(String name) {
         List<JsonElement> rows = new ArrayList<>();
-        for (JsonElement row : uaFilter(reviewData.getAsJsonArray("reviewProducts"), "name", name)) {
+        for (JsonElement row : rowsContaining(reviewData.getAsJsonArray("reviewProducts"), "name", name)) {
             JsonObject product = row.getAsJsonObject().deepCopy();
-            List<JsonElement> reviews = uaReviews(product.get("id").getAsString());
+            List<JsonElement> reviews = productReviews(product.get("id").getAsString());
             float sum = 0;
             for (JsonElement review : reviews) sum += review.getAsJsonObject().get("avgPoint").getAsFloat();
             product.addProperty("reviewCount", reviews.size());
@@ -1143,17 +1143,17 @@ public class AppApi extends Api {
     }
 
     /** Every product's reviews, newest first. */
-    private List<JsonElement> uaAllReviews() {
+    private List<JsonElement> allReviews() {
         java.util.Set<String> products = new java.util.LinkedHashSet<>(reviewData.getAsJsonObject("reviews").keySet());
-        products.addAll(uaPosted.keySet());
+        products.addAll(postedReviews.keySet());
         List<JsonElement> all = new ArrayList<>();
-        for (String productId : products) all.addAll(uaReviews(productId));
+        for (String productId : products) all.addAll(productReviews(productId));
         all.sort((a, b) -> b.getAsJsonObject().get("createdAt").getAsString().compareTo(a.getAsJsonObject().get("createdAt").getAsString()));
         return all;
     }
 
     /** A new question of the signed-in user, first of the product's list. */
-    private Object uaAsk(Request r) {
+    private Object askQuestion(Request r) {
         JsonObject user = sessionUser(r);
         JsonObject body = r.json().getAsJsonObject();
         String content = body.has("content") ? body.get("content").getAsString().trim() : "";
@@ -1166,26 +1166,26 @@ public class AppApi extends Api {
         asker.addProperty("name", java.util.stream.Stream.of("last_name", "first_name").filter(user::has).map(k -> user.get(k).getAsString()).collect(java.util.stream.Collectors.joining(" ")));
         question.add("user", asker);
         question.addProperty("createdAt", SocialRoutes.now());
-        uaAsked.computeIfAbsent(r.vars.get("id"), k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, question);
+        askedQuestions.computeIfAbsent(r.vars.get("id"), k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, question);
         return ok(question);
     }
     private final JsonObject contributions = JsonParser.parseString(data("app/contributions.json")).getAsJsonObject();
     /** By contribution id: each voter's vote (true = yes). */
-    private final Map<String, Map<String, Boolean>> ucVotes = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Boolean>> contributionVotes = new ConcurrentHashMap<>();
 
     /** The contributions of the product of "barcode", their votes counted, with the signed-in user's own. */
-    private List<JsonElement> ucContributions(Request r) {
+    private List<JsonElement> contributionsWithVotes(Request r) {
         String auth = r.header("Authorization");
         JsonObject user = auth != null && auth.startsWith("Bearer ") ? sessions.get(auth.substring(7)) : null;
         JsonArray rows = contributions.getAsJsonObject("contributions").getAsJsonArray(r.query.getOrDefault("barcode", ""));
         List<JsonElement> out = new ArrayList<>();
-        if (rows != null) for (JsonElement row : rows) out.add(ucCounted(row.getAsJsonObject(), user == null ? null : user.get("id").getAsString()));
+        if (rows != null) for (JsonElement row : rows) out.add(withVotesCounted(row.getAsJsonObject(), user == null ? null : user.get("id").getAsString()));
         return out;
     }
 
-    private JsonObject ucCounted(JsonObject row, String user) {
+    private JsonObject withVotesCounted(JsonObject row, String user) {
         JsonObject out = row.deepCopy();
-        Map<String, Boolean> votes = ucVotes.getOrDefault(row.get("id").getAsString(), Map.of());
+        Map<String, Boolean> votes = contributionVotes.getOrDefault(row.get("id").getAsString(), Map.of());
         long yes = votes.values().stream().filter(v -> v).count();
         out.addProperty("upVote", row.get("upVote").getAsLong() + yes);
         out.addProperty("downVote", row.get("downVote").getAsLong() + votes.size() - yes);
@@ -1194,15 +1194,15 @@ public class AppApi extends Api {
     }
 
     /** The signed-in user's vote ("isUpvote") on a contribution; the contribution comes back with its counts. */
-    private Object ucVote(Request r) {
+    private Object voteOnContribution(Request r) {
         String user = sessionUser(r).get("id").getAsString();
         JsonElement vote = r.json().getAsJsonObject().get("isUpvote");
         if (vote == null || vote.isJsonNull()) throw new Failure(400, "Thiếu bình chọn");
         for (Map.Entry<String, JsonElement> product : contributions.getAsJsonObject("contributions").entrySet()) {
             for (JsonElement row : product.getValue().getAsJsonArray()) {
                 if (!row.getAsJsonObject().get("id").getAsString().equals(r.vars.get("id"))) continue;
-                ucVotes.computeIfAbsent(r.vars.get("id"), k -> new ConcurrentHashMap<>()).put(user, vote.getAsBoolean());
-                return ok(ucCounted(row.getAsJsonObject(), user));
+                contributionVotes.computeIfAbsent(r.vars.get("id"), k -> new ConcurrentHashMap<>()).put(user, vote.getAsBoolean());
+                return ok(withVotesCounted(row.getAsJsonObject(), user));
             }
         }
         throw new Failure(404, "Không tìm thấy đóng góp " + r.vars.get("id"));
@@ -1358,10 +1358,10 @@ public class AppApi extends Api {
         return ok(page(rows));
     }
     /** By serial: the warranty activated on this server (activatedAt, expiredAt, daysRemaining). */
-    private final Map<String, JsonObject> fxActivated = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> activatedStamps = new ConcurrentHashMap<>();
 
     /** The stamp (of reviews/reviews.json) whose "barcode" or stamp "serial" is value. */
-    private JsonObject fxStampBy(String key, String value) {
+    private JsonObject stampBy(String key, String value) {
         for (JsonElement e : reviewData.getAsJsonObject("stamps").entrySet().stream().map(Map.Entry::getValue).toList()) {
             JsonObject stamp = e.getAsJsonObject();
             JsonElement v = key.equals("serial") ? stamp.getAsJsonObject("stamp").get("serial") : stamp.get(key);
@@ -1371,11 +1371,11 @@ public class AppApi extends Api {
     }
 
     /** A stamp as answered: its warranty with the activation made here and its last service. */
-    private JsonObject fxGuarantee(JsonObject stamp) {
+    private JsonObject guaranteeOf(JsonObject stamp) {
         if (!stamp.has("guarantee")) return stamp;
         JsonObject out = stamp.deepCopy();
         JsonObject guarantee = out.getAsJsonObject("guarantee");
-        JsonObject activated = fxActivated.get(stamp.getAsJsonObject("stamp").get("serial").getAsString());
+        JsonObject activated = activatedStamps.get(stamp.getAsJsonObject("stamp").get("serial").getAsString());
         if (activated != null) activated.entrySet().forEach(e -> guarantee.add(e.getKey(), e.getValue()));
         JsonArray histories = out.getAsJsonArray("histories");
         if (histories != null && histories.size() > 0) guarantee.add("last", histories.get(0));
@@ -1383,12 +1383,12 @@ public class AppApi extends Api {
     }
 
     /** Activates a stamp's warranty once, for a named customer with a phone, from today for its months. */
-    private Object fxActivate(JsonObject body) {
-        JsonObject stamp = fxStampBy("serial", body.get("serial").getAsString());
+    private Object activateStamp(JsonObject body) {
+        JsonObject stamp = stampBy("serial", body.get("serial").getAsString());
         JsonObject guarantee = stamp.getAsJsonObject("guarantee");
         if (guarantee == null) throw new Failure(400, "Sản phẩm không có bảo hành");
         String serial = body.get("serial").getAsString();
-        if (guarantee.has("activatedAt") || fxActivated.containsKey(serial)) throw new Failure(400, "Bảo hành đã được kích hoạt");
+        if (guarantee.has("activatedAt") || activatedStamps.containsKey(serial)) throw new Failure(400, "Bảo hành đã được kích hoạt");
         if (!body.has("name") || body.get("name").getAsString().isBlank() || !body.has("phone") || body.get("phone").getAsString().isBlank())
             throw new Failure(400, "Thiếu thông tin khách hàng");
         java.time.LocalDate today = java.time.LocalDate.now();
@@ -1398,12 +1398,12 @@ public class AppApi extends Api {
         activated.addProperty("activatedAt", today.format(format));
         activated.addProperty("expiredAt", end.format(format));
         activated.addProperty("daysRemaining", java.time.temporal.ChronoUnit.DAYS.between(today, end));
-        fxActivated.put(serial, activated);
+        activatedStamps.put(serial, activated);
         return ok(body);
     }
 
     /** The notes of a warranty service (by id), in their own envelope: data.logs.list. */
-    private Object fxNotes(Request r) {
+    private Object warrantyNotes(Request r) {
         for (JsonElement e : reviewData.getAsJsonObject("stamps").entrySet().stream().map(Map.Entry::getValue).toList()) {
             JsonArray histories = e.getAsJsonObject().getAsJsonArray("histories");
             if (histories == null) continue;
@@ -1417,10 +1417,10 @@ public class AppApi extends Api {
     }
 
     /** The product ids each user (or device) bookmarked. */
-    private final Map<String, java.util.Set<String>> fxBookmarks = new ConcurrentHashMap<>();
+    private final Map<String, java.util.Set<String>> brandBookmarks = new ConcurrentHashMap<>();
 
     /** The brand product whose product "id" or "barcode" is value. */
-    private JsonObject fxBrand(String key, String value) {
+    private JsonObject brandBy(String key, String value) {
         for (JsonElement e : reviewData.getAsJsonArray("brandProducts")) {
             if (e.getAsJsonObject().getAsJsonObject("product").get(key).getAsString().equals(value)) return e.getAsJsonObject();
         }
@@ -1428,7 +1428,7 @@ public class AppApi extends Api {
     }
 
     /** The question or review (list "questions" or "reviews" of a brand product) with that id. */
-    private JsonObject fxFind(String list, String id) {
+    private JsonObject brandPostById(String list, String id) {
         for (JsonElement e : reviewData.getAsJsonArray("brandProducts")) {
             for (JsonElement item : e.getAsJsonObject().getAsJsonArray(list)) {
                 if (item.getAsJsonObject().get("id").getAsString().equals(id)) return item.getAsJsonObject();
@@ -1438,7 +1438,7 @@ public class AppApi extends Api {
     }
 
     /** How many reviews and their average point. */
-    private Object fxCriteria(JsonObject brand) {
+    private Object brandCriteria(JsonObject brand) {
         JsonArray reviews = brand.getAsJsonArray("reviews");
         double sum = 0;
         for (JsonElement review : reviews) sum += review.getAsJsonObject().get("point").getAsDouble();
@@ -1446,7 +1446,7 @@ public class AppApi extends Api {
     }
 
     /** The questions without their answers, each with its answer count. */
-    private Object fxQuestions(JsonObject brand) {
+    private Object brandQuestions(JsonObject brand) {
         List<JsonElement> rows = new ArrayList<>();
         for (JsonElement e : brand.getAsJsonArray("questions")) {
             JsonObject question = e.getAsJsonObject().deepCopy();
@@ -1457,7 +1457,7 @@ public class AppApi extends Api {
     }
 
     /** The reviews, each with its comment count. */
-    private Object fxReviews(JsonObject brand) {
+    private Object brandReviews(JsonObject brand) {
         List<JsonElement> rows = new ArrayList<>();
         for (JsonElement e : brand.getAsJsonArray("reviews")) {
             JsonObject review = e.getAsJsonObject().deepCopy();
@@ -1468,7 +1468,7 @@ public class AppApi extends Api {
     }
 
     /** The products whose vendor's page has that id. */
-    private Object fxPageProducts(Request r) {
+    private Object pageProducts(Request r) {
         List<JsonElement> rows = new ArrayList<>();
         for (JsonElement e : reviewData.getAsJsonArray("brandProducts")) {
             JsonObject product = e.getAsJsonObject().getAsJsonObject("product");
@@ -1478,7 +1478,7 @@ public class AppApi extends Api {
     }
 
     /** The social page of a vendor's page (none for a page without one). */
-    private Object fxSocialIds(Request r) {
+    private Object pageSocialIds(Request r) {
         List<JsonElement> rows = new ArrayList<>();
         for (JsonElement e : reviewData.getAsJsonArray("brandProducts")) {
             JsonObject page = e.getAsJsonObject().getAsJsonObject("product").getAsJsonObject("owner").getAsJsonObject("vendorPage");
@@ -1492,7 +1492,7 @@ public class AppApi extends Api {
     }
 
     /** True when the request filters by key (provinceId, districtId) and the store is not in it. */
-    private static boolean fxOutside(JsonObject store, Request r, String key) {
+    private static boolean outsideFilter(JsonObject store, Request r, String key) {
         String want = r.query.get(key);
         return want != null && (!store.has(key) || !store.get(key).getAsString().equals(want));
     }
