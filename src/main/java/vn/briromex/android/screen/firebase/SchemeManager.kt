@@ -445,7 +445,7 @@ class SchemeManager {
                 }
             }
             vnshopPath -> {
-                requestLogin(SchemeManagerCheckTarget1(path, this), { finishActivity() })
+                requestLogin(OpenVnShopPath(path, this), { finishActivity() })
                 return
             }
             history -> {
@@ -589,7 +589,7 @@ class SchemeManager {
                 return
             }
             scanAndBuy -> {
-                requestCamera(SchemeManagerCheckTarget5(activity, this), { finishActivity() })
+                requestCamera(OpenScanAndBuy(activity, this), { finishActivity() })
                 return
             }
             login -> {
@@ -604,7 +604,7 @@ class SchemeManager {
                 }
             }
             missions -> {
-                requestLogin(SchemeManagerCheckTarget10(path, activity, this), { finishActivity() })
+                requestLogin(ShowCampaignMissionList(path, activity, this), { finishActivity() })
                 return
             }
             listCampaign -> {
@@ -620,7 +620,7 @@ class SchemeManager {
                         override fun onSuccess(obj: ICCampaign) {
                             DialogHelper.closeLoading(activity)
                             when (obj.status) {
-                                Constant.HAVE_NOT_JOIN_CAMPAIGN -> SchemeManagerCheckTarget9(activity, id).onSuccess(ICResponse<ICCampaign>().apply { data = obj })
+                                Constant.HAVE_NOT_JOIN_CAMPAIGN -> OpenCampaignOnboardingOrBoxes(activity, id).onSuccess(ICResponse<ICCampaign>().apply { data = obj })
                                 else -> {
                                     activity.startActivity(
                                         Intent(
@@ -653,38 +653,38 @@ class SchemeManager {
                 activity.overridePendingTransition(R.anim.right_to_left_enter, R.anim.none)
             }
             dailyMissions -> {
-                requestLogin(SchemeManagerCheckTarget10(path, activity, this), { finishActivity() })
+                requestLogin(ShowCampaignMissionList(path, activity, this), { finishActivity() })
                 return
             }
             advanceMissions -> {
-                requestLogin(SchemeManagerCheckTarget12(path, activity, this), { finishActivity() })
+                requestLogin(ShowAdvanceMissionList(path, activity, this), { finishActivity() })
                 return
             }
             completedMission -> {
-                requestLogin(SchemeManagerCheckTarget14(path, activity, this), { finishActivity() })
+                requestLogin(OpenMissionDetail(path, activity, this), { finishActivity() })
                 return
             }
             completedMissions -> {
-                requestLogin(SchemeManagerCheckTarget16(path, activity, this), { finishActivity() })
+                requestLogin(ShowCompletedMissionList(path, activity, this), { finishActivity() })
                 return
             }
             completedMiniMission -> {
                 logDebug("completedMiniMission")
             }
             campaignRank -> {
-                requestLogin(SchemeManagerCheckTarget18(path, activity, this), { finishActivity() })
+                requestLogin(OpenCampaignWinners(path, activity, this), { finishActivity() })
                 return
             }
             campaignRewardHistories -> {
-                requestLogin(SchemeManagerCheckTarget20(path, activity, this), { finishActivity() })
+                requestLogin(OpenCampaignGiftHistory(path, activity, this), { finishActivity() })
                 return
             }
             campaignRewards -> {
-                requestLogin(SchemeManagerCheckTarget22(path, activity, this), { finishActivity() })
+                requestLogin(OpenCampaignGifts(path, activity, this), { finishActivity() })
                 return
             }
             campaignOnboarding -> {
-                requestLogin(SchemeManagerCheckTarget24(path, activity, this), { finishActivity() })
+                requestLogin(OpenCampaignOnboarding(path, activity, this), { finishActivity() })
                 return
             }
             rewardsStore -> {
@@ -693,23 +693,23 @@ class SchemeManager {
                 activity.overridePendingTransition(R.anim.right_to_left_enter, R.anim.none)
             }
             myRewards -> {
-                requestLogin(SchemeManagerCheckTarget26(activity, this), { finishActivity() })
+                requestLogin(OpenMyGiftForRewards(activity, this), { finishActivity() })
                 return
             }
             myGiftBoxes -> {
-                requestLogin(SchemeManagerCheckTarget28(activity, this), { finishActivity() })
+                requestLogin(OpenMyGiftForGiftBoxes(activity, this), { finishActivity() })
                 return
             }
             rank -> {
-                requestLogin(SchemeManagerCheckTarget30(activity, this), { finishActivity() })
+                requestLogin(OpenUserRank(activity, this), { finishActivity() })
                 return
             }
             pointTransitions -> {
-                requestLogin(SchemeManagerCheckTarget32(activity, this), { finishActivity() })
+                requestLogin(OpenPointHistory(activity, this), { finishActivity() })
                 return
             }
             convertPoint -> {
-                requestLogin(SchemeManagerCheckTarget34(activity, this), { finishActivity() })
+                requestLogin(OpenPointConversion(activity, this), { finishActivity() })
                 return
             }
             cart -> {
@@ -721,15 +721,15 @@ class SchemeManager {
                 return
             }
             updateAccount -> {
-                requestLogin(SchemeManagerCheckTarget38(activity, this), { finishActivity() })
+                requestLogin(OpenUserInfo(activity, this), { finishActivity() })
                 return
             }
             orders -> {
-                requestLogin(SchemeManagerCheckTarget40(activity, this), { finishActivity() })
+                requestLogin(OpenOrderHistory(activity, this), { finishActivity() })
                 return
             }
             completedOrders -> {
-                requestLogin(SchemeManagerCheckTarget42(activity, this), { finishActivity() })
+                requestLogin(OpenCompletedOrders(activity, this), { finishActivity() })
                 return
             }
             levelUp -> {
@@ -1332,7 +1332,7 @@ class SchemeManager {
                 return
             }
             memberPointStoreGift -> {
-                requestLogin(SchemeManagerCheckTarget87(activity, path, this), { finishActivity() })
+                requestLogin(OpenStoreGiftDetail(activity, path, this), { finishActivity() })
                 return
             }
             memberPointExchangedGift -> {
@@ -1573,11 +1573,11 @@ class SchemeManager {
                 }
             }
             icheckMissions -> {
-                requestLogin(SchemeManagerCheckTarget104(activity, this), { finishActivity() })
+                requestLogin(OpenMissions(activity, this), { finishActivity() })
                 return
             }
             loyaltyUrl -> {
-                requestLogin(SchemeManagerCheckTarget106(path, activity, this), { finishActivity() })
+                requestLogin(OpenSchemeLoyalty(path, activity, this), { finishActivity() })
                 return
             }
             getLoyaltyGift -> {
