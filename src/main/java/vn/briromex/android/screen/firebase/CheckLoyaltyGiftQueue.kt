@@ -12,7 +12,7 @@ import vn.briromex.android.network.base.ICBaseResponse
 import vn.briromex.android.network.model.BaseResponse
 import vn.briromex.android.screen.dialog.SlideDialogActivity
 
-class SchemeManagerHandleGetLoyaltyGift6(
+class CheckLoyaltyGiftQueue(
     private val activity: Activity,
     private val campaignCode: String?,
     private val businessId: String?,

@@ -18,7 +18,7 @@ import vn.briromex.android.network.models.ICCampaign
 import vn.briromex.android.screen.user.home.HomeActivity
 import vn.briromex.android.screen.user.my_gift_warehouse.shake_gift.list_box_gift.ListShakeGridBoxActivity
 
-class SchemeManagerGetListCampaign1(
+class OpenCampaignBoxesFromList(
     private val activity: Activity,
     private val id: String
 ) : ICNewApiListener<ICResponse<ICListResponse<ICCampaign>>> {
