@@ -119,7 +119,7 @@ class HomeActivity : Hilt_HomeActivity() {
         binding.drawerLayout.addDrawerListener(HomeDrawerToggle(this, binding.drawerLayout))
         binding.ickLeftMenu.groupFavoriteProducts.setOnClickListener {
             closeSlideMenu()
-            lifecycleScope.launch { onClickDelayAction1(300L) }
+            lifecycleScope.launch { openFavoriteProductsAfterDelay(300L) }
         }
         // The other rows open the screens of the app's links
         binding.ickLeftMenu.run {

@@ -6,8 +6,8 @@ import vn.briromex.android.ichecklibs.R
 import vn.briromex.android.network.base.SessionManager
 import vn.briromex.android.screen.user.bookmark_history.BookmarkHistoryActivity
 
-suspend fun HomeActivity.onClickDelayAction2(timeMillis: Long) {
-    // The session is read after waiting, so a logout meanwhile leads to onEndOfToken.
+suspend fun HomeActivity.openFavoriteProductsAfterDelay(timeMillis: Long) {
+    // Login state is checked after the delay, so a logout during the wait is seen.
     delay(timeMillis)
     if (SessionManager.isUserLogged()) {
         startActivity(Intent(this, BookmarkHistoryActivity::class.java))
