@@ -105,7 +105,7 @@ class IckContributeProductActivity : Hilt_IckContributeProductActivity() {
 
     /** Opens the current media dialog (or asks for the camera and storage first). */
     fun request() {
-        lifecycleScope.launch { requestDelayAfterAction1(0, this@IckContributeProductActivity) }
+        lifecycleScope.launch { showMediaDialogOrRequestPermissions(0, this@IckContributeProductActivity) }
     }
 
     /** Shows the pictures of the earlier contribution. */
@@ -114,7 +114,7 @@ class IckContributeProductActivity : Hilt_IckContributeProductActivity() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 1 && grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
-            lifecycleScope.launch { requestDelayAfterAction2(0, this@IckContributeProductActivity) }
+            lifecycleScope.launch { showMediaDialogAfterPermissionResult(0, this@IckContributeProductActivity) }
         }
     }
 

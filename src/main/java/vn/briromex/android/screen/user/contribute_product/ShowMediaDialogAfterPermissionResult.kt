@@ -8,9 +8,9 @@ import kotlinx.coroutines.delay
 import vn.briromex.android.util.ick.logError
 
 // Shows the media dialog when camera and storage are granted, otherwise asks for them; then waits for the timeout.
-suspend fun requestDelayAfterAction1(timeout: Long, activity: IckContributeProductActivity) {
-    // The dialog is shown only when read storage and camera are both granted; write storage is
-    // requested below but not checked here.
+suspend fun showMediaDialogAfterPermissionResult(timeout: Long, activity: IckContributeProductActivity) {
+    // Both read storage and camera must be granted to show the dialog; write storage is only
+    // requested.
     if (ContextCompat.checkSelfPermission(
             activity,
             Manifest.permission.READ_EXTERNAL_STORAGE
@@ -23,18 +23,17 @@ suspend fun requestDelayAfterAction1(timeout: Long, activity: IckContributeProdu
             if (activity.currentMediaDialog != null && !activity.currentMediaDialog!!.isAdded) {
                 activity.currentMediaDialog!!.show(activity.supportFragmentManager, null)
             } else {
-                // An already-added dialog is dismissed first, because showing an added fragment
-                // again throws.
+                // Dismissing an added dialog before showing it avoids the exception from adding it
+                // twice.
                 activity.currentMediaDialog?.dismiss()
                 activity.currentMediaDialog?.show(activity.supportFragmentManager, null)
             }
         } catch (e: Exception) {
-            // show() can still throw, for example after the state is saved; the error is logged,
-            // not rethrown.
+            // Show failures are logged and swallowed, so the delay still follows.
             e.logError()
         }
     } else {
-        // requestPermissions exists from API 23; below that nothing is asked.
+        // Below API 23 no runtime request is made.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             activity.requestPermissions(
 
@@ -46,6 +45,6 @@ suspend fun requestDelayAfterAction1(timeout: Long, activity: IckContributeProdu
             )
         }
     }
-    // Runs on both paths, so the caller always waits the full timeout.
+    // Suspends for the timeout even right after a permission request.
     delay(timeout)
 }

@@ -3,7 +3,7 @@ package vn.briromex.android.screen.user.product_detail.product
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class IckProductDetailActivityCreationExtrasProducer2(
+class DefaultCreationExtrasProvider(
     private val extrasProducer: Function0<CreationExtras>?,
     private val activity: ComponentActivity
 ) : Function0<CreationExtras> {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Reading the store is deferred until invoked, so construction never touches the activity.
  */
-class IckProductDetailActivityViewModelStoreProducer2(
+class DefaultViewModelStoreProvider(
     private val activity: ComponentActivity
 ) : Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {

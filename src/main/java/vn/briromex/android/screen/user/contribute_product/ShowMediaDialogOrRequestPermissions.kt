@@ -8,9 +8,9 @@ import kotlinx.coroutines.delay
 import vn.briromex.android.util.ick.logError
 
 // Shows the media dialog when camera and storage are granted, otherwise asks for them; then waits for the timeout.
-suspend fun requestDelayAfterAction2(timeout: Long, activity: IckContributeProductActivity) {
-    // Both read storage and camera must be granted to show the dialog; write storage is only
-    // requested.
+suspend fun showMediaDialogOrRequestPermissions(timeout: Long, activity: IckContributeProductActivity) {
+    // The dialog is shown only when read storage and camera are both granted; write storage is
+    // requested below but not checked here.
     if (ContextCompat.checkSelfPermission(
             activity,
             Manifest.permission.READ_EXTERNAL_STORAGE
@@ -23,17 +23,18 @@ suspend fun requestDelayAfterAction2(timeout: Long, activity: IckContributeProdu
             if (activity.currentMediaDialog != null && !activity.currentMediaDialog!!.isAdded) {
                 activity.currentMediaDialog!!.show(activity.supportFragmentManager, null)
             } else {
-                // Dismissing an added dialog before showing it avoids the exception from adding it
-                // twice.
+                // An already-added dialog is dismissed first, because showing an added fragment
+                // again throws.
                 activity.currentMediaDialog?.dismiss()
                 activity.currentMediaDialog?.show(activity.supportFragmentManager, null)
             }
         } catch (e: Exception) {
-            // Show failures are logged and swallowed, so the delay still follows.
+            // show() can still throw, for example after the state is saved; the error is logged,
+            // not rethrown.
             e.logError()
         }
     } else {
-        // Below API 23 no runtime request is made.
+        // requestPermissions exists from API 23; below that nothing is asked.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             activity.requestPermissions(
 
@@ -45,6 +46,6 @@ suspend fun requestDelayAfterAction2(timeout: Long, activity: IckContributeProdu
             )
         }
     }
-    // Suspends for the timeout even right after a permission request.
+    // Runs on both paths, so the caller always waits the full timeout.
     delay(timeout)
 }
