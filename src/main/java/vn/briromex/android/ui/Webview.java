@@ -30,6 +30,7 @@ import java.util.HashMap;
 import vn.briromex.android.R;
 import vn.briromex.android.core.AbstractActivity;
 import vn.briromex.android.utils.Logger;
+import vn.briromex.android.utils.ViewUtils;
 
 public class Webview extends android.widget.RelativeLayout {
     private ChromeClient chromeClient;
@@ -188,7 +189,7 @@ public class Webview extends android.widget.RelativeLayout {
 
                     HashMap<String, String> headers = new HashMap<String, String>();
                     headers.put("XXX-SERVER-ID", "SAMPLE-APP");
-                    if (!TextUtils.isEmpty(authToken)) {
+                    if (!TextUtils.isEmpty(authToken) && ViewUtils.needsAuthToken(Uri.parse(url).getHost())) {
                         headers.put("icheck-token", authToken);
                     }
                     webView.loadUrl(url, headers);
