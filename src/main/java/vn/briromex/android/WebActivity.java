@@ -295,6 +295,12 @@ public class WebActivity extends AbstractActivity implements View.OnClickListene
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        webView.resumeWebView();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         webView.pauseWebView();

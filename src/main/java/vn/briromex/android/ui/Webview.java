@@ -372,6 +372,12 @@ public class Webview extends android.widget.RelativeLayout {
         }
     }
 
+    public void resumeWebView() {
+        if (this.webView != null) {
+            this.webView.onResume();
+        }
+    }
+
     public WebBackForwardList getBackForwardList() {
         return this.webView.copyBackForwardList();
     }
