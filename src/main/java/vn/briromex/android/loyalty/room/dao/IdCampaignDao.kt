@@ -18,6 +18,6 @@ interface IdCampaignDao {
     fun insertIDCampaign(obj : ICKCampaignId)
 
     @Query ( "SELECT * FROM icheck_campaign_id WHERE id = :idCampaign")
-    fun getIDCampaignByID(idCampaign  : Long) : ICKCampaignId
+    fun getIDCampaignByID(idCampaign  : Long) : ICKCampaignId?
 
 }
