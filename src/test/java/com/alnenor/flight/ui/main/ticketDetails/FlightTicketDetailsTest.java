@@ -189,6 +189,10 @@ public class FlightTicketDetailsTest {
         FlightPaymentFragment payment = (FlightPaymentFragment) FlightTestSupport.current(main);
         double total = payment.mViewModel.mDepartTicket.getValue().getOutbound().getTicketdetail().getGrandTotal() + 40000 + 2 * 65000 + 60000;
         assertEquals(total, payment.mViewModel.mTotalPrice.getValue(), 0.5);
+        // the details from the payment screen price the two portions too
+        assertEquals(2 * 65000, openDetails(main, payment).mViewModel.mMealDepartPrice.getValue(), 0.5);
+        main.onBackPressed();
+        FlightTestSupport.await(() -> FlightTestSupport.current(main) == payment && payment.getView() != null);
         assertEquals(total, FlightTestSupport.payThroughHost(payment).getOrder().getAmount(), 0.5);
     }
 

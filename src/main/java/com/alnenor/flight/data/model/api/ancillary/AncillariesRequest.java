@@ -107,8 +107,9 @@ public class AncillariesRequest implements Parcelable {
 
     /**
      * Rebuilds the per-direction meal totals from scratch and then refreshes the seats. Each
-     * option adds its price once plus its quantity to the count. Two departure options priced
-     * 50000 and 30000 with quantities 1 and 2 give a count of 3 and an amount of 80000.
+     * option adds its price times its quantity, and its quantity to the count. Two departure
+     * options priced 50000 and 30000 with quantities 1 and 2 give a count of 3 and an amount of
+     * 110000.
      */
     public void calMealAmount() {
         // Zeroing first lets repeated calls avoid accumulating. With a null list, every total
@@ -120,10 +121,10 @@ public class AncillariesRequest implements Parcelable {
         }
         for (FoodAncillary foodAncillary : mealOptions) {
             if (foodAncillary.isDeparture()) {
-                mealDepartAmount += foodAncillary.getPrice();
+                mealDepartAmount += foodAncillary.getPrice() * foodAncillary.getSelectedDish();
                 mealDepartCount += foodAncillary.getSelectedDish();
             } else {
-                mealReturnAmount += foodAncillary.getPrice();
+                mealReturnAmount += foodAncillary.getPrice() * foodAncillary.getSelectedDish();
                 mealReturnCount += foodAncillary.getSelectedDish();
             }
         }
