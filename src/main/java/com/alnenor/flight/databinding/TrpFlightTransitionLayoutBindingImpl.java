@@ -177,6 +177,7 @@ public class TrpFlightTransitionLayoutBindingImpl extends TrpFlightTransitionLay
         }
         com.alnenor.flight.data.model.api.Airline airline = mAirline;
         java.lang.String airlineLogo = null;
+        java.lang.String airlineName = null;
         com.alnenor.flight.data.model.api.TicketProperties ticketInfo = mTicketInfo;
         com.alnenor.flight.data.model.api.TicketDetail ticketdetail = null;
         java.lang.String arrivalAirportName = null;
@@ -199,7 +200,7 @@ public class TrpFlightTransitionLayoutBindingImpl extends TrpFlightTransitionLay
         int tvFlightCategoryVisibility = 0;
 
         // This runs when airline changed or a full rebind is pending. A null airline leaves the
-        // logo URL null.
+        // logo URL and the name null.
         if ((dirtyFlags & 0x5L) != 0) {
 
 
@@ -207,6 +208,8 @@ public class TrpFlightTransitionLayoutBindingImpl extends TrpFlightTransitionLay
                 if (airline != null) {
                     // read airline.logo
                     airlineLogo = airline.getLogo();
+                    // read airline.name
+                    airlineName = airline.getName();
                 }
         }
         // If ticketInfo is null, every string stays null. The trp_flight_way texts are still
@@ -285,16 +288,16 @@ public class TrpFlightTransitionLayoutBindingImpl extends TrpFlightTransitionLay
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDepartFlight, stringValueGetDescriptionGetFacilitiesC);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFlightCategory, aircraftTypeString);
             this.tvFlightCategory.setVisibility(tvFlightCategoryVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameAirline, departureAirportName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReturnFlight, string);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimeLanding, arrivalTimeStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimeTakeOff, departureTimeStr);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // The logo reloads only on an airline change or a full rebind, not when ticketInfo
-            // changes.
+            // The logo and the name reload only on an airline change or a full rebind, not when
+            // ticketInfo changes.
             com.alnenor.flight.utils.DataBindingUtils.setImageUrl(this.imgIconAirline, airlineLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameAirline, airlineName);
         }
     }
     /* flag mapping
