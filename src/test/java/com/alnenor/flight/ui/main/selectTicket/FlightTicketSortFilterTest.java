@@ -144,4 +144,34 @@ public class FlightTicketSortFilterTest {
         FlightTestSupport.await(() -> loaded(activity) && fifth.equals(fares.mViewModel.mSearchTicketRequest.getValue().getDepartDate()));
         assertEquals(fifth.replace('-', '/'), tickets(activity).get(0).getOutbound().getDepartureDayStr());
     }
+
+    @Test
+    public void filterSheetOpenWhenTheScreenTurns() {
+        FlightMainActivity activity = FlightTestSupport.fromLink();
+        FlightTestSupport.search(activity, "SGN", "HUI", 3);
+        FlightTestSupport.await(() -> loaded(activity));
+        host.Taps.tap(activity.findViewById(R.id.btnFlightFilter));
+        FlightTestSupport.await(() -> shown(activity, FilterTicketDialogFragment.class) != null);
+        FlightMainActivity turned = turn(activity);
+        // the sheet, which lost what it filtered, is closed; the fares stay
+        assertEquals(null, shown(turned, FilterTicketDialogFragment.class));
+        assertTrue(FlightTestSupport.current(turned) instanceof FlightSelectTicketFragment);
+    }
+
+    /** Turns the screen: the activity is made again by the system, its fragments restored. */
+    private static FlightMainActivity turn(FlightMainActivity activity) {
+        FlightMainActivity[] again = new FlightMainActivity[1];
+        FlightTestSupport.app().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(android.app.Activity a, android.os.Bundle state) { if (a instanceof FlightMainActivity) again[0] = (FlightMainActivity) a; }
+            @Override public void onActivityStarted(android.app.Activity a) { }
+            @Override public void onActivityResumed(android.app.Activity a) { }
+            @Override public void onActivityPaused(android.app.Activity a) { }
+            @Override public void onActivityStopped(android.app.Activity a) { }
+            @Override public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle state) { }
+            @Override public void onActivityDestroyed(android.app.Activity a) { }
+        });
+        activity.recreate();
+        FlightTestSupport.await(() -> again[0] != null);
+        return again[0];
+    }
 }

@@ -65,6 +65,12 @@ public class FilterTicketDialogFragment extends BaseDaggerDialogFragment<TrpFlig
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A sheet that the system made again (a turn of the screen) has lost its filter and
+        // listener, so it is closed.
+        if (mCurrentFilter == null) {
+            dismiss();
+            return;
+        }
         setupViews();
     }
 
