@@ -158,6 +158,18 @@ public class FlightTicketSortFilterTest {
         assertTrue(FlightTestSupport.current(turned) instanceof FlightSelectTicketFragment);
     }
 
+    @Test
+    public void fareNoticeOpenWhenTheScreenTurns() {
+        FlightMainActivity activity = FlightTestSupport.fromLink();
+        FlightSelectTicketFragment fares = FlightTestSupport.search(activity, "SGN", "HUI", 3);
+        FlightTestSupport.tapRow(fares.mViewDataBinding.rvTickets, 0);
+        FlightTestSupport.await(() -> fares.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof androidx.fragment.app.DialogFragment));
+        FlightMainActivity turned = turn(activity);
+        // the notice, whose message was not kept, is closed; the fares stay
+        FlightTestSupport.await(() -> FlightTestSupport.current(turned) instanceof FlightSelectTicketFragment);
+        FlightTestSupport.await(() -> FlightTestSupport.current(turned).getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof androidx.fragment.app.DialogFragment));
+    }
+
     /** Turns the screen: the activity is made again by the system, its fragments restored. */
     private static FlightMainActivity turn(FlightMainActivity activity) {
         FlightMainActivity[] again = new FlightMainActivity[1];

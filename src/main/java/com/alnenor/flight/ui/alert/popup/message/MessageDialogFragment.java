@@ -72,9 +72,15 @@ public class MessageDialogFragment extends BaseDaggerDialogFragment<TrpFlightAle
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A dialog that the system made again (a turn of the screen) has lost its message, so it
+        // is closed.
+        if (message == null) {
+            dismiss();
+            return;
+        }
         setupDialogFragment();
-        // The message must already be set, through show() or setMessage(). setupDialogFragment()
-        // and onKey() read it without a null check.
+        // The message is set here, through show() or setMessage(). setupDialogFragment() and
+        // onKey() read it without a null check.
         mViewModel.setMessage(message);
         mViewModel.setNavigator(this);
     }
