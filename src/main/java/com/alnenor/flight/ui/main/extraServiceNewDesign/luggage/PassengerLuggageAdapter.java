@@ -37,6 +37,7 @@ public class PassengerLuggageAdapter extends RecyclerView.Adapter<PassengerLugga
         if(data != null){
             items.clear();
             items.addAll(data);
+            notifyDataSetChanged();
         }
         this.onItemSelectListener = onItemSelectListener;
     }
