@@ -44,6 +44,16 @@ public class TicketFilterProcessImplTest {
         assertEquals(Collections.singletonList(11L), tids(result.getTickets()));
     }
 
+    @Test
+    public void noPriceBoundKeepsEveryPrice() {
+        TicketsContainer inbound = new TicketsContainer();
+        inbound.setTickets(Arrays.asList(ticket(11, 1, "ECO", 800000, 1), ticket(12, 1, "BUS", 2000000, 1)));
+        // the price bar at zero leaves no bound, as the filter sheet applies it
+        SearchTicketFilter filter = new Gson().fromJson("{\"duration\":10800000}", SearchTicketFilter.class);
+
+        assertEquals(Arrays.asList(11L, 12L), tids(process.filterTicket(inbound, ticket(1, 1, "ECO", 900000, 1), filter).getTickets()));
+    }
+
     private static List<Long> tids(List<Ticket> tickets) {
         List<Long> out = new ArrayList<>();
         for (Ticket t : tickets) out.add(t.getTid());
