@@ -338,6 +338,11 @@ public class HotelHistoryItem implements Parcelable
         } else {
             adultSurcharge = in.readDouble();
         }
+        childrenAges = new ArrayList<>();
+        in.readList(childrenAges, Integer.class.getClassLoader());
+        childrenSurcharges = new ArrayList<>();
+        in.readList(childrenSurcharges, Double.class.getClassLoader());
+        vatInvoiceInfo = (VatInvoiceInfo) in.readSerializable();
     }
 
     /**
@@ -473,6 +478,9 @@ public class HotelHistoryItem implements Parcelable
             dest.writeByte((byte) 1);
             dest.writeDouble(adultSurcharge);
         }
+        dest.writeList(childrenAges);
+        dest.writeList(childrenSurcharges);
+        dest.writeSerializable(vatInvoiceInfo);
     }
 
     @Override

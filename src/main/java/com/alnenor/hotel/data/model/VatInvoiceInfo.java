@@ -3,10 +3,12 @@ package com.alnenor.hotel.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * State of the VAT invoice asked for a booking: resolved once the invoice has been issued.
  */
-public class VatInvoiceInfo {
+public class VatInvoiceInfo implements Serializable {
 
     @SerializedName("resolved")
     @Expose

@@ -334,4 +334,24 @@ public class HotelHistoryTest {
         waitFor(() -> booking(id).has("vatInvoiceInfo"));
         assertEquals("0101234567", booking(id).getAsJsonObject("vatInvoiceInfo").get("taxCode").getAsString());
     }
+
+    /**
+     * A booking with children and a VAT invoice, passed between screens in a Parcel, keeps the
+     * children's ages and surcharges and the invoice, and so its room total.
+     */
+    @Test
+    public void bookingWithChildrenKeepsThemThroughAParcel() {
+        HotelTestSupport.fromLink();
+        HotelHistoryItem item = com.alnenor.hotel.config.HotelSDKManager.getInstance().getSdkContainer().gson.fromJson("{\"id\":7,\"finalPrice\":1000000,"
+                + "\"paymentMethodFee\":10000,\"adultSurcharge\":50000,\"childrenAges\":[5,8],\"childrenSurcharges\":[20000,30000],"
+                + "\"vatInvoiceInfo\":{\"resolved\":true,\"taxCode\":\"0101234567\"}}", HotelHistoryItem.class);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        item.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        HotelHistoryItem passed = HotelHistoryItem.CREATOR.createFromParcel(parcel);
+        assertEquals(java.util.Arrays.asList(5, 8), passed.getChildrenAges());
+        assertEquals(java.util.Arrays.asList(20000.0, 30000.0), passed.getChildrenSurcharges());
+        assertEquals("0101234567", passed.getVatInvoiceInfo().taxCode);
+        assertEquals(item.getRoomTotalAmount(), passed.getRoomTotalAmount());
+    }
 }
