@@ -101,6 +101,7 @@ public class TrpHotelMarker extends View {
             mArrowHeight = a.getDimensionPixelSize(R.styleable.TrpHotelMarker_arrowHeight, mArrowHeight);
             a.recycle();
         }
+        mPrice = (double) price;
 
         mPadding = mNormalPadding;
         mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

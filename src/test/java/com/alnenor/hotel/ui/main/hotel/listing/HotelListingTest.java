@@ -190,4 +190,23 @@ public class HotelListingTest {
         waitFor(() -> detail.getViewModel().hotelDetail.getValue() != null);
         assertEquals("Mỹ Khê Hotel", detail.mViewDataBinding.tvHotelName.getText().toString());
     }
+
+    /**
+     * A map marker declared with its price, as a layout gives it, is tinted by that price's band,
+     * as one given the same price by the map.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void markerDeclaredWithAPriceShowsItsBand() {
+        HotelMainActivity activity = HotelTestSupport.fromLink();
+        com.alnenor.hotel.view.TrpHotelMarker declared = new com.alnenor.hotel.view.TrpHotelMarker(activity,
+                org.robolectric.Robolectric.buildAttributeSet().addAttribute(R.attr.price, "3000000").build());
+        com.alnenor.hotel.view.TrpHotelMarker given = new com.alnenor.hotel.view.TrpHotelMarker(activity);
+        given.setPrice(3000000.0);
+        for (android.view.View marker : new android.view.View[]{declared, given}) {
+            marker.measure(0, 0);
+            marker.layout(0, 0, marker.getMeasuredWidth(), marker.getMeasuredHeight());
+        }
+        assertTrue(HotelTestSupport.drawn(given).sameAs(HotelTestSupport.drawn(declared)));
+    }
 }
