@@ -43,11 +43,9 @@ class AlnenorFlightLauncherActivity : androidx.appcompat.app.AppCompatActivity()
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_CODE) {
-            // The activity finishes only when the flight result is cancelled or has no data. Any
-            // other result leaves it open.
-            if (data == null || resultCode == RESULT_CANCELED) {
-                finish()
-            }
+            // This activity only starts the flight SDK and shows nothing, so it finishes with whatever
+            // result the SDK returns.
+            finish()
         }
     }
 

@@ -44,9 +44,12 @@ public final class FlightTestSupport {
         await(() -> (started[0] = shadowOf(host).getNextStartedActivity()) != null
                 && started[0].getComponent().getClassName().equals(com.lanbelix.connector.AlnenorFlightLauncherActivity.class.getName()));
         await(link::isFinishing); // the mini app started, the link screen closes
-        Activity launcher = Robolectric.buildActivity(com.lanbelix.connector.AlnenorFlightLauncherActivity.class, started[0]).setup().get();
+        launcher = Robolectric.buildActivity(com.lanbelix.connector.AlnenorFlightLauncherActivity.class, started[0]).setup().get();
         return open(shadowOf(launcher).getNextStartedActivity());
     }
+
+    /** The connector's launcher that fromLink went through. */
+    public static Activity launcher;
 
     /** Opens the SDK's main screen that a host started and waits for its login. */
     public static FlightMainActivity open(Intent intent) {

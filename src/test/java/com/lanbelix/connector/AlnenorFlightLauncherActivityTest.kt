@@ -122,6 +122,17 @@ class AlnenorFlightLauncherActivityTest {
         assertTrue(back.javaClass.simpleName + ": " + repaid, back is FlightOrderDetailFragment && repaid.contains("$held\n") && repaid.contains("Đã thanh toán\n"))
     }
 
+    /** The SDK handing back its result with data (a booking) closes the launcher too: the user is back in the app, not on an empty screen. */
+    @Test
+    fun sdkResultWithDataClosesTheLauncher() {
+        val main = FlightTestSupport.fromLink()
+        val launcher = FlightTestSupport.launcher
+        main.sendResult("{}")
+        assertTrue(main.isFinishing)
+        shadowOf(launcher).receiveResult(main.intent, shadowOf(main).resultCode, shadowOf(main).resultIntent)
+        assertTrue(launcher.isFinishing)
+    }
+
     /** On the host's payment screen opened for an order: VNPay QR chosen, its transaction confirmed paid at the gateway; the screen closes. */
     private fun payByQr(app: vn.synoren.terra.core.android.terra.TerraApp, opened: Intent) {
         val paid = opened.getParcelableExtra<PaymentV2Request>("extra_payment_request")!!.order

@@ -44,11 +44,9 @@ class AlnenorHotelLauncherActivity : androidx.appcompat.app.AppCompatActivity() 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_CODE) {
-            // The activity finishes only when the hotel result is cancelled or has no data. Any
-            // other result leaves it open.
-            if (data == null || resultCode == RESULT_CANCELED) {
-                finish()
-            }
+            // This activity only starts the hotel SDK and shows nothing, so it finishes with whatever
+            // result the SDK returns.
+            finish()
         }
     }
 

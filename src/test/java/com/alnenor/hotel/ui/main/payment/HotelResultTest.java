@@ -40,4 +40,23 @@ public class HotelResultTest {
         assertTrue(launcher.isFinishing());
         HotelTestSupport.close();
     }
+
+    /**
+     * The SDK handing back its result with data (the booking paid) closes the app's launcher too:
+     * the user is back in the app, not on an empty screen.
+     */
+    @Test
+    public void sdkResultWithDataReturnsToTheApp() {
+        HotelMainActivity activity = HotelTestSupport.fromLink();
+        Activity launcher = HotelTestSupport.launcher;
+        com.alnenor.hotel.data.model.HotelDetailRequest request = new com.alnenor.hotel.data.model.HotelDetailRequest();
+        request.setCheckIn("01-06-2030");
+        request.setCheckOut("02-06-2030");
+        activity.sendResult(new com.alnenor.hotel.data.model.HotelBookingInformation(request,
+                new com.google.gson.Gson().fromJson("{\"finalPrice\":1800000}", com.alnenor.hotel.data.model.HotelPriceResponse.class), null));
+        assertTrue(activity.isFinishing());
+        shadowOf(launcher).receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        assertTrue(launcher.isFinishing());
+        HotelTestSupport.close();
+    }
 }
