@@ -74,7 +74,7 @@ class IckContributeProductStep1Fragment : Fragment() {
         if (android.os.Build.VERSION.SDK_INT >= 33) {
             requireContext().registerReceiver(receiver, IntentFilter("contributions_action"), android.content.Context.RECEIVER_NOT_EXPORTED)
         } else {
-            requireContext().registerReceiver(receiver, IntentFilter("contributions_action"))
+            requireContext().registerReceiver(receiver, IntentFilter("contributions_action"), requireContext().packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null)
         }
     }
 

@@ -102,11 +102,12 @@ class IckContributeProductStep2Fragment : BaseFragmentMVVM() {
         })
         val intentFilter = IntentFilter("contributions_action")
         // RECEIVER_NOT_EXPORTED limits delivery to broadcasts sent from this app (API 33+; the
-        // androidx.core on the classpath has no ContextCompat.registerReceiver with flags).
+        // androidx.core on the classpath has no ContextCompat.registerReceiver with flags). Below 33
+        // the same is done by a signature permission that only this app holds (see the manifest).
         if (android.os.Build.VERSION.SDK_INT >= 33) {
             requireContext().registerReceiver(broadcastReceiver, intentFilter, android.content.Context.RECEIVER_NOT_EXPORTED)
         } else {
-            requireContext().registerReceiver(broadcastReceiver, intentFilter)
+            requireContext().registerReceiver(broadcastReceiver, intentFilter, requireContext().packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null)
         }
     }
 
