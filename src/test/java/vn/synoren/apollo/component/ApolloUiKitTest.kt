@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import vn.synoren.apollo.ApolloTheme
 import vn.synoren.apollo.R
+import vn.synoren.apollo.component.aleraction.ApolloAlertActionBuilder
 import vn.synoren.apollo.component.bottomsheet.ApolloActionSheet
 import vn.synoren.apollo.component.bottomsheet.ApolloItemActionSheetDataStore
 import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
@@ -72,6 +73,19 @@ class ApolloUiKitTest {
         host.Taps.tap(alert.findViewById(R.id.btnPrimary)!!)
         assertEquals(true, confirmed)
         assertEquals(false, alert.isShowing)
+    }
+
+    /** An action alert open when the activity is recreated (a rotation) closes: its actions can't come back, so it doesn't show empty. */
+    @Test
+    fun alertActionClosesWhenTheActivityIsRecreated() {
+        ApolloTheme.createInstance(ApplicationProvider.getApplicationContext())
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        ApolloAlertActionBuilder().withTitle("Chia sẻ").addAction("Sao chép liên kết") {}.build()
+            .show(controller.get().supportFragmentManager, "alert")
+        shadowOf(Looper.getMainLooper()).idle()
+        val recreated = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(recreated.supportFragmentManager.findFragmentByTag("alert"))
     }
 
     /** A decimal quantity of millions is kept and shown whole, not cut to its leading digits. */

@@ -12,8 +12,8 @@ import vn.synoren.apollo.databinding.ApolloLayoutAlertActionBinding
 import vn.synoren.apollo.databinding.ApolloLayoutAlertActionItemBinding
 
 /**
- * Fields are plain properties rather than fragment arguments, so an instance recreated by the
- * framework starts with the defaults: no title, no content and no buttons.
+ * Fields are plain properties rather than fragment arguments, and the actions can't be saved, so an
+ * instance recreated by the framework closes itself rather than show no title, content or buttons.
  */
 class ApolloAlertAction(
     var title: String? = null,
@@ -26,6 +26,9 @@ class ApolloAlertAction(
         // Must run in onCreate, before the dialog is created, for the no-title flag and full-width
         // style to apply.
         setStyle(STYLE_NO_TITLE, R.style.ApolloDialogFullWidthStyle)
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
     }
 
     override fun onCreateView(
