@@ -79,6 +79,18 @@ class LoyaltyConsumerScreensTest {
         waitFor { qr.viewModel.membershipQr.value.let { it != null && it != first } }
     }
 
+    /** The tier bar, laid out and bound again (as a refreshed member is), moves its track to the new progress. */
+    @Test
+    fun tierBarFollowsANewProgress() {
+        val qr = membershipScreen()
+        val bar = qr.viewDataBinding.content.tierProgress
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); qr.viewModel.tierProgress.value != null && bar.width > 0 }
+        bar.setDataStore(qr.viewModel.tierProgress.value!!.copy(process = 50f))
+        shadowOf(Looper.getMainLooper()).idle()
+        val radius = bar.resources.getDimensionPixelSize(R.dimen.loyalty_consumer_item_tier_process_thumb_size) / 2
+        assertEquals((radius + 0.5f * (bar.width - radius)).toInt(), bar.findViewById<View>(R.id.track).layoutParams.width)
+    }
+
     /** Waits a tap's interval (the SDK's buttons drop a tap within 600 ms of the last one), then taps. */
     private fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -26,12 +26,14 @@ class TierProgressView @JvmOverloads constructor(
     private val thumbSize = context.resources.getDimensionPixelSize(R.dimen.loyalty_consumer_item_tier_process_thumb_size)
     private val thumbRadius = thumbSize / 2
     private var progressPercent = 0f
+    private var laidOutPercent: Float? = null
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
 
-        // Both sizes depend on width, so they are recomputed only when the bounds change.
-        if (changed) {
+        // Both sizes depend on width and progress, so they are recomputed when either changes.
+        if (changed || laidOutPercent != progressPercent) {
+            laidOutPercent = progressPercent
             // The track starts at thumbRadius so that at 0% it still reaches the thumb's center.
             // For example, width 300, radius 10 and 50% give 10 + 0.5 * 290 = 155.
             val progressWidth = thumbRadius + (progressPercent / 100f) * (width - thumbRadius)
@@ -51,6 +53,7 @@ class TierProgressView @JvmOverloads constructor(
     fun setDataStore(dataStore: TierProcessDataStore) {
         // Clamping keeps the track and the thumb inside the bar when the value is out of range.
         progressPercent = min(max(dataStore.process, 0f), 100f)
+        requestLayout()
 
         // Tint the active track drawable with the brand color.
         AppCompatResources.getDrawable(context, R.drawable.loyalty_consumer_bg_active_progress)?.run {
