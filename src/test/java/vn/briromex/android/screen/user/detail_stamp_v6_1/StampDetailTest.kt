@@ -24,6 +24,7 @@ import vn.synoren.terra.TerraTesting.waitFor
 import android.Manifest
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.robolectric.RuntimeEnvironment
@@ -96,6 +97,26 @@ class StampDetailTest {
         assertTrue(bottom(R.id.tvHotline) <= top(R.id.tvEmail))
         Taps.tap(screen.binding.recyclerView.findViewById(R.id.tvHotline))
         assertEquals("tel:19006189", shadowOf(screen).nextStartedActivity.data.toString())
+    }
+
+    /** The product's two pictures turn every 5 s while shown; scrolled off screen they hold still, and turn again once back. */
+    @Test
+    fun productPicturesTurnOnlyWhileShown() {
+        val screen = opened("icheck://evs61?code=QR0001", StampDetailActivity::class.java)
+        val list = screen.binding.recyclerView
+        waitFor { list.findViewById<ViewPager>(R.id.viewPager)?.adapter?.count == 2 }
+        val pictures = list.findViewById<ViewPager>(R.id.viewPager)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        waitFor { !pictures.isAttachedToWindow }
+        val page = pictures.currentItem
+        val end = System.currentTimeMillis() + 7_000
+        while (System.currentTimeMillis() < end) {
+            AppScreens.settle(100)
+            assertEquals("the pictures turned off screen", page, pictures.currentItem)
+        }
+        list.scrollToPosition(0)
+        waitFor { pictures.isShown }
+        waitFor { pictures.currentItem != page }
     }
 
     /** An older (v6) stamp link reaches the same stamp service with the code its address carries. */

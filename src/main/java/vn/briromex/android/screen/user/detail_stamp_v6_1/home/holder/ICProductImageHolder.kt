@@ -1,6 +1,7 @@
 package vn.briromex.android.screen.user.detail_stamp_v6_1.home.holder
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 import io.reactivex.Observable
@@ -16,12 +17,24 @@ import vn.briromex.android.network.models.ICMedia
 import vn.briromex.android.screen.user.detail_stamp_v6_1.home.adapter.BannerAdapter
 
 /**
- * Shows a carousel of ICMedia pages that advances automatically every 5 seconds.
+ * Shows a carousel of ICMedia pages that advances automatically every 5 seconds while it is attached.
  */
 class ICProductImageHolder(parent: ViewGroup, val binding: ItemProductImageBinding = ItemProductImageBinding.inflate(LayoutInflater.from(parent.context), parent, false)) : BaseViewHolder<Any>(binding.root) {
     private var disposable: Disposable? = null
 
     private val adapter = BannerAdapter()
+
+    init {
+        // The countdown runs only while the carousel is attached: the list or its closing screen
+        // detaching it stops the countdown, and attaching it again starts a new one.
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) = countDownToNext()
+
+            override fun onViewDetachedFromWindow(v: View) {
+                disposable?.dispose()
+            }
+        })
+    }
 
     override fun bind(obj: Any) {
         // obj must be a List<ICMedia>. The element type is not checked here.
@@ -65,6 +78,7 @@ class ICProductImageHolder(parent: ViewGroup, val binding: ItemProductImageBindi
         // advances twice in one interval.
         disposable?.dispose()
         disposable = null
+        if (!itemView.isAttachedToWindow) return
 
         // The wait runs off the main thread, but the page change is delivered on the main thread
         // because it touches the view.
