@@ -339,6 +339,24 @@ class AppCoreTest {
         home.destroy()
     }
 
+    /** The home page's banner of two pictures turns while shown, and stands still once the home screen is closed. */
+    @Test
+    fun homeBannerStopsTurningOnceTheScreenCloses() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val list = home.get().supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().first().binding.recyclerView
+        var banner: androidx.viewpager.widget.ViewPager? = null
+        waitFor("the banner") { (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<android.view.ViewGroup>()
+            .firstNotNullOfOrNull { row -> (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<androidx.viewpager.widget.ViewPager>().firstOrNull() }
+            .also { banner = it }?.adapter?.count == 2 }
+        waitFor("the banner's next picture") { banner!!.currentItem == 1 }
+        home.pause().stop().destroy()
+        val end = System.currentTimeMillis() + 7_000
+        while (System.currentTimeMillis() < end) {
+            AppScreens.settle(100)
+            assertEquals("the closed screen's banner turned", 1, banner!!.currentItem)
+        }
+    }
+
     /** The results screen's section (a list) that [kind] tells, once found and scrolled to. */
     private fun section(screen: Activity, kind: (List<*>) -> Boolean): View {
         val list = screen.findViewById<RecyclerView>(R.id.rcvSearchResult)

@@ -1,5 +1,6 @@
 package vn.briromex.android.component.banner
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -22,6 +23,18 @@ class SlideBannerV2Holder(parent: ViewGroup, val icTrackingHomePageFragment: ICT
 
     private var disposable: Disposable? = null
     private var listener: IBannerV2Listener? = null
+
+    init {
+        // The countdown runs only while the banner is attached: the list or its closing screen
+        // detaching it stops the countdown, and attaching it again starts a new one.
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) = countDownToNext()
+
+            override fun onViewDetachedFromWindow(v: View) {
+                disposable?.dispose()
+            }
+        })
+    }
 
     fun bind(obj: ICAdsNew, listener: IBannerV2Listener) {
         this.listener = listener
@@ -70,6 +83,7 @@ class SlideBannerV2Holder(parent: ViewGroup, val icTrackingHomePageFragment: ICT
         // The pending timer is dropped so only one advance is ever scheduled.
         disposable?.dispose()
         disposable = null
+        if (!itemView.isAttachedToWindow) return
         disposable = Observable.timer(5, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
