@@ -1,5 +1,6 @@
 package vn.briromex.android.component.banner
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -17,6 +18,19 @@ import vn.briromex.android.ui.layout.HeightWrappingViewPager
 class SlideBannerHolder(parent: ViewGroup) : RecyclerView.ViewHolder(ViewHelper.createSlideBannerHolder(parent.context)) {
     private var disposable: Disposable? = null
     private var listener: IBannerListener? = null
+
+    init {
+        // The countdown runs only while the banner is attached: the list or its closing screen
+        // detaching it stops the countdown, and attaching it again starts a new one.
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) = countDownToNext()
+
+            override fun onViewDetachedFromWindow(v: View) {
+                disposable?.dispose()
+            }
+        })
+    }
+
     fun bind(obj: List<ICAds>, listener: IBannerListener) {
         this.listener = listener
         val parent = itemView as ViewGroup
@@ -46,7 +60,7 @@ class SlideBannerHolder(parent: ViewGroup) : RecyclerView.ViewHolder(ViewHelper.
         indicator.bind(obj.size)
 
 
-        // Binding starts the first countdown.
+        // Binding starts the first countdown when the banner is attached; else attaching starts it.
         countDownToNext()
     }
 
@@ -55,6 +69,7 @@ class SlideBannerHolder(parent: ViewGroup) : RecyclerView.ViewHolder(ViewHelper.
         // Disposing the pending timer keeps at most one advance scheduled.
         disposable?.dispose()
         disposable = null
+        if (!itemView.isAttachedToWindow) return
 
         disposable = Observable.timer(5, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
