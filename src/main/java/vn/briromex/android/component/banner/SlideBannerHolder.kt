@@ -34,7 +34,7 @@ class SlideBannerHolder(parent: ViewGroup) : RecyclerView.ViewHolder(ViewHelper.
     fun bind(obj: List<ICAds>, listener: IBannerListener) {
         this.listener = listener
         val parent = itemView as ViewGroup
-        val viewpager = parent.getChildAt(0) as HeightWrappingViewPager
+        val viewpager = parent.getChildAt(1) as HeightWrappingViewPager
         // Pages left from a previous bind are removed before the new adapter is set.
         viewpager.removeAllViews()
         viewpager.adapter = SlideBannerAdapter(obj, listener)
@@ -56,7 +56,7 @@ class SlideBannerHolder(parent: ViewGroup) : RecyclerView.ViewHolder(ViewHelper.
             }
         })
 
-        val indicator = parent.getChildAt(1) as IndicatorLineHorizontal
+        val indicator = parent.getChildAt(2) as IndicatorLineHorizontal
         indicator.bind(obj.size)
 
 
@@ -76,7 +76,7 @@ class SlideBannerHolder(parent: ViewGroup) : RecyclerView.ViewHolder(ViewHelper.
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     val parent = itemView as ViewGroup
-                    val index = 0
+                    val index = 1
                     (parent.getChildAt(index) as HeightWrappingViewPager?)?.let { view ->
                         val count = (view.adapter?.count ?: 0) - 1
                         val currentIndex = view.currentItem
