@@ -70,6 +70,9 @@ class Adapter(private val listData: List<MediaLogic>, val onNextSlide: () -> Uni
             binding.urlPlayerView.visibility = View.GONE
             binding.youtubePlayerView.visibility = View.GONE
             binding.progress.visibility = View.VISIBLE
+            // A YouTube player plays in the view that loaded it: an item new to this holder drops
+            // the one it had elsewhere, and onPlay loads its video in this holder's view.
+            if (this.mediaLogic !== mediaLogic) mediaLogic.youTubePlayer = null
             this.mediaLogic = mediaLogic
             // Only the first item starts on bind. The other video items start only when onPlay is
             // called on their holder.
@@ -119,7 +122,7 @@ class Adapter(private val listData: List<MediaLogic>, val onNextSlide: () -> Uni
         }
 
         fun onPlay() {
-            // Players live on the MediaLogic, not on this holder, so each item builds its player
+            // Players live on the MediaLogic, not on this holder, so each item builds its ExoPlayer
             // at most once; a rebound holder only resumes the existing player in the else branch.
             if (mediaLogic?.youTubePlayer == null && mediaLogic?.urlPlayer == null) {
                 // With no src there is nothing to play. The progress indicator set in bind stays
@@ -199,8 +202,9 @@ class Adapter(private val listData: List<MediaLogic>, val onNextSlide: () -> Uni
 
                         }, IFramePlayerOptions.Builder().controls(0).rel(0).build())
                     } catch (e: Exception) {
-                        // If initialize throws, the existing player is fetched, stored and given
-                        // this video. No state listener is attached on this path.
+                        // If initialize throws, this view already has its player: it is fetched,
+                        // stored and given this video. It keeps the state listener that the view's
+                        // first initialize attached, which reads this holder's item.
                         binding.youtubePlayerView.getYouTubePlayerWhenReady(object :
                             YouTubePlayerCallback {
                             override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
