@@ -28,10 +28,11 @@ class VnPayMissionActivity : Hilt_VnPayMissionActivity() {
 
     private fun initObserverData() {
         viewModel.listMission.observe(this) {
-            // Only successful pages reach the adapter; an Error result is dropped here and nothing
-            // is shown.
+            // Only successful loads reach the adapter; an Error result is dropped here and nothing
+            // is shown. A success holds every mission loaded so far: the adapter takes those it
+            // lacks, all of them when the screen was recreated.
             if (it is ICResult.Success) {
-                adapter.addListData(it.data)
+                adapter.addListData(it.data.drop(adapter.getListData().size))
             }
         }
     }
@@ -48,7 +49,7 @@ class VnPayMissionActivity : Hilt_VnPayMissionActivity() {
         })
         binding.rvMission.layoutManager = LinearLayoutManager(this)
         binding.rvMission.adapter = adapter
-        // Loads the first page, with offset 0.
+        // Loads the next page: the first, with offset 0, on a new screen.
         viewModel.getMission()
     }
 }

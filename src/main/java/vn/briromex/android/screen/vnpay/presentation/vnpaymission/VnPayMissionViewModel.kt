@@ -17,7 +17,9 @@ class VnPayMissionViewModel @Inject constructor(
 ) :
     BaseViewModel() {
     private val _listMission = MutableLiveData<ICResult<List<Mission>>>()
+    /** Every mission loaded so far, so that a recreated screen shows them all again. */
     val listMission: LiveData<ICResult<List<Mission>>> get() = _listMission
+    private val missions = mutableListOf<Mission>()
     /**
      * This counts requests, not items: the first call sends 0, the next 1, and so on.
      */
@@ -33,7 +35,7 @@ class VnPayMissionViewModel @Inject constructor(
             if (result is ICResult.Error) {
                 offset-=1
             }
-            _listMission.value = result
+            _listMission.value = if (result is ICResult.Success) ICResult.Success(missions.apply { addAll(result.data) }.toList()) else result
             }
         }
     }
