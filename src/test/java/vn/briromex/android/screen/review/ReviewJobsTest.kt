@@ -275,6 +275,33 @@ class ReviewJobsTest {
         }
     }
 
+    /** The phone is turned while the review form's seller sheet shows: the form comes back, the sheet closed. */
+    @Test
+    fun sellerSheetClosesWhenTheFormIsTurned() {
+        AppScreens.signIn()
+        val home = AppScreens.start(Intent(app, HomeActivity::class.java)) as HomeActivity
+        Taps.tap(home.findViewById(R.id.tvFeed))
+        waitForText(home, "Sữa tươi Ba Vì 1L")
+        AppScreens.tap(home, "Sữa tươi Ba Vì 1L")
+        val reviews = AppScreens.follow(home)
+        waitForText(reviews, "Sữa tươi Ba Vì 1L")
+        Taps.tap(reviews.findViewById(R.id.btnReview))
+        val form = AppScreens.follow(reviews) as CreateReviewActivity
+        val step = form.supportFragmentManager.fragments.filterIsInstance<CreateReviewFirstStepFragment>().single().requireView()
+        AppScreens.waitFor({ "no criteria" }) { stars(step).isNotEmpty() }
+        stars(step).forEach { Taps.tap(it.getChildAt(3)) } // each criterion's fourth star
+        Taps.tap(step.findViewById(R.id.tvNext))
+        AppScreens.settle(300)
+        Taps.tap(form.findViewById(R.id.tvSalePoint))
+        val sheets = { screen: CreateReviewActivity -> screen.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<SelectSellerShopBottomSheet>() }
+        AppScreens.waitFor({ "no seller sheet" }) { sheets(form).singleOrNull()?.dialog?.isShowing == true }
+        form.recreate()
+        AppScreens.settle(300)
+        val turned = ICheckApplication.currentActivity() as CreateReviewActivity
+        waitForText(turned, "Sữa tươi Ba Vì 1L")
+        assertTrue("the sheet came back", sheets(turned).none { it.dialog?.isShowing == true })
+    }
+
     /**
      * From the reviews tab a signed-in user's "write a review" finds the products by their name;
      * the one tapped opens its form; the shop where it was bought is added from the seller sheet (not without its

@@ -32,8 +32,8 @@ import vn.briromex.android.network.models.ICSellerShop
 import vn.briromex.android.screen.review.createreview.createsellershop.CreateSellerShopActivity
 
 class SelectSellerShopBottomSheet(
-    private val productId: Long,
-    private val callback: CategoryCallback
+    private val productId: Long = 0L,
+    private val callback: CategoryCallback? = null
 ) : BaseBottomSheetDialogFragment(), IRecyclerViewCallback,
     ItemClickListener<ICSellerShop?> {
 
@@ -62,6 +62,12 @@ class SelectSellerShopBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet that the system made again (a turn of the screen, a restored process) has lost
+        // its product and callback, so it is closed.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         initRecyclerView()
         initView()
         initListener()
@@ -194,7 +200,7 @@ class SelectSellerShopBottomSheet(
                     }
                 if (shop != null) {
                     dismiss()
-                    callback.onSelected(shop)
+                    callback?.onSelected(shop)
                 }
             }
         }
@@ -206,7 +212,7 @@ class SelectSellerShopBottomSheet(
             null -> CreateSellerShopActivity.start(resultLauncher, this)
             else -> {
                 dismiss()
-                callback.onSelected(item)
+                callback?.onSelected(item)
             }
         }
     }
