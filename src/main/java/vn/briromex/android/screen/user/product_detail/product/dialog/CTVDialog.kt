@@ -28,8 +28,8 @@ import vn.briromex.android.util.hideKeyboard
 import vn.briromex.android.util.ick.beGone
 
 class CTVDialog(
-    private val titleDialogCTV: Int,
-    private val productDetail: ICDataProductDetail?,
+    private val titleDialogCTV: Int = 0,
+    private val productDetail: ICDataProductDetail? = null,
     private val isShowButton: Boolean = false
 ) : BaseDialogFragment<DialogCtvBinding>() {
 
@@ -48,6 +48,12 @@ class CTVDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system made again (a turn of the screen, a restored process) has lost
+        // its title and product, so it is closed.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
 
         // The field objects are updated in place, so the prefilled values are written into
         // productDetail itself.
