@@ -16,13 +16,14 @@ class ICPageInfoDialog : BottomSheetDialogFragment() {
     companion object {
         fun show(fm: FragmentManager, obj: ICWidgetData, isTracking: Boolean) {
             ICPageInfoDialog().apply {
-                lines = listOfNotNull(obj.name, obj.address, obj.phone)
+                arguments = Bundle().apply { putStringArrayList("lines", ArrayList(listOfNotNull(obj.name, obj.address, obj.phone))) }
                 tracking = isTracking
             }.show(fm, ICPageInfoDialog::class.java.simpleName)
         }
     }
 
-    private var lines: List<String> = emptyList()
+    /** Kept in the arguments, so a sheet that the system makes again shows the same details. */
+    private val lines: List<String> get() = arguments?.getStringArrayList("lines").orEmpty()
     private var tracking = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
