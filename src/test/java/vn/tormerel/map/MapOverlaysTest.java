@@ -57,6 +57,7 @@ public class MapOverlaysTest {
         MFPOI poi = map.addPOI(new MFPOIOptions().position(hanoi).title("Shop").iconView(label).anchor(2f, -1f));
 
         assertNotNull(poi.getIcon());
+        assertEquals("", poi.getPlaceId());
         assertEquals(1.0, poi.getAnchorU(), 0);
         assertEquals(0.0, poi.getAnchorV(), 0);
         poi.setPosition(hue);

@@ -53,6 +53,8 @@ public final class MFPOI extends Annotation {
 
     public MFPOI(@NonNull MFPOIOptions options, @Nullable AnnotationDelegate delegate) {
         super(delegate, options.getZIndex());
+        // The options carry no place id: a POI built from them belongs to no place.
+        this.placeId = "";
         this.position = options.getPosition();
         this.title = options.getTitle();
         this.subtitle = options.getSubTitle();
