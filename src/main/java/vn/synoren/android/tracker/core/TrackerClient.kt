@@ -159,6 +159,8 @@ class TrackerClient @Inject constructor(
         ) {
             startNewSession(now)
         } else {
+            // The stored time is written only when a session starts, so it is when this one began.
+            createdAt = lastEventTime
             id
         }
     }

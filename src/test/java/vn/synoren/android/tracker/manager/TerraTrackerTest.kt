@@ -11,6 +11,7 @@ import vn.synoren.android.tracker.core.data.local.db.TrackerDatabase
 import vn.synoren.android.tracker.event.body.CustomEventBody
 import vn.synoren.android.tracker.event.body.PaymentEventBody
 import vn.synoren.data.trackingmobile.rpc.CustomEvent
+import vn.synoren.data.trackingmobile.rpc.Session
 import vn.synoren.terra.TerraTesting
 import vn.synoren.terra.TerraTesting.waitFor
 import java.util.Base64
@@ -70,5 +71,36 @@ class TerraTrackerTest {
         } finally {
             Locale.setDefault(locale)
         }
+    }
+
+    /** The app starts again the same day: its events go on in the stored session, with the time that session began. */
+    @Test
+    fun aRestartTheSameDayKeepsTheSessionAndWhenItBegan() {
+        fun sessionOfAnEventSent(action: String): Session {
+            val app = TerraTesting.newProcess("icheck")
+            val tracker = TerraTracker.getInstance(app)
+            val before = TrackerApi.received().size
+            val store = Room.databaseBuilder(app.application, TrackerDatabase::class.java, "tracker_${app.appName}")
+                .allowMainThreadQueries().build().eventDao()
+            tracker.trackCustomEvent(CustomEventBody(category = "home", action = action, value = 1))
+            waitFor { store.getTotalEvent() == 1 }
+            tracker.trackPaymentEvent(
+                PaymentEventBody("order-4", 50_000, object : PaymentEventBody.MethodCode { override val value = "VNPAY_QR" }, status = "success", statusCode = 0)
+            )
+            var sent: CustomEvent? = null
+            waitFor {
+                sent = TrackerApi.received().drop(before).mapNotNull {
+                    runCatching { CustomEvent.parseFrom(Base64.getMimeDecoder().decode(it.get("payload").asString)) }.getOrNull()
+                }.firstOrNull { it.event.action == action }
+                sent != null && store.getTotalEvent() == 0
+            }
+            return sent!!.session
+        }
+        val first = sessionOfAnEventSent("open-first")
+        val again = sessionOfAnEventSent("open-again")
+
+        assertEquals(first.id, again.id)
+        assertTrue(first.createdAt > 0)
+        assertEquals(first.createdAt, again.createdAt)
     }
 }
