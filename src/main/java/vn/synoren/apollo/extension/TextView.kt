@@ -36,11 +36,14 @@ fun AppCompatTextView.setCustomLineHeight(@DimenRes newLineHeight: Int) {
   val paddingAdded = getDimenPixelOffset(newLineHeight) - fontHeight
   // keep the extra space even so it splits equally between top and bottom
   val finalPadding = paddingAdded + (if (paddingAdded % 2 != 0) 1 else 0)
+  // the padding a previous call added is taken off first, so a style set again doesn't pad twice
+  val previousPadding = getTag(R.id.apolloLineHeightPadding) as? Int ?: 0
+  setTag(R.id.apolloLineHeightPadding, finalPadding / 2)
   setPadding(
       paddingLeft,
-      paddingTop + (finalPadding / 2),
+      paddingTop - previousPadding + (finalPadding / 2),
       paddingRight,
-      paddingBottom + (finalPadding / 2)
+      paddingBottom - previousPadding + (finalPadding / 2)
   )
   lineHeight = fontHeight + finalPadding
 }

@@ -18,6 +18,7 @@ import vn.synoren.apollo.R
 import vn.synoren.apollo.component.aleraction.ApolloAlertActionBuilder
 import vn.synoren.apollo.component.bottomsheet.ApolloActionSheet
 import vn.synoren.apollo.component.bottomsheet.ApolloItemActionSheetDataStore
+import vn.synoren.apollo.component.navigation.segment.ApolloSegment
 import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
 import vn.synoren.apollo.component.progressstatus.ApolloCircularProgressBar
 import vn.synoren.apollo.component.quantity.ApolloDecimalQuantityView
@@ -116,5 +117,21 @@ class ApolloUiKitTest {
         val bar = ApolloCircularProgressBar(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
         bar.setMax(0)
         assertEquals("0%", bar.findViewById<android.widget.TextView>(R.id.tvProgress)!!.text.toString())
+    }
+
+    /** Tapping from one segment to another and back keeps the segment as tall: a style set again doesn't pad its items twice. */
+    @Test
+    fun segmentKeepsItsHeightWhenTappedBackAndForth() {
+        ApolloTheme.createInstance(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also {
+            it.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+        }.setup().get()
+        val segment = ApolloSegment(activity, Robolectric.buildAttributeSet().addAttribute(R.attr.sgMenu, "@menu/trp_hotel_menu_bookings").build())
+        activity.setContentView(android.widget.ScrollView(activity).apply { addView(segment) })  // as on a scrolling screen
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        host.Taps.tap(segment.getChildAt(2))  // the second item: a divider follows each item
+        val height = segment.height
+        host.Taps.tap(segment.getChildAt(0))
+        assertEquals(height, segment.height)
     }
 }
