@@ -209,11 +209,11 @@ public class ShapedImageView extends android.widget.ImageView {
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		
-		// Both measured sides are divided by the ratio, e.g. 300x200 with ratio 2 becomes 150x100.
+		// The ratio is width over height: the width is kept, e.g. 300 wide with ratio 2 becomes 300x150.
 		if(aspectRatio > 0)
 		{
-			int measuredWidth = getMeasuredWidth(), measuredHeight = getMeasuredHeight();
-			setMeasuredDimension((int)(measuredWidth / aspectRatio), (int)(measuredHeight / aspectRatio));
+			int measuredWidth = getMeasuredWidth();
+			setMeasuredDimension(measuredWidth, (int)(measuredWidth / aspectRatio));
 		}
 	}
 
