@@ -209,7 +209,8 @@ public class TrpHotelMarker extends View {
     }
 
     /**
-     * requestLayout is needed because onMeasure only reports the size that changeLayout computed.
+     * requestLayout is needed because onMeasure only reports the size that changeLayout computed,
+     * and invalidate because a layout of the same size draws nothing again.
      */
     public void setPrice(Double price, Boolean selected) {
         mPrice = price;
@@ -217,6 +218,7 @@ public class TrpHotelMarker extends View {
         mSelected = selected;
         changeLayout();
         requestLayout();
+        invalidate();
     }
 
     public void setPrice(Double price) {
