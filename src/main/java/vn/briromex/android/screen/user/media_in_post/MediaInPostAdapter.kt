@@ -236,7 +236,7 @@ class MediaInPostAdapter(val isFullMedia: Boolean, val checkErrorVideo: (String)
                             }
                         }, IFramePlayerOptions.Builder().controls(0).rel(0).build())
                     } catch (e: Exception) {
-                        // Already initialized: reuse the ready player
+                        // Already initialized by an earlier bind: reuse the ready player
                         binding.youtubePlayerView.getYouTubePlayerWhenReady(object :
                             YouTubePlayerCallback {
                             override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
