@@ -33,7 +33,9 @@ public class HotelSearchSetupTest {
     static android.widget.TextView dayShown(android.view.View view, Date date) {
         Calendar day = Calendar.getInstance();
         day.setTime(date);
-        if (view instanceof com.alnenor.hotel.view.calendar.CalendarCellView && view.getTag() instanceof Calendar
+        // a month's grid also holds blank cells for the days of the months beside it: only the month's own cell shows the day
+        if (view instanceof com.alnenor.hotel.view.calendar.CalendarCellView && ((com.alnenor.hotel.view.calendar.CalendarCellView) view).isCurrentMonth()
+                && view.getTag() instanceof Calendar
                 && ((Calendar) view.getTag()).get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR)
                 && ((Calendar) view.getTag()).get(Calendar.YEAR) == day.get(Calendar.YEAR)) {
             return ((com.alnenor.hotel.view.calendar.CalendarCellView) view).getDayOfMonthTextView();
