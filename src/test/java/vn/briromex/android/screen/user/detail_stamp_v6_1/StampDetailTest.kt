@@ -48,6 +48,7 @@ import vn.briromex.android.screen.user.view_item_image_stamp.ViewItemImageActivi
 import vn.briromex.android.screen.user.detail_stamp_v5.home.DetailStampV5Activity
 import vn.briromex.android.screen.user.detail_stamp_v5.select_store_stamp_v5.SelectStoreStampV5Activity
 import vn.briromex.android.screen.user.detail_stamp_v5.update_information_guarantee_v5.UpdateInformationStampV5Activity
+import vn.briromex.android.screen.user.detail_stamp_v6_1.update_information_first.bottom_sheet.SelectPlaceBottomSheet
 import vn.tormerel.map.annotations.MFMarker
 import vn.tormerel.map.core.MFSupportMapFragment
 import vn.tormerel.map.core.Map4D
@@ -304,5 +305,32 @@ class StampDetailTest {
         waitFor { form.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         shadowOf(stamp).receiveResult(formStart, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+    }
+
+    /** The phone is turned while the v5 form's district sheet shows: the sheet comes back with the chosen city's districts. */
+    @Test
+    fun v5DistrictSheetKeepsItsCityWhenTheFormIsTurned() {
+        val stamp = opened("icheck://evs6?v5=5.1.QRM0001", DetailStampV5Activity::class.java)
+        shows(row(stamp.binding.recyclerView, ICDetailStampViewModel.TYPE_GUARANTEE), "Kích hoạt bảo hành")
+        Taps.tap(stamp.binding.recyclerView.findViewById<View>(R.id.tvActivate))
+        val form = started(stamp, UpdateInformationStampV5Activity::class.java).second
+        fun sheet(screen: AppCompatActivity, place: String): View {
+            AppScreens.waitFor({ "no sheet" }) { screen.supportFragmentManager.fragments.filterIsInstance<SelectPlaceBottomSheet>().any { it.dialog?.isShowing == true } }
+            val list = screen.supportFragmentManager.fragments.filterIsInstance<SelectPlaceBottomSheet>().single().requireView()
+            shows(list, place)
+            val rows = list.findViewById<RecyclerView>(R.id.rcvCity) ?: list.findViewById(R.id.rcvDistrict)
+            return (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains(place) }
+        }
+        Taps.tap(form.findViewById<View>(R.id.layoutSelectCity))
+        Taps.tap(sheet(form, "Hà Nội"))
+        AppScreens.settle(300)
+        Taps.tap(form.findViewById<View>(R.id.layoutSelectDistrict))
+        sheet(form, "Ba Đình")
+        form.recreate()
+        AppScreens.settle(300)
+        val turned = ICheckApplication.currentActivity() as UpdateInformationStampV5Activity
+        Taps.tap(sheet(turned, "Ba Đình"))
+        AppScreens.settle(300)
+        assertEquals("Ba Đình", turned.findViewById<TextView>(R.id.tvDistricts).text.toString())
     }
 }

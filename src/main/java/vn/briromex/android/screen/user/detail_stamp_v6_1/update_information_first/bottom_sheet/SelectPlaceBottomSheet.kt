@@ -71,8 +71,14 @@ class SelectCityBottomSheet : SelectPlaceBottomSheet() {
     override fun event(place: CityItem) = ICMessageEvent(ICMessageEvent.Type.SELECT_CITY, ICProvince(place.id ?: 0, place.name))
 }
 
-/** The districts of the province cityId. */
-class SelectDistrictBottomSheet(private val cityId: Int?) : SelectPlaceBottomSheet() {
+/** The districts of the province cityId, kept in the arguments, so a sheet that the system makes again lists the same ones. */
+class SelectDistrictBottomSheet() : SelectPlaceBottomSheet() {
+    constructor(cityId: Int?) : this() {
+        if (cityId != null) arguments = Bundle().apply { putInt("cityId", cityId) }
+    }
+
+    private val cityId: Int? get() = arguments?.getInt("cityId")
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = BottomSheetDialogSelectDistrictBinding.inflate(inflater, container, false)
         setup(binding.rcvDistrict, binding.edtSearch, binding.btnClose)
