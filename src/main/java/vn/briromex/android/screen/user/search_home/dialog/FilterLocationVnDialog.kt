@@ -18,8 +18,8 @@ import vn.briromex.android.network.models.ICProvince
  * Pick the provinces of the users to search (none for all); done hands them to the callback.
  */
 class FilterLocationVnDialog(
-    private val callback: LocationCallback,
-    private val selected: List<ICProvince>?
+    private val callback: LocationCallback? = null,
+    private val selected: List<ICProvince>? = null
 ) : BottomSheetDialogFragment() {
 
     interface LocationCallback {
@@ -58,7 +58,7 @@ class FilterLocationVnDialog(
         }
         binding.layoutHeader.imgClose.setOnClickListener { dismiss() }
         binding.layoutHeader.tvDone.setOnClickListener {
-            callback.getLocation(provinces.filter { it.id in chosen })
+            callback?.getLocation(provinces.filter { it.id in chosen })
             dismiss()
         }
         lifecycleScope.launch {
@@ -69,5 +69,12 @@ class FilterLocationVnDialog(
             }
         }
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system made again (a turn of the screen, a restored process) has lost
+        // its callback and choice, so it is closed.
+        if (savedInstanceState != null) dismiss()
     }
 }
